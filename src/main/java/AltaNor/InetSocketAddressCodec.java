@@ -1,0 +1,111 @@
+package AltaNor;
+
+import lang.AccessBridge;
+
+import RensaVex.EventBridge;
+import events.AxisMath;
+
+import formats.Dispatch;
+import formats.AddressFormat;
+
+import client.Responder;
+import LordaDor.Callback;
+
+import helpers.Helpers;
+import helpers.Strings;
+import app.bridge4.Accessors2;
+
+import output.Accessor;
+
+import BelbeTor.CompatHelpers;
+import BelbeTor.KeyHelpers;
+
+import WelvoLio.ByteSource;
+
+import serial.HostPorts;
+import serial.Slicer;
+import app.bridge6.Event2;
+import app.bridge6.CompatUtils;
+import serial.TypedCodec;
+import serial.RelayBridge;
+
+import strings.StringSearch;
+
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import shared.StringUtils;
+import dorbeLor.Bridge;
+
+import bridge.ClientBridge;
+import bridge.Addresses;
+
+import sending.Sender;
+
+import wire.BridgeHelpers;
+import wire.Wire;
+
+import linking.Links;
+import linking.LinkMaps;
+
+import unnamed.Marker;
+
+public class InetSocketAddressCodec extends TypedCodec<InetSocketAddress> {
+    // Writes the address as "host:port", dropping the "name/" prefix and bracketing IPv6 literals.
+    @Marker
+    public void serializeAddress(InetSocketAddress address, Accessor writer, Responder responder) {
+        InetAddress inetAddress = Addresses.getAddress(address);
+        // When getAddress returns null, the host text is used instead.
+        String host = inetAddress == null ? CompatUtils.hostString(address)
+                : AddressFormat.formatIpv4(AxisMath.toLong(inetAddress));
+        // 47 is '/', which separates a name from the address literal.
+        int slash = StringSearch.indexOf(host, 47);
+        if (slash >= 0) {
+            // A leading slash means the name part is empty, so only the literal is kept; IPv6
+            // literals get brackets so their colons are not confused with the port separator.
+            if (slash == 0) {
+                host = inetAddress instanceof Inet6Address
+                        ? LinkMaps.text(AccessBridge.appendText(Strings.append(KeyHelpers.append(new StringBuilder(),
+                        "["), ClientBridge.skip(host, 1)), "]"))
+                        : StringUtils.substringFrom(host, 1);
+            } else {
+                // Otherwise only the part before the slash is kept.
+                host = Slicer.slice(host, 0, slash);
+            }
+        }
+        // The port is always appended after ':'.
+        Sender.send(writer,
+                Helpers.toBytes(HostPorts.join(Links.append(Accessors2.append(new StringBuilder(),
+                host), ":"), EventBridge.getPort(address))));
+    }
+
+    @Marker
+    public void serializeAddressScoped(InetSocketAddress address, Accessor writer, Responder responder,
+            Event2 scope) {
+        Callback callback = ByteSource.beginScope(scope, writer,
+                Bridge.describe(scope, address, InetSocketAddress.class,
+                BridgeHelpers.kind()));
+        RelayBridge.forward(this, address, writer, responder);
+        // Runs only if forward returns normally; an exception skips endScope.
+        CompatHelpers.endScope(scope, writer, callback);
+    }
+
+    @Override
+    @Marker
+    public void serializeScoped(Object value, Accessor writer, Responder responder,
+            Event2 scope) {
+        Wire.forwardScoped(this, (InetSocketAddress) value, writer, responder, scope);
+    }
+
+    @Override
+    @Marker
+    public void serialize(Object value, Accessor writer, Responder responder) {
+        Dispatch.forward(this, (InetSocketAddress) value, writer, responder);
+    }
+
+    @Marker
+    public InetSocketAddressCodec() {
+        super(InetSocketAddress.class);
+    }
+}

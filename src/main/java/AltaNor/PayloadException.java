@@ -1,0 +1,138 @@
+package AltaNor;
+
+import DorbeLor.ConnectionState2;
+
+import RensaVex.Constraint;
+
+import GalnoVia.NotifyBridge;
+
+import app.bridge.AccessorHub;
+import hub.Gsons;
+
+import blocks.BridgeUtils;
+import app.blocks.ActionContext;
+
+import util.Payload;
+
+import request.RequestPayloads;
+
+import messages.Messages;
+import app.bridge3.CacheBridge;
+
+import guards.Guards;
+
+import BelbeTor.Failure;
+import BelbeTor.CodecHelpers;
+
+import app.bridge5.BinaryCodecs;
+
+import payloads.Payloads;
+
+import builders.Builders;
+
+import groups.GroupOps;
+
+import bodies.PayloadBodies;
+
+import registry.Accessors;
+
+import binding.ContextBinder;
+
+import unnamed.Marker;
+
+/**
+ * Subclasses must supply withPayload and withContext, each returning a PayloadException.
+ */
+public abstract class PayloadException extends Failure {
+    
+    public static long serialVersionUID = 2L;
+    
+    /**
+     * Being transient, the context is not written when this exception is serialized, so it reads
+     * back as null.
+     */
+    public transient ActionContext context;
+    
+    public Payload payload;
+    
+    @Marker
+    public abstract PayloadException withPayload(Payload payload);
+    
+    @Marker
+    public String getPayloadText() {
+        // Returns null whenever CodecHelpers.resolve finds nothing for this exception.
+        return CodecHelpers.resolve(this) != null
+            ? BinaryCodecs.encode(Constraint.constraintOf(this))
+            : null;
+    }
+    
+    @Marker
+    public PayloadException(ActionContext context, String message, Throwable cause) {
+        // A null context passes null details to the superclass instead of deriving them from the
+        // context.
+        super(message, context == null ? null : NotifyBridge.NotifyTarget.bridgeConnection(context), cause);
+        Accessors.setContext(this, context);
+    }
+    
+    @Marker
+    public ActionContext getContext() {
+        return CacheBridge.getContext(this);
+    }
+    
+    /**
+     * This constructor binds no context, only the given details.
+     */
+    @Marker
+    public PayloadException(String message, ConnectionState2 details, Throwable cause) {
+        super(message, details, cause);
+    }
+    
+    @Marker
+    public PayloadException(ActionContext context, String message, ConnectionState2 details, Throwable cause) {
+        super(message, details, cause);
+        ContextBinder.bind(this, context);
+    }
+    
+    @Marker
+    public PayloadException(ActionContext context, String message) {
+        // As in the three-argument form, null context yields null details rather than a lookup on
+        // it.
+        super(message, context == null ? null : GroupOps.Resize.detailsOf(context));
+        GroupOps.assignContext(this, context);
+    }
+    
+    @Override
+    @Marker
+    public Object getBody() {
+        return PayloadBodies.bodyOf(this);
+    }
+    
+    @Marker
+    public PayloadException(ActionContext context, String message, ConnectionState2 details) {
+        super(message, details, null);
+        AccessorHub.attach(this, context);
+    }
+    
+    @Marker
+    public Payload getPayload() {
+        return Payloads.Handler.payloadOf(this);
+    }
+    
+    @Marker
+    public abstract PayloadException withContext(ActionContext context);
+    
+    @Override
+    @Marker
+    public String getMessage() {
+        String message = super.getMessage();
+        // The request payload is appended only when a request is attached; otherwise the
+        // superclass message is returned unchanged, possibly null.
+        if (RequestPayloads.requestOf(this) != null) {
+            message = Gsons.asString(Messages.append(Builders.append(Guards.append(new StringBuilder(),
+                    message), "\nRequest payload : "),
+                    JsonSupport.stringify(BridgeUtils.payloadOf(this))));
+        }
+        return message;
+    }
+    
+}

@@ -1,0 +1,40 @@
+package DravoTo;
+
+import access.ErrorContext;
+
+import lifecycle.AppException;
+
+import unnamed.Marker;
+
+public abstract class BaseLoadException extends AppException {
+   public static long versionId = 3L;
+
+   @Marker
+   public abstract void applyText(Object target, String value);
+
+   @Marker
+   public BaseLoadException(String message, ErrorContext context, Throwable cause) {
+      super(message, context, cause);
+   }
+
+   @Marker
+   public BaseLoadException(String message, ErrorContext context) {
+      // Passes a null cause.
+      this(message, context, null);
+   }
+
+   @Marker
+   public BaseLoadException(String message) {
+      // Goes straight to the superclass, not through the three-argument constructor.
+      super(message);
+   }
+
+   @Marker
+   public BaseLoadException(String message, Throwable cause) {
+      // Passes a null context on to the three-argument constructor.
+      this(message, null, cause);
+   }
+
+   @Marker
+   public abstract void applyNumber(Object target, int value);
+}

@@ -1,0 +1,22 @@
+package DravoTo;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import annotations.AnnotationMarker;
+
+import unnamed.Marker;
+
+/**
+ * Allowed on types and on other annotations. Runtime retention keeps it readable by reflection.
+ */
+@Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+@AnnotationMarker
+public @interface Enabled {
+   // Bare @Enabled means true.
+   @Marker
+   boolean value() default true;
+}

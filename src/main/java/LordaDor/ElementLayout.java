@@ -1,0 +1,143 @@
+package LordaDor;
+
+import WelvoLio.ByteSource;
+import WelvoLio.Support;
+
+import app.blocks.Vec3;
+
+import app.bridge1.ScaleBinder;
+
+import app.bridge2.LazyFields;
+
+import DravoTo.ContextHolder;
+
+import app.bridge4.BridgeUtils;
+import app.bridge4.OriginDefaults;
+import app.bridge4.Setters;
+
+import app.bridge5.Defaults;
+
+import app.bridge6.JsonUtils;
+import app.bridge6.ParamChecks;
+
+import app.bridge7.Getters;
+
+import app.bridge9.CompatHelpers;
+
+import app.bridge10.Accessors;
+import app.bridge10.Helpers;
+import app.bridge10.Jsons;
+
+import app.bridge11.ApiHelpers;
+import app.bridge11.Contexts;
+
+import app.bridge13.ScaleLazy;
+
+import app.bridge14.Flags;
+import lordaDor.Printer;
+import app.bridge14.ScaleHelpers;
+
+import jalneRix.CaseResolver;
+import jalneRix.ValueInstantiators;
+
+import app.bridge16.VoidFlags;
+
+import dordaLio.MinecraftBridge;
+
+import app.util.Fields;
+import app.util.OriginSetters;
+
+import com.google.gson.annotations.SerializedName;
+
+import org.jetbrains.annotations.NotNull;
+
+import ru.pridazo.evoplus.util.transform.KeepJson;
+
+import unnamed.Marker;
+
+@KeepJson
+public class ElementLayout {
+	@SerializedName("align")
+	public @NotNull Vec3 align;
+	@SerializedName("origin")
+	public @NotNull Vec3 origin;
+	@SerializedName("enabled")
+	public boolean enabled;
+	@SerializedName("scale")
+	public @NotNull Vec3 scale;
+
+	@Marker
+	public ElementLayout(boolean enabled, @NotNull Vec3 align, @NotNull Vec3 origin, @NotNull Vec3 scale) {
+		// All three null checks run before any field is assigned, so a rejected argument never
+		// leaves a partly built object.
+		ByteSource.checkNotNullParam(align, "align");
+		JsonUtils.checkNotNullParam(origin, "origin");
+		CompatHelpers.checkNotNullParam(scale, "scale");
+		Flags.setEnabled(this, enabled);
+		Fields.setAlign(this, align);
+		Jsons.setOrigin(this, origin);
+		ScaleBinder.setScale(this, scale);
+	}
+
+	@Marker
+	public @NotNull Vec3 getAlign() {
+		// Falls back to the default alignment when the field was not deserialized
+		if (Support.getAlignField(this) == null) {
+			// The default is stored in the field, so later calls skip this branch and keep
+			// returning that stored value.
+			CaseResolver.XmlExtensions.initAlign(this, Helpers.wrap(Defaults.defaultAlign()));
+		}
+		return ContextHolder.alignValue(this);
+	}
+
+	@Marker
+	public void setAlign(@NotNull Vec3 value) {
+		ValueInstantiators.checkNotNullParam(value, "<set-?>");
+		Setters.setAlign(this, value);
+	}
+
+	@Marker
+	public @NotNull Vec3 getOrigin() {
+		// Falls back to the default origin when the field was not deserialized
+		if (LazyFields.originField(this) == null) {
+			BridgeUtils.setOrigin(this, MinecraftBridge.wrap(OriginDefaults.defaultOrigin()));
+		}
+		return Accessors.originValue(this);
+	}
+
+	@Marker
+	public void setOrigin(@NotNull Vec3 value) {
+		ParamChecks.checkNotNullParam(value, "<set-?>");
+		OriginSetters.setOriginField(this, value);
+	}
+
+	@Marker
+	public @NotNull Vec3 getScale() {
+		// Falls back to a unit scale when the field was not deserialized
+		if (ScaleLazy.scaleField(this) == null) {
+			// The fallback uses 1.0 on all three axes.
+			ScaleHelpers.setScale(this, ApiHelpers.vec3(1.0, 1.0, 1.0));
+		}
+		return Getters.Gettable.getScale(this);
+	}
+
+	@Marker
+	public void setScale(@NotNull Vec3 value) {
+		ClientHelpers.checkNotNullParam(value, "<set-?>");
+		Contexts.SetupContext.setContext(this, value);
+	}
+
+	/**
+	 * This is a primitive boolean, so a missing key reads as false with no fallback, unlike the
+	 * Vec3 fields.
+	 */
+	@Marker
+	public boolean isEnabled() {
+		return VoidFlags.getVoidFlag(this);
+	}
+
+	@Marker
+	public void setEnabled(boolean value) {
+		Printer.Indenter.setEnabledField(this, value);
+	}
+}

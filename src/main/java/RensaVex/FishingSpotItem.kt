@@ -1,0 +1,28 @@
+package RensaVex
+
+import keys.RegistryKey.StringKey
+import packets.FishingSpots
+import registry.ProtocolRegistry
+import source.ProtocolSource
+
+class FishingSpotItem(id: String, handle: FishingSpots.FishingSpot) :
+		ProtocolRegistry.Item<String, FishingSpots.FishingSpot>(id, handle) {
+	
+	/**
+	 * A new key on each read, tying the id to the companion registry.
+	 */
+	override val key: StringKey<FishingSpotItem>
+		get() = StringKey(id, FishingSpotItem)
+	
+	/**
+	 * Read from the handle on each access, never cached.
+	 */
+	val name: String
+		get() = handle.name
+	
+	// Registry of all fishing spots, built from the spots map of the FishingSpots packet
+	companion object : ProtocolRegistry<String, FishingSpotItem, StringKey<FishingSpotItem>>(
+			ProtocolSource(FishingSpots::class, FishingSpots::getSpots, ::FishingSpotItem),
+			::StringKey
+	)
+}

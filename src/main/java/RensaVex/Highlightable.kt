@@ -1,0 +1,15 @@
+package RensaVex
+
+import setting.BooleanSetting
+
+abstract class Highlightable(id: String) {
+	
+	/**
+	 * Stored under "highlight-" plus id, and on by default.
+	 */
+	val setting = BooleanSetting(true).apply { this.id = "highlight-$id" }
+	
+	val enabled by setting
+	
+	abstract val isHighlighted: Boolean
+}

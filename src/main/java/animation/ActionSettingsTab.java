@@ -1,0 +1,661 @@
+package animation;
+
+import app.access.ItemSettings;
+
+import app.action.ActionChecks;
+import app.action.ActionEvents;
+import app.action.ActionFlow;
+import app.action.ActionHelpers;
+import app.action.ActionLayout;
+import app.action.ActionLinks;
+import app.action.ActionPadding;
+import app.action.ActionValues;
+import app.action.BiAction;
+
+import app.beacon.Beacon;
+import app.beacon.BeaconAccess;
+import app.beacon.BeaconColors;
+
+import app.blocks.BridgeUtils;
+
+import app.bridge.Bindings;
+import app.bridge.CharLookupHelper;
+import app.bridge.Layouts;
+import app.bridge.Selectors;
+import app.bridge.Vectors;
+import app.bridge.VerticalScope;
+
+import app.buttons.ButtonBuilder;
+import app.buttons.ButtonChecks;
+import app.buttons.ButtonColors;
+import app.buttons.ButtonEvents;
+import app.buttons.ButtonSetup;
+import app.buttons.ButtonSizes;
+import app.buttons.ButtonTabs;
+
+import app.chain.AccessBridge;
+import app.chain.Accessors;
+import BrimeZo.Chainable;
+
+import app.click.ClickEvent;
+import app.click.ClickHelpers;
+import app.click.ClickLinks;
+import app.click.ClickTypes;
+
+import app.colors.ColorButtons;
+import app.colors.ColorChecks;
+import app.colors.ColorFields;
+import app.colors.ColorItems;
+import app.colors.ColorUnits;
+import app.colors.Colors;
+import app.colors.ItemRenders;
+import app.colors.Palette;
+
+import app.complete.CompleteItems;
+import app.complete.CompleteLinks;
+import app.complete.TabCompleteEvent;
+
+import app.config.CollectionHelpers;
+import app.config.CompletionAccess;
+import app.config.CopyAccess;
+import app.config.EventGuards;
+import app.config.InputSizes;
+import app.config.Lookups;
+
+import app.core.ClassRegistry;
+import DorbeLor.ClientAccessor;
+import DorbeLor.CodecUtils;
+import app.core.NameUtils;
+import app.core.RegistryLinks;
+
+import RensaVex.EventBridge;
+import app.eventbus.EventBusHelpers;
+import app.eventbus.ListHelpers;
+import app.eventbus.ParamChecks;
+import app.eventbus.Subscriptions;
+
+import app.events.Bridges;
+import app.events.Comparer;
+import app.events.EventLinks;
+import app.events.ItemIndex;
+import app.events.ValueAccess;
+
+import app.fields.FieldChecks;
+import app.fields.FieldEvents;
+import app.fields.FieldLinks;
+import app.fields.InputBuilder;
+
+import app.hud.HudAccess;
+import app.bridge2.HudElement;
+import app.hud.HudHelpers;
+import app.hud.HudLinks;
+import app.bridge2.MessageHandler;
+import app.hud.Placement;
+
+import app.input.InputLinks;
+import app.input.ItemSource;
+
+import app.intrinsics.ButtonFactory;
+import app.intrinsics.CommandValues;
+import app.intrinsics.EventAsserts;
+import app.intrinsics.ParamAsserts;
+import app.intrinsics.SlotValues;
+
+import app.layout.Insets;
+import app.layout.IteratorHelpers;
+import app.layout.LayoutAlign;
+import app.layout.LayoutBuilders;
+import app.layout.LayoutItems;
+import app.layout.LayoutSizes;
+
+import app.nodes.NodeItems;
+import app.nodes.NodeSizes;
+import app.nodes.NodeUnits;
+
+import app.notify.Bridge;
+import app.notify.Longs;
+import GalnoVia.NotifyBridge;
+
+import app.outline.OutlineColors;
+import app.outline.OutlineIterators;
+import app.outline.Placeholder;
+
+import app.reflect.ClassChecks;
+import app.reflect.ClassItems;
+import app.reflect.ClassLinks;
+
+import app.screen.BaseSettingsTab;
+import app.screen.RenderChecks;
+import app.screen.ScreenColors;
+import app.screen.ScreenLinks;
+import app.screen.ScreenSizes;
+import app.screen.ScreenValues;
+
+import app.style.StyleColors;
+import app.style.StyleEvents;
+import app.style.StyleInputs;
+import app.style.StyleInsets;
+import app.style.StyleScopes;
+import app.style.StyleValues;
+
+import app.text.TextChecks;
+import app.text.TextEvents;
+import app.text.TextInputs;
+import app.text.TextScopes;
+import app.text.TextUnits;
+
+import app.util.CompatHelpers;
+import app.util.DelegateSetter;
+import app.util.Dimensions;
+import app.util.Guards;
+import app.util.HorizontalScope;
+import app.util.ItemWidget;
+import app.util.Spacing;
+
+import app.widgets.WidgetChecks;
+import app.widgets.WidgetCommands;
+import app.widgets.WidgetFill;
+import app.widgets.WidgetGaps;
+import app.widgets.WidgetItems;
+import app.widgets.WidgetNames;
+import app.widgets.WidgetRender;
+import app.widgets.WidgetSizes;
+import app.widgets.WidgetTypes;
+import app.widgets.WidgetUnits;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+
+import org.jetbrains.annotations.NotNull;
+
+import ru.pridazo.evoplus.api.EvoPlusApi;
+import ru.pridazo.evoplus.api.game.Location;
+import ru.pridazo.evoplus.api.game.Server;
+
+import unnamed.Marker;
+
+/**
+ * Settings screen for one Beacon. The inputs edit a copy made in the constructor, and only the
+ * Save button writes that copy back to the item, so Cancel leaves the item as it was.
+ */
+public class ActionSettingsTab extends BaseSettingsTab {
+   /**
+    * The Beacon this tab edits. Save and Delete write to it. Reset reads from it.
+    */
+   @NotNull
+   public Beacon item;
+   /**
+    * Copy of the item, built in the constructor before any input or preview reads it.
+    */
+   @NotNull
+   public Beacon secondaryBeacon;
+   /**
+    * Item preview, rebuilt whenever the item id or model input changes.
+    */
+   @NotNull
+   public ItemWidget resolver;
+
+   @Marker
+   public static Unit setupSaveButton(ActionSettingsTab tab, ButtonBuilder button) {
+      ParamAsserts.checkButton(button, "$this$button");
+      WidgetSizes.setWidth(EventLinks.getSize(button), 130.0);
+      HudElement element = (HudElement) button;
+      int i = 0;
+      EventBridge bus = ActionLinks.getEventBus(element);
+      int i1 = 0;
+      EventBridge target = bus;
+      BiAction handler = (source, event) -> onSaveClick(tab, source, event);
+      int i2 = 0;
+      TextEvents.subscribe(target, ClassLinks.kotlinClass(ClickEvent.class), handler);
+      return NodeUnits.unit();
+   }
+
+   @Marker
+   public static Unit buildActionRow(ActionSettingsTab tab, HorizontalScope row) {
+      ScreenColors.checkScope(row, "$this$horizontal");
+      WidgetFill.setFill(row, true);
+      TextUnits.setPadding(row, Insets.defaultVector(0.0, 0.0, 0.0, 7, null));
+      Spacing.setGap(row, 10.0);
+      TextScopes.Indenter.add(row,
+            (HudElement) ButtonFactory.button("Удалить",
+            false,
+            new ButtonBuilder.ColorData(NameUtils.colorOf(Colors.red())),
+            button -> setupDeleteButton(tab, (ButtonBuilder) button), 2, null));
+      ClickHelpers.XmlExtensions.add(row,
+            (HudElement) ColorButtons.button("Сохранить",
+            false,
+            new ButtonBuilder.ColorData(Longs.colorOf(ScreenValues.green())),
+            button -> setupSaveButton(tab, (ButtonBuilder) button), 2, null));
+      return InputLinks.unit();
+   }
+
+   @Marker
+   public static Unit buildItemModelRow(ActionSettingsTab tab, HorizontalScope row) {
+      WidgetNames.BaseNameValidator.checkScope(row, "$this$horizontal");
+      LayoutAlign.WithMember.setFill(row, true);
+      ActionPadding.setPadding(row, StyleInsets.defaultVector(0.0, 0.0, 0.0, 7, null));
+      WidgetGaps.setGap(row, 10.0);
+      EventBusHelpers.add(row,
+            (HudElement) StyleInputs.tabInput(LayoutSizes.getItemId(ColorFields.getCopy(tab)),
+            "Предмет",
+            input -> setupItemInput(tab, (InputBuilder) input)));
+      TabChecks.add(row,
+            (HudElement) HudHelpers.input(ButtonTabs.toText(Vectors.getModel(CopyAccess.getCopy(tab))),
+            "Модель",
+            input -> setupModelInput(tab, (InputBuilder) input)));
+      return ParamChecks.unit();
+   }
+
+   @Marker
+   public static Unit renderItem(ItemWidget widget) {
+      LayoutAlign.WithMember.checkItemRender(widget, "$this$itemRender");
+      ActionPadding.setScale(widget, StyleInsets.vector(3.0, 3.0, 3.0));
+      LayoutSizes.setColor(widget, ColorFields.colorOf(WidgetGaps.transparent()));
+      CopyAccess.setAlign(widget, EventBusHelpers.alignOf(StyleInputs.center()));
+      ButtonTabs.setTranslation(widget, Vectors.defaultVector(0.0, -20.0, 0.0, 5, null));
+      return HudHelpers.unit();
+   }
+
+   @Marker
+   @NotNull
+   public ItemWidget getResolver() {
+      return WidgetNames.BaseNameValidator.resolverOf(this);
+   }
+
+   @Marker
+   public static void onResetClick(ActionSettingsTab tab, ButtonBuilder button, ClickEvent event) {
+      EventAsserts.checkButton(button, "$this$on");
+      ButtonChecks.checkEvent(event, "it");
+      ScreenSizes.setName(BeaconAccess.getCopy(tab), StyleValues.getName(WidgetChecks.getItem(tab)));
+      BeaconColors.setCommand(MessageHandler.getCopy(tab), NameChecks.getCommand(ButtonColors.getItem(tab)));
+      RenderChecks.setItemId(StyleColors.getCopy(tab), ScreenLinks.getItemId(Bridges.getItem(tab)));
+      CodecUtils.setModel(Accessors.getCopy(tab), Bindings.getModel(ItemIndex.getItem(tab)));
+   }
+
+   @Marker
+   public static Unit doubleNamePanel(ActionSettingsTab tab, HorizontalScope row) {
+      Chainable.checkScope(row, "$this$horizontal");
+      ActionLayout.setFill(row, true);
+      DelegateSetter.setPadding(row, HudLinks.defaultVector(0.0, 0.0, 0.0, 7, null));
+      Layouts.setGap(row, 10.0);
+      CompleteLinks.add(row,
+            (HudElement) Server.createInput(Location.nameOf(EvoPlusApi.copyOf(tab)),
+            "Имя", input -> setupNameInput(tab, (InputBuilder) input)));
+      StyleScopes.Resize.add(row,
+            (HudElement) StyleScopes.AllowTypeChar.input(CommandValues.getCommand(OutlineColors.getCopy(tab)),
+            "Команда",
+            input -> setupCommandInput(tab, (InputBuilder) input)));
+      return StyleScopes.unit();
+   }
+
+   @Marker
+   public static void onCancelClick(ButtonBuilder button, ClickEvent event) {
+      Bridge.checkButton(button, "$this$on");
+      EventGuards.checkEvent(event, "it");
+      ColorUnits.closeScreen();
+   }
+
+   // Accepts an empty value or a whole number.
+   @Marker
+   public static boolean isModelInputValid(String text) {
+      Spacing.checkText(text, "it");
+      return Colors.isBlank((CharSequence) text)
+            || NameUtils.toIntOrNull(text) != null;
+   }
+
+   @Marker
+   public static Unit setupDeleteButton(ActionSettingsTab tab, ButtonBuilder button) {
+      ParamGuard.checkButton(button, "$this$button");
+      BiAction.setWidth(HudAccess.getSize(button), 130.0);
+      HudElement element = (HudElement) button;
+      int i = 0;
+      EventBridge bus = FieldEvents.getEventBus(element);
+      int i1 = 0;
+      EventBridge target = bus;
+      BiAction handler = (source, event) -> onDeleteClick(tab, source, event);
+      int i2 = 0;
+      Subscriptions.subscribe(target,
+            BridgeUtils.kotlinClass(ClickEvent.class), handler);
+      return Lookups.unit();
+   }
+
+   // Suggests registry key ids that start with the typed prefix.
+   @Marker
+   public static void onItemTabComplete(InputBuilder input, TabCompleteEvent event) {
+      NotifyBridge.NotifyTarget.checkInput(input, "$this$on");
+      ClassChecks.checkEvent(event, "event");
+      // Each registry key becomes its id text. The list is sized to the key count, or 10 when that
+      // count is not known.
+      Set keys = CharLookupHelper.keySet(class_7923.field_41178);
+      TextChecks.checkNotNullExpression(keys, "getKeys(...)");
+      Iterable keyIterable = (Iterable) keys;
+      int i = 0;
+      Iterable mapSource = keyIterable;
+      Collection ids = (Collection) new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keyIterable,
+            10));
+      int i1 = 0;
+      Iterator keyIterator = OutlineIterators.Handler.iterator(mapSource);
+      while (IteratorHelpers.hasNext(keyIterator)) {
+         class_5321 key = (class_5321) Comparer.next(keyIterator);
+         Collection destination = ids;
+         int i2 = 0;
+         BiAction.add(destination,
+               HudAccess.toText(ParamGuard.getValue(key)));
+      }
+      Iterable idIterable = (Iterable) (List) ids;
+      int i2 = 0;
+      Iterable filterSource = idIterable;
+      // Keeps ids that begin with the typed prefix, in key-set order. An empty prefix keeps every
+      // id.
+      Collection matches = (Collection) new ArrayList<>();
+      int i3 = 0;
+      Iterator idIterator = FieldEvents.iterator(filterSource);
+      while (BridgeUtils.hasNext(idIterator)) {
+         Object element = Subscriptions.next(idIterator);
+         String id = (String) element;
+         int i4 = 0;
+         Lookups.checkNotNull(id);
+         if (Palette.startsWith(id,
+               Selectors.getPrefix(event), false, 2, null)) {
+            ListHelpers.add(matches, element);
+         }
+      }
+      List list = (List) matches;
+      // Matches are added to the event's completions without clearing what is already there.
+      ClientAccessor.addAll(CompletionAccess.getCompletions(event),
+            (Collection) list);
+   }
+
+   @Marker
+   public static void onModelChange(ActionSettingsTab tab, InputBuilder input,
+         ItemSource event) {
+      ButtonFactory.checkInput(input, "$this$on");
+      TextScopes.Indenter.checkEvent(event, "it");
+      Beacon copy = ScreenValues.getCopy(tab);
+      Integer value = ColorButtons.toIntOrNull(Longs.getText(event));
+      InputLinks.setModel(copy,
+            value != null ? ClickHelpers.XmlExtensions.intValue(value) : 0);
+      // The model is set before the preview is rebuilt, because the new stack reads its model from
+      // the copy.
+      ItemWidget widget = ItemSettings.getResolver(tab);
+      class_1792 itemType = Placement.getItem(ButtonSetup.SetupContext.getCopy(tab));
+      // The rebuild needs a non-null item type for the copy. This check throws before the preview
+      // is touched.
+      ActionHelpers.checkNotNullExpression(itemType, "<get-item>(...)");
+      WidgetItems.setStack(widget,
+            ItemRenders.stackOf(itemType,
+            ActionValues.getModel(ClassItems.getCopy(tab)),
+            null, 4, null));
+   }
+
+   @Marker
+   public static Unit setupNameInput(ActionSettingsTab tab, InputBuilder input) {
+      WidgetChecks.checkInput(input, "$this$input");
+      ScreenSizes.setWidth(StyleValues.getSize(input), 130.0);
+      HudElement element = (HudElement) input;
+      int i = 0;
+      EventBridge bus = MessageHandler.getEventBus(element);
+      int i1 = 0;
+      EventBridge target = bus;
+      BiAction handler = (source, event) -> onNameChange(tab, source, event);
+      int i2 = 0;
+      NameChecks.subscribe(target,
+            ButtonColors.kotlinClass(ItemSource.class), handler);
+      Bridges.setOutline((HudElement) input,
+            (Comparer) new Placeholder<>(StyleColors.outlineColor(BeaconColors.gray()),
+            0, 0.0, 1.0, 6, null));
+      return ScreenLinks.unit();
+   }
+
+   @Marker
+   public static void onCommandChange(ActionSettingsTab tab, InputBuilder input,
+         ItemSource event) {
+      RenderChecks.checkInput(input, "$this$on");
+      Accessors.checkEvent(event, "it");
+      CodecUtils.setCommand(ItemIndex.getCopy(tab),
+            Bindings.getText(event));
+   }
+
+   @Marker
+   public static Unit setupItemInput(ActionSettingsTab tab, InputBuilder input) {
+      ActionFlow.checkInput(input, "$this$tabInput");
+      EventLinks.setWidth(ParamAsserts.getSize(input),
+            130.0);
+      HudElement element = (HudElement) input;
+      int i = 0;
+      EventBridge bus = WidgetSizes.getEventBus(element);
+      int i1 = 0;
+      EventBridge target = bus;
+      BiAction handler = ActionSettingsTab::onItemTabComplete;
+      int i2 = 0;
+      ClassLinks.subscribe(target,
+            ActionLinks.kotlinClass(TabCompleteEvent.class), handler);
+      // Both handlers subscribe on the same event bus: one for completion requests and one for
+      // text changes.
+      EventBridge changeTarget = bus;
+      BiAction changeHandler = (source, event) -> onItemChange(tab, source, event);
+      int i3 = 0;
+      NodeUnits.subscribe(changeTarget,
+            TextEvents.kotlinClass(ItemSource.class), changeHandler);
+      Insets.setOutline((HudElement) input,
+            (Comparer) new Placeholder<>(WidgetFill.outlineColor(ScreenColors.gray()),
+            0, 0.0, 1.0, 6, null));
+      return TextUnits.unit();
+   }
+
+   @Marker
+   public static Unit setupCommandInput(ActionSettingsTab tab, InputBuilder input) {
+      Guards.checkInput(input, "$this$input");
+      SizeChecks.setWidth(InputSizes.getSize(input), 130.0);
+      HudElement element = (HudElement) input;
+      int i = 0;
+      EventBridge bus = StyleEvents.getEventBus(element);
+      int i1 = 0;
+      EventBridge target = bus;
+      BiAction handler = (source, event) -> onCommandChange(tab, source, event);
+      int i2 = 0;
+      ButtonEvents.subscribe(target,
+            WidgetTypes.kotlinClass(ItemSource.class), handler);
+      EventGuards.setOutline((HudElement) input,
+            (Comparer) new Placeholder<>(Bridge.outlineColor(RegistryLinks.gray()),
+            0, 0.0, 1.0, 6, null));
+      return ColorUnits.unit();
+   }
+
+   @Marker
+   public static Unit setupModelInput(ActionSettingsTab tab, InputBuilder input) {
+      CompatHelpers.checkInput(input, "$this$input");
+      ButtonSizes.setWidth(NodeSizes.getSize(input), 130.0);
+      TextInputs.setValidator(input, text -> isModelInputValid((String) text));
+      HudElement element = (HudElement) input;
+      int i = 0;
+      EventBridge bus = FieldLinks.Gettable.getEventBus(element);
+      int i1 = 0;
+      EventBridge target = bus;
+      BiAction handler = (source, event) -> onModelChange(tab, source, event);
+      int i2 = 0;
+      ActionEvents.subscribe(target,
+            ClickTypes.kotlinClass(ItemSource.class), handler);
+      ClickLinks.setOutline((HudElement) input,
+            (Comparer) new Placeholder<>(ClassRegistry.outlineColor(LayoutBuilders.gray()),
+            0, 0.0, 1.0, 6, null));
+      return WidgetUnits.MixInResolver.unit();
+   }
+
+   @Marker
+   public static Unit buildLayout(ActionSettingsTab tab, VerticalScope column) {
+      ItemSettings.checkScope(column, "$this$vertical");
+      ButtonSetup.SetupContext.setFill(column, true);
+      ActionHelpers.setPadding(column,
+            Placement.defaultVector(13.0, 13.0, 0.0, 4, null));
+      ClassItems.setGap(column, 10.0);
+      WidgetItems.setColor(column,
+            ItemRenders.colorOf(ActionValues.background()));
+      ButtonSizes.setAlign(column,
+            NodeSizes.alignOf(CompatHelpers.center()));
+      FieldLinks.Gettable.add(column,
+            (HudElement) TextInputs.horizontal(row -> doubleNamePanel(tab,
+            (HorizontalScope) row)));
+      ActionEvents.add(column,
+            (HudElement) ClickTypes.horizontal(row -> buildItemModelRow(tab,
+            (HorizontalScope) row)));
+      ClassRegistry.add(column,
+            (HudElement) LayoutBuilders.horizontal(row -> buildResetRow(tab,
+            (HorizontalScope) row)));
+      WidgetUnits.MixInResolver.add(column,
+            (HudElement) ClickLinks.horizontal(row -> buildActionRow(tab,
+            (HorizontalScope) row)));
+      // The column outline is 3 thick, thicker than the 1 used on the inputs.
+      StyleInsets.setOutline((HudElement) column,
+            (Comparer) new Placeholder<>(LayoutAlign.WithMember.outlineColor(WidgetNames.BaseNameValidator.darkGray()),
+            0, 0.0, 3.0, 6, null));
+      return ActionPadding.unit();
+   }
+
+   @Marker
+   public static void onItemChange(ActionSettingsTab tab, InputBuilder input,
+         ItemSource event) {
+      FieldChecks.checkInput(input, "$this$on");
+      ColorChecks.checkEvent(event, "it");
+      Dimensions.setItemId(WidgetCommands.getCopy(tab),
+            ValueAccess.getText(event));
+      ItemWidget widget = CompleteItems.getResolver(tab);
+      class_1792 itemType = ColorItems.getItem(LayoutItems.getCopy(tab));
+      // The preview rebuild needs the item type to be non-null. The check throws when it is null,
+      // and then the preview keeps its old stack.
+      ActionChecks.checkNotNullExpression(itemType, "<get-item>(...)");
+      WidgetRender.setStack(widget,
+            NodeItems.stackOf(itemType,
+            SlotValues.getModel(AccessBridge.getCopy(tab)),
+            null, 4, null));
+   }
+
+   @Marker
+   public static Unit setupCancelButton(ButtonBuilder button) {
+      Chainable.checkButton(button, "$this$button");
+      HudLinks.setWidth(ActionLayout.getSize(button), 130.0);
+      HudElement element = (HudElement) button;
+      int i = 0;
+      EventBridge bus = DelegateSetter.getEventBus(element);
+      int i1 = 0;
+      EventBridge target = bus;
+      BiAction handler = ActionSettingsTab::onCancelClick;
+      int i2 = 0;
+      EvoPlusApi.registerHandler(target,
+            Layouts.kotlinClass(ClickEvent.class), handler);
+      return Location.unitInstance();
+   }
+
+   @Marker
+   public static Unit setupResetButton(ActionSettingsTab tab, ButtonBuilder button) {
+      Guards.checkButton(button, "$this$button");
+      SizeChecks.setButtonWidth(InputSizes.getButtonSize(button), 130.0);
+      HudElement element = (HudElement) button;
+      int i = 0;
+      EventBridge bus = StyleEvents.getButtonEventBus(element);
+      int i1 = 0;
+      EventBridge target = bus;
+      BiAction handler = (source, event) -> onResetClick(tab, source, event);
+      int i2 = 0;
+      ButtonEvents.subscribeClick(target,
+            WidgetTypes.classOf(ClickEvent.class), handler);
+      return RegistryLinks.unit();
+   }
+
+   @Marker
+   @NotNull
+   public Beacon getItem() {
+      return ClickLinks.itemOf(this);
+   }
+
+   @Marker
+   public static Unit buildResetRow(ActionSettingsTab tab, HorizontalScope row) {
+      Server.checkNotNullParameter(row, "$this$horizontal");
+      CompleteLinks.setFill(row, true);
+      CommandValues.setPadding(row,
+            OutlineColors.defaultVector(0.0, 0.0, 0.0, 7, null));
+      StyleScopes.AllowTypeChar.setGap(row, 10.0);
+      StyleScopes.add(row,
+            (HudElement) StyleScopes.Resize.button("Сбросить",
+            false, null, button -> setupResetButton(tab, (ButtonBuilder) button), 6, null));
+      ClassChecks.add(row,
+            (HudElement) NotifyBridge.NotifyTarget.button("Отмена",
+            false, null, button -> setupCancelButton((ButtonBuilder) button), 6, null));
+      return CharLookupHelper.unit();
+   }
+
+   @Marker
+   public static void onSaveClick(ActionSettingsTab tab, ButtonBuilder button,
+         ClickEvent event) {
+      Selectors.checkButton(button, "$this$on");
+      Palette.checkEvent(event, "it");
+      FieldChecks.setName(ListHelpers.getItem(tab),
+            ClientAccessor.getName(CompletionAccess.getCopy(tab)));
+      Dimensions.setCommand(ColorChecks.getItem(tab),
+            ValueAccess.getCommand(WidgetCommands.copyOf(tab)));
+      ActionChecks.setItemId(CompleteItems.getItem(tab),
+            ColorItems.getItemId(LayoutItems.copyOf(tab)));
+      WidgetRender.setModel(AccessBridge.getItem(tab),
+            NodeItems.getModel(SlotValues.getCopy(tab)));
+      ActionFlow.closeScreen();
+   }
+
+   @Marker
+   public static void onDeleteClick(ActionSettingsTab tab, ButtonBuilder button,
+         ClickEvent event) {
+      TextChecks.checkButton(button, "$this$on");
+      CollectionHelpers.checkEvent(event, "it");
+      IteratorHelpers.setDeleted(OutlineIterators.Handler.getItem(tab), true);
+      Comparer.closeScreen();
+   }
+
+   @Marker
+   @NotNull
+   public Beacon getSecondaryBeacon() {
+      return WidgetUnits.MixInResolver.secondaryBeaconOf(this);
+   }
+
+   @Marker
+   public ActionSettingsTab(@NotNull Beacon item) {
+      ClickHelpers.XmlExtensions.checkItem(item, "item");
+      super();
+      InputLinks.setItem(this, item);
+      // The copy starts with the item's values. Later edits touch only the copy until Save is
+      // clicked.
+      Placement.setSecondaryBeacon(this,
+            ButtonSetup.SetupContext.copyItem(ItemSettings.getItem(this),
+            null, 0, null, null, 15, null));
+      class_1792 itemType = ClassItems.itemOf(ActionHelpers.getItem(this));
+      // The constructor throws if the item type for the preview is null, so the tab is never built
+      // without a preview.
+      ActionValues.checkNotNullExpression(itemType, "<get-item>(...)");
+      TextInputs.setResolver(this,
+            (ItemWidget) ButtonSizes.addChild(this,
+            (HudElement) NodeSizes.itemWidget(CompatHelpers.stackOf(itemType,
+            WidgetItems.modelOf(ItemRenders.getCopy(this)),
+            null, 4, null), widget -> renderItem((ItemWidget) widget))));
+      ActionEvents.setSize(this,
+            ClickTypes.sizeOf(FieldLinks.Gettable.defaultSize()));
+      ClassRegistry.addChild(this,
+            (HudElement) LayoutBuilders.vertical(column -> buildLayout(this,
+            (VerticalScope) column)));
+   }
+
+   @Marker
+   public static void onNameChange(ActionSettingsTab tab, InputBuilder input,
+         ItemSource event) {
+      TabChecks.checkInput(input, "$this$on");
+      ParamChecks.checkEvent(event, "it");
+      BeaconAccess.setName(EventAsserts.getCopy(tab),
+            ButtonChecks.getText(event));
+   }
+}

@@ -1,0 +1,60 @@
+package animation;
+
+import access.ConnectionState;
+
+import app.blocks.ActionContext;
+
+import nodes.Node;
+
+import adapters.Values;
+
+import init.Initializer;
+
+import runtime.Setup;
+
+import members.Member;
+
+import unnamed.Marker;
+
+public class Property extends Member {
+	public static long VERSION = 1L;
+
+	public Object data;
+
+	@Deprecated
+	@Marker
+	public Property(String name, ConnectionState state, Object value, Class<?> type) {
+		// Both deprecated constructors pass a null context to Member. Only the ActionContext
+		// constructor routes the value through Initializer.
+		super(null, name, state);
+		Values.setValue(this, value);
+		// поле type унаследовано от Member
+		this.type = type;
+	}
+
+	@Marker
+	public static Property create(ActionContext context, String name, Object value, Class<?> type) {
+		// This factory adds no steps beyond calling the ActionContext constructor.
+		Property property = new Property(context, name, value, type);
+		return property;
+	}
+
+	@Marker
+	public Property(ActionContext context, String name, Object value, Class<?> type) {
+		super(context, name, type);
+		Initializer.initialize(this, value);
+	}
+
+	@Marker
+	public Object getValue() {
+		return Node.getValue(this);
+	}
+
+	@Marker
+	@Deprecated
+	public Property(String name, Object value, Class<?> type) {
+		super(null, name);
+		Setup.apply(this, value);
+		this.type = type;
+	}
+}

@@ -1,0 +1,112 @@
+package app.blocks;
+
+import app.bridge2.Bridge3;
+import app.bridge2.Handlers;
+
+import app.bridge4.ReadWriteTools;
+
+import app.common.CommonFacade;
+
+import app.events.Events;
+
+import app.bridge9.BridgeFacade;
+import app.feature.Feature;
+
+import app.helpers.HandlerSources;
+import app.helpers.MarkBoxes;
+
+import app.provider.ProviderFactory;
+
+import AltaNor.BlockStateUtils;
+
+import app.support.BlockEntry;
+import app.support.Notifier;
+import app.support.TimeMarks;
+
+import app.text.Formats;
+
+import app.time.MarkDurations;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.TimeMark;
+import kotlin.time.TimeSource;
+
+import org.jetbrains.annotations.NotNull;
+
+public class Processor extends Feature {
+    @NotNull
+    public static final Processor INSTANCE = new Processor();
+
+    static {
+        // Runs once, when the class is first loaded, together with the join listener below.
+        Handlers.Handler.register(HandlerSources.get(), true);
+        // Mask 7: the first three arguments take their default values
+        Events.listen$default(0L, 0L, 0, it -> handle$lambda$0((PlayerJoinEvent) it), 7, null);
+    }
+
+    public static Unit handle$lambda$0(PlayerJoinEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Every join rebuilds and resends the whole list.
+        Processor.INSTANCE.refresh();
+        return Unit.INSTANCE;
+    }
+
+    public void refresh() {
+        List<String> messages = new ArrayList<String>();
+        Map<Bridge3.StringKey, TimeMark> map = BlockStateUtils.getAll(ProviderFactory.getDoubleHolder());
+        // LinkedHashMap keeps the source map's order, which sets the order of the lines sent.
+        LinkedHashMap<Bridge3.StringKey, TimeMark> waiting = new LinkedHashMap<>();
+        for (Map.Entry<Bridge3.StringKey, TimeMark> entry : map.entrySet()) {
+            TimeMark mark = entry.getValue();
+            // Keeps only marks still in the future. Marks whose time has passed are dropped.
+            if (mark.hasNotPassedNow()) {
+                waiting.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Map<Bridge3.StringKey, TimeMark> shown;
+        if (waiting.isEmpty()) {
+            // Nothing is waiting: show up to three keys marked ten seconds ahead
+            if (CommonFacade.hasEntries(BridgeFacade.INSTANCE)) {
+                Iterable keys = CollectionsKt.take(CollectionsKt.toList((Iterable) BridgeFacade.INSTANCE.takeKeys()), 3);
+                // keys holds at most three items, so mapCapacity gives 5, and that is raised to
+                // 16.
+                LinkedHashMap<Bridge3.StringKey, TimeMark> marked = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10)), 16));
+                for (Object element : keys) {
+                    Bridge3.StringKey key = (Bridge3.StringKey) element;
+                    TimeSource.Monotonic timeSource = TimeSource.Monotonic.INSTANCE;
+                    marked.put(key, MarkBoxes.box(TimeMarks.plus(timeSource, ReadWriteTools.getToDuration(10, DurationUnit.SECONDS))));
+                }
+                shown = marked;
+            } else {
+                shown = MapsKt.emptyMap();
+            }
+        } else {
+            shown = waiting;
+        }
+        for (Map.Entry<Bridge3.StringKey, TimeMark> entry : shown.entrySet()) {
+            Bridge3.StringKey key = entry.getKey();
+            TimeMark waitTime = entry.getValue();
+            // Keys with no entry, or whose entry has no name, add no line.
+            BlockEntry block = (BlockEntry) BridgeFacade.lookup(key);
+            if (block != null) {
+                String name = block.getName();
+                if (name == null) continue;
+                // elapsedNow is negative while a mark is still ahead. A fresh fallback entry gives
+                // about minus ten seconds.
+                messages.add("\u00a7a" + name + "\u00a78: \u00a7f" + Formats.AllowTypeChar.format(MarkDurations.elapsedNow(waitTime)));
+            }
+        }
+        // Sent even when messages is empty.
+        Notifier.NotifyTarget.send(this, messages.toArray(new String[0]));
+    }
+}

@@ -1,0 +1,53 @@
+package app.bridge;
+
+import app.access.AccessBridge;
+import animation.Emitter;
+import app.bridge10.ArgChecks;
+import app.bridge2.NameResolver;
+import app.bridge4.Clock;
+import app.bridge4.CountSource;
+import app.bridge6.BaseSerializer;
+import app.bridge8.Context;
+import app.collect.Samples;
+import app.reflect.Helpers;
+import app.serial.Provider;
+
+import java.lang.reflect.Type;
+
+import unnamed.Marker;
+
+/**
+ * Writes a Class value as its class name, and reports its schema type as "string".
+ */
+public class ClassSerializer extends BaseSerializer<Class<?>> {
+
+   @Marker
+   public ClassSerializer() {
+      super(Class.class, false);
+   }
+
+   @Override
+   @Marker
+   public void serialize(Object value, Emitter emitter, Provider provider) {
+      Samples.write(this, (Class) value, emitter, provider);
+   }
+
+   @Marker
+   public void writeClassName(Class value, Emitter emitter, Provider provider) {
+      Clock.writeString(emitter, ArgChecks.className(value));
+   }
+
+   @Override
+   @Marker
+   public CountSource getSchema(Provider provider, Type type) {
+      // The schema type is "string", which matches what writeClassName emits.
+      return AccessBridge.createSchema(this, "string", true);
+   }
+
+   @Override
+   @Marker
+   public void acceptJsonFormatVisitor(NameResolver resolver, Context context) {
+      Helpers.acceptVisitor(this, resolver, context);
+   }
+
+}

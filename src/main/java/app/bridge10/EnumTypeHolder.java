@@ -1,0 +1,110 @@
+package app.bridge10;
+
+import quest.HashCodes;
+
+import hourly.ValueNode;
+
+import notify.NodeKind;
+
+import mappers.NullWriter;
+
+import visitors.WriteContext;
+
+import values.NodeView;
+
+import output.OutputWriter;
+
+import codec.NodeTypeValues;
+
+import parsers.NullNodeAccess;
+
+import helpers.TokenValues;
+
+import nodes.ResolvedInstances;
+
+import results.TokenKind;
+import results.NodeErrors;
+
+import registry.NullNodeSlots;
+
+import unnamed.Marker;
+
+/**
+ * Node standing for a null value. One shared instance is installed when the class loads.
+ */
+public class EnumTypeHolder extends ValueNode {
+    public static EnumTypeHolder instance;
+    public static long serialVersionUID = 1L;
+
+    static {
+        NullNodeSlots.setInstance(new EnumTypeHolder());
+    }
+
+    @Marker
+    public Object resolveInstance() {
+        return ResolvedInstances.instance();
+    }
+
+    @Marker
+    public static EnumTypeHolder getInstance() {
+        return NullNodeAccess.getInstance();
+    }
+
+    @Override
+    @Marker
+    public boolean equals(Object o) {
+        // Every instance represents the same null, so any two instances compare equal whatever
+        // their identity.
+        return o == this || o instanceof EnumTypeHolder;
+    }
+
+    @Override
+    @Marker
+    public TokenKind asToken() {
+        return TokenValues.nullToken();
+    }
+
+    @Override
+    @Marker
+    public int hashCode() {
+        // The hash comes only from the null node type, so all instances share it, as equals
+        // requires.
+        return HashCodes.hashOf(NodeTypes.nullType());
+    }
+
+    @Override
+    @Marker
+    public String asText(String defaultValue) {
+        // A null node has no text of its own, so the caller's fallback is returned unchanged.
+        return defaultValue;
+    }
+
+    @Override
+    @Marker
+    public NodeKind getNodeType() {
+        return NodeTypeValues.nullType();
+    }
+
+    @Marker
+    public EnumTypeHolder() {}
+
+    @Override
+    @Marker
+    public NodeView requireNonNull() {
+        // Asking a null node to be non-null is always reported as an error.
+        return (NodeView) NodeErrors.reportError(this,
+                "requireNonNull() called on `NullNode`", new Object[0]);
+    }
+
+    @Override
+    @Marker
+    public String asText() {
+        return "null";
+    }
+
+    @Override
+    @Marker
+    public void serialize(OutputWriter writer, WriteContext context) {
+        NullWriter.writeNull(context, writer);
+    }
+}

@@ -1,0 +1,142 @@
+package app.bridge2;
+
+import DorbeLor.CodecUtils;
+import DorbeLor.ClientAccessor;
+
+import RensaVex.Constraint;
+
+import GalnoVia.NotifyBridge;
+
+import app.bridge.AccessorHub;
+import app.bridge.TypeResolver;
+
+import app.blocks.BridgeUtils;
+
+import app.bridge3.Dispatcher;
+import app.bridge3.TypeProvider;
+import app.bridge3.CacheBridge;
+
+import app.scope.Scope;
+import LordaDor.Callback;
+
+import DravoTo.ContextHolder;
+
+import app.output.Processor;
+import AltaNor.Clock2;
+
+import app.bridge4.Accumulator;
+import app.bridge4.Lookup;
+
+import app.generator.Generator;
+
+import BelbeTor.CodecHelpers;
+
+import app.bridge5.BinaryCodecs;
+
+import app.format.ResultHolder;
+import app.format.Registry;
+
+import app.bridge6.Event2;
+import app.bridge6.BaseCodec;
+
+import app.bridge7.EcKeys;
+import app.bridge7.TextUtils;
+
+import java.net.InetAddress;
+
+import app.bridge9.BridgeHelpers2;
+
+import app.bridge10.ContextFactory;
+
+import dordaLio.Accessors;
+
+import app.checks.ShapeChecks;
+
+import unnamed.Marker;
+
+public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUtils
+{
+    public boolean _asNumeric;
+
+    /**
+     * Defaults to non-numeric output.
+     */
+    @Marker
+    public InetAddressCodec() { this(false); }
+
+    @Marker
+    public InetAddressCodec(boolean asNumeric)
+    {
+        super(InetAddress.class);
+        BridgeHelpers2.setAsNumeric(this, asNumeric);
+    }
+    
+    @Marker @Override
+    public void encode(Object value, Generator writer, Scope contextual)
+    {
+        EcKeys.encode(this, (InetAddress) value, writer, contextual);
+    }
+    
+    @Marker @Override
+    public void encodeMapped(Object value, Generator writer, Scope contextual, Event2 payload)
+    {
+        ClientAccessor.connect(this, (InetAddress) value, writer, contextual, payload);
+    }
+
+    /**
+     * The context is built before the value is processed, and dispatched only after processing.
+     */
+    @Marker
+    public void bind(InetAddress value, Generator writer, Scope contextual, Event2 payload)
+    {
+        Callback ctxt = ContextFactory.create(payload, writer,
+                TypeResolver.resolve(payload, value, InetAddress.class, TypeProvider.typeToken()));
+        Processor.process(this, value, writer, contextual);
+        Dispatcher.dispatch(payload, writer, ctxt);
+    }
+
+    /**
+     * Returns this codec when the resolved format gives the same numeric flag, and a new codec
+     * only when the flag has to change.
+     */
+    @Marker @Override
+    public Accumulator createContextual(Scope ctxt, ContextHolder prop) {
+        ResultHolder.Value format = Accessors.resolveValue(this, ctxt, prop, NotifyBridge.NotifyTarget.shortOf(this));
+        // No format, or a shape that matches neither check, means non-numeric.
+        boolean asNumeric = false;
+
+        if (format != null) {
+            ResultHolder.Shape shape = AccessorHub.shapeOf(format);
+            if (ShapeChecks.isShape(shape) || shape == CacheBridge.defaultShape()) {
+                asNumeric = true;
+            }
+        }
+        if (asNumeric != Registry.Handler.check(this)) {
+            return new InetAddressCodec(asNumeric);
+        }
+        return this;
+    }
+
+    @Marker
+    public void write(InetAddress value, Generator writer, Scope ctxt)
+    {
+        // Plain mode takes hostAddress as is; the other mode strips slashes from the encoded text.
+        String str;
+
+        if (CodecHelpers.isPlain(this)) {
+            str = Constraint.hostAddress(value);
+        } else {
+            str = Encoder.encode(BinaryCodecs.encodeAddress(value));
+            // drop a leading '/', otherwise cut everything from the first '/' on
+            int idx = Lookup.indexOf(str, '/');
+            if (idx >= 0) {
+                if (idx == 0) {
+                    str = TextUtils.substring(str, 1);
+                } else {
+                    str = BridgeUtils.substring(str, 0, idx);
+                }
+            }
+        }
+        Clock2.emit(writer, str);
+    }
+}

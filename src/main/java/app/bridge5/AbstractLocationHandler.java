@@ -1,0 +1,102 @@
+package app.bridge5;
+
+import app.bridge.Holder;
+import app.bridge.Packet;
+
+import app.blocks.Binding;
+
+import animation.Accessor;
+
+import BelbeTor.BaseException;
+
+import app.bridge8.Handler;
+import app.bridge8.Session;
+
+import app.bridge20.Registry;
+
+import app.bridge4.Wrapper;
+
+import app.bridge21.Bridge;
+
+import java.io.Serializable;
+import java.lang.annotation.Annotation;
+
+import ru.pridazo.evoplus.api.EvoPlusApi;
+import ru.pridazo.evoplus.api.game.Location;
+
+import unnamed.Marker;
+
+/**
+ * Base for location handlers. Subclasses provide the name, registry, annotation lookups and
+ * dispatch, while annotation resolution is shared here.
+ */
+public abstract class AbstractLocationHandler extends Handler implements Serializable {
+    public static long serialVersionUID = 1L;
+
+    @Override
+    @Marker
+    public abstract String getName();
+
+    @Marker
+    public abstract void handle(Object target, Accessor accessor, Session session);
+
+    @Marker
+    public abstract void accept(Object target, Accessor accessor, Session session);
+
+    @Deprecated
+    @Marker
+    public abstract void handleBinding(Binding binding, Session session);
+
+    @Marker
+    public abstract void process(Object target, Accessor accessor, Session session);
+
+    @Marker
+    public abstract void handleAll(Object target, Accessor accessor, Session session);
+
+    @Override
+    @Marker
+    public abstract Annotation annotationFor(Class type);
+
+    @Override
+    @Marker
+    public abstract Registry getRegistry();
+
+    @Marker
+    public Annotation getAnnotation(Class c) {
+        // The context lookup is tried only when the first lookup gives null. If both miss, null is
+        // returned.
+        Annotation r = EvoPlusApi.generated$invoke$getAnnotation$849386(this, c);
+        if (r == null) {
+            r = Location.generated$invoke$getContextAnnotation$859537(this, c);
+        }
+
+        return r;
+    }
+
+    @Override
+    @Marker
+    public abstract void dispatch(Bridge bridge, Session session) throws BaseException;
+
+    @Override
+    @Marker
+    public abstract Annotation annotationOf(Class type);
+
+    /**
+     * Copy constructor that defers fully to Handler.
+     */
+    @Marker
+    public AbstractLocationHandler(AbstractLocationHandler other) {
+        super(other);
+    }
+
+    @Marker
+    public AbstractLocationHandler(Wrapper x) {
+        super(x);
+    }
+
+    @Marker
+    public AbstractLocationHandler(Holder x) {
+        // A Holder is converted with Packet.wrap before it reaches the superclass constructor.
+        super(Packet.wrap(x));
+    }
+}

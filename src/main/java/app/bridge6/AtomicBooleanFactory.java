@@ -1,0 +1,72 @@
+package app.bridge6;
+
+import factory.AbstractFactory;
+
+import GalnoVia.Cursor;
+import binding.MapType;
+
+import app.blocks.ActionContext;
+
+import values.Converters;
+
+import types.FalseCursors;
+import types.TypeRef;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import parsing.Switcher;
+
+import access.TypedReads;
+
+import unnamed.Marker;
+
+public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
+    public static long serialVersionUID = 1L;
+
+    @Override
+    @Marker
+    public Object create(TypeRef type) {
+        // Each call yields a fresh false instance, so no two callers share one mutable flag.
+        return new AtomicBoolean(false);
+    }
+
+    @Override
+    @Marker
+    public Object readTyped(ActionContext context, TypeRef type) {
+        return TypedReads.readTyped(this, context, type);
+    }
+
+    /**
+     * Returns null when the general parse yields null, not an AtomicBoolean set to false.
+     */
+    @Marker
+    public AtomicBoolean createBoolean(ActionContext context, TypeRef type) {
+        // Токены true/false разбираются напрямую, прочее — общим разбором.
+        Cursor cursor = MixInLookup.MixInResolver.disposition(context);
+
+        // Cursors are matched by identity, so this relies on the shared instances these accessors
+        // return.
+        if (cursor == TrueCursors.BaseNameValidator.trueCursor()) {
+            return new AtomicBoolean(true);
+        }
+
+        if (cursor == FalseCursors.WithMember.falseCursor()) {
+            return new AtomicBoolean(false);
+        }
+
+        Boolean value = Switcher.switchOn(this, context, type, AtomicBoolean.class);
+        AtomicBoolean result = value == null ? null : new AtomicBoolean(Converters.unboxValue(value));
+        return result;
+    }
+
+    @Override
+    @Marker
+    public MapType mapType() {
+        return MapTypes.mapTypeInstance();
+    }
+
+    @Marker
+    public AtomicBooleanFactory() {
+        super(AtomicBoolean.class);
+    }
+}

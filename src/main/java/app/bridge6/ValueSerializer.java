@@ -1,0 +1,78 @@
+package app.bridge6;
+
+import app.runtime.SerializerSession;
+
+import app.visitors.FormatVisitors;
+
+import app.util.TypeFactory;
+
+import app.bridge2.NameResolver;
+
+import app.serial.CallContext;
+import app.serial.Provider;
+
+import app.bridge4.CountSource;
+
+import app.output.Accessor;
+
+import WelvoLio.Support;
+
+import app.bridge8.FormatVisitor;
+
+import java.lang.reflect.Type;
+
+import app.base.BaseSerializer;
+
+import app.bridge10.Contexts;
+
+import app.support.Converters;
+
+import app.common.Serializers;
+
+import unnamed.Marker;
+
+/**
+ * Base for serializers whose schema is always reported as a plain string.
+ */
+public abstract class ValueSerializer<T> extends BaseSerializer<T> {
+
+   /**
+    * The boolean is ignored; this behaves exactly like the single-argument constructor.
+    */
+   @Marker
+   public ValueSerializer(Class t, boolean dummy) {
+      super(t);
+   }
+
+   @Marker
+   public ValueSerializer(ValueSerializer src) {
+      super(src);
+   }
+
+   @Marker
+   public ValueSerializer(Class t) {
+      super(t);
+   }
+
+   @Override
+   @Marker
+   public void acceptJsonFormatVisitor(NameResolver visitor, FormatVisitor typeHint) {
+      FormatVisitors.acceptVisitor(this, visitor, typeHint);
+   }
+
+   @Override
+   @Marker
+   public CountSource getSchema(Provider serializers, Type type) {
+      return Support.stringSchema(this, "string", true);
+   }
+
+   @Override
+   @Marker
+   public void serializeWithType(Object value, Accessor gen, Provider serializers, Mapper typeSer) {
+      // The type prefix is opened before the value is written, and the same session is passed
+      // afterwards to close it, keeping the wrapping balanced.
+      CallContext session = SerializerSession.begin(typeSer, gen, Contexts.createSession(typeSer, value, TypeFactory.objectType()));
+      Serializers.serializeValue(this, value, gen, serializers);
+      Converters.Indenter.serializeIndented(typeSer, gen, session);
+   }
+}

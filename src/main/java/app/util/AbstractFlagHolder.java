@@ -1,0 +1,25 @@
+package app.util;
+
+import accessor.Settable;
+
+import source.Formats;
+
+import functions.DoubleFunction;
+
+public abstract class AbstractFlagHolder implements Settable {
+
+    public boolean flag;
+
+    public void setFlag(boolean flag) {
+        Settable.applyFlag(this, flag);
+    }
+
+    public boolean isEnabled() {
+        return DoubleFunction.isEnabled(this);
+    }
+
+    public void reset() {
+        // Reset always leaves the flag false.
+        Formats.setFlag(this, false);
+    }
+}

@@ -1,0 +1,48 @@
+package node
+
+import bindings.Bindings
+import bridge.ComparerFactory
+import lordaDor.Printer
+import app.bridge2.HudElement
+import helpers.ConstraintLookup
+import matching.Matchers
+import BrimeZo.DefaultProcessor
+import unnamed.Marker
+
+/**
+ * Without an explicit value, an empty entries list makes entries.first() throw
+ * NoSuchElementException.
+ */
+class Binding<T> @Marker constructor(
+    entries: List<T>,
+    value: T = entries.first(),
+    handler: (T) -> Unit = { Matchers.doNothing() },
+    node: T.() -> HudElement = { Printer.Indenter.create(Bindings.stringOf(this)) }
+) {
+
+    val entries: List<T>
+    var value: T
+    val handler: (T) -> Unit
+    val node: T.() -> HudElement
+
+    init {
+        this.entries = entries
+        this.value = value
+        this.handler = handler
+        this.node = node
+    }
+
+    /**
+     * Builds the node for [value]; on a [DefaultProcessor] event it selects
+     * that value and passes it to the handler.
+     */
+    @Marker
+    fun resolve(value: T): HudElement = node(value).apply {
+        ConstraintLookup.on(ComparerFactory.comparerOf(this), DefaultProcessor::class) {
+            // Stored before the handler runs, so the handler already sees this node's value as the
+            // current selection.
+            this@Binding.value = value
+            handler(value)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ru.pridazo.evoplus.api.game
+
+interface Location {
+    val id: String
+    val displayName: String
+}

@@ -1,0 +1,362 @@
+package screens;
+
+import access.AccessBridge;
+import access.Accessors;
+import BrimeZo.Chainable;
+
+import bridges.Bridges;
+import RensaVex.Constraint;
+import bridges.Cursor;
+import RensaVex.EventBridge;
+import bridges.HorizontalResult;
+
+import binding.Binder;
+import binding.Bridge;
+import GalnoVia.NotifyBridge;
+
+import app.bridge.AccessorHub;
+import base.BaseScreen;
+import base.Finder;
+import base.Holder;
+import base.Lookup;
+
+import utils.BridgeUtils;
+
+import layout.Colors;
+import layout.Column;
+import layout.CompatHelpers;
+import layout.Layout;
+import layout.Row;
+import layout.Sizer;
+
+import hud.Bridge2;
+import hud.Element;
+import app.bridge2.HudElement;
+import hud.Margins;
+import hud.OriginConverter;
+
+import app.bridge3.AccessorHelpers;
+import app.bridge3.CacheBridge;
+import app.bridge3.ReflectHelpers;
+import sizing.Sizing;
+import sizing.Spacing;
+
+import client.ArrayAccess;
+import LordaDor.ClientHelpers;
+
+import DravoTo.ContextHolder;
+
+import AltaNor.BlockStateUtils;
+import AltaNor.Clock2;
+import state.Comparer;
+import state.Cursor2;
+import state.DropListResult;
+
+import callback.ButtonRowMargin;
+import callback.Callback;
+import callback.CompletionText;
+import callback.PlayerButtonSize;
+import callback.PlayerButtons;
+import callback.PlayerSharing;
+import callback.TextChecks;
+
+import keys.ClanShareChecks;
+import keys.CodecHelpers;
+import BelbeTor.KeyHelpers;
+
+import app.bridge5.BinaryCodecs;
+import codecs.ColorDefaults;
+import app.bridge5.DispatchingConstraint;
+import app.bridge5.LayoutContainer;
+
+import GallaVo.DoubleHolder;
+import GallaVo.DropdownButton;
+import dropdown.InputWidth;
+import dropdown.SelectionCallbacks;
+
+import support.ClanButtonSize;
+import support.OriginDefaults;
+import support.PlayerButtonResult;
+import support.ScreenPadding;
+import support.ScreenSpacing;
+
+import compat.AlignConverter;
+import compat.ClanButtons;
+import compat.ClanClickChecks;
+import compat.DropListRow;
+import compat.HeaderDefaults;
+import compat.InputContent;
+import compat.PlayerButtonVectors;
+
+import input.DropdownParts;
+import input.InputRow;
+import input.TabInput;
+
+import app.bridge8.Accessor;
+import app.bridge8.Completion;
+import app.bridge8.ReflectionHelpers;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+
+import ru.pridazo.evoplus.api.EvoPlusApi;
+import ru.pridazo.evoplus.api.game.Location;
+import ru.pridazo.evoplus.api.game.Server;
+
+import facade.ScreenAlign;
+import facade.ScreenChildren;
+import facade.ScreenColor;
+import facade.TabInputSupport;
+
+import lookup.AlignDefaults;
+import lookup.PropertyLookup;
+
+import copy.InputAccess;
+import copy.InputNode;
+import copy.PlayerClickEvents;
+import copy.ShareRowResult;
+
+import helpers.ClanEventTypes;
+import helpers.ClanSharing;
+import helpers.CompletionInput;
+import helpers.DropListRowVectors;
+import helpers.DropLists;
+import helpers.InputText;
+import helpers.ShareRowChildren;
+
+import delegates.ButtonNode;
+import delegates.HeaderConverter;
+import delegates.RowSetup;
+import delegates.ScreenFlags;
+import delegates.ScreenOrigin;
+
+import widgets.ButtonEvents;
+import widgets.InputDefaults;
+import widgets.RowSpacing;
+
+import events.ClickEventTypes;
+import events.InputDecorations;
+import events.ShareClientLookup;
+import events.Vectors;
+
+import resolve.ClanClickEvents;
+import resolve.ClickEvent;
+
+import misc.ButtonChecks;
+import misc.HintLines;
+import misc.InputField;
+import misc.ScreenCloser;
+import misc.SelectorState;
+
+import unnamed.Marker;
+
+public class ShareScreen extends BaseScreen {
+    @NotNull
+    public InputNode input;
+
+    /**
+     * The 130 width matches the input field and both share buttons, so the two rows line up in
+     * columns.
+     */
+    @Marker
+    public static Unit sizeHeader(DropdownButton dropList) {
+        Callback.checkParameter(dropList, "$this$dropList");
+        BridgeUtils.setWidth(DropdownParts.getBox(dropList), 130.0);
+        return DropListResult.unit();
+    }
+
+    /**
+     * Picking an entry has no side effect here. The choice is only kept in the selector and read
+     * when a share button is clicked.
+     */
+    @Marker
+    public static Unit onEntrySelected(Cursor2 entry) {
+        SelectionCallbacks.Handler.checkParameter(entry, "it");
+        return CodecHelpers.unit();
+    }
+
+    @Marker
+    public static void onPlayerShareClick(ShareScreen screen, ArrayAccess selector,
+            ButtonNode button, ClickEvent event) {
+        Column.checkParameter(button, "$this$on");
+        Accessor.checkParameter(event, "it");
+        // Sharing with a player needs a name in the input
+        if (!TextChecks.isBlank((CharSequence) InputText.getContent(KeyHelpers.getInput(screen)))) {
+            PlayerSharing.share(AccessBridge.getShareClient(),
+                    (Cursor2) SelectorState.getSelected(selector),
+                    InputContent.getContent(InputAccess.getInput(screen)));
+            ScreenCloser.close();
+        }
+    }
+
+    /**
+     * Clicks are handled through the events of this button's node. The handler captures the shared
+     * selector, so it reads the selection at click time, not at setup.
+     */
+    @Marker
+    public static Unit setupClanButton(ArrayAccess selector, ButtonNode button) {
+        ButtonChecks.checkParameter(button, "$this$button");
+        ClanButtonSize.setSize(button,
+                Vectors.Indenter.vector(130.0, 16.0, 0.0, 4, null));
+        HudElement node = (HudElement) button;
+        Comparer events = Binder.getEvents(node);
+        Callback handler = (clicked, event) -> onClanShareClick(selector, clicked, event);
+        ClanClickEvents.XmlExtensions.register(events,
+                ClanEventTypes.getKotlinClass(ClickEvent.class), handler);
+        return ContextHolder.unit();
+    }
+
+    /**
+     * Buttons are 130 wide with 10 spacing between them, the same spacing the drop list row uses.
+     */
+    @Marker
+    public static Unit setupShareRow(ShareScreen screen, ArrayAccess selector,
+            Row row) {
+        ClientHelpers.checkParameter(row, "$this$horizontal");
+        RowSetup.SetupContext.setFlag(row, true);
+        ButtonRowMargin.setMargin(row,
+                Margins.vector(0.0, 0.0, 0.0, 7, null));
+        RowSpacing.setSpacing(row, 10.0);
+        ShareRowChildren.addChild(row,
+                (HudElement) PlayerButtons.button("Поделиться с игроком",
+                false, null, button -> setupPlayerButton(screen, selector, (ButtonNode) button), 6, null));
+        CompatHelpers.addChild(row,
+                (HudElement) ClanButtons.button("Поделиться с кланом",
+                false, null, button -> setupClanButton(selector, (ButtonNode) button), 6, null));
+        return ShareRowResult.unit();
+    }
+
+    /**
+     * Tab asks for completions and Enter applies the name. The two hint lines describe these keys,
+     * using § colour codes.
+     */
+    @Marker
+    public static Unit setupTabInput(TabInput input) {
+        Server.checkNotNullParameter(input, "$this$tabInput");
+        InputWidth.setWidth(ReflectionHelpers.getInputNode(input), 130.0);
+        String[] lines = new String[2];
+        lines[0] = "§7Tab§f - найти игрока по имени";
+        lines[1] = "§7Enter§F - применить имя игрока";
+        TabInputSupport.AllowTypeChar.setHint(input,
+                HintLines.listOf(lines));
+        HudElement node = (HudElement) input;
+        Comparer events = TabInputSupport.Resize.getEvents(node);
+        Callback handler = ShareScreen::onTabComplete;
+        NotifyBridge.NotifyTarget.register(events,
+                TabInputSupport.getKotlinClass(Completion.class), handler);
+        InputDecorations.attach((HudElement) input,
+                (Constraint) new DoubleHolder<>(AccessorHub.wrap(InputDefaults.get()),
+                0, 0.0, 1.0, 6, null));
+        return CacheBridge.unit();
+    }
+
+    /**
+     * Same size and wiring as the clan button. This handler also captures the screen so it can
+     * read the typed name when clicked.
+     */
+    @Marker
+    public static Unit setupPlayerButton(ShareScreen screen, ArrayAccess selector,
+            ButtonNode button) {
+        EventBridge.checkParameter(button, "$this$button");
+        PlayerButtonSize.setSize(button,
+                PlayerButtonVectors.vector(130.0, 16.0, 0.0, 4, null));
+        HudElement node = (HudElement) button;
+        Comparer events = ButtonEvents.getEvents(node);
+        Callback handler = (clicked, event) -> onPlayerShareClick(screen, selector, clicked, event);
+        PlayerClickEvents.register(events,
+                ClickEventTypes.getKotlinClass(ClickEvent.class), handler);
+        return PlayerButtonResult.unit();
+    }
+
+    @Marker
+    public static void onClanShareClick(ArrayAccess selector, ButtonNode button,
+            ClickEvent event) {
+        ClanClickChecks.checkParameter(button, "$this$on");
+        ClanShareChecks.checkParameter(event, "it");
+        // No player name: the entry goes to the clan
+        ClanSharing.share(ShareClientLookup.getShareClient(),
+                (Cursor2) Layout.getSelected(selector), null);
+        ClanShareCloser.close();
+    }
+
+    @Marker
+    public static void onTabComplete(TabInput input, Completion event) {
+        Bridge.checkParameter(input, "$this$on");
+        ReflectHelpers.checkParameter(event, "it");
+        if (Chainable.containsText(CompletionInput.getText(event),
+                "иван", true)) {
+            Bridge2.setText(CompletionText.getInput(event),
+                    "Иван гей");
+        } else {
+            // Suggest online player names matching the typed text
+            Location.setCompletionFeature(event,
+                    EvoPlusApi.suggest(Colors.getPlayerNames(),
+                    Finder.getText(event)));
+        }
+    }
+
+    @Marker
+    public static Unit setupDropListRow(ShareScreen screen, ArrayAccess selector,
+            Row row) {
+        Sizing.checkParameter(row, "$this$horizontal");
+        Lookup.setFlag(row, true);
+        BlockStateUtils.setMargin(row,
+                DropListRowVectors.vector(0.0, 0.0, 0.0, 7, null));
+        Spacing.setSpacing(row, 10.0);
+        InputRow.addChild(row,
+                (HudElement) ScreenInput.getInput(screen));
+        DropListRow.addChild(row,
+                (HudElement) DropLists.dropList(selector, false, null,
+                dropList -> sizeHeader((DropdownButton) dropList), 4, null));
+        return HorizontalResult.unit();
+    }
+
+    @Marker
+    public ShareScreen() {
+        // The input must be stored before the rows below are built, because setupDropListRow reads
+        // it back through the screen to place it in its row.
+        InputField.setInput(this,
+                (InputNode) Clock2.addChild(this,
+                (HudElement) DispatchingConstraint.tabInput(null,
+                "Игрок", tabInput -> setupTabInput((TabInput) tabInput), 1,
+                null)));
+        ScreenFlags.setFlag(this, true);
+        ScreenAlign.setAlign(this,
+                AlignConverter.convert(AlignDefaults.get()));
+        ScreenOrigin.setOrigin(this,
+                OriginConverter.convert(OriginDefaults.get()));
+        ScreenColor.setColor(this,
+                PropertyLookup.convert(ColorDefaults.get()));
+        // This sets 13 padding on two sides and 10 spacing between the screen's stacked rows.
+        ScreenPadding.setPadding(this,
+                Bridges.vector(13.0, 13.0, 0.0, 4, null));
+        ScreenSpacing.setSpacing(this, 10.0);
+        // One selector backs both rows. The entry picked in the drop list is the one the share
+        // buttons send, so both rows must get this same instance.
+        ArrayAccess selector = new ArrayAccess<>(EntryLists.toList((Iterable) Holder.getValues(Cursor.getEntries(Accessors.getSource()))),
+                null, entry -> onEntrySelected((Cursor2) entry),
+                entry -> renderEntry((Cursor2) entry), 2, null);
+        // Children are added in order: the input and drop list row first, then the share buttons
+        // row, and this decoration last.
+        AccessorHelpers.addChild(this,
+                (HudElement) Sizer.horizontal(row -> setupDropListRow(this,
+                selector, (Row) row)));
+        ScreenChildren.addChild(this,
+                (HudElement) LayoutContainer.horizontal(row -> setupShareRow(this,
+                selector, (Row) row)));
+        ScreenDecorations.attach((HudElement) this,
+                (Constraint) new DoubleHolder<>(HeaderConverter.convert(HeaderDefaults.get()),
+                0, 0.0, 3.0, 6, null));
+    }
+
+    /**
+     * Each entry is shown in the drop list as a single text node holding its name.
+     */
+    @Marker
+    public static HudElement renderEntry(Cursor2 entry) {
+        Constraint.checkParameter(entry, "it");
+        return (HudElement) Element.text(BinaryCodecs.getName(entry),
+                null, 2, null);
+    }
+}

@@ -1,0 +1,67 @@
+package selbeRa;
+
+import adapters.AbstractTypeAdapter;
+
+import core.Descriptor;
+
+import descriptors.Descriptors;
+
+import blocks.FeatureSet;
+
+import extract.ClassExtractor;
+
+import adapt.Adapters;
+
+import compat.Writers;
+import app.blocks.ActionContext;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import output.Indexes;
+
+import serialization.ReadHelpers;
+
+import unnamed.Marker;
+
+public class AtomicIntegerTypeAdapter extends AbstractTypeAdapter<AtomicInteger> {
+    public static long serialVersionUID = 1L;
+
+    @Marker
+    public AtomicIntegerTypeAdapter() {
+        super(AtomicInteger.class);
+    }
+
+    @Marker
+    public AtomicInteger read(FeatureSet reader, ActionContext conf) {
+        // Reads a plain int token directly. Anything else goes through the general integer read.
+        if (Writers.isIntValue(reader)) {
+            int v = Indexes.readInt(reader);
+            return new AtomicInteger(v);
+        }
+
+        Integer value = Adapters.readInteger(this, reader, conf, AtomicInteger.class);
+        // A null read yields null, not an empty AtomicInteger.
+        return (value == null) ? null : new AtomicInteger(ClassExtractor.toInt(value));
+    }
+
+    @Override
+    @Marker
+    public Descriptor getDescriptor() {
+        return Descriptors.descriptor();
+    }
+
+    @Override
+    @Marker
+    public Object getEmptyValue(ActionContext conf) {
+        // Returns a new zero instance on each call because AtomicInteger is mutable. A shared one
+        // would carry changes between uses.
+        return new AtomicInteger();
+    }
+
+    @Override
+    @Marker
+    public Object readValue(FeatureSet reader, ActionContext conf) {
+        return ReadHelpers.read(this, reader, conf);
+    }
+
+}
