@@ -1,8 +1,8 @@
 package selneNex;
 
-import app.blocks.BuiltinPackEvent;
+import app.blocks.ResourcePackRegisterEvent;
 
-import app.util.ClassTable;
+import app.bridge9.EventBus;
 
 import java.util.function.Consumer;
 
@@ -28,7 +28,7 @@ public abstract class ResourcePackManagerMixin {
     @Marker
     private void addBuiltinResourcePacks(Consumer<class_3288> consumer, CallbackInfo ci) {
         if (((Object) this) instanceof class_1065) {
-            ClassTable.postEvent(new BuiltinPackEvent(consumer));
+            EventBus.post(new ResourcePackRegisterEvent(consumer));
         }
     }
 

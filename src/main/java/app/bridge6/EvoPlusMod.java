@@ -5,7 +5,7 @@ import app.access.AccessBridge;
 import RensaVex.EventBridge;
 import app.events.RegistryBridge;
 
-import app.blocks.ModuleScope;
+import app.blocks.ResourcePackRegisterEvent;
 
 import app.util.ResourceSetup;
 
@@ -56,20 +56,20 @@ public class EvoPlusMod {
    }
 
    /**
-    * Runs configure for each ModuleScope dispatched through the client bridge; the context
+    * Runs configure for each ResourcePackRegisterEvent dispatched through the client bridge; the context
     * argument is only null-checked.
     */
    @Marker
    public void initialize(@NotNull ModContext context) {
       TypeHelper.checkArg(context, "<unused var>");
       ResourceSetup.apply(RegistryBridge.getRegistry());
-      Function1 function1 = scope -> configure((ModuleScope) scope);
+      Function1 function1 = scope -> configure((ResourcePackRegisterEvent) scope);
       int reserved = 0;
-      ClientBridge.dispatch(Copier.getInstance(), KeyHelpers.typeOf(ModuleScope.class), 0, false, function1);
+      ClientBridge.dispatch(Copier.getInstance(), KeyHelpers.typeOf(ResourcePackRegisterEvent.class), 0, false, function1);
    }
 
    @Marker
-   public static Unit configure(@NotNull ModuleScope scope) {
+   public static Unit configure(@NotNull ResourcePackRegisterEvent scope) {
       Helpers.checkNotNullParameter(scope, "$this$on");
       // Ties the mod id "evo-plus" to its pack factory, so every pack request for this mod goes
       // through createResourcePack.

@@ -1,12 +1,12 @@
 package app.bridge9
 
-import api.ArbitraryReceiver
+import event.Event
 import kotlin.reflect.KClass
 
 /**
  * Being a data class, equality compares the handler lambda by reference.
  */
-internal data class EventHandlerData<E : ArbitraryReceiver>(
+internal data class EventHandlerData<E : Event>(
     val type: KClass<E>,
     val handler: E.() -> Unit,
     val async: Boolean,

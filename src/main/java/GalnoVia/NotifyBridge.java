@@ -1,0 +1,8 @@
+package GalnoVia;
+
+import app.bridge2.Defaults;
+import java.nio.file.Path;
+
+public final class NotifyBridge {
+    public static final class NotifyTarget { public static Path getPath() { return Defaults.configDir; } }
+}

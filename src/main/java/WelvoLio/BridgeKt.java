@@ -1,0 +1,8 @@
+package WelvoLio;
+
+import app.bridge2.Defaults;
+import kotlin.Lazy;
+
+public final class BridgeKt {
+    public static Lazy getPathSource() { return Defaults.Metadata.path$delegate; }
+}

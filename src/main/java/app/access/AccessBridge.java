@@ -1,0 +1,7 @@
+package app.access;
+
+import app.bridge2.Defaults;
+
+public final class AccessBridge {
+    public static Defaults.Metadata getBaseDirectory() { return Defaults.Metadata.instance; }
+}

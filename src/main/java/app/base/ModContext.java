@@ -1,0 +1,5 @@
+package app.base;
+
+/** What the start hands to the mod's parts as they initialize. */
+public class ModContext {
+}

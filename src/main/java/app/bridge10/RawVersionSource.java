@@ -1,0 +1,7 @@
+package app.bridge10;
+
+import app.bridge2.Defaults;
+
+public final class RawVersionSource {
+    public static Defaults.Metadata getRawVersion() { return Defaults.Metadata.instance; }
+}

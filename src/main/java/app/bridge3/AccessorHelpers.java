@@ -1,0 +1,8 @@
+package app.bridge3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class AccessorHelpers {
+    public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
+}

@@ -1,0 +1,7 @@
+package app.bridge3;
+
+import app.bridge2.Defaults;
+
+public final class CacheBridge {
+    public static void setTitle(String title) { Defaults.modName = title; }
+}

@@ -1,0 +1,7 @@
+package app.bridge3;
+
+import app.bridge2.Defaults;
+
+public final class ReflectHelpers {
+    public static boolean isDevBuild(Defaults defaults) { return defaults.isDevelopment(); }
+}

@@ -1,0 +1,8 @@
+package app.bridge6;
+
+import app.bridge2.Defaults;
+import kotlin.Lazy;
+
+public final class CompatUtilsKt {
+    public static Lazy getContainerSource() { return Defaults.Metadata.container$delegate; }
+}

@@ -1,0 +1,7 @@
+package app.bridge8;
+
+import app.bridge9.EventBus;
+
+public final class Copier {
+    public static EventBus getInstance() { return EventBus.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+import app.bridge2.Defaults;
+import java.nio.file.Path;
+
+public final class PathConverters {
+    public static Path toPath(Defaults.Metadata metadata) { return metadata.getPath(); }
+}

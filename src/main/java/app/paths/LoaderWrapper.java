@@ -1,0 +1,8 @@
+package app.paths;
+
+import app.bridge2.Defaults;
+import net.fabricmc.loader.api.ModContainer;
+
+public final class LoaderWrapper {
+    public static ModContainer wrap(Defaults.Metadata metadata) { return metadata.getContainer(); }
+}

@@ -1,0 +1,8 @@
+package app.provider;
+
+import app.bridge2.Defaults;
+import kotlin.Lazy;
+
+public final class NameProvider {
+    public static Lazy getProvider() { return Defaults.Metadata.version$delegate; }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+import app.bridge2.Defaults;
+
+public final class Accessors {
+    public static boolean isEnabled() { return Defaults.debugEnabled; }
+}

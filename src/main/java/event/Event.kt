@@ -1,0 +1,4 @@
+package event
+
+/** What the mod's event bus carries. */
+interface Event

@@ -1,0 +1,8 @@
+package ru.pridazo.evoplus.api;
+
+import app.bridge2.Defaults;
+import kotlin.Lazy;
+
+public final class EvoPlusApi {
+    public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourcePackProvider (intermediary class_3285).
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public interface class_3285 {
+    void register(Consumer<class_3288> consumer);
+}

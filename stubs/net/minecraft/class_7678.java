@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's VanillaResourcePackProvider (intermediary class_7678): offers no packs itself.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public abstract class class_7678 implements class_3285 {
+    @Override
+    public void register(Consumer<class_3288> consumer) {
+    }
+}
