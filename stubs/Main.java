@@ -1,68 +1,46 @@
-// Stand-in host: does the loader's and the game's part for the mod and no more. It reads
-// fabric.mod.json, calls the client entrypoints, builds the stand-in client, then reads
-// one command a line from standard input.
+// Stand-in host, the loader's part: boots sponge-mixin with the mod's mixin configs, as Fabric
+// Loader does, then runs the game (Game) inside the class loader that applies them.
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.BufferedReader;
+import com.llamalad7.mixinextras.MixinExtrasBootstrap;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.loader.api.FabricLoader;
-import net.fabricmc.loader.api.ModContainer;
-import net.fabricmc.loader.api.Version;
-import net.fabricmc.loader.api.metadata.ModMetadata;
-import net.fabricmc.loader.api.metadata.ModOrigin;
-import net.minecraft.class_1065;
-import net.minecraft.class_3288;
+import net.fabricmc.loader.impl.HostClassLoader;
+import net.fabricmc.loader.impl.HostMixinService;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
 
 public class Main {
+    private static boolean booted;
+
     public static void main(String[] args) throws Exception {
         run(new InputStreamReader(System.in, StandardCharsets.UTF_8), System.out);
         System.exit(0);
     }
 
-    public static void run(Reader input, PrintStream out) throws Exception {
-        System.setOut(out);
-        start();
-        BufferedReader reader = new BufferedReader(input);
-        for (String line; (line = reader.readLine()) != null; ) {
-            String[] words = line.trim().split("\\s+");
-            if (words[0].isEmpty()) continue;
-            if (words[0].equals("quit")) break;
-            if (!command(words)) out.println("unknown command: " + line);
-        }
+    public static synchronized void run(Reader input, PrintStream out) throws Exception {
+        if (!booted) boot();
+        HostClassLoader.INSTANCE.loadClass("Game").getMethod("run", Reader.class, PrintStream.class).invoke(null, input, out);
     }
 
-    static void start() throws Exception {
-        ClassLoader loader = Main.class.getClassLoader();
-        JsonObject mod;
-        try (Reader json = new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = JsonParser.parseReader(json).getAsJsonObject();
+    private static void boot() throws Exception {
+        MixinBootstrap.init();
+        HostClassLoader.INSTANCE.useTransformer(HostMixinService.createTransformer());
+        MixinExtrasBootstrap.init();
+        try (Reader json = new InputStreamReader(HostClassLoader.INSTANCE.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement config : JsonParser.parseReader(json).getAsJsonObject().getAsJsonArray("mixins")) {
+                Mixins.addConfiguration(config.getAsString());
+            }
         }
-        String id = mod.get("id").getAsString();
-        Path origin = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        FabricLoader.getInstance().mods.put(id, new ModContainer(
-                new ModMetadata(id, new Version(mod.get("version").getAsString())), new ModOrigin(List.of(origin))));
-        for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
-            ((ClientModInitializer) Class.forName(entry.getAsString(), true, loader).getDeclaredConstructor().newInstance()).onInitializeClient();
-        }
-        List<class_3288> packs = new ArrayList<>();
-        new class_1065().register(packs::add);
-        for (class_3288 pack : packs) {
-            System.out.println("pack " + pack.info().id() + " | " + pack.info().title() + " | " + pack.metadata().description() + " | " + pack.open());
-        }
-    }
-
-    static boolean command(String[] words) {
-        switch (words[0]) {
-            default:
-                return false;
-        }
+        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        gotoPhase.setAccessible(true);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        booted = true;
     }
 }
