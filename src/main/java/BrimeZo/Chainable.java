@@ -1,8 +1,11 @@
 package BrimeZo;
 
 import app.bridge2.Defaults;
+import jalneRix.FeatureSet;
 import net.fabricmc.loader.api.ModContainer;
 
 public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
+    public static int currentBits(FeatureSet set) { return set.bits; }
+    public static boolean isSpecialValue(double value) { return Double.isNaN(value); }
 }

@@ -1,7 +1,10 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import features.Flag;
 
 public final class ReflectHelpers {
     public static boolean isDevBuild(Defaults defaults) { return defaults.isDevelopment(); }
+    public static boolean accepts(Flag feature) { return feature.enabledByDefault(); }
+    public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
 }

@@ -1,11 +1,17 @@
 package app.bridge9;
 
 import app.bridge2.Defaults;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchGroup;
+import com.fasterxml.jackson.core.util.VersionUtil;
+import support.VersionProvider;
+import com.fasterxml.jackson.core.Version;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlin.Lazy;
 
 public final class BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
-    public static final class Resize { public static String getName() { return Defaults.modName; } }
-    public static final class AllowTypeChar { public static void register(Lazy modVersion) { Defaults.Metadata.modVersion$delegate = modVersion; } }
+    public static final class Resize { public static void initialize(Version version) { VersionProvider.fallbackVersion = version; } public static int length(CharSequence sequence) { return sequence.length(); } public static String getName() { return Defaults.modName; } }
+    public static final class AllowTypeChar { public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); } public static String group(MatchGroupCollection groups, int index) { MatchGroup group = groups.get(index); return group == null ? null : group.getValue(); } public static void register(Lazy modVersion) { Defaults.Metadata.modVersion$delegate = modVersion; } }
+    public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
 }

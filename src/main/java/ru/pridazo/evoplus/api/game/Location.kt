@@ -7,5 +7,11 @@ interface Location {
     companion object {
         @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+        @JvmStatic
+        fun getMask(feature: features.Flag): Int = feature.mask
+
+        @JvmStatic
+        fun doubleToRawLongBits(value: Double): Long = java.lang.Double.doubleToRawLongBits(value)
     }
 }

@@ -5,7 +5,7 @@ import app.bridge9.BridgeHelpers2;
 import defaults.DefaultValues;
 import defaults.VersionSource;
 
-import types.Version;
+import com.fasterxml.jackson.core.Version;
 
 public class VersionProvider implements VersionSource {
   public static Version fallbackVersion;

@@ -3,7 +3,7 @@ package support;
 import access.BaseRegistry;
 
 import animation.ByteBufferHolder;
-import BelbeTor.CodecHelpers;
+import support.CodecHelpers;
 
 import codec.ValueReaders;
 

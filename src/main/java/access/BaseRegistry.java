@@ -1,0 +1,17 @@
+package access;
+
+import app.blocks.ActionContext;
+import keys.Descriptor;
+import notify.TypeDescriptor;
+
+public abstract class BaseRegistry<T> {
+    public final Class<T> handledType;
+
+    public BaseRegistry(Class<T> handledType) {
+        this.handledType = handledType;
+    }
+
+    public abstract TypeDescriptor holderType();
+
+    public abstract Object resolve(ActionContext context, Descriptor descriptor);
+}

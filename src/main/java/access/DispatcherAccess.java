@@ -1,0 +1,5 @@
+package access;
+
+public final class DispatcherAccess {
+    public static double makeDouble(boolean negative, long significand, int exponent, boolean truncated, int truncatedExponent) { if (truncated || significand < 0 || significand > (1L << 53)) return Double.NaN; double d = Math.scalb((double) significand, exponent); return negative ? -d : d; }
+}

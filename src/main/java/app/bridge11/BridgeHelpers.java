@@ -1,0 +1,9 @@
+package app.bridge11;
+
+import app.bridge8.Context;
+import talriLia.ConfigHolder;
+
+public final class BridgeHelpers {
+    public static void setContext(ConfigHolder holder, Context context) { holder.context = context; }
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+}

@@ -1,0 +1,8 @@
+package app.bridge11;
+
+import app.bridge8.Config;
+import talriLia.ConfigHolder;
+
+public final class Wiring {
+    public static void setConfig(ConfigHolder holder, Config config) { holder.config = config; }
+}

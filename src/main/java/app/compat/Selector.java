@@ -1,0 +1,7 @@
+package app.compat;
+
+import app.blocks.FeatureSet;
+
+public interface Selector {
+    Object select(Object source, FeatureSet features);
+}

@@ -1,0 +1,6 @@
+package base;
+
+public abstract class AbstractSerializer {
+    public AbstractSerializer() {
+    }
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public final class Bridge {
+    public static long toLong(double value) { return Double.doubleToRawLongBits(value); }
+}

@@ -1,0 +1,5 @@
+package comparison;
+
+public final class IntComparator {
+    public static boolean isSpecialValue(double value) { return Double.isNaN(value); }
+}

@@ -1,0 +1,5 @@
+package conversion;
+
+public final class Converter {
+    public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
+}

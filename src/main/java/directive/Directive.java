@@ -1,0 +1,4 @@
+package directive;
+
+public class Directive {
+}

@@ -1,0 +1,6 @@
+package features;
+
+public interface Flag {
+    boolean enabledByDefault();
+    int getMask();
+}

@@ -1,0 +1,7 @@
+package forward;
+
+import jalneRix.FeatureSet;
+
+public final class StateBits {
+    public static int flagsOf(FeatureSet set) { return set.bits; }
+}

@@ -1,0 +1,7 @@
+package groups;
+
+import hooks.Provider;
+
+public class KeyGroup {
+    public Provider type;
+}

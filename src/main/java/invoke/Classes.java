@@ -1,0 +1,5 @@
+package invoke;
+
+public final class Classes {
+    public static Class<?> classOf(Object value) { return value.getClass(); }
+}

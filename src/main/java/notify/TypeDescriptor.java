@@ -1,0 +1,5 @@
+package notify;
+
+public enum TypeDescriptor {
+    BINARY
+}

@@ -1,0 +1,4 @@
+package selector;
+
+public class Selector {
+}

@@ -1,0 +1,5 @@
+package values;
+
+public final class ValueUtil {
+    public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
+}
