@@ -1,6 +1,7 @@
 package BrimeZo;
 
 import app.bridge2.Defaults;
+import kotlin.jvm.internal.Intrinsics;
 import jalneRix.FeatureSet;
 import net.fabricmc.loader.api.ModContainer;
 
@@ -8,4 +9,5 @@ public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
     public static int currentBits(FeatureSet set) { return set.bits; }
     public static boolean isSpecialValue(double value) { return Double.isNaN(value); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,8 +1,10 @@
 package GalnoVia;
 
 import app.bridge2.Defaults;
+import kotlin.text.Regex;
+import app.bridge10.TextUtils;
 import java.nio.file.Path;
 
 public final class NotifyBridge {
-    public static final class NotifyTarget { public static Path getPath() { return Defaults.configDir; } }
+    public static final class NotifyTarget { public static void setColorCodeRegex(Regex regex) { TextUtils.colorCodeRegex = regex; } public static Path getPath() { return Defaults.configDir; } }
 }

@@ -1,7 +1,9 @@
 package app.bridge;
 
 import app.bridge2.Defaults;
+import app.bridge10.TextUtils;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
+    public static void setTable(int[] table) { TextUtils.pluralIndices = table; }
 }

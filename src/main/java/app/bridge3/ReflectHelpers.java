@@ -1,10 +1,13 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import kotlin.text.Regex;
+import app.bridge10.TextUtils;
 import features.Flag;
 
 public final class ReflectHelpers {
     public static boolean isDevBuild(Defaults defaults) { return defaults.isDevelopment(); }
     public static boolean accepts(Flag feature) { return feature.enabledByDefault(); }
     public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
+    public static Regex getColorCodeRegex() { return TextUtils.colorCodeRegex; }
 }

@@ -6,4 +6,5 @@ import kotlin.jvm.functions.Function0;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
+    public static int pluralSelector(int value) { return value; }
 }

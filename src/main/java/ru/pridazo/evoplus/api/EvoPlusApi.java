@@ -1,6 +1,9 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.jvm.functions.Function1;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
 
@@ -8,4 +11,5 @@ public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static double parseDouble(String text) { return Double.parseDouble(text); }
+    public static String replace(Regex regex, CharSequence input, Function1<MatchResult, CharSequence> transform) { return regex.replace(input, transform); }
 }

@@ -9,6 +9,9 @@ interface Location {
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic
+        fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+        @JvmStatic
         fun getMask(feature: features.Flag): Int = feature.mask
 
         @JvmStatic

@@ -1,10 +1,12 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import app.bridge10.TextUtils;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
 
 public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
     public static int getEnabled(FeatureSet set) { return set.bits; }
+    public static int[] getIndexes() { return TextUtils.pluralIndices; }
 }

@@ -118,4 +118,9 @@ public class TextUtils {
         NullChecks.checkNotNullExpression(text, "of(...)");
         return text;
     }
+
+    @Marker
+    public static boolean isEmptyText(String str) {
+        return str.isEmpty();
+    }
 }

@@ -1,0 +1,8 @@
+package BelbeTor;
+
+import glue.Callback;
+import registry.Entry;
+
+public final class Node2 {
+    public static final class WithMember { public static void setCallback(Entry entry, Callback callback) { entry.callback = callback; } }
+}

@@ -1,0 +1,5 @@
+package DorbeLor;
+
+public final class ClientAccessor {
+    public static Class<?> classOf(Object value) { return value.getClass(); }
+}

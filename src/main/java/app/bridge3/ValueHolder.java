@@ -1,0 +1,7 @@
+package app.bridge3;
+
+import talriLia.NamedType;
+
+public final class ValueHolder {
+    public static String getValue(NamedType type) { return type.name; }
+}

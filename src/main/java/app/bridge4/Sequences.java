@@ -1,0 +1,5 @@
+package app.bridge4;
+
+public final class Sequences {
+    public static CharSequence asCharSequence(String text) { return text; }
+}

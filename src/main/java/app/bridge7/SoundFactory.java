@@ -1,0 +1,5 @@
+package app.bridge7;
+
+public final class SoundFactory {
+    public static int stringHash(String text) { return text.hashCode(); }
+}

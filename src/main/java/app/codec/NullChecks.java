@@ -1,0 +1,7 @@
+package app.codec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void checkNotNullExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+public final class Appender {
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+}

@@ -1,0 +1,5 @@
+package talriLia;
+
+public final class ModelText {
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+}
