@@ -1,4 +1,5 @@
 package session;
 
 public class Session {
+    public boolean datesAsTimestamps = true;
 }

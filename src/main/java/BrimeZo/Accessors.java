@@ -1,0 +1,7 @@
+package BrimeZo;
+
+import talriLia.FloatValue;
+
+public final class Accessors {
+    public static float primary(FloatValue node) { return node.value; }
+}

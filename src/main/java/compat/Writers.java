@@ -1,0 +1,13 @@
+package compat;
+
+import GalnoVia.Cursor;
+import animation.Emitter;
+import blocks.FeatureSet;
+import java.sql.Date;
+import selbeRa.DateAdapter;
+import session.Session;
+
+public final class Writers {
+    public static boolean isIntValue(FeatureSet reader) { return reader.token == Cursor.VALUE_NUMBER_INT; }
+    public static void writeValue(DateAdapter adapter, Date value, Emitter emitter, Session conf) { adapter.writeDate(value, emitter, conf); }
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public enum DefaultHolder {
+    VALUE_NUMBER_FLOAT
+}

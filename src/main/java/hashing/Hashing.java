@@ -1,0 +1,5 @@
+package hashing;
+
+public final class Hashing {
+    public static int hash(int bits) { return bits; }
+}

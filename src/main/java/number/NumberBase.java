@@ -1,0 +1,46 @@
+package number;
+
+import animation.Emitter;
+import blocks.FeatureSet;
+import client.Payload;
+import guard.DefaultHolder;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+public abstract class NumberBase {
+    public abstract boolean getIsComparable();
+
+    public abstract boolean getIsSpecial();
+
+    public abstract String toText();
+
+    public abstract boolean getFitsLong();
+
+    public abstract boolean getFitsInt();
+
+    public abstract Number getNumberValue();
+
+    public abstract boolean getIsIntegral();
+
+    public abstract boolean getIsSigned();
+
+    public abstract BigInteger toBigInteger();
+
+    public abstract BigDecimal getAsBigDecimal();
+
+    public abstract void transfer(Emitter target, Payload key);
+
+    public abstract long longValue();
+
+    public abstract short shortValue();
+
+    public abstract float floatValue();
+
+    public abstract int intValue();
+
+    public abstract FeatureSet.NumberType getNumberType();
+
+    public abstract double doubleValue();
+
+    public abstract DefaultHolder holder();
+}
