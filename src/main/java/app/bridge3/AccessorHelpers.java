@@ -1,10 +1,12 @@
 package app.bridge3;
 
 import java.util.List;
+import model.OptionGroup;
 import animation.Emitter;
 import kotlin.collections.CollectionsKt;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
     public static void write(Emitter target, float value) { target.writeNumber(value); }
+    public static void collectInto(OptionGroup group, List list) { group.collectInto(list); }
 }

@@ -1,7 +1,9 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import model.OptionGroup;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
+    public static boolean isCaching(OptionGroup group) { return group.frozen; }
 }

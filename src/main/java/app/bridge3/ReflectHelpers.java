@@ -1,6 +1,8 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import app.blocks.ActionContext;
+import GalnoVia.Cursor;
 import kotlin.text.Regex;
 import app.bridge10.TextUtils;
 import features.Flag;
@@ -10,4 +12,5 @@ public final class ReflectHelpers {
     public static boolean accepts(Flag feature) { return feature.enabledByDefault(); }
     public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
     public static Regex getColorCodeRegex() { return TextUtils.colorCodeRegex; }
+    public static Cursor peekCursor(ActionContext context) { return context.next(); }
 }

@@ -1,10 +1,14 @@
 package app.bridge9;
 
 import kotlin.Lazy;
+import model.OptionGroup;
 import talriLia.FloatValue;
 import java.math.BigDecimal;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
     public static BigDecimal asIntegral(FloatValue node) { return node.getAsBigDecimal(); }
+    public static int getPosition(OptionGroup group) { return group.position; }
+    public static final class AllowTypeChar { public static int getPosition(OptionGroup group) { return group.position; } }
+    public static final class Resize { public static void setPosition(OptionGroup group, int position) { group.position = position; } }
 }

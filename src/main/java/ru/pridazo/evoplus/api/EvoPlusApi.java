@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import GalnoVia.Cursor;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
@@ -12,4 +13,5 @@ public final class EvoPlusApi {
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static double parseDouble(String text) { return Double.parseDouble(text); }
     public static String replace(Regex regex, CharSequence input, Function1<MatchResult, CharSequence> transform) { return regex.replace(input, transform); }
+    public static boolean generated$invoke$isStructStart$435095(Cursor cursor) { return cursor.isStructStart(); }
 }

@@ -12,6 +12,9 @@ interface Location {
         fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
         @JvmStatic
+        fun `generated$invoke$isStructEnd$852910`(cursor: GalnoVia.Cursor): Boolean = cursor.isStructEnd()
+
+        @JvmStatic
         fun getMask(feature: features.Flag): Int = feature.mask
 
         @JvmStatic

@@ -1,6 +1,8 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import model.OptionGroup;
+import app.blocks.ActionContext;
 import app.bridge10.TextUtils;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
@@ -9,4 +11,5 @@ public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static int[] getIndexes() { return TextUtils.pluralIndices; }
+    public static ActionContext[] generated$get$_parsers$481773(OptionGroup group) { return group.items; }
 }

@@ -1,0 +1,8 @@
+package cursor;
+
+import GalnoVia.Cursor;
+import app.blocks.ActionContext;
+
+public final class CursorBridge {
+    public static Cursor pendingCursor(ActionContext context) { return context.currentToken(); }
+}

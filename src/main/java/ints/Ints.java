@@ -1,0 +1,7 @@
+package ints;
+
+import model.OptionGroup;
+
+public final class Ints {
+    public static void setPosition(OptionGroup group, int position) { group.position = position; }
+}
