@@ -1,6 +1,7 @@
 package app.bridge9;
 
 import app.bridge2.Defaults;
+import selbeRa.Sets;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchGroup;
 import com.fasterxml.jackson.core.util.VersionUtil;
@@ -14,4 +15,5 @@ public final class BridgeHelpers2 {
     public static final class Resize { public static void initialize(Version version) { VersionProvider.fallbackVersion = version; } public static int length(CharSequence sequence) { return sequence.length(); } public static String getName() { return Defaults.modName; } }
     public static final class AllowTypeChar { public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); } public static String group(MatchGroupCollection groups, int index) { MatchGroup group = groups.get(index); return group == null ? null : group.getValue(); } public static void register(Lazy modVersion) { Defaults.Metadata.modVersion$delegate = modVersion; } }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
+    public static final class Handler { public static void setField(Sets sets, Sets.ShortBuilder builder) { sets.shortBuilder = builder; } }
 }

@@ -15,6 +15,13 @@ interface Location {
         fun `generated$invoke$isStructEnd$852910`(cursor: GalnoVia.Cursor): Boolean = cursor.isStructEnd()
 
         @JvmStatic
+        fun `generated$get$val$defaultValue$223474`(holder: Any): Any? {
+            val field = holder.javaClass.getField("value")
+            field.isAccessible = true
+            return field.get(holder)
+        }
+
+        @JvmStatic
         fun getMask(feature: features.Flag): Int = feature.mask
 
         @JvmStatic

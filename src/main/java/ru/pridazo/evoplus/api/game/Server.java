@@ -12,4 +12,5 @@ public final class Server {
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static int[] getIndexes() { return TextUtils.pluralIndices; }
     public static ActionContext[] generated$get$_parsers$481773(OptionGroup group) { return group.items; }
+    public static Object generated$invoke$static$get$106838(Object array, int index) { return java.lang.reflect.Array.get(array, index); }
 }

@@ -1,0 +1,5 @@
+package builders;
+
+public final class BridgeHelpers {
+    public static Class<?> arrayOf(Object[] array) { return array.getClass(); }
+}

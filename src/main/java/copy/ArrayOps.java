@@ -1,0 +1,5 @@
+package copy;
+
+public final class ArrayOps {
+    public static void copy(Object src, int srcPos, Object dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
+}

@@ -1,0 +1,7 @@
+package setters;
+
+import selbeRa.Sets;
+
+public final class BooleanBuilderWriter {
+    public static void setBooleanBuilder(Sets sets, Sets.BooleanBuilder builder) { sets.booleanBuilder = builder; }
+}
