@@ -1,7 +1,13 @@
 package BrimeZo;
 
 import talriLia.FloatValue;
+import serializers.UnwrappingSerializer;
+import properties.PropertyDef;
+import java.util.function.Predicate;
+import generation.Generator;
+import animation.Accessor;
 
 public final class Accessors {
     public static float primary(FloatValue node) { return node.value; }
+    public static void writeWithFilterId(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { Predicate<String> filter = provider.filters.get(serializer.filterId); for (PropertyDef prop : serializer.properties) { if (filter == null || filter.test(prop.name)) prop.write(bean, gen); } }
 }

@@ -9,4 +9,5 @@ public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
     public static void write(Emitter target, float value) { target.writeNumber(value); }
     public static void collectInto(OptionGroup group, List list) { group.collectInto(list); }
+    public static StringBuilder concat(StringBuilder builder, String text) { return builder.append(text); }
 }

@@ -1,6 +1,7 @@
 package app.bridge9;
 
 import kotlin.Lazy;
+import base.BaseSerializer;
 import model.OptionGroup;
 import talriLia.FloatValue;
 import java.math.BigDecimal;
@@ -11,4 +12,5 @@ public final class BridgeFacade {
     public static int getPosition(OptionGroup group) { return group.position; }
     public static final class AllowTypeChar { public static int getPosition(OptionGroup group) { return group.position; } }
     public static final class Resize { public static void setPosition(OptionGroup group, int position) { group.position = position; } }
+    public static Class<?> property(BaseSerializer serializer) { return serializer.handledType; }
 }

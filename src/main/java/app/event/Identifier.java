@@ -1,0 +1,9 @@
+package app.event;
+
+public class Identifier {
+    public final String id;
+
+    public Identifier(String id) {
+        this.id = id;
+    }
+}

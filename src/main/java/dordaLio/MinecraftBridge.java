@@ -1,0 +1,8 @@
+package dordaLio;
+
+import app.bridge.FilterConfig;
+import app.bridge4.Accumulator;
+
+public final class MinecraftBridge {
+    public static void setAccumulator(FilterConfig config, Accumulator<Object> accumulator) { config.accumulator = accumulator; }
+}

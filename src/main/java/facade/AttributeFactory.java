@@ -1,0 +1,7 @@
+package facade;
+
+import animation.Accessor;
+
+public final class AttributeFactory {
+    public static void startBean(Accessor gen, Object bean) { gen.currentValue = bean; }
+}

@@ -1,0 +1,5 @@
+package features;
+
+public final class Labels {
+    public static String wrap(StringBuilder builder) { return builder.toString(); }
+}

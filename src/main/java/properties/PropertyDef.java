@@ -1,0 +1,28 @@
+package properties;
+
+import animation.Accessor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class PropertyDef {
+    public final String name;
+    public final Method getter;
+
+    public PropertyDef(String name, Method getter) {
+        this.name = name;
+        this.getter = getter;
+    }
+
+    public PropertyDef rename(String newName) {
+        return new PropertyDef(newName, getter);
+    }
+
+    public void write(Object bean, Accessor gen) {
+        try {
+            gen.writeFieldName(name);
+            gen.writeObject(getter.invoke(bean));
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException("Cannot read property '" + name + "'", e);
+        }
+    }
+}
