@@ -1,7 +1,9 @@
 package RensaVex;
 
 import generation.Generator;
+import meta.Meta;
 
 public final class Bridges {
     public static void reportError(Generator provider, Class<?> type, String message) { throw new IllegalArgumentException("Invalid definition for type " + type.getName() + ": " + message); }
+    public static String getNodeAt(Meta meta, int index) { return meta.getBoundName(index); }
 }

@@ -34,4 +34,20 @@ public class Emitter {
             throw new UncheckedIOException(e);
         }
     }
+
+    public void writeStartArray() {
+        try {
+            generator.writeStartArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void writeEndArray() {
+        try {
+            generator.writeEndArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

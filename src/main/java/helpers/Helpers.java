@@ -1,6 +1,8 @@
 package helpers;
 
 import animation.ByteBufferHolder;
+import node.AbstractNode;
+import meta.Meta;
 import app.blocks.ActionContext;
 import keys.Descriptor;
 import support.ByteBufferRegistrar;
@@ -8,4 +10,5 @@ import support.ByteBufferRegistrar;
 public final class Helpers {
     public static ByteBufferHolder resolveInterface(ByteBufferRegistrar registrar, ActionContext context, Descriptor descriptor) { return registrar.resolveType(context, descriptor); }
     public static void copy(Object src, int srcPos, Object dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
+    public static Meta getMetaOf(AbstractNode node) { return node.type; }
 }

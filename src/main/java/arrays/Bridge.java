@@ -1,0 +1,5 @@
+package arrays;
+
+public final class Bridge {
+    public static boolean isPrimitive(Class<?> type) { return type.isPrimitive(); }
+}

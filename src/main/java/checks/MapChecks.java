@@ -1,0 +1,5 @@
+package checks;
+
+public final class MapChecks {
+    public static Class<?> booleanType() { return boolean.class; }
+}

@@ -1,0 +1,5 @@
+package loading;
+
+public final class ClassRefs {
+    public static Class<?> floatType() { return float.class; }
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+public final class NameResolver {
+    public static String nameOf(Class<?> type) { return type.getName(); }
+}

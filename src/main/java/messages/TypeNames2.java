@@ -1,0 +1,5 @@
+package messages;
+
+public final class TypeNames2 {
+    public static Class<?> shortClass() { return short.class; }
+}

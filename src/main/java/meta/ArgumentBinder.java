@@ -1,0 +1,5 @@
+package meta;
+
+public final class ArgumentBinder {
+    public static Class<?> voidType() { return void.class; }
+}

@@ -1,0 +1,7 @@
+package names;
+
+import node.AbstractNode;
+
+public final class CompatHelpers {
+    public static String getSimpleName(AbstractNode node) { return node.name; }
+}

@@ -1,0 +1,5 @@
+package strings;
+
+public final class ClassNames {
+    public static StringBuilder appendTo(StringBuilder builder, String text) { return builder.append(text); }
+}

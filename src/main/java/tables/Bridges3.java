@@ -1,0 +1,5 @@
+package tables;
+
+public final class Bridges3 {
+    public static Class<?> getTypeOf(Class<?> type) { return type.getSuperclass(); }
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public abstract class Tree {
+    public abstract Tree getTree(int index);
+}
