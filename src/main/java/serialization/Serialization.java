@@ -334,4 +334,10 @@ public class Serialization {
             iterators2[ptr] = elm;
         }
     }
+
+    public static final class SetupContext {
+        public static void writeNumber(animation.Emitter emitter, long value) {
+            emitter.writeNumber(value);
+        }
+    }
 }

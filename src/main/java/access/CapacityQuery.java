@@ -1,0 +1,7 @@
+package access;
+
+import serialization.Serialization;
+
+public final class CapacityQuery {
+    public static int queryCapacity(Serialization.IteratorStack stack) { return stack._top; }
+}

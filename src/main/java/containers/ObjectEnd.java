@@ -1,0 +1,7 @@
+package containers;
+
+import output.Generator;
+
+public final class ObjectEnd {
+    public static void endObject(Generator gen) { gen.writeEndObject(); }
+}

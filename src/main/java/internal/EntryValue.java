@@ -1,0 +1,7 @@
+package internal;
+
+import java.util.Map;
+
+public final class EntryValue {
+    public static Object valueOf(Map.Entry entry) { return entry.getValue(); }
+}

@@ -1,0 +1,7 @@
+package internal;
+
+import serialization.Serialization;
+
+public final class PointerFetch {
+    public static int fetchPointer(Serialization.IteratorStack stack) { return stack._stackPointer; }
+}

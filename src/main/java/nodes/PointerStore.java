@@ -1,0 +1,7 @@
+package nodes;
+
+import serialization.Serialization;
+
+public final class PointerStore {
+    public static void storePointer(Serialization.IteratorStack stack, int pointer) { stack._stackPointer = pointer; }
+}

@@ -1,0 +1,7 @@
+package printing;
+
+import serialization.Serialization;
+
+public final class CapacityRead {
+    public static int readCapacity(Serialization.IteratorStack stack) { return stack._top; }
+}

@@ -1,0 +1,8 @@
+package support;
+
+import mapping.ArrayValueNode;
+import nodes.Node;
+
+public final class ArrayLength {
+    public static int lengthOf(Node node) { return ((ArrayValueNode) node).elements.size(); }
+}
