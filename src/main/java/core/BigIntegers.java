@@ -1,0 +1,7 @@
+package core;
+
+import java.math.BigInteger;
+
+public final class BigIntegers {
+    public static BigInteger of(long value) { return BigInteger.valueOf(value); }
+}

@@ -1,0 +1,5 @@
+package mixins;
+
+public final class Numerics {
+    public static Number box(long value) { return Long.valueOf(value); }
+}
