@@ -11,8 +11,14 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.List;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
@@ -20,6 +26,7 @@ import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.fabricmc.loader.api.metadata.ModOrigin;
 import net.minecraft.class_1065;
 import net.minecraft.class_3288;
+import net.minecraft.class_8710;
 
 public class Main {
     public static void main(String[] args) throws Exception {
@@ -61,8 +68,28 @@ public class Main {
 
     static boolean command(String[] words) {
         switch (words[0]) {
+            case "payload":
+                payload(words[1], String.join("", Arrays.copyOfRange(words, 2, words.length)));
+                return true;
             default:
                 return false;
         }
+    }
+
+    // A server payload on a channel ("namespace:path", or a registered channel's path): the bytes
+    // are decoded by the codec registered for the channel and handed to its global receiver.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void payload(String channel, String hex) {
+        class_8710.class_9154<?> id = null;
+        for (class_8710.class_9154<?> known : PayloadTypeRegistry.playS2C().codecs.keySet()) {
+            if (known.toString().equals(channel) || known.comp_2242().method_12832().equals(channel)) id = known;
+        }
+        ClientPlayNetworking.PlayPayloadHandler handler = id == null ? null : ClientPlayNetworking.receivers.get(id);
+        if (handler == null) {
+            System.out.println("no receiver for channel " + channel);
+            return;
+        }
+        ByteBuf buf = Unpooled.wrappedBuffer(HexFormat.of().parseHex(hex));
+        handler.receive(PayloadTypeRegistry.playS2C().codecs.get(id).decode(buf), new ClientPlayNetworking.Context() {});
     }
 }

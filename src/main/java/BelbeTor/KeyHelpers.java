@@ -1,8 +1,14 @@
 package BelbeTor;
 
 import kotlin.jvm.JvmClassMappingKt;
+import java.nio.charset.StandardCharsets;
+import io.netty.buffer.ByteBuf;
+import base.SharedOps;
+import app.bridge8.PotionState;
 import kotlin.reflect.KClass;
 
 public final class KeyHelpers {
     public static <T> KClass<T> typeOf(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
+    public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+    public static long getEndTime(PotionState a) { return a.endTime; }
 }

@@ -1,8 +1,21 @@
 package BrimeZo;
 
 import app.bridge2.Defaults;
+import registry.RegistryKey;
+import jalneRix.KeyedMap;
+import java.util.List;
+import app.bridge6.Combo;
+import app.bridge10.Reader4;
+import modules.StaffTypes.StaffType;
+import java.lang.annotation.Annotation;
 import net.fabricmc.loader.api.ModContainer;
 
 public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
+    public static boolean isAnnotationPresent(Class<?> a, Class<? extends Annotation> b) { return a.isAnnotationPresent(b); }
+    public static String getName(StaffType a) { return a.name; }
+    public static void setRequiredBlocks(Combo a, int b) { a.requiredBlocks = b; }
+    public static int hashOf(List a) { return a.hashCode(); }
+    public static void setTitle(Reader4 a, String b) { a.title = b; }
+    public static void setRegistry(RegistryKey a, KeyedMap b) { a.registry = b; }
 }

@@ -1,7 +1,14 @@
 package app.bridge;
 
 import app.bridge2.Defaults;
+import kotlin.time.Instant;
+import app.bridge10.Reader4;
+import java.util.Locale;
+import app.bridge6.Combo;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
+    public static void setRequiredBlocks(Combo a, int b) { a.requiredBlocks = b; }
+    public static Locale getRootLocale() { return Locale.ROOT; }
+    public static void setTimestamp(Reader4 a, Instant b) { a.timestamp = b; }
 }

@@ -1,7 +1,14 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import model.BossTimers;
+import java.util.HashMap;
+import app.bridge6.Combo;
+import app.bridge6.BridgeRegistry;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
+    public static void initNames(BridgeRegistry a, HashMap b) { a.typeToName = b; }
+    public static double boosterOf(Combo a) { return a.booster; }
+    public static void setTimers(BossTimers a, HashMap b) { a.timers = b; }
 }

@@ -1,7 +1,9 @@
 package app.bridge4;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.blocks.ComboBlocks;
 
 public final class Helpers {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static int getBlocks(ComboBlocks a) { return a.blocks; }
 }

@@ -1,8 +1,16 @@
 package app.bridge6;
 
 import app.bridge2.Defaults;
+import java.nio.charset.StandardCharsets;
+import base.SharedOps;
+import wire.WireOps;
+import kotlin.jvm.internal.Intrinsics;
+import io.netty.buffer.ByteBuf;
 import kotlin.Lazy;
 
 public final class CompatUtilsKt {
     public static Lazy getContainerSource() { return Defaults.Metadata.container$delegate; }
+    public static int readSize(ByteBuf a) { return WireOps.readVarInt(a); }
+    public static void requireName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
+    public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
 }

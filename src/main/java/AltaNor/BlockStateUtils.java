@@ -1,0 +1,14 @@
+package AltaNor;
+
+import fishing.FishingSpots;
+import java.nio.charset.StandardCharsets;
+import io.netty.buffer.ByteBuf;
+import base.SharedOps;
+import java.util.Map;
+import modules.StaffTypes.StaffType;
+
+public final class BlockStateUtils {
+    public static Map getEntryMap(FishingSpots a) { return a.spots; }
+    public static void setName(StaffType a, String b) { a.name = b; }
+    public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+}

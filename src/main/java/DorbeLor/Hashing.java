@@ -1,0 +1,5 @@
+package DorbeLor;
+
+public final class Hashing {
+    public static int hashInt(int a) { return Integer.hashCode(a); }
+}

@@ -1,0 +1,18 @@
+package DravoTo;
+
+import GallaVo.HourlyQuestTypes;
+import bosses.BossTypes.BossType;
+import app.bridge5.DungeonPosition;
+import data.PetTypes;
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import wire.WireOps;
+
+public final class ContextHolder {
+    public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
+    public static int contextOf(DungeonPosition a) { return a.x; }
+    public static Map getTypes(PetTypes a) { return a.types; }
+    public static Map typesOf(HourlyQuestTypes a) { return a.types; }
+    public static void put(Map a, String b, BossType c) { a.put(b, c); }
+}

@@ -1,0 +1,13 @@
+package LordaDor;
+
+import bosses.BossTypes;
+import java.nio.charset.StandardCharsets;
+import base.SharedOps;
+import io.netty.buffer.ByteBuf;
+import java.util.Map;
+
+public final class ClientHelpers {
+    public static Map getTypes(BossTypes a) { return a.types; }
+    public static long readLong(ByteBuf a) { return a.readLong(); }
+    public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+}

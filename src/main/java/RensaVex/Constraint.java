@@ -1,0 +1,11 @@
+package RensaVex;
+
+import app.bridge10.Reader4;
+import app.bridge6.Combo;
+import io.netty.buffer.ByteBuf;
+
+public final class Constraint {
+    public static double nextBoosterOf(Combo a) { return a.nextBooster; }
+    public static long readLong(ByteBuf a) { return a.readLong(); }
+    public static int getProgress(Reader4 a) { return a.progress; }
+}

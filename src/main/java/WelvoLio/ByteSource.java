@@ -1,0 +1,16 @@
+package WelvoLio;
+
+import bosses.BossTypes.BossType;
+import app.bridge5.DungeonPosition;
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+import net.minecraft.class_1799;
+import net.minecraft.class_9331;
+import wire.WireOps;
+
+public final class ByteSource {
+    public static int forValue(BossType a) { return a.capturePoints(); }
+    public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
+    public static Object getComponent(class_1799 a, class_9331<?> b) { return a.method_58694(b); }
+    public static void setX(DungeonPosition a, int b) { a.x = b; }
+}

@@ -1,0 +1,15 @@
+package WelvoLio;
+
+import app.bridge5.DungeonPosition;
+import base.SharedOps;
+import net.minecraft.class_9334;
+import net.minecraft.class_9280;
+import net.minecraft.class_1799;
+import io.netty.buffer.ByteBuf;
+
+public final class Support {
+    public static int readInt(ByteBuf a) { return a.readInt(); }
+    public static void setY(DungeonPosition a, int b) { a.y = b; }
+    public static void applySupport(class_1799 a, class_9280 b) { a.method_57379(class_9334.field_49637, b); }
+    public static void writeMap(ByteBuf a, int b) { SharedOps.writeVarInt(a, b); }
+}

@@ -1,0 +1,7 @@
+package access;
+
+import java.util.Map;
+
+public final class EntryKeys {
+    public static Object key(Map.Entry a) { return a.getKey(); }
+}

@@ -1,0 +1,7 @@
+package access;
+
+import java.util.Map;
+
+public final class FieldAccess {
+    public static String stringOf(Map a) { return String.valueOf(a); }
+}

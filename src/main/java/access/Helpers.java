@@ -1,0 +1,7 @@
+package access;
+
+import bosses.BossTypes.BossType;
+
+public final class Helpers {
+    public static String describe(BossType a) { return a.material(); }
+}

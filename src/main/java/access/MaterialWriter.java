@@ -1,0 +1,9 @@
+package access;
+
+import base.SharedOps;
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+
+public final class MaterialWriter {
+    public static void writeMaterial(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+}

@@ -1,0 +1,5 @@
+package adapters;
+
+public final class Boxing {
+    public static Integer box(int a) { return a; }
+}

@@ -1,0 +1,7 @@
+package adapters;
+
+import java.util.Iterator;
+
+public final class LoreIterators {
+    public static Iterator iterator(Iterable a) { return a.iterator(); }
+}

@@ -1,0 +1,8 @@
+package app.access;
+
+import app.bridge6.BridgeRegistry;
+import java.util.HashMap;
+
+public final class TypeMapSetup {
+    public static void initChannels(BridgeRegistry a, HashMap b) { a.nameToType = b; }
+}

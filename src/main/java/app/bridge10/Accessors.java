@@ -1,0 +1,7 @@
+package app.bridge10;
+
+import app.bridge5.DungeonPosition;
+
+public final class Accessors {
+    public static void setX(DungeonPosition a, int b) { a.x = b; }
+}

@@ -1,0 +1,7 @@
+package app.bridge10;
+
+import app.bridge5.DungeonPosition;
+
+public final class Mirrors {
+    public static int getDepth(DungeonPosition a) { return a.y; }
+}

@@ -1,0 +1,7 @@
+package app.bridge10;
+
+import app.bridge8.PotionState;
+
+public final class StateFactory {
+    public static PotionState createAbstractWithArgs(PotionState a, int b, long c) { return a.copyWith(b, c); }
+}

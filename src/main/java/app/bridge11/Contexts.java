@@ -1,0 +1,7 @@
+package app.bridge11;
+
+import app.bridge5.DungeonPosition;
+
+public final class Contexts {
+    public static final class SetupContext { public static int typeOf(DungeonPosition a) { return a.y; } }
+}

@@ -1,0 +1,7 @@
+package app.bridge15;
+
+import io.netty.buffer.ByteBuf;
+
+public final class Bridge {
+    public static int readInt(ByteBuf a) { return a.readInt(); }
+}

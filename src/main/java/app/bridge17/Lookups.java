@@ -1,0 +1,7 @@
+package app.bridge17;
+
+import app.bridge5.DungeonPosition;
+
+public final class Lookups {
+    public static int lookupId(DungeonPosition a) { return a.x; }
+}

@@ -1,0 +1,5 @@
+package app.bridge6;
+
+public final class BlockCountReads {
+    public static int blocksOf(Combo a) { return a.blocks; }
+}

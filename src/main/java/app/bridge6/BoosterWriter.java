@@ -1,0 +1,5 @@
+package app.bridge6;
+
+public final class BoosterWriter {
+    public static void setBooster(Combo a, double b) { a.booster = b; }
+}

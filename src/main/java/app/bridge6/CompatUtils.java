@@ -1,0 +1,10 @@
+package app.bridge6;
+
+import net.minecraft.class_1799;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.class_9323;
+
+public final class CompatUtils {
+    public static class_9323 componentsOf(class_1799 a) { return a.method_57353(); }
+    public static void writeInt(ByteBuf a, int b) { a.writeInt(b); }
+}

@@ -1,0 +1,7 @@
+package app.bridge6;
+
+import io.netty.buffer.ByteBuf;
+
+public final class Readers {
+    public static int readInt(ByteBuf a) { return a.readInt(); }
+}

@@ -1,0 +1,7 @@
+package app.bridge8;
+
+import app.bridge5.DungeonPosition;
+
+public final class JsonSerializable {
+    public static int kindOf(DungeonPosition a) { return a.y; }
+}

@@ -1,0 +1,22 @@
+package app.level
+
+import app.bridge3.LevelInfo
+import unnamed.Marker
+
+internal data class LevelData(
+    @get:Marker @set:Marker var money: Double = 0.0,
+    @get:Marker @set:Marker var blocks: Int = 0,
+    @get:Marker @set:Marker var isMaxLevel: Boolean = true,
+    @get:Marker @set:Marker var isCompleted: Boolean = false,
+) {
+    // The level counts as completed once both of the info's values reach their targets.
+    @Marker
+    fun copyFrom(info: LevelInfo) {
+        money = info.longValue()
+        blocks = info.forBlocks()
+        isMaxLevel = info.flagOf()
+        // Inclusive on both sides: 10 of 10 completes, while 9 of 10 on either check leaves it
+        // false.
+        isCompleted = info.byteValue() >= info.forThreshold() && info.publicValue() >= info.abstractValue()
+    }
+}

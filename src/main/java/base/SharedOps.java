@@ -1,0 +1,7 @@
+package base;
+
+import io.netty.buffer.ByteBuf;
+
+public final class SharedOps {
+    public static void writeVarInt(ByteBuf a, int b) { while ((b & ~0x7F) != 0) { a.writeByte((b & 0x7F) | 0x80); b >>>= 7; } a.writeByte(b); }
+}

@@ -1,0 +1,8 @@
+package binary;
+
+import base.SharedOps;
+import io.netty.buffer.ByteBuf;
+
+public final class BinaryWriter {
+    public static void writeSize(ByteBuf a, int b) { SharedOps.writeVarInt(a, b); }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+import io.netty.buffer.ByteBuf;
+
+public final class Bridge {
+    public static int readInt(ByteBuf a) { return a.readInt(); }
+}

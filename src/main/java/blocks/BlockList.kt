@@ -1,0 +1,4 @@
+package blocks
+
+/** The blocks of a combo, as a list. */
+typealias BlockList = List<*>

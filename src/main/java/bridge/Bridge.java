@@ -1,0 +1,10 @@
+package bridge;
+
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import modules.StaffTypes;
+
+public final class Bridge {
+    public static Map getTypes(StaffTypes a) { return a.types; }
+    public static void checkRegistry(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
+}

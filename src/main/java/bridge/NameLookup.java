@@ -1,0 +1,7 @@
+package bridge;
+
+import DorbeLor.RuneSet;
+
+public final class NameLookup {
+    public static String nameOf(RuneSet a) { return a.name; }
+}

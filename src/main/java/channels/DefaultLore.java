@@ -1,0 +1,8 @@
+package channels;
+
+import java.util.List;
+import potion.PotionRecipe;
+
+public final class DefaultLore {
+    public static List recipeLoreOf(PotionRecipe a) { return a.recipeLore; }
+}

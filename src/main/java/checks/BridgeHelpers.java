@@ -1,0 +1,7 @@
+package checks;
+
+import io.netty.buffer.ByteBuf;
+
+public final class BridgeHelpers {
+    public static int readInt(ByteBuf a) { return a.readInt(); }
+}

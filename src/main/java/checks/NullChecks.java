@@ -1,0 +1,10 @@
+package checks;
+
+import GallaVo.HourlyQuestTypes;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static Map getTypesMap(HourlyQuestTypes a) { return a.types; }
+    public static void checkNotNullExpressionValue(Object a, String b) { Intrinsics.checkNotNullExpressionValue(a, b); }
+}

@@ -1,0 +1,7 @@
+package collections;
+
+import java.util.List;
+
+public final class ClientBridge {
+    public static List defaultValue() { return List.of(); }
+}

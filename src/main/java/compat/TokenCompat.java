@@ -1,0 +1,7 @@
+package compat;
+
+import dordaLio.VerificationToken;
+
+public final class TokenCompat {
+    public static String tokenOf(VerificationToken a) { return a.token; }
+}

@@ -1,0 +1,7 @@
+package components;
+
+import java.util.List;
+
+public final class ComponentFlags {
+    public static List defaults() { return List.of(); }
+}

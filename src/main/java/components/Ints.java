@@ -1,0 +1,5 @@
+package components;
+
+public final class Ints {
+    public static int unboxInt(Integer a) { return a; }
+}

@@ -1,0 +1,7 @@
+package context;
+
+import app.bridge6.Combo;
+
+public final class BridgeUtils {
+    public static int requiredBlocksOf(Combo a) { return a.requiredBlocks; }
+}

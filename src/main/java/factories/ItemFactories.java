@@ -1,0 +1,10 @@
+package factories;
+
+import dorbeLor.ItemStackUtilsKt;
+import kotlin.jvm.functions.Function1;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+
+public final class ItemFactories {
+    public static class_1799 create(class_1792 a, Function1 b) { return ItemStackUtilsKt.buildItem(a, b); }
+}

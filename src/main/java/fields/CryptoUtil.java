@@ -1,0 +1,8 @@
+package fields;
+
+import java.util.LinkedHashMap;
+import modules.StaffTypes;
+
+public final class CryptoUtil {
+    public static void setTypes(StaffTypes a, LinkedHashMap b) { a.types = b; }
+}

@@ -1,0 +1,8 @@
+package fields;
+
+import app.bridge3.AbilityTypes;
+import java.util.Map;
+
+public final class MapFields {
+    public static Map getTypes(AbilityTypes a) { return a.types; }
+}

@@ -1,0 +1,8 @@
+package fields;
+
+import app.bridge3.AbilityTypes;
+import java.util.Map;
+
+public final class PropertyAccess {
+    public static void setTypes(AbilityTypes a, Map b) { a.types = b; }
+}

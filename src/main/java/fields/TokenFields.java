@@ -1,0 +1,7 @@
+package fields;
+
+import dordaLio.VerificationToken;
+
+public final class TokenFields {
+    public static String tokenOf(VerificationToken a) { return a.token; }
+}

@@ -1,0 +1,5 @@
+package fields;
+
+public final class Unboxing {
+    public static long toLong(Long a) { return a; }
+}

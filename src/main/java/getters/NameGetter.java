@@ -1,0 +1,7 @@
+package getters;
+
+import app.bridge3.AbilityTypes.AbilityType;
+
+public final class NameGetter {
+    public static String getName(AbilityType a) { return a.name(); }
+}

@@ -1,0 +1,7 @@
+package getters;
+
+import dordaLio.VerificationToken;
+
+public final class TokenGetters {
+    public static String tokenOf(VerificationToken a) { return a.token; }
+}

@@ -1,0 +1,8 @@
+package guards;
+
+import core.AbilityTimers;
+import java.util.HashMap;
+
+public final class Helpers {
+    public static void setTimers(AbilityTimers a, HashMap b) { a.timers = b; }
+}

@@ -1,0 +1,7 @@
+package hashing;
+
+import java.util.List;
+
+public final class Hashing {
+    public static int hash(List a) { return a.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public final class Guards {
+    public static Integer keyOf(int a) { return a; }
+}

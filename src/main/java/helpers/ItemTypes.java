@@ -1,0 +1,8 @@
+package helpers;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_9323;
+
+public final class ItemTypes {
+    public static class_9323 componentsOf(class_1799 a) { return a.method_57353(); }
+}

@@ -1,0 +1,9 @@
+package helpers;
+
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+import wire.WireOps;
+
+public final class ReflectionHelpers {
+    public static String readValue(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
+}

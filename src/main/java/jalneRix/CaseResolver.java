@@ -1,0 +1,13 @@
+package jalneRix;
+
+import app.bridge5.DungeonPosition;
+import java.util.function.Consumer;
+import GallaVo.HourlyQuestTypes.HourlyQuestType;
+import java.util.Map;
+import data.PetTypes.PetType;
+
+public final class CaseResolver {
+    public static final class XmlExtensions { public static void forEachType(Iterable<HourlyQuestType> a, Consumer<HourlyQuestType> b) { a.forEach(b); } public static int caseOf(DungeonPosition a) { return a.x; } }
+    public static void putType(Map a, String b, PetType c) { a.put(b, c); }
+
+}

@@ -1,0 +1,15 @@
+package jalneRix;
+
+import core.AbilityTimers;
+import java.nio.charset.StandardCharsets;
+import io.netty.buffer.ByteBuf;
+import base.SharedOps;
+import fishing.FishingSpots;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ValueInstantiators {
+    public static final class XmlExtensions { public static Map timersOf(AbilityTimers a) { return a.timers; } }
+    public static void initMap(FishingSpots a, LinkedHashMap b) { a.spots = b; }
+    public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+}

@@ -1,0 +1,8 @@
+package levels;
+
+import bosses.BossTypes;
+import java.util.Map;
+
+public final class TypeMapAccess {
+    public static Map getTypes(BossTypes a) { return a.types; }
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+public final class NameLookup {
+    public static Integer valueOf(int a) { return a; }
+}

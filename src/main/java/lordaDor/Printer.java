@@ -1,0 +1,16 @@
+package lordaDor;
+
+import app.bridge5.DungeonPosition;
+import java.util.Map;
+import base.SharedOps;
+import data.PetTypes.PetType;
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import net.minecraft.class_9280;
+
+public final class Printer {
+    public static final class Indenter { public static int prepare(Map a) { return a.size(); } public static int computeSize(DungeonPosition a) { return Integer.BYTES * 2; } public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); } public static class_9280 of(int a) { return new class_9280(List.of((float) a), List.of(), List.of(), List.of()); } }
+    public static String nameOf(PetType a) { return a.name(); }
+
+}

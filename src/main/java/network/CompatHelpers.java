@@ -1,0 +1,8 @@
+package network;
+
+import fishing.FishingSpots;
+import java.util.Map;
+
+public final class CompatHelpers {
+    public static Map getOtherSpotMap(FishingSpots a) { return a.spots; }
+}

@@ -1,0 +1,7 @@
+package notify;
+
+import GallaVo.HourlyQuestTypes.HourlyQuestType;
+
+public final class Bridge {
+    public static String typeName(HourlyQuestType a) { return a.type(); }
+}

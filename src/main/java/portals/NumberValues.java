@@ -1,0 +1,5 @@
+package portals;
+
+public final class NumberValues {
+    public static int intValue(Number a) { return a.intValue(); }
+}

@@ -1,0 +1,2 @@
+package quest;
+public final class QuestModel { public record QuestType(String name) {} }

@@ -1,0 +1,9 @@
+package quests;
+
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+import wire.WireOps;
+
+public final class TypeReader {
+    public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
+}

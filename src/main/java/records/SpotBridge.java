@@ -1,0 +1,7 @@
+package records;
+
+import fishing.FishingSpots.FishingSpot;
+
+public final class SpotBridge {
+    public static String getSpotId(FishingSpot a) { return a.id; }
+}

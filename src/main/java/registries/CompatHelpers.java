@@ -1,0 +1,7 @@
+package registries;
+
+import java.util.List;
+
+public final class CompatHelpers {
+    public static List emptyItems() { return List.of(); }
+}

@@ -1,0 +1,7 @@
+package resolvers;
+
+import java.util.Map;
+
+public final class Hashing {
+    public static int hashOf(Map a) { return a.hashCode(); }
+}

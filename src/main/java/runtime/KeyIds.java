@@ -1,0 +1,7 @@
+package runtime;
+
+import registry.RegistryKey;
+
+public final class KeyIds {
+    public static Object idOf(RegistryKey a) { return a.id; }
+}

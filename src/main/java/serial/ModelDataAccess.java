@@ -1,0 +1,7 @@
+package serial;
+
+import bosses.BossTypes.BossType;
+
+public final class ModelDataAccess {
+    public static int getCustomModelData(BossType a) { return a.customModelData(); }
+}

@@ -1,0 +1,7 @@
+package serial;
+
+import java.util.Map;
+
+public final class Strings {
+    public static String valueOf(Map a) { return String.valueOf(a); }
+}

@@ -1,0 +1,7 @@
+package serials;
+
+import app.bridge6.Combo;
+
+public final class BlockReads {
+    public static int blocksOf(Combo a) { return a.blocks; }
+}

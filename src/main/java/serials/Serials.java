@@ -1,0 +1,7 @@
+package serials;
+
+import app.bridge6.Combo;
+
+public final class Serials {
+    public static double boosterOf(Combo a) { return a.booster; }
+}

@@ -1,0 +1,7 @@
+package setters;
+
+import dordaLio.VerificationToken;
+
+public final class TokenSetters {
+    public static void setToken(VerificationToken a, String b) { a.token = b; }
+}

@@ -1,0 +1,7 @@
+package source;
+
+import DorbeLor.RuneSet;
+
+public final class NameSource {
+    public static String nameOf(RuneSet a) { return a.name; }
+}

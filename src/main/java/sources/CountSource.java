@@ -1,0 +1,7 @@
+package sources;
+
+import bosses.BossTypes.BossType;
+
+public final class CountSource {
+    public static int countOf(BossType a) { return a.customModelData(); }
+}

@@ -1,0 +1,5 @@
+package strings;
+
+public final class StringEquality {
+    public static boolean same(String a, String b) { return a.equals(b); }
+}

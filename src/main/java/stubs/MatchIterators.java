@@ -1,0 +1,7 @@
+package stubs;
+
+import java.util.Iterator;
+
+public final class MatchIterators {
+    public static Iterator iterator(Iterable a) { return a.iterator(); }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class FinalChecker {
+    public static int hashName(String a) { return a.hashCode(); }
+}

@@ -1,0 +1,8 @@
+package util;
+
+import java.util.Map;
+import modules.StaffTypes;
+
+public final class MapHolder {
+    public static void setTypes(StaffTypes a, Map b) { a.types = b; }
+}

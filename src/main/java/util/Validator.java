@@ -1,0 +1,7 @@
+package util;
+
+import GallaVo.HourlyQuestTypes.HourlyQuestType;
+
+public final class Validator {
+    public static int idOf(HourlyQuestType a) { return a.id(); }
+}

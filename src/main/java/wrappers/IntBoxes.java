@@ -1,0 +1,5 @@
+package wrappers;
+
+public final class IntBoxes {
+    public static Integer box(int a) { return a; }
+}
