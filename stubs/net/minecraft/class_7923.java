@@ -1,13 +1,15 @@
 // Stand-in for Minecraft's Registries (intermediary class_7923): the item registry.
 package net.minecraft;
 
-import java.util.Objects;
-
 public class class_7923 {
     public static final class_2378<class_1792> field_41178 = new class_2378<>();
 
     static {
         // the vanilla items register themselves with the item registry
-        Objects.requireNonNull(class_1802.field_8162);
+        try {
+            Class.forName("net.minecraft.class_1802");
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -52,7 +52,7 @@ object Network {
     )
 
     fun register() {
-        for (type in payloads) registry.channelOf(type)
+        for (type in payloads) if (registry.notifiedName(type) == null) registry.channelOf(type)
     }
 
     fun receive(raw: PluginPayload) {

@@ -1,8 +1,7 @@
 package app.bridge4;
 
 import io.netty.buffer.ByteBuf;
-import wire.WireOps;
 
 public final class BufReader {
-    public static int read(ByteBuf a) { return WireOps.readVarInt(a); }
+    public static int read(ByteBuf a) { return a.readInt(); }
 }
