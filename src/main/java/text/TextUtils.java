@@ -3,5 +3,5 @@ package text;
 import java.util.List;
 
 public final class TextUtils {
-    public static final class XmlExtensions { public static String toMultilineString(List a) { return String.valueOf(a); } }
+    public static final class XmlExtensions { public static String toMultilineString(List a) { return String.join("\n", a); } }
 }
