@@ -17,7 +17,10 @@ import bosses.BossTypes;
 import core.AbilityTimers;
 import data.PetTypes;
 import dordaLio.VerificationToken;
+import com.google.gson.Gson;
 import io.netty.buffer.ByteBuf;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +35,7 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import protocol.PayloadEvent;
+import protocol.RegistryGsonFactory;
 import protocol.ServerData;
 import quest.HourlyQuest;
 
@@ -115,6 +119,12 @@ class ServerDataTest {
         assertEquals("Озеро", FishingSpotItem.Companion.get("lake").getName());
         assertEquals("FishingSpotItemKey(sea)", FishingSpotItem.Companion.keyFor("sea").toString());
         assertEquals(FishingSpotItem.Companion.get("sea"), FishingSpotItem.Companion.keyFor("sea").getItem());
+
+        Gson gson = RegistryGsonFactory.INSTANCE.createGson(List.of(FishingSpotItem.Companion, StaffItem.Companion));
+        // the key type as the registry declares it: StringKey<FishingSpotItem>
+        Type keyType = ((ParameterizedType) FishingSpotItem.Companion.getClass().getGenericSuperclass()).getActualTypeArguments()[2];
+        assertEquals("\"sea\"", gson.toJson(FishingSpotItem.Companion.keyFor("sea"), keyType));
+        assertEquals(FishingSpotItem.Companion.keyFor("lake"), gson.fromJson("\"lake\"", keyType));
     }
 
     @Test
