@@ -1,2 +1,5 @@
 package quest;
-public final class QuestModel { public record QuestType(String name) {} }
+
+public final class QuestModel {
+    public record QuestType(String name) {}
+}
