@@ -2,7 +2,11 @@ package BelbeTor;
 
 import glue.Callback;
 import registry.Entry;
+import java.util.Map;
 
 public final class Node2 {
-    public static final class WithMember { public static void setCallback(Entry entry, Callback callback) { entry.callback = callback; } }
+    public static final class WithMember {
+        public static void setCallback(Entry entry, Callback callback) { entry.callback = callback; }
+        public static int encodeSpotMap(Map a) { return a.size(); }
+    }
 }

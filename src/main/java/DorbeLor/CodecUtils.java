@@ -5,8 +5,15 @@ import model.OptionGroup;
 import app.blocks.ActionContext;
 import java.util.List;
 import net.fabricmc.loader.api.metadata.ModOrigin;
+import java.nio.charset.StandardCharsets;
+import io.netty.buffer.ByteBuf;
+import base.SharedOps;
+import modules.StaffTypes;
+import java.util.Map;
 
 public final class CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
     public static ActionContext[] getItems(OptionGroup group) { return group.items; }
+    public static Map getTypes(StaffTypes a) { return a.types; }
+    public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
 }

@@ -2,8 +2,11 @@ package RensaVex;
 
 import generation.Generator;
 import meta.Meta;
+import java.util.Map;
+import modules.StaffTypes;
 
 public final class Bridges {
     public static void reportError(Generator provider, Class<?> type, String message) { throw new IllegalArgumentException("Invalid definition for type " + type.getName() + ": " + message); }
     public static String getNodeAt(Meta meta, int index) { return meta.getBoundName(index); }
+    public static Map getTypes(StaffTypes a) { return a.types; }
 }

@@ -2,7 +2,9 @@ package access;
 
 import node.AbstractNode;
 import tables.Tree;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Accessors {
     public static Tree getEntryAt(AbstractNode node, int index) { return node.getNodeAt(index); }
+    public static void checkName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
 }

@@ -4,4 +4,5 @@ import selbeRa.Sets;
 
 public final class BoxedTypes {
     public static void setDoubleBuilder(Sets sets, Sets.DoubleBuilder builder) { sets.doubleBuilder = builder; }
+    public static float unbox(Float a) { return a; }
 }

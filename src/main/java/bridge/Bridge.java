@@ -1,5 +1,11 @@
 package bridge;
 
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import modules.StaffTypes;
+
 public final class Bridge {
     public static long toLong(double value) { return Double.doubleToRawLongBits(value); }
+    public static Map getTypes(StaffTypes a) { return a.types; }
+    public static void checkRegistry(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
 }

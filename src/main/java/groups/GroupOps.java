@@ -1,9 +1,20 @@
 package groups;
 
 import selbeRa.Sets;
+import base.SharedOps;
+import app.util.StatisticInfo;
+import io.netty.buffer.ByteBuf;
+import java.util.Map;
 
 public final class GroupOps {
     public static float[] resizeFloats(Sets.FloatBuilder builder, int newCapacity) { return builder.newArray(newCapacity); }
-    public static final class Resize { public static double[] resizeDoubles(Sets.DoubleBuilder builder, int newCapacity) { return builder.newArray(newCapacity); } }
-    public static final class AllowTypeChar { public static byte[] resizeBytes(Sets.ByteBuilder builder, int newCapacity) { return builder.newArray(newCapacity); } }
+    public static final class Resize {
+        public static double[] resizeDoubles(Sets.DoubleBuilder builder, int newCapacity) { return builder.newArray(newCapacity); }
+        public static void writeSize(ByteBuf a, int b) { SharedOps.writeVarInt(a, b); }
+    }
+    public static final class AllowTypeChar {
+        public static byte[] resizeBytes(Sets.ByteBuilder builder, int newCapacity) { return builder.newArray(newCapacity); }
+        public static int sizeOf(Map a) { return a.size(); }
+    }
+    public static Map getData(StatisticInfo a) { return a.data; }
 }

@@ -6,9 +6,13 @@ import meta.Meta;
 import app.blocks.ActionContext;
 import keys.Descriptor;
 import support.ByteBufferRegistrar;
+import kotlin.Unit;
+import java.util.Map;
 
 public final class Helpers {
     public static ByteBufferHolder resolveInterface(ByteBufferRegistrar registrar, ActionContext context, Descriptor descriptor) { return registrar.resolveType(context, descriptor); }
     public static void copy(Object src, int srcPos, Object dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
     public static Meta getMetaOf(AbstractNode node) { return node.type; }
+    public static Unit unit() { return Unit.INSTANCE; }
+    public static Iterable asIterable(Map a) { return a.values(); }
 }

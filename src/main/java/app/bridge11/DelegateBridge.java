@@ -7,9 +7,15 @@ import generation.Generator;
 import animation.Accessor;
 import talriLia.FloatValue;
 import kotlin.Lazy;
+import modules.StaffTypes;
+import java.util.Map;
+import java.util.List;
+import DorbeLor.RuneSet;
 
 public final class DelegateBridge {
     public static Lazy getModName() { return Defaults.Metadata.modVersion$delegate; }
     public static double toDouble(FloatValue node) { return node.value; }
     public static void writeFields(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { for (PropertyDef prop : serializer.properties) prop.write(bean, gen); }
+    public static Map getTypes(StaffTypes a) { return a.types; }
+    public static void setRunes(RuneSet a, List b) { a.runes = b; }
 }

@@ -6,6 +6,8 @@ import GalnoVia.Cursor;
 import kotlin.text.Regex;
 import app.bridge10.TextUtils;
 import features.Flag;
+import java.util.Map;
+import app.bridge6.Combo;
 
 public final class ReflectHelpers {
     public static boolean isDevBuild(Defaults defaults) { return defaults.isDevelopment(); }
@@ -13,4 +15,7 @@ public final class ReflectHelpers {
     public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
     public static Regex getColorCodeRegex() { return TextUtils.colorCodeRegex; }
     public static Cursor peekCursor(ActionContext context) { return context.next(); }
+    public static String valueOf(Map a) { return String.valueOf(a); }
+    public static void setBlocks(Combo a, int b) { a.blocks = b; }
+    public static Object lookup(Map a, String b) { return a.get(b); }
 }

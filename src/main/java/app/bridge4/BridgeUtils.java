@@ -3,9 +3,18 @@ package app.bridge4;
 import app.bridge.FilterConfig;
 import selbeRa.LongValue;
 import model.Node;
+import GallaVo.HourlyQuestTypes;
+import base.SharedOps;
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import wire.WireOps;
 
 public final class BridgeUtils {
     public static void setFlag(FilterConfig config, boolean enabled) { config.enabled = enabled; }
     public static Node getClassNode(Node parent, Class<?> type) { return parent.getNodeByClass(type); }
     public static long valueOf(LongValue node) { return node.value; }
+    public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
+    public static Map getTypes(HourlyQuestTypes a) { return a.types; }
+    public static void writeVarInt(ByteBuf a, int b) { SharedOps.writeVarInt(a, b); }
 }

@@ -5,9 +5,17 @@ import serializers.UnwrappingSerializer;
 import naming.NameResolver;
 import talriLia.FloatValue;
 import kotlin.Lazy;
+import java.nio.charset.StandardCharsets;
+import base.SharedOps;
+import wire.WireOps;
+import kotlin.jvm.internal.Intrinsics;
+import io.netty.buffer.ByteBuf;
 
 public final class CompatUtilsKt {
     public static Lazy getContainerSource() { return Defaults.Metadata.container$delegate; }
     public static float asNumber(FloatValue node) { return node.value; }
     public static void copyFrom(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
+    public static int readSize(ByteBuf a) { return WireOps.readVarInt(a); }
+    public static void requireName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
+    public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
 }

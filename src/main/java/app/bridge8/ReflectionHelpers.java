@@ -3,8 +3,12 @@ package app.bridge8;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import java.util.Objects;
+import java.util.List;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
     public static int pluralSelector(int value) { return value; }
+    public static int toBit(boolean a) { return a ? 1 : 0; }
+    public static boolean same(List a, List b) { return Objects.equals(a, b); }
 }

@@ -5,6 +5,10 @@ import base.BaseSerializer;
 import model.OptionGroup;
 import talriLia.FloatValue;
 import java.math.BigDecimal;
+import modules.StaffTypes.StaffType;
+import java.util.Map;
+import java.util.List;
+import DorbeLor.RuneSet;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -13,4 +17,6 @@ public final class BridgeFacade {
     public static final class AllowTypeChar { public static int getPosition(OptionGroup group) { return group.position; } }
     public static final class Resize { public static void setPosition(OptionGroup group, int position) { group.position = position; } }
     public static Class<?> property(BaseSerializer serializer) { return serializer.handledType; }
+    public static List listRunes(RuneSet a) { return a.runes; }
+    public static void put(Map a, Integer b, StaffType c) { a.put(b, c); }
 }

@@ -7,6 +7,13 @@ import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
+import java.util.Objects;
+import java.util.Map;
+import java.util.HashMap;
+import app.util.StatisticInfo;
+import app.bridge6.Combo;
+import app.bridge6.BridgeRegistry;
+import BrimeZo.HourlyQuestInfo.HourlyQuest;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
@@ -15,4 +22,11 @@ public final class EvoPlusApi {
     public static String replace(Regex regex, CharSequence input, Function1<MatchResult, CharSequence> transform) { return regex.replace(input, transform); }
     public static boolean generated$invoke$isStructStart$435095(Cursor cursor) { return cursor.isStructStart(); }
     public static int generated$get$val$length$542699(Object holder) { try { java.lang.reflect.Field field = holder.getClass().getField("length"); field.setAccessible(true); return field.getInt(holder); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+    public static Map getPacketType2channel(BridgeRegistry a) { return a.typeToName; }
+    public static int getBlocks(Combo a) { return a.blocks; }
+    public static void setData(StatisticInfo a, HashMap b) { a.data = b; }
+    public static int invokeProgress(HourlyQuest a) { return a.progress; }
+    public static boolean areEqual(String a, String b) { return Objects.equals(a, b); }
+    public static String colored(String a) { return a.replaceAll("&([0-9a-fk-orA-FK-OR])", "\u00a7$1"); }
+    public static Object getFrom(Map a, Object b) { return a.get(b); }
 }

@@ -6,6 +6,14 @@ import app.blocks.ActionContext;
 import app.bridge10.TextUtils;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
+import wire.WireOps;
+import kotlin.time.Duration;
+import java.util.List;
+import java.nio.charset.StandardCharsets;
+import io.netty.buffer.ByteBuf;
+import app.bridge6.Combo;
+import app.bridge6.BridgeRegistry;
+import DorbeLor.RuneSet;
 
 public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
@@ -13,4 +21,10 @@ public final class Server {
     public static int[] getIndexes() { return TextUtils.pluralIndices; }
     public static ActionContext[] generated$get$_parsers$481773(OptionGroup group) { return group.items; }
     public static Object generated$invoke$static$get$106838(Object array, int index) { return java.lang.reflect.Array.get(array, index); }
+    public static String invokeRegisterChannel(BridgeRegistry a, Class b, String c) { return a.resolveAndStore(b, c); }
+    public static int getRequiredBlocks(Combo a) { return a.requiredBlocks; }
+    public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
+    public static List runesOf(RuneSet a) { return a.runes; }
+    public static Duration.Companion getStaticCompanion() { return Duration.Companion; }
+    public static int hashOf(Object a) { return a.hashCode(); }
 }

@@ -1,0 +1,7 @@
+package encoding;
+
+import io.netty.buffer.ByteBuf;
+
+public final class MapWriter {
+    public static void writeSpotMap(ByteBuf a, int b) { a.writeInt(b); }
+}

@@ -1,0 +1,5 @@
+package quest;
+
+public final class QuestModel {
+    public record QuestType(String name) {}
+}
