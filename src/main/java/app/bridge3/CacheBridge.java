@@ -1,7 +1,9 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
+    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

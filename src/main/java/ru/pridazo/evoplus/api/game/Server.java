@@ -1,8 +1,10 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
+    public static void generated$invoke$static$checkNotNullParameter$837829(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

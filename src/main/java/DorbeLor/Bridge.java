@@ -1,0 +1,7 @@
+package DorbeLor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Bridge {
+    public static void checkArgNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

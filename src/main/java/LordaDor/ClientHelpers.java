@@ -1,0 +1,7 @@
+package LordaDor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClientHelpers {
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,8 @@
+package RensaVex;
+
+import app.bridge8.Completion;
+import java.util.concurrent.CompletableFuture;
+
+public final class Bridges {
+    public static void setFuture(Completion event, CompletableFuture future) { event.future = future; }
+}

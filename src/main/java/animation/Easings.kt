@@ -1,0 +1,6 @@
+package animation
+
+object Easings {
+    @JvmField
+    val LINEAR: (Double) -> Double = { it }
+}

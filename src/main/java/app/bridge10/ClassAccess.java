@@ -1,0 +1,7 @@
+package app.bridge10;
+
+import app.bridge5.NodeProperty;
+
+public final class ClassAccess {
+    public static Object classOf(NodeProperty property) { return property.value; }
+}

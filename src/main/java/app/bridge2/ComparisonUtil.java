@@ -1,0 +1,7 @@
+package app.bridge2;
+
+import app.bridge8.Completion;
+
+public final class ComparisonUtil {
+    public static void initText(Completion event, String text) { event.text = text; }
+}

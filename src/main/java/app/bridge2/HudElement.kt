@@ -1,0 +1,186 @@
+package app.bridge2
+
+import DravoTo.MouseClickEvent
+import animation.Animation
+import animation.AnimationContext
+import animation.Easings
+import app.bridge5.IndexedBean
+import app.bridge5.MouseAwareNode
+import app.bridge5.NamedCounter
+import app.bridge5.NodeProperty
+import app.util.IntStatistic
+import animation.TimedCounter
+import event.Event
+import events.MouseAccess
+import events.NodeEventBus
+import resize.ClickPositions
+import math.Vector
+import net.minecraft.class_332
+import scope.AnimationScope
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.time.Duration
+
+/**
+ * A node of the mod's UI tree. Its place in the parent is `parent.size * align + offset - size * scale * origin`;
+ * its children are laid out in its own coordinates, scaled by [scale]. Property changes update the node and its parent.
+ */
+open class HudElement {
+    var parent: HudElement? = null
+    val children: MutableList<HudElement> = CopyOnWriteArrayList()
+    val events: NodeEventBus<HudElement> = NodeEventBus(this)
+    val style = Style()
+    val animations: MutableMap<String, Animation<*>> = ConcurrentHashMap()
+
+    var offset: Vector by createDelegate(Vector())
+    var size: Vector by createDelegate(Vector())
+    var scale: Double by createDelegate(1.0)
+    var origin: Vector by createDelegate(Vector())
+    var align: Vector by createDelegate(Vector())
+    var padding: Vector by createDelegate(Vector())
+    var space: Double by createDelegate(0.0)
+    var autoHeight: Boolean by createDelegate(false)
+    var enabled: Boolean by createDelegate(true)
+    var hovered: Boolean = false
+
+    fun <T> createDelegate(value: T): NodeProperty<T> = NodeProperty(this, value)
+
+    /** The hooks a node runs: before its transform each frame, on update, and when a child updates. */
+    inner class Style {
+        val preTransforms: MutableList<() -> Unit> = CopyOnWriteArrayList()
+        val updates: MutableList<() -> Unit> = CopyOnWriteArrayList()
+        val childUpdates: MutableList<(HudElement) -> Unit> = CopyOnWriteArrayList()
+
+        fun preTransform(block: () -> Unit) { preTransforms.add(block) }
+        fun update(block: () -> Unit) { updates.add(block) }
+        fun updateChild(block: (HudElement) -> Unit) { childUpdates.add(block) }
+    }
+
+    fun style(block: Style.() -> Unit) = style.block()
+
+    /** Position of the node's top-left corner in its parent's coordinates. */
+    val position: Vector
+        get() = (parent?.size ?: Vector()) * align + offset - size * origin * scale
+
+    fun addChild(child: HudElement): HudElement {
+        child.parent?.removeChild(child)
+        child.parent = this
+        children.add(child)
+        child.update()
+        return child
+    }
+
+    fun removeChild(child: HudElement) {
+        if (children.remove(child)) {
+            child.parent = null
+            update()
+        }
+    }
+
+    /** Runs the update hooks, then tells the parent. */
+    open fun update() {
+        style.updates.forEach { it() }
+        parent?.childUpdated(this)
+    }
+
+    open fun childUpdated(child: HudElement) {
+        style.childUpdates.forEach { it(child) }
+        update()
+    }
+
+    open fun tick() {
+        if (parent == null) hover(ClickPositions.toPosition(MouseAccess.getMousePosition()))
+        children.forEach { it.tick() }
+    }
+
+    /** Draws the node's own content in its local coordinates; the base node draws nothing. */
+    open fun draw(context: class_332, delta: Float) {}
+
+    open fun render(context: class_332, delta: Float) {
+        animations.values.forEach { it.update() }
+        if (!enabled) return
+        style.preTransforms.forEach { it() }
+        val matrices = context.method_51448()
+        val position = position
+        matrices.method_22903()
+        matrices.method_46416(position.x.toFloat(), position.y.toFloat(), 0f)
+        matrices.method_22905(scale.toFloat(), scale.toFloat(), 1f)
+        draw(context, delta)
+        children.forEach { it.render(context, delta) }
+        matrices.method_22909()
+    }
+
+    fun toLocal(point: Vector): Vector = (point - position) / scale
+
+    fun contains(local: Vector) = local.x >= 0 && local.y >= 0 && local.x <= size.x && local.y <= size.y
+
+    /** Gives a pointer event to the topmost enabled node under [point] (in the parent's coordinates) that consumes it. */
+    fun pointer(point: Vector, event: (Vector) -> Event): HudElement? {
+        if (!enabled) return null
+        val local = toLocal(point)
+        for (child in children.asReversed()) child.pointer(local, event)?.let { return it }
+        return if (contains(local) && events.dispatch(event(local))) this else null
+    }
+
+    fun click(point: Vector, button: Int): Boolean {
+        val target = pointer(point) { MouseClickEvent(it, button, false) }
+        focused = target
+        return target != null
+    }
+
+    fun release(point: Vector, button: Int) = pointer(point) { TimedCounter(it, button) } != null
+
+    fun scroll(point: Vector, amount: Double) = pointer(point) { NamedCounter(it, amount.toInt()) } != null
+
+    /** Updates the hover state of this node and its children; a change is dispatched as a hover event. */
+    fun hover(point: Vector) {
+        if (!enabled) return
+        val local = toLocal(point)
+        val now = contains(local)
+        if (now != hovered) {
+            hovered = now
+            events.dispatch(MouseAwareNode(local, 0, now))
+        }
+        children.forEach { it.hover(local) }
+    }
+
+    /** Keys and characters go to the focused node, or, with none, to the first node of the tree that consumes them. */
+    fun keyPress(key: Int) = toFocus { IntStatistic(key) }
+
+    fun charTyped(chr: Char, modifiers: Int) = toFocus { IndexedBean(chr.code) }
+
+    private fun toFocus(event: () -> Event): Boolean {
+        focused?.let { if (it.isIn(this)) return it.enabled && it.events.dispatch(event()) }
+        return broadcast(event)
+    }
+
+    private fun broadcast(event: () -> Event): Boolean {
+        if (!enabled) return false
+        return events.dispatch(event()) || children.any { it.broadcast(event) }
+    }
+
+    private fun isIn(root: HudElement): Boolean = this === root || parent?.isIn(root) == true
+
+    /** Builds an animation through [block] and starts it, replacing a running one with the same id. */
+    fun animate(id: String, duration: Duration, easing: (Double) -> Double = Easings.LINEAR,
+                block: AnimationContext<HudElement>.() -> Unit): Animation<HudElement> {
+        val context = AnimationContext.create(id, this, duration, easing)
+        try {
+            context.block()
+        } finally {
+            AnimationContext.clear()
+        }
+        val animation = with(AnimationScope) { context.handler() }
+        start(animation)
+        return animation
+    }
+
+    fun start(animation: Animation<*>) {
+        animations.put(animation.id, animation)?.takeIf { it !== animation }?.stop()
+    }
+
+    companion object {
+        @JvmStatic
+        var focused: HudElement? = null
+    }
+}

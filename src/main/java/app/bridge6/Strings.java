@@ -1,0 +1,7 @@
+package app.bridge6;
+
+import animation.SlideEvent;
+
+public final class Strings {
+    public static Number getValue(SlideEvent event) { return event.value; }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+import DravoTo.MouseClickEvent;
+
+public final class EventFlags {
+    public static boolean isHandled(MouseClickEvent event) { return event.handled; }
+}

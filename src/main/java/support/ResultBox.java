@@ -1,0 +1,5 @@
+package support;
+
+public final class ResultBox {
+    public static Object get(Object value) { return value; }
+}

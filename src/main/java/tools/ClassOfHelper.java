@@ -1,0 +1,8 @@
+package tools;
+
+import app.bridge2.HudElement;
+import events.NodeEventBus;
+
+public final class ClassOfHelper {
+    public static HudElement classOf(NodeEventBus bus) { return bus.getNode(); }
+}

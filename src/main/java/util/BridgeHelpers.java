@@ -1,0 +1,7 @@
+package util;
+
+import java.util.Iterator;
+
+public final class BridgeHelpers {
+    public static Object next(Iterator iterator) { return iterator.next(); }
+}

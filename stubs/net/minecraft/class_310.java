@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window and the open screen.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+    public final class_1041 window = new class_1041();
+    public final class_312 field_1729 = new class_312();
+    public class_437 field_1755;
+
+    public static class_310 method_1551() { return INSTANCE; }
+
+    public class_1041 method_22683() { return window; }
+
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+        if (screen == null) return;
+        int width = window.method_4486(), height = window.method_4502();
+        screen.method_25423(this, width, height);
+        ScreenEvents.AFTER_INIT.invoker().afterInit(this, screen, width, height);
+    }
+}

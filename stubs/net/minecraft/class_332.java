@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's DrawContext (intermediary class_332): prints each rectangle it is asked to fill,
+// in screen coordinates after the matrix stack's translate and scale.
+package net.minecraft;
+
+public class class_332 {
+    private final class_4587 matrices = new class_4587();
+
+    public class_4587 method_51448() { return matrices; }
+
+    public void method_25294(int x1, int y1, int x2, int y2, int color) {
+        System.out.printf("fill %s %s %s %s #%08x%n", fmt(matrices.x + x1 * matrices.scale), fmt(matrices.y + y1 * matrices.scale),
+                fmt(matrices.x + x2 * matrices.scale), fmt(matrices.y + y2 * matrices.scale), color);
+    }
+
+    private static String fmt(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}
