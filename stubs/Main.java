@@ -13,15 +13,24 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
+import net.fabricmc.fabric.api.client.rendering.v1.IdentifiedLayer;
+import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.fabricmc.loader.api.metadata.ModOrigin;
 import net.minecraft.class_1065;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_437;
+import net.minecraft.class_9779;
 import net.minecraft.class_3288;
 
 public class Main {
+    static final LayeredDrawerWrapper hud = new LayeredDrawerWrapper();
     public static void main(String[] args) throws Exception {
         run(new InputStreamReader(System.in, StandardCharsets.UTF_8), System.out);
         System.exit(0);
@@ -52,6 +61,9 @@ public class Main {
         for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
             ((ClientModInitializer) Class.forName(entry.getAsString(), true, loader).getDeclaredConstructor().newInstance()).onInitializeClient();
         }
+        hud.layers.add(java.util.Map.entry(IdentifiedLayer.CHAT, (context, tickCounter) -> { }));
+        hud.layers.add(java.util.Map.entry(IdentifiedLayer.SUBTITLES, (context, tickCounter) -> { }));
+        HudLayerRegistrationCallback.EVENT.invoker().register(hud);
         List<class_3288> packs = new ArrayList<>();
         new class_1065().register(packs::add);
         for (class_3288 pack : packs) {
@@ -60,7 +72,52 @@ public class Main {
     }
 
     static boolean command(String[] words) {
+        class_310 client = class_310.method_1551();
+        class_437 screen = client.field_1755;
+        double scale = client.method_22683().method_4495();
         switch (words[0]) {
+            case "tick":
+                for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
+                return true;
+            case "render":
+                class_332 context = new class_332();
+                for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
+                return true;
+            case "screen":
+                client.method_1507(new class_437());
+                return true;
+            case "close":
+                client.method_1507(null);
+                return true;
+            case "move":
+                client.field_1729.x = Double.parseDouble(words[1]) * scale;
+                client.field_1729.y = Double.parseDouble(words[2]) * scale;
+                return true;
+            case "click":
+                command(new String[]{"move", words[1], words[2]});
+                if (screen == null) System.out.println("no screen open");
+                else screen.method_25402(client.field_1729.x / scale, client.field_1729.y / scale, words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                return true;
+            case "release":
+                if (screen == null) System.out.println("no screen open");
+                else screen.method_25406(client.field_1729.x / scale, client.field_1729.y / scale, words.length > 1 ? Integer.parseInt(words[1]) : 0);
+                return true;
+            case "scroll":
+                if (screen == null) System.out.println("no screen open");
+                else screen.method_25401(client.field_1729.x / scale, client.field_1729.y / scale, Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+                return true;
+            case "type":
+                if (screen == null) System.out.println("no screen open");
+                else for (char chr : String.join(" ", List.of(words).subList(1, words.length)).toCharArray()) screen.method_25400(chr, 0);
+                return true;
+            case "key":
+                if (screen == null) System.out.println("no screen open");
+                else {
+                    int key = Integer.parseInt(words[1]);
+                    screen.method_25404(key, 0, 0);
+                    screen.method_16803(key, 0, 0);
+                }
+                return true;
             default:
                 return false;
         }

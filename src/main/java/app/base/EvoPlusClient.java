@@ -2,10 +2,14 @@ package app.base;
 
 import app.bridge6.EvoPlusMod;
 import net.fabricmc.api.ClientModInitializer;
+import overlay.HudOverlay;
 
 public class EvoPlusClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        EvoPlusMod.instance.initialize(new ModContext());
+        ModContext context = new ModContext();
+        EvoPlusMod.instance.initialize(context);
+        HudOverlay.instance.registerListeners(context);
+        HudOverlay.instance.onStart();
     }
 }

@@ -1,8 +1,11 @@
 package app.bridge3;
 
 import java.util.List;
+import kotlin.reflect.KMutableProperty0;
+import app.animation.DelegatingProperty;
 import kotlin.collections.CollectionsKt;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
+    public static void attach(DelegatingProperty property, KMutableProperty0 delegate) { property.property = delegate; }
 }

@@ -1,7 +1,9 @@
 package app.bridge6;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.reflect.KProperty0;
 
 public final class BridgeHelpers {
     public static String decode(byte[] bytes) { return new String(bytes, StandardCharsets.UTF_8); }
+    public static Object extract(KProperty0 property) { return property.get(); }
 }

@@ -1,8 +1,10 @@
 package app.bridge8;
 
 import events.NodeEventBus;
+import units.KeyPressDispatch;
 import java.util.Map;
 
 public final class Accessor {
     public static Map handlersOf(NodeEventBus bus) { return bus.getHandlers(); }
+    public static int getReleaseCode() { return KeyPressDispatch.pressed; }
 }

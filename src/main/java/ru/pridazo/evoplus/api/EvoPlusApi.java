@@ -1,8 +1,17 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import kotlin.reflect.KClass;
+import app.bridge4.TypedProperty;
+import app.bridge3.AnimationFactory;
+import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
+import app.bridge2.HudElement;
 import kotlin.Lazy;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
+    public static void invokeSetOffset(HudElement node, Vector offset) { node.setOffset(offset); }
+    public static void invokeCheckNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static TypedProperty provide(AnimationFactory factory, HudElement node, KClass type, Object value) { return new TypedProperty(factory.typeOf(type), node, value); }
 }

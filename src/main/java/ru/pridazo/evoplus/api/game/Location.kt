@@ -7,5 +7,14 @@ interface Location {
     companion object {
         @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+        @JvmStatic
+        fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+        @JvmStatic
+        fun getStaticInstance(): overlay.HudOverlay = overlay.HudOverlay.instance
+
+        @JvmStatic
+        fun invokeSetAlign(node: app.bridge2.HudElement, align: math.Vector) { node.align = align }
     }
 }

@@ -1,0 +1,7 @@
+package GallaVo;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Bridges {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

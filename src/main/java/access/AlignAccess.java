@@ -1,0 +1,7 @@
+package access;
+
+import math.Vector;
+
+public final class AlignAccess {
+    public static double getY(Vector vector) { return vector.getY(); }
+}

@@ -1,0 +1,7 @@
+package access;
+
+import DravoTo.TextWrapper;
+
+public final class TextAccess {
+    public static String getText(TextWrapper wrapper) { return wrapper.text; }
+}

@@ -1,0 +1,7 @@
+package app.bridge4;
+
+import app.bridge2.WindowResizeEvent;
+
+public final class AbstractCodec {
+    public static String heightText(WindowResizeEvent event) { return String.valueOf(event.height); }
+}

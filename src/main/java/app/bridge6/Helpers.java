@@ -1,0 +1,5 @@
+package app.bridge6;
+
+public final class Helpers {
+    public static Class<?> classOf(Object value) { return value.getClass(); }
+}

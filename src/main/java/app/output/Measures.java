@@ -1,0 +1,5 @@
+package app.output;
+
+public final class Measures {
+    public static Class<?> classOf(Object value) { return value.getClass(); }
+}

@@ -1,0 +1,7 @@
+package element;
+
+import java.util.Objects;
+
+public final class Bridge {
+    public static Object consume(Object value) { return Objects.requireNonNull(value); }
+}

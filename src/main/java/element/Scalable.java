@@ -1,0 +1,6 @@
+package element;
+
+/** Something drawn at a scale. */
+public interface Scalable {
+    float getScale();
+}

@@ -1,0 +1,8 @@
+package element;
+
+import app.bridge2.HudElement;
+import math.Vector;
+
+public final class StyleAccess {
+    public static Vector getPadding(HudElement node) { return node.getPadding(); }
+}

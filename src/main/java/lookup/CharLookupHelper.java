@@ -1,0 +1,7 @@
+package lookup;
+
+import functions.DoubleFunction;
+
+public final class CharLookupHelper {
+    public static double applyTo(DoubleFunction function, double x) { return function.get(x); }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Something that gives a text. */
+public interface TextSource {
+    String getText();
+}

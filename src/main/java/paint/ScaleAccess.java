@@ -1,0 +1,7 @@
+package paint;
+
+import app.bridge2.HudElement;
+
+public final class ScaleAccess {
+    public static double getScale(HudElement node) { return node.getScale(); }
+}

@@ -1,0 +1,7 @@
+package render;
+
+import overlay.HudOverlay;
+
+public final class CharRoots {
+    public static HudOverlay getRoot() { return HudOverlay.instance; }
+}

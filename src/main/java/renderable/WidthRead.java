@@ -1,0 +1,7 @@
+package renderable;
+
+import math.Vector;
+
+public final class WidthRead {
+    public static double getX(Vector vector) { return vector.getX(); }
+}

@@ -1,0 +1,7 @@
+package tint;
+
+import app.bridge2.HudElement;
+
+public final class SpaceAccess {
+    public static double getSpace(HudElement node) { return node.getSpace(); }
+}

@@ -1,0 +1,8 @@
+package types;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class KClassResolver {
+    public static KClass resolve(Class type) { return JvmClassMappingKt.getKotlinClass(type); }
+}

@@ -1,0 +1,5 @@
+package util;
+
+public final class ValueBoxes {
+    public static Class<?> unbox(Object value) { return value.getClass(); }
+}
