@@ -1,0 +1,53 @@
+import DravoTo.MouseClickEvent
+import app.bridge2.HudElement
+import handlers.Handler
+import math.Vector
+import net.minecraft.class_332
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import overlay.HudOverlay
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+class HostOverlayTest {
+    private fun host(vararg commands: String): String {
+        val out = ByteArrayOutputStream()
+        val previous = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
+        } finally {
+            System.setOut(previous)
+        }
+        return out.toString()
+    }
+
+    @Test
+    fun overlayTakesTheClicksItsNodesConsumeAndDrawsThem() {
+        Main.start()
+        val overlay = HudOverlay.instance
+        assertEquals(Vector(960.0, 540.0), overlay.size)
+
+        val clicks = mutableListOf<Vector>()
+        val button = object : HudElement() {
+            override fun draw(context: class_332, delta: Float) = context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), -1)
+        }
+        button.offset = Vector(10.0, 20.0)
+        button.size = Vector(30.0, 10.0)
+        button.events.registerHandler(MouseClickEvent::class, Handler { _, event -> clicks += (event as MouseClickEvent).mouse })
+        overlay.addChild(button)
+
+        val taken = host("screen", "click 15 25")
+        assertEquals(listOf(Vector(5.0, 5.0)), clicks)
+        assertFalse(taken.contains("screen click"), taken)
+
+        val passed = host("click 100 100")
+        assertTrue(passed.contains("screen click 100.0 100.0 0"), passed)
+        assertEquals(1, clicks.size)
+
+        assertTrue(host("render").contains("fill 10 20 40 30 #ffffffff"))
+        host("close")
+    }
+}

@@ -1,0 +1,51 @@
+package ui
+
+import app.bridge2.HudElement
+import app.bridge4.TypedProperty
+import net.minecraft.class_332
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import render.InvokerSource
+import kotlin.time.Duration.Companion.milliseconds
+
+class AnimationTest {
+    @Test
+    fun valueReachesItsTargetAfterTheDuration() {
+        val node = HudElement()
+        @Suppress("UNCHECKED_CAST")
+        val scale = InvokerSource.delegateOf(node, node::scale) as TypedProperty<Double>
+        val events = mutableListOf<String>()
+        node.animate("grow", 60.milliseconds) {
+            with(scale) { animate(scale, 1.0, 3.0) }
+            finishHandler = { events += "finish" }
+        }
+
+        node.render(class_332(), 0f)
+        assertTrue(node.scale < 3.0)
+        assertTrue(events.isEmpty())
+
+        Thread.sleep(100)
+        node.render(class_332(), 0f)
+        assertEquals(3.0, node.scale)
+        assertEquals(listOf("finish"), events)
+        assertTrue(node.animations.isEmpty())
+    }
+
+    @Test
+    fun aNewAnimationWithTheSameIdStopsTheRunningOne() {
+        val node = HudElement()
+        val value = InvokerSource.resolve(node, 0.0)
+        @Suppress("UNCHECKED_CAST")
+        val property = value as TypedProperty<Double>
+        val events = mutableListOf<String>()
+        node.animate("fade", 10_000.milliseconds) {
+            with(property) { animate(property, 0.0, 1.0) }
+            stopHandler = { events += "stopped" }
+        }
+        node.animate("fade", 0.milliseconds) { with(property) { animate(property, 0.0, 5.0) } }
+        node.render(class_332(), 0f)
+        assertEquals(listOf("stopped"), events)
+        assertEquals(5.0, value.value)
+    }
+}

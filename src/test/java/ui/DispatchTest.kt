@@ -1,0 +1,71 @@
+package ui
+
+import app.bridge2.HudElement
+import app.util.IntStatistic
+import app.bridge5.MouseAwareNode
+import DravoTo.MouseClickEvent
+import handlers.Handler
+import math.Vector
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+class DispatchTest {
+    @Test
+    fun handledFlagIsSetBeforeHandlersAndReadAfter() {
+        val node = HudElement()
+        val seen = mutableListOf<Boolean>()
+        node.events.registerHandler(IntStatistic::class, Handler { _, event -> seen += (event as IntStatistic).isEnabled })
+        assertTrue(node.events.dispatch(IntStatistic(65)))
+
+        node.events.registerHandler(IntStatistic::class, Handler { _, event -> (event as IntStatistic).reset() })
+        assertFalse(node.events.dispatch(IntStatistic(65)))
+        assertEquals(listOf(true, true), seen)
+    }
+
+    @Test
+    fun failingHandlerIsLoggedAndTheRestStillRun() {
+        val node = HudElement()
+        val ran = mutableListOf<String>()
+        node.events.registerHandler(IntStatistic::class, Handler { _, _ -> ran += "first"; error("broken handler") })
+        node.events.registerHandler(IntStatistic::class, Handler { n, _ -> ran += "second"; assertTrue(n === node) })
+
+        assertTrue(node.events.dispatch(IntStatistic(13)))
+        assertEquals(setOf("first", "second"), ran.toSet())
+    }
+
+    @Test
+    fun clickReachesTheTopmostNodeUnderThePointer() {
+        val root = HudElement().apply { size = Vector(100.0, 100.0) }
+        val hits = mutableListOf<String>()
+        fun child(name: String, x: Double) = root.addChild(HudElement().apply {
+            offset = Vector(x, 0.0)
+            size = Vector(20.0, 20.0)
+            events.registerHandler(MouseClickEvent::class, Handler { _, _ -> hits += name })
+        })
+        val below = child("below", 0.0)
+        val above = child("above", 10.0)
+
+        assertTrue(root.click(Vector(15.0, 5.0), 0))
+        assertTrue(root.click(Vector(5.0, 5.0), 0))
+        assertFalse(root.click(Vector(50.0, 50.0), 0))
+        assertEquals(listOf("above", "below"), hits)
+        assertNull(HudElement.focused)
+
+        below.enabled = false
+        assertFalse(root.click(Vector(5.0, 5.0), 0))
+    }
+
+    @Test
+    fun hoverChangesAreDispatchedOnce() {
+        val node = HudElement().apply { size = Vector(10.0, 10.0) }
+        val states = mutableListOf<Boolean>()
+        node.events.registerHandler(MouseAwareNode::class, Handler { _, event -> states += (event as MouseAwareNode).isHovered })
+        node.hover(Vector(5.0, 5.0))
+        node.hover(Vector(6.0, 6.0))
+        node.hover(Vector(50.0, 5.0))
+        assertEquals(listOf(true, false), states)
+    }
+}
