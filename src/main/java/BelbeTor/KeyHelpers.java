@@ -5,4 +5,5 @@ import kotlin.reflect.KClass;
 
 public final class KeyHelpers {
     public static <T> KClass<T> typeOf(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
+    public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
 }

@@ -1,7 +1,9 @@
 package GallaVo;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge2.HudElement;
 
 public final class Bridges {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static double keyOf(HudElement node) { return node.getSize().getY() * node.getScale(); }
 }

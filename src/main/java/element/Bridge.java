@@ -1,7 +1,9 @@
 package element;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bridge {
     public static Object consume(Object value) { return Objects.requireNonNull(value); }
+    public static void checkUpdateReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -59,6 +59,22 @@ class DispatchTest {
     }
 
     @Test
+    fun hoverModifiersRunTheirHandlersOnTheNodeTheyAreAttachedTo() {
+        val node = HudElement().apply { size = Vector(10.0, 10.0) }
+        val calls = mutableListOf<String>()
+        val modifiers = modifiers.HoverModifiers<HudElement>({ modifier ->
+            modifier as modifiers.HoverModifiers<HudElement>.Modifier
+            modifier.whenHovered { calls += "hovered"; Unit }
+            modifier.whenNotHovered { calls += "left"; Unit }
+            Unit
+        })
+        modifiers.attach(node)
+        node.hover(Vector(5.0, 5.0))
+        node.hover(Vector(20.0, 5.0))
+        assertEquals(listOf("hovered", "left"), calls)
+    }
+
+    @Test
     fun hoverChangesAreDispatchedOnce() {
         val node = HudElement().apply { size = Vector(10.0, 10.0) }
         val states = mutableListOf<Boolean>()

@@ -50,6 +50,15 @@ class LayoutTest {
     }
 
     @Test
+    fun styledNodeTakesItsSizeFromItsChildren() {
+        val column = core.ModifierStyles()
+        column.addChild(node(10.0, 5.0))
+        column.addChild(node(20.0, 8.0))
+        column.addChild(node(4.0, 2.0, scale = 2.0))
+        assertEquals(Vector(20.0, 17.0), column.size)
+    }
+
+    @Test
     fun containerRelayoutsOnUpdateWithoutReentry() {
         val container = object : LayoutContainer() {
             var passes = 0

@@ -1,7 +1,9 @@
 package app.bridge;
 
 import app.bridge2.Defaults;
+import blocks.DoubleBox;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
+    public static double amountOf(DoubleBox box) { return box.amount; }
 }

@@ -47,6 +47,7 @@ open class HudElement {
 
     /** The hooks a node runs: before its transform each frame, on update, and when a child updates. */
     inner class Style {
+        val node: HudElement get() = this@HudElement
         val preTransforms: MutableList<() -> Unit> = CopyOnWriteArrayList()
         val updates: MutableList<() -> Unit> = CopyOnWriteArrayList()
         val childUpdates: MutableList<(HudElement) -> Unit> = CopyOnWriteArrayList()

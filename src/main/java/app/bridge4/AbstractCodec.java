@@ -4,4 +4,5 @@ import app.bridge2.WindowResizeEvent;
 
 public final class AbstractCodec {
     public static String heightText(WindowResizeEvent event) { return String.valueOf(event.height); }
+    public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
 }

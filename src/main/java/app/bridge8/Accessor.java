@@ -7,4 +7,5 @@ import java.util.Map;
 public final class Accessor {
     public static Map handlersOf(NodeEventBus bus) { return bus.getHandlers(); }
     public static int getReleaseCode() { return KeyPressDispatch.pressed; }
+    public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
 }

@@ -12,6 +12,12 @@ interface Location {
         fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
         @JvmStatic
+        fun iterator(iterable: Iterable<*>): Iterator<*> = iterable.iterator()
+
+        @JvmStatic
+        fun invoke(action: (Any?) -> Any?, element: Any?): Any? = action(element)
+
+        @JvmStatic
         fun getStaticInstance(): overlay.HudOverlay = overlay.HudOverlay.instance
 
         @JvmStatic

@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import java.util.Iterator;
 import overlay.HudOverlay;
 import math.Vector;
 import app.bridge2.HudElement;
@@ -13,4 +14,5 @@ public final class Server {
     public static void invokeSetOrigin(HudElement node, Vector origin) { node.setOrigin(origin); }
     public static void invokeResize(HudOverlay overlay) { overlay.onStart(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); }
 }

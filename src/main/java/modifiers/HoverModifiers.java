@@ -92,7 +92,7 @@ import app.bridge3.ReflectHelpers;
 
 import meta.ChangeClasses;
 import app.bridge11.DelegateBridge;
-import meta.HoverKind;
+import app.bridge5.MouseAwareNode;
 import meta.LookupHolder;
 import meta.ModuleSetup;
 import meta.PulseKind;
@@ -162,10 +162,9 @@ import unnamed.Marker;
 public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<N> {
     @Marker
     public HoverModifiers(@NotNull Function1 block) {
-        // A null block is rejected here, before the superclass is built, so no half-initialised
-        // instance is left behind.
-        Server.checkNotNullParameter(block, "block");
         super();
+        // A null block is rejected here, before the block runs.
+        Server.checkNotNullParameter(block, "block");
         // The block runs against a fresh Modifier bound to this instance. Anything it registers
         // through the on* methods lands in this instance's handler map.
         ReflectionHelpers.register(block, new Modifier());
@@ -198,7 +197,7 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             Map map = (Map) BridgeHelpers.getHandlerMap(owner);
             // Event sets are keyed by the Kotlin class, not the Java class. A key built another
             // way would miss sets stored under this one.
-            KClass key = BridgeKt.toKClass(HoverKind.class);
+            KClass key = BridgeKt.toKClass(MouseAwareNode.class);
             int unusedIndex1 = 0;
             // A null result means nothing is registered yet for this class. An existing set is
             // reused, so later blocks join earlier ones instead of replacing them.

@@ -20,8 +20,6 @@ import element.PropertyOps;
 import app.bridge3.CacheBridge;
 import cache.StyleBridge;
 
-import style.ChildNode;
-import style.StyleBase;
 import style.StyleChecks;
 
 import checks.Accumulators;
@@ -59,10 +57,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class ModifierStyles extends StyleBase {
+public class ModifierStyles extends HudElement {
 
     @Marker
-    public static Unit styleModifier(StyleDsl.Modifier $this$style) {
+    public static Unit styleModifier(HudElement.Style $this$style) {
         StyleChecks.checkReceiver($this$style, "$this$style");
         // The hook recomputes from all children, not only the child it is called for.
         StyleBridge.onUpdateChild($this$style, ModifierStyles::updateChild);
@@ -70,7 +68,7 @@ public class ModifierStyles extends StyleBase {
     }
 
     @Marker
-    public static void updateChild(ModifierStyles $this$updateChild, ChildNode it) {
+    public static void updateChild(ModifierStyles $this$updateChild, HudElement it) {
         Bridge.checkUpdateReceiver($this$updateChild, "$this$updateChild");
         // The child argument is only checked. The result depends on the full child list alone.
         EnumHelper.checkChild(it, "it");
@@ -120,6 +118,6 @@ public class ModifierStyles extends StyleBase {
         // The constructor hands styleModifier to IdChecks.style, with this element cast to
         // HudElement, so the child hook is registered through that style.
         IdChecks.style((HudElement) this,
-                given0 -> styleModifier((StyleDsl.Modifier) given0));
+                given0 -> styleModifier((HudElement.Style) given0));
     }
 }

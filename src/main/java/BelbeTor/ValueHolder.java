@@ -1,0 +1,7 @@
+package BelbeTor;
+
+import event.Event;
+
+/** A node event kind that HoverModifiers handlers can be registered for. */
+public class ValueHolder implements Event {
+}

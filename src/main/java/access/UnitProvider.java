@@ -1,0 +1,7 @@
+package access;
+
+import kotlin.Unit;
+
+public final class UnitProvider {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

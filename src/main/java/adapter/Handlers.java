@@ -1,0 +1,5 @@
+package adapter;
+
+public final class Handlers {
+    public static final class Handler { public static double of(double amount) { return amount; } }
+}

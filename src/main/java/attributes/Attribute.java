@@ -1,0 +1,7 @@
+package attributes;
+
+import blocks.DoubleBox;
+
+public final class Attribute {
+    public static double extentOf(DoubleBox box) { return box.extent; }
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public final class NullChecks {
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

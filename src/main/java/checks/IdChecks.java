@@ -1,0 +1,8 @@
+package checks;
+
+import app.bridge2.HudElement;
+import kotlin.jvm.functions.Function1;
+
+public final class IdChecks {
+    public static void style(HudElement node, Function1 block) { node.style(block); }
+}

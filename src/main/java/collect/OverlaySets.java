@@ -1,0 +1,5 @@
+package collect;
+
+public final class OverlaySets {
+    public static boolean addBlock(java.util.Set set, Object block) { return set.add(block); }
+}

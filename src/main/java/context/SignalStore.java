@@ -1,0 +1,5 @@
+package context;
+
+public final class SignalStore {
+    public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
+}

@@ -1,0 +1,7 @@
+package dispatch;
+
+import event.Event;
+
+/** A node event kind that HoverModifiers handlers can be registered for. */
+public class Indexed implements Event {
+}

@@ -1,0 +1,7 @@
+package enums;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnumHelper {
+    public static void checkChild(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,5 @@
+package facade;
+
+public final class BridgeHelpers {
+    public static java.util.Map getHandlerMap(app.bridge5.DispatchingConstraint owner) { return owner.handlers; }
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public final class ActionChecks {
+    public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,5 @@
+package kinds;
+
+public final class Finalizers {
+    public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
+}

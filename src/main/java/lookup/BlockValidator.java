@@ -1,0 +1,5 @@
+package lookup;
+
+public final class BlockValidator {
+    public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
+}

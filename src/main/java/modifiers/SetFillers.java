@@ -1,0 +1,5 @@
+package modifiers;
+
+public final class SetFillers {
+    public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
+}
