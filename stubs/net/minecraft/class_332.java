@@ -8,8 +8,8 @@ public class class_332 {
     public class_4587 method_51448() { return matrices; }
 
     public void method_25294(int x1, int y1, int x2, int y2, int color) {
-        System.out.printf("fill %s %s %s %s #%08x%n", fmt(matrices.x + x1 * matrices.scale), fmt(matrices.y + y1 * matrices.scale),
-                fmt(matrices.x + x2 * matrices.scale), fmt(matrices.y + y2 * matrices.scale), color);
+        System.out.printf("fill %s %s %s %s #%08x%n", fmt(matrices.x + x1 * matrices.scaleX), fmt(matrices.y + y1 * matrices.scaleY),
+                fmt(matrices.x + x2 * matrices.scaleX), fmt(matrices.y + y2 * matrices.scaleY), color);
     }
 
     private static String fmt(double value) {

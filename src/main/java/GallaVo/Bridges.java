@@ -1,9 +1,11 @@
 package GallaVo;
 
 import kotlin.jvm.internal.Intrinsics;
+import animation.AnimationContext;
 import app.bridge2.HudElement;
 
 public final class Bridges {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static double keyOf(HudElement node) { return node.getSize().getY() * node.getScale(); }
+    public static double keyOf(HudElement node) { return node.getSize().getY() * node.getScale().getY(); }
+    public static void apply(AnimationContext.Companion companion) { companion.clear(); }
 }

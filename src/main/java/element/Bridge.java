@@ -6,4 +6,5 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Bridge {
     public static Object consume(Object value) { return Objects.requireNonNull(value); }
     public static void checkUpdateReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNode(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -3,5 +3,5 @@ package layout;
 import math.Vector;
 
 public final class VectorMath {
-    public static Vector times(Vector vector, double factor) { return vector.times(factor); }
+    public static Vector times(Vector vector, Vector factor) { return vector.times(factor); }
 }

@@ -3,5 +3,5 @@ package paint;
 import app.bridge2.HudElement;
 
 public final class ScaleAccess {
-    public static double getScale(HudElement node) { return node.getScale(); }
+    public static math.Vector getScale(HudElement node) { return node.getScale(); }
 }

@@ -8,26 +8,27 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import render.InvokerSource
 import kotlin.time.Duration.Companion.milliseconds
+import math.Vector
 
 class AnimationTest {
     @Test
     fun valueReachesItsTargetAfterTheDuration() {
         val node = HudElement()
         @Suppress("UNCHECKED_CAST")
-        val scale = InvokerSource.delegateOf(node, node::scale) as TypedProperty<Double>
+        val scale = InvokerSource.delegateOf(node, node::scale) as TypedProperty<Vector>
         val events = mutableListOf<String>()
         node.animate("grow", 60.milliseconds) {
-            with(scale) { animate(scale, 1.0, 3.0) }
+            with(scale) { animate(scale, Vector(1.0, 1.0), Vector(3.0, 2.0)) }
             finishHandler = { events += "finish" }
         }
 
         node.render(class_332(), 0f)
-        assertTrue(node.scale < 3.0)
+        assertTrue(node.scale.x < 3.0)
         assertTrue(events.isEmpty())
 
         Thread.sleep(100)
         node.render(class_332(), 0f)
-        assertEquals(3.0, node.scale)
+        assertEquals(Vector(3.0, 2.0), node.scale)
         assertEquals(listOf("finish"), events)
         assertTrue(node.animations.isEmpty())
     }

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test
 class LayoutTest {
     private fun node(width: Double, height: Double, scale: Double = 1.0) = HudElement().apply {
         size = Vector(width, height)
-        this.scale = scale
+        this.scale = Vector(scale, scale, 1.0)
     }
 
     @Test

@@ -34,7 +34,7 @@ open class HudElement {
 
     var offset: Vector by createDelegate(Vector())
     var size: Vector by createDelegate(Vector())
-    var scale: Double by createDelegate(1.0)
+    var scale: Vector by createDelegate(Vector(1.0, 1.0, 1.0))
     var origin: Vector by createDelegate(Vector())
     var align: Vector by createDelegate(Vector())
     var padding: Vector by createDelegate(Vector())
@@ -105,13 +105,13 @@ open class HudElement {
         val position = position
         matrices.method_22903()
         matrices.method_46416(position.x.toFloat(), position.y.toFloat(), 0f)
-        matrices.method_22905(scale.toFloat(), scale.toFloat(), 1f)
+        matrices.method_22905(scale.x.toFloat(), scale.y.toFloat(), 1f)
         draw(context, delta)
         children.forEach { it.render(context, delta) }
         matrices.method_22909()
     }
 
-    fun toLocal(point: Vector): Vector = (point - position) / scale
+    fun toLocal(point: Vector): Vector = (point - position).let { Vector(it.x / scale.x, it.y / scale.y, it.z) }
 
     fun contains(local: Vector) = local.x >= 0 && local.y >= 0 && local.x <= size.x && local.y <= size.y
 

@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import animation.AnimationContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import app.bridge4.TypedProperty;
@@ -17,4 +18,5 @@ public final class EvoPlusApi {
     public static TypedProperty provide(AnimationFactory factory, HudElement node, KClass type, Object value) { return new TypedProperty(factory.typeOf(type), node, value); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static boolean getState(Object event) { return ((app.bridge5.MouseAwareNode) event).isHovered(); }
+    public static AnimationContext.Companion companion() { return AnimationContext.Companion; }
 }

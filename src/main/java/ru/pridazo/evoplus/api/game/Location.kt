@@ -1,5 +1,7 @@
 package ru.pridazo.evoplus.api.game
 
+import kotlin.time.Duration.Companion.milliseconds
+
 interface Location {
     val id: String
     val displayName: String
@@ -16,6 +18,11 @@ interface Location {
 
         @JvmStatic
         fun invoke(action: (Any?) -> Any?, element: Any?): Any? = action(element)
+
+        @JvmStatic
+        fun begin(companion: animation.AnimationContext.Companion, id: String, root: app.bridge2.HudElement, durationMs: Long,
+                  easing: (Double) -> Double): animation.AnimationContext<app.bridge2.HudElement> =
+            companion.create(id, root, durationMs.milliseconds, easing)
 
         @JvmStatic
         fun getStaticInstance(): overlay.HudOverlay = overlay.HudOverlay.instance

@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import overlay.HudOverlay;
 import math.Vector;
@@ -15,4 +16,5 @@ public final class Server {
     public static void invokeResize(HudOverlay overlay) { overlay.onStart(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); }
+    public static Object invoke(Function2 block, Object context, Object node) { return block.invoke(context, node); }
 }

@@ -25,7 +25,7 @@ import cache.ArrayAccess;
 import app.bridge3.CacheBridge;
 import cache.FinalChecker;
 
-import handle.AnimationHandle;
+import animation.Animation;
 
 import checks.IdChecks;
 
@@ -33,7 +33,6 @@ import animation.AnimationContext;
 
 import registry.Animations;
 
-import GallaVo.Adapter;
 import GallaVo.Bridges;
 
 import bridge.BridgeHelpers;
@@ -69,7 +68,7 @@ public class AnimationDsl {
 
     @Marker
     @NotNull
-    public static AnimationHandle animate(
+    public static Animation animate(
             @NotNull HudElement $this$animate,
             @NotNull String id,
             long durationMs,
@@ -87,7 +86,7 @@ public class AnimationDsl {
 
     @Marker
     @NotNull
-    public static AnimationHandle animateRoot(
+    public static Animation animateRoot(
             @NotNull String id,
             long durationMs,
             @NotNull Function1 easing,
@@ -104,13 +103,13 @@ public class AnimationDsl {
                 (HudElement) Placeholders.rootElement(),
                 durationMs,
                 easing,
-                (c, n) -> AnimationDsl.applyAnimation(context, (AnimationContext) c, (Adapter.RootAnimationNode) n)
+                (c, n) -> AnimationDsl.applyAnimation(context, (AnimationContext) c, (HudElement) n)
         );
     }
 
     @Marker
     @NotNull
-    public static AnimationHandle animateId(
+    public static Animation animateId(
             @NotNull String id,
             @NotNull HudElement root,
             long durationMs,
@@ -142,7 +141,7 @@ public class AnimationDsl {
 
     // Bit 8 of the mask marks the easing as omitted.
     @Marker
-    public static AnimationHandle animateDefaults$default(
+    public static Animation animateDefaults$default(
             String id, HudElement hudElement, long durationMs, Function1 easing, Function2 context, int mask, Object marker
     ) {
         // 8 is 1 << 3, the fourth parameter, easing. Other mask bits change nothing here.
@@ -152,7 +151,7 @@ public class AnimationDsl {
 
     // Bit 4 of the mask marks the easing as omitted.
     @Marker
-    public static AnimationHandle animateSynced$default(
+    public static Animation animateSynced$default(
             HudElement hudElement, String id, long durationMs, Function1 easing, Function2 context, int mask, Object marker
     ) {
         // 4 is 1 << 2. The receiver element is not counted, so easing sits at position 2.
@@ -165,7 +164,7 @@ public class AnimationDsl {
      * node is checked but not used.
      */
     @Marker
-    public static Unit applyAnimation(Function1 function, AnimationContext animationContext, Adapter.RootAnimationNode rootAnimationNode) {
+    public static Unit applyAnimation(Function1 function, AnimationContext animationContext, HudElement rootAnimationNode) {
         Accessors.checkReceiver(animationContext, "$this$animate");
         AccessorHub.checkNode(rootAnimationNode, "it");
         AnimationRunner.run(function, animationContext);
@@ -174,7 +173,7 @@ public class AnimationDsl {
 
     // Bit 4 of the mask marks the easing as omitted.
     @Marker
-    public static AnimationHandle animateSimple$default(
+    public static Animation animateSimple$default(
             String id, long durationMs, Function1 easing, Function1 context, int mask, Object marker
     ) {
         // When easing is omitted, this form falls back to linear easing, while the other two forms

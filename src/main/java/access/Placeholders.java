@@ -1,0 +1,7 @@
+package access;
+
+import overlay.HudOverlay;
+
+public final class Placeholders {
+    public static HudOverlay rootElement() { return HudOverlay.instance; }
+}

@@ -1,0 +1,7 @@
+package attributes;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Contexts {
+    public static void checkContext(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

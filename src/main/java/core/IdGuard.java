@@ -1,0 +1,7 @@
+package core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IdGuard {
+    public static void checkId(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}
