@@ -6,6 +6,8 @@ import app.bridge5.MouseAwareNode
 import DravoTo.MouseClickEvent
 import handlers.Handler
 import math.Vector
+import node.attachConstraint
+import node.detachConstraint
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
@@ -68,10 +70,15 @@ class DispatchTest {
             modifier.whenNotHovered { calls += "left"; Unit }
             Unit
         })
-        modifiers.attach(node)
+        node.attachConstraint(modifiers)
+        node.attachConstraint(modifiers)
         node.hover(Vector(5.0, 5.0))
         node.hover(Vector(20.0, 5.0))
         assertEquals(listOf("hovered", "left"), calls)
+
+        node.detachConstraint(modifiers)
+        node.hover(Vector(5.0, 5.0))
+        assertEquals(2, calls.size)
     }
 
     @Test

@@ -4,6 +4,7 @@ import DravoTo.MouseClickEvent
 import animation.Animation
 import animation.AnimationContext
 import animation.Easings
+import RensaVex.Constraint
 import app.bridge5.IndexedBean
 import app.bridge5.MouseAwareNode
 import app.bridge5.NamedCounter
@@ -31,6 +32,7 @@ open class HudElement {
     val events: NodeEventBus<HudElement> = NodeEventBus(this)
     val style = Style()
     val animations: MutableMap<String, Animation<*>> = ConcurrentHashMap()
+    val constraints: MutableList<Constraint> = CopyOnWriteArrayList()
 
     var offset: Vector by createDelegate(Vector())
     var size: Vector by createDelegate(Vector())

@@ -1,22 +1,37 @@
 package app.bridge5;
 
+import RensaVex.Constraint;
 import app.bridge2.HudElement;
 import handlers.Handler;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import kotlin.reflect.KClass;
 
 /** A constraint that keeps handlers per event class and, attached to a node, runs them on that node's events. */
-public abstract class DispatchingConstraint<N extends HudElement> {
+public abstract class DispatchingConstraint<N extends HudElement> extends Constraint {
     public final Map<KClass<?>, Set<Object>> handlers = new HashMap<>();
+    private final Map<HudElement, List<Handler>> attached = new WeakHashMap<>();
 
-    public void attach(N node) {
+    @Override
+    public void attach(HudElement node) {
+        List<Handler> registered = attached.computeIfAbsent(node, n -> new ArrayList<>());
         for (Map.Entry<KClass<?>, Set<Object>> entry : handlers.entrySet()) {
             Set<Object> blocks = entry.getValue();
-            node.getEvents().registerHandler((KClass) entry.getKey(), (Handler) (target, event) -> {
+            Handler handler = (target, event) -> {
                 for (Object block : blocks) ((Handler) block).handle(target, event);
-            });
+            };
+            node.getEvents().registerHandler((KClass) entry.getKey(), handler);
+            registered.add(handler);
         }
+    }
+
+    @Override
+    public void detach(HudElement node) {
+        List<Handler> registered = attached.remove(node);
+        if (registered != null) for (Handler handler : registered) node.getEvents().unsubscribe(handler);
     }
 }

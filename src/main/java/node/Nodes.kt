@@ -7,7 +7,7 @@ import bridge.BridgeHelpers
 import jalneRix.CaseResolver
 import RensaVex.Constraint
 import app.bridge2.HudElement
-import events.Comparer
+import events.NodeEventBus as Comparer
 import helpers.ConstraintLookup
 import helpers.Helpers
 import matching.Matchers

@@ -1,0 +1,7 @@
+package matching;
+
+import java.util.List;
+
+public final class Matchers {
+    public static boolean matches(List constraints, Object constraint) { return !constraints.contains(constraint) && constraints.add(constraint); }
+}
