@@ -2,6 +2,7 @@ package launch
 
 import animation.Animation
 import animation.AnimationContext
+import animations.animate
 import app.bridge2.HudElement
 import kotlin.time.Duration.Companion.milliseconds
 

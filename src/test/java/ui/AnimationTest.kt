@@ -7,7 +7,11 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import render.InvokerSource
+import nodes.AnimatedNode
+import app.bridge3.AnimationFactory
+import app.bridge19.PropertyType
 import kotlin.time.Duration.Companion.milliseconds
+import animations.animate
 import math.Vector
 
 class AnimationTest {
@@ -48,5 +52,27 @@ class AnimationTest {
         node.render(class_332(), 0f)
         assertEquals(listOf("stopped"), events)
         assertEquals(5.0, value.value)
+    }
+
+    class Fading : HudElement() {
+        @Suppress("UNCHECKED_CAST")
+        val opacityProperty = AnimatedNode(AnimationFactory.instance.typeOf(Double::class) as PropertyType<Double>, this, 1.0)
+        var opacity: Double by opacityProperty
+    }
+
+    @Test
+    fun animatedNodePropertyMovesToEachNewValueOnceAnimationIsEnabled() {
+        val node = Fading()
+        node.opacity = 0.5
+        assertEquals(0.5, node.opacity)
+
+        node.opacityProperty.enableAnimation("fade", 60.milliseconds)
+        node.opacity = 0.0
+        node.render(class_332(), 0f)
+        assertTrue(node.opacity > 0.0)
+
+        Thread.sleep(100)
+        node.render(class_332(), 0f)
+        assertEquals(0.0, node.opacity)
     }
 }

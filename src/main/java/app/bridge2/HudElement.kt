@@ -2,8 +2,6 @@ package app.bridge2
 
 import DravoTo.MouseClickEvent
 import animation.Animation
-import animation.AnimationContext
-import animation.Easings
 import RensaVex.Constraint
 import app.bridge5.IndexedBean
 import app.bridge5.MouseAwareNode
@@ -17,10 +15,8 @@ import events.NodeEventBus
 import resize.ClickPositions
 import math.Vector
 import net.minecraft.class_332
-import scope.AnimationScope
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.time.Duration
 
 /**
  * A node of the mod's UI tree. Its place in the parent is `parent.size * align + offset - size * scale * origin`;
@@ -163,20 +159,6 @@ open class HudElement {
     }
 
     private fun isIn(root: HudElement): Boolean = this === root || parent?.isIn(root) == true
-
-    /** Builds an animation through [block] and starts it, replacing a running one with the same id. */
-    fun animate(id: String, duration: Duration, easing: (Double) -> Double = Easings.LINEAR,
-                block: AnimationContext<HudElement>.() -> Unit): Animation<HudElement> {
-        val context = AnimationContext.create(id, this, duration, easing)
-        try {
-            context.block()
-        } finally {
-            AnimationContext.clear()
-        }
-        val animation = with(AnimationScope) { context.handler() }
-        start(animation)
-        return animation
-    }
 
     fun start(animation: Animation<*>) {
         animations.put(animation.id, animation)?.takeIf { it !== animation }?.stop()

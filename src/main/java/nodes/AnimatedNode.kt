@@ -1,6 +1,6 @@
 package nodes
 
-import BelbeTor.CodecHelpers
+import app.bridge19.PropertyType as CodecHelpers
 import app.bridge2.HudElement
 import properties.NodeProperty
 import easing.Easing
@@ -28,7 +28,7 @@ class AnimatedNode<T>(type: CodecHelpers<T>, node: HudElement, initialValue: T):
 
   data class AnimationData(val id: String, val duration: Duration, val easing: (Double) -> Double)
 
-  override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+  override fun setValue(thisRef: HudElement, property: KProperty<*>, value: T) {
     /**
      * The cast throws when this delegate is used on anything other than a HudElement, including a
      * null thisRef.

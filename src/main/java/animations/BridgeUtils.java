@@ -1,0 +1,7 @@
+package animations;
+
+import animation.AnimationContext;
+
+public final class BridgeUtils {
+    public static AnimationContext getAnimationContext(Object context) { return (AnimationContext) context; }
+}
