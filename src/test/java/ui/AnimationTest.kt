@@ -75,4 +75,14 @@ class AnimationTest {
         node.render(class_332(), 0f)
         assertEquals(0.0, node.opacity)
     }
+
+    @Test
+    fun autoAnimationFindsTheAnimatedDelegateBehindAProperty() {
+        val node = Fading()
+        app.animation.AutoAnimations.autoAnimation(node::opacity, "fade", 10_000, animation.Easings.LINEAR)
+        node.opacity = 0.0
+        node.render(class_332(), 0f)
+        assertTrue(node.opacity > 0.9)
+        assertEquals(setOf("fade"), node.animations.keys)
+    }
 }

@@ -1,5 +1,9 @@
 package app.bridge6;
 
+import kotlin.reflect.KProperty0;
+import nodes.AnimatedNode;
+import kotlin.reflect.jvm.KCallablesJvm;
 public final class Helpers {
     public static Class<?> classOf(Object value) { return value.getClass(); }
+    public static AnimatedNode findAnimated(KProperty0 property) { KCallablesJvm.setAccessible(property, true); Object delegate = property.getDelegate(); return delegate instanceof AnimatedNode animated ? animated : null; }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import app.bridge3.ReflectionHelpers;
 
 import app.channel.ClassRefs;
-import app.channel.AnimatedProperty;
+import nodes.AnimatedNode;
 
 import app.bridge6.Helpers;
 
@@ -33,7 +33,7 @@ public class AutoAnimations {
       Node2.WithMember.checkNotNullParameter(property, "$this$autoAnimation");
       ParamChecks.checkNotNullParameter(id, "id");
       AbstractCodec.checkNotNullParameter(easing, "easing");
-      AnimatedProperty animated = (AnimatedProperty)Helpers.findAnimated((KProperty0)property);
+      AnimatedNode animated = (AnimatedNode)Helpers.findAnimated((KProperty0)property);
       // A property with no animated counterpart is skipped silently: no animation starts and no
       // error is raised.
       if (animated != null) {
