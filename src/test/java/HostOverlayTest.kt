@@ -1,5 +1,9 @@
 import DravoTo.MouseClickEvent
 import app.bridge2.HudElement
+import app.bridge2.WindowResizeEvent
+import app.bridge5.IndexedBean
+import app.bridge9.EventBus
+import net.minecraft.class_310
 import handlers.Handler
 import math.Vector
 import net.minecraft.class_332
@@ -48,6 +52,18 @@ class HostOverlayTest {
         assertEquals(1, clicks.size)
 
         assertTrue(host("render").contains("fill 10 20 40 30 #ffffffff"))
+
+        val typed = StringBuilder()
+        button.events.registerHandler(IndexedBean::class, Handler { _, event -> typed.append((event as IndexedBean).level.toChar()) })
+        val chars = host("click 15 25", "type hi")
+        assertEquals("hi", typed.toString())
+        assertFalse(chars.contains("screen char"), chars)
         host("close")
+
+        val window = class_310.method_1551().method_22683()
+        window.width = 1280
+        window.height = 720
+        EventBus.post(WindowResizeEvent(640.0, 360.0))
+        assertEquals(Vector(640.0, 360.0), overlay.size)
     }
 }
