@@ -19,7 +19,7 @@ class DispatchTest {
     fun handledFlagIsSetBeforeHandlersAndReadAfter() {
         val node = HudElement()
         val seen = mutableListOf<Boolean>()
-        node.events.registerHandler(IntStatistic::class, Handler { _, event -> seen += (event as IntStatistic).isEnabled })
+        node.events.listen<IntStatistic> { _, event -> seen += event.isEnabled }
         assertTrue(node.events.dispatch(IntStatistic(65)))
 
         node.events.registerHandler(IntStatistic::class, Handler { _, event -> (event as IntStatistic).reset() })
