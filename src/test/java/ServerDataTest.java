@@ -45,7 +45,7 @@ class ServerDataTest {
 
     @BeforeAll
     static void start() throws Exception {
-        if (ClientPlayNetworking.receivers.isEmpty()) Game.start();
+        Game.start();
         EventBus.subscribe(JvmClassMappingKt.getKotlinClass(PayloadEvent.class), 0, false, event -> {
             received.add(event.getPayload());
             return kotlin.Unit.INSTANCE;

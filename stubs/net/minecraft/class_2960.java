@@ -6,6 +6,10 @@ public record class_2960(String namespace, String path) {
         return new class_2960(namespace, path);
     }
 
+    public static class_2960 method_60656(String path) {
+        return new class_2960("minecraft", path);
+    }
+
     public String method_12832() {
         return path;
     }

@@ -9,6 +9,7 @@ import io.netty.buffer.ByteBuf;
 import base.SharedOps;
 import java.util.Map;
 import modules.StaffTypes.StaffType;
+import app.bridge5.MouseAwareNode;
 
 public final class BlockStateUtils {
     public static float valueOf(FloatValue node) { return node.value; }
@@ -16,4 +17,5 @@ public final class BlockStateUtils {
     public static Map getEntryMap(FishingSpots a) { return a.spots; }
     public static void setName(StaffType a, String b) { a.name = b; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+    public static void setEnabled(MouseAwareNode event, boolean enabled) { event.enabled = enabled; }
 }

@@ -13,4 +13,5 @@ public final class KeyHelpers {
     public static int hashOf(NamedType type) { return type.hash; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static long getEndTime(PotionState a) { return a.endTime; }
+    public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
 }

@@ -13,6 +13,7 @@ import app.bridge6.Combo;
 import app.bridge10.Reader4;
 import modules.StaffTypes.StaffType;
 import java.lang.annotation.Annotation;
+import app.bridge7.LevelProgress;
 
 public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
@@ -26,4 +27,7 @@ public final class Chainable {
     public static int hashOf(List a) { return a.hashCode(); }
     public static void setTitle(Reader4 a, String b) { a.title = b; }
     public static void setRegistry(RegistryKey a, KeyedMap b) { a.registry = b; }
+    public static void initCounter(LevelProgress event, int counter) { event.counter = counter; }
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

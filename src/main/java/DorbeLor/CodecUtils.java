@@ -10,10 +10,15 @@ import io.netty.buffer.ByteBuf;
 import base.SharedOps;
 import modules.StaffTypes;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import overlay.HudOverlay;
+import math.Vector;
 
 public final class CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
     public static ActionContext[] getItems(OptionGroup group) { return group.items; }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+    public static boolean check(HudOverlay root, Vector position, int button) { return root.click(position, button); }
+    public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -9,6 +9,7 @@ import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import wire.WireOps;
+import java.util.Set;
 
 public final class ContextHolder {
     public static long valueOf(LongValue node) { return node.value; }
@@ -17,4 +18,5 @@ public final class ContextHolder {
     public static Map getTypes(PetTypes a) { return a.types; }
     public static Map typesOf(HourlyQuestTypes a) { return a.types; }
     public static void put(Map a, String b, BossType c) { a.put(b, c); }
+    public static Set lookup(Map map, Object eventClass) { return (Set) map.get(eventClass); }
 }

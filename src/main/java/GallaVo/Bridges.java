@@ -2,8 +2,14 @@ package GallaVo;
 
 import app.bridge6.Combo;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import animation.AnimationContext;
+import app.bridge2.HudElement;
 
 public final class Bridges {
     public static double boosterOf(Combo a) { return a.booster; }
     public static void put(Map<String, String> a, String b, String c) { a.put(b, c); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static double keyOf(HudElement node) { return node.getSize().getY() * node.getScale().getY(); }
+    public static void apply(AnimationContext.Companion companion) { companion.clear(); }
 }

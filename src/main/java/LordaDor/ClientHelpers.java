@@ -6,10 +6,13 @@ import java.nio.charset.StandardCharsets;
 import base.SharedOps;
 import io.netty.buffer.ByteBuf;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientHelpers {
     public static long valueOf(LongValue node) { return node.value; }
     public static Map getTypes(BossTypes a) { return a.types; }
     public static long readLong(ByteBuf a) { return a.readLong(); }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean addBlock(java.util.Set set, Object block) { return set.add(block); }
 }

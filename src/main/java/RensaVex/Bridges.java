@@ -4,9 +4,13 @@ import generation.Generator;
 import meta.Meta;
 import java.util.Map;
 import modules.StaffTypes;
+import app.bridge8.Completion;
+import java.util.concurrent.CompletableFuture;
 
 public final class Bridges {
     public static void reportError(Generator provider, Class<?> type, String message) { throw new IllegalArgumentException("Invalid definition for type " + type.getName() + ": " + message); }
     public static String getNodeAt(Meta meta, int index) { return meta.getBoundName(index); }
     public static Map getTypes(StaffTypes a) { return a.types; }
+    public static void setFuture(Completion event, CompletableFuture future) { event.future = future; }
+    public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
 }

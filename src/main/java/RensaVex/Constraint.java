@@ -6,11 +6,14 @@ import app.blocks.ActionContext;
 import app.bridge10.Reader4;
 import app.bridge6.Combo;
 import io.netty.buffer.ByteBuf;
+import app.bridge2.HudElement;
 
-public final class Constraint {
+public abstract class Constraint {
     public static Cursor nextCursor(ActionContext context) { return context.next(); }
     public static void setField(Sets sets, Sets.LongBuilder builder) { sets.longBuilder = builder; }
     public static double nextBoosterOf(Combo a) { return a.nextBooster; }
     public static long readLong(ByteBuf a) { return a.readLong(); }
     public static int getProgress(Reader4 a) { return a.progress; }
+    public abstract void attach(HudElement node);
+    public abstract void detach(HudElement node);
 }

@@ -12,4 +12,5 @@ public final class EventBridge {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void setRunes(ActiveRunes a, ArrayList b) { a.runes = b; }
     public static String loreOf(HourlyQuestType a) { return a.lore(); }
+    public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
 }

@@ -1,7 +1,9 @@
 package bridge;
 
 import selbeRa.Sets;
+import events.NodeEventBus;
 
 public final class AccessBridge {
     public static void setLongBuilder(Sets sets, Sets.LongBuilder builder) { sets.longBuilder = builder; }
+    public static boolean isUnhandled(NodeEventBus bus) { return bus.enabled; }
 }

@@ -5,6 +5,9 @@ import selbeRa.LongValue;
 import app.bridge4.Accumulator;
 import app.bridge5.DungeonPosition;
 import java.util.Map;
+import app.bridge5.NodeProperty;
+import animation.AnimationContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinecraftBridge {
     public static void setAccumulator(FilterConfig config, Accumulator<Object> accumulator) { config.accumulator = accumulator; }
@@ -12,4 +15,7 @@ public final class MinecraftBridge {
     public static int getX(DungeonPosition a) { return a.x; }
     public static boolean mapsEqual(Map<?, ?> a, Map<?, ?> b) { return a.equals(b); }
     public static int sizeOf(Map a) { return a.size(); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setNodeValue(NodeProperty property, Object value) { property.value = value; }
+    public static AnimationContext getContext() { return AnimationContext.Companion.current(); }
 }

@@ -8,6 +8,7 @@ import keys.Descriptor;
 import support.ByteBufferRegistrar;
 import kotlin.Unit;
 import java.util.Map;
+import java.util.List;
 
 public final class Helpers {
     public static ByteBufferHolder resolveInterface(ByteBufferRegistrar registrar, ActionContext context, Descriptor descriptor) { return registrar.resolveType(context, descriptor); }
@@ -15,4 +16,5 @@ public final class Helpers {
     public static Meta getMetaOf(AbstractNode node) { return node.type; }
     public static Unit unit() { return Unit.INSTANCE; }
     public static Iterable asIterable(Map a) { return a.values(); }
+    public static boolean remove(List list, Object element) { return list.remove(element); }
 }

@@ -9,10 +9,16 @@ import base.SharedOps;
 import fishing.FishingSpots;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import app.bridge2.WindowResizeEvent;
 
 public final class ValueInstantiators {
     public static Provider convert(KeyGroup group) { return group.type; }
     public static final class XmlExtensions { public static Map timersOf(AbilityTimers a) { return a.timers; } }
     public static void initMap(FishingSpots a, LinkedHashMap b) { a.spots = b; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+    public static void checkArgNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setHeight(WindowResizeEvent event, double height) { event.height = height; }
+    public static Function1<Double, Double> easingOf(Function1<Double, Double> easing) { return easing; }
 }

@@ -8,11 +8,15 @@ import net.minecraft.class_310;
 import protocol.Network;
 import protocol.ServerData;
 import quest.HourlyQuest;
+import overlay.HudOverlay;
 
 public class EvoPlusClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        EvoPlusMod.instance.initialize(new ModContext());
+        ModContext context = new ModContext();
+        EvoPlusMod.instance.initialize(context);
+        HudOverlay.instance.registerListeners(context);
+        HudOverlay.instance.onStart();
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
         class_310 client = class_310.method_1551();

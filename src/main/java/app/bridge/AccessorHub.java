@@ -7,6 +7,8 @@ import kotlin.time.Instant;
 import app.bridge10.Reader4;
 import java.util.Locale;
 import app.bridge6.Combo;
+import kotlin.jvm.internal.Intrinsics;
+import blocks.DoubleBox;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
@@ -15,4 +17,6 @@ public final class AccessorHub {
     public static void setRequiredBlocks(Combo a, int b) { a.requiredBlocks = b; }
     public static Locale getRootLocale() { return Locale.ROOT; }
     public static void setTimestamp(Reader4 a, Instant b) { a.timestamp = b; }
+    public static double amountOf(DoubleBox box) { return box.amount; }
+    public static void checkNode(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

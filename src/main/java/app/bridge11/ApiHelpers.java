@@ -2,8 +2,15 @@ package app.bridge11;
 
 import app.bridge.FilterConfig;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
+import java.util.Set;
+import app.bridge5.NodeProperty;
+import app.bridge2.HudElement;
+import animation.SlideEvent;
 
 public final class ApiHelpers {
     public static boolean enabledOf(FilterConfig config) { return config.enabled; }
     public static int ordinalOf(HourlyQuestType a) { return a.id(); }
+    public static boolean isEmpty(Set set) { return set.isEmpty(); }
+    public static Number getValue(SlideEvent event) { return event.value; }
+    public static HudElement getKey(NodeProperty property) { return property.node; }
 }

@@ -3,5 +3,8 @@ package app.bridge11;
 import app.bridge5.DungeonPosition;
 
 public final class Contexts {
-    public static final class SetupContext { public static int typeOf(DungeonPosition a) { return a.y; } }
+    public static final class SetupContext {
+        public static int typeOf(DungeonPosition a) { return a.y; }
+        public static void setValue(animation.SlideEvent event, Number value) { event.value = value; }
+    }
 }

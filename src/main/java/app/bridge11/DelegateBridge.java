@@ -11,6 +11,8 @@ import modules.StaffTypes;
 import java.util.Map;
 import java.util.List;
 import DorbeLor.RuneSet;
+import java.util.Set;
+import app.bridge8.Completion;
 
 public final class DelegateBridge {
     public static Lazy getModName() { return Defaults.Metadata.modVersion$delegate; }
@@ -18,4 +20,6 @@ public final class DelegateBridge {
     public static void writeFields(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { for (PropertyDef prop : serializer.properties) prop.write(bean, gen); }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void setRunes(RuneSet a, List b) { a.runes = b; }
+    public static void initCompletions(Completion event, Set completions) { event.completions = completions; }
+    public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
 }

@@ -5,6 +5,8 @@ import model.OptionGroup;
 import animation.Emitter;
 import kotlin.collections.CollectionsKt;
 import modules.StaffTypes;
+import kotlin.reflect.KMutableProperty0;
+import app.animation.DelegatingProperty;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
@@ -12,4 +14,6 @@ public final class AccessorHelpers {
     public static void collectInto(OptionGroup group, List list) { group.collectInto(list); }
     public static StringBuilder concat(StringBuilder builder, String text) { return builder.append(text); }
     public static boolean canEqual(StaffTypes a, StaffTypes b) { return a.canEqual(b); }
+    public static void attach(DelegatingProperty property, KMutableProperty0 delegate) { property.property = delegate; }
+    public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
 }

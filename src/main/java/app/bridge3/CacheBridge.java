@@ -7,6 +7,9 @@ import model.BossTimers;
 import java.util.HashMap;
 import app.bridge6.Combo;
 import app.bridge6.BridgeRegistry;
+import kotlin.Unit;
+import functions.DoubleFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
@@ -15,4 +18,8 @@ public final class CacheBridge {
     public static void initNames(BridgeRegistry a, HashMap b) { a.typeToName = b; }
     public static double boosterOf(Combo a) { return a.booster; }
     public static void setTimers(BossTimers a, HashMap b) { a.timers = b; }
+    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static double getAt(DoubleFunction function, double x) { return function.get(x); }
+    public static double sum(double first, double second) { return first + second; }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

@@ -18,4 +18,5 @@ public final class ReflectHelpers {
     public static String valueOf(Map a) { return String.valueOf(a); }
     public static void setBlocks(Combo a, int b) { a.blocks = b; }
     public static Object lookup(Map a, String b) { return a.get(b); }
+    public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
 }

@@ -3,9 +3,13 @@ package app.bridge3;
 import data.PetTypes.PetType;
 import fishing.FishingSpots;
 import java.util.Map;
+import app.animation.AutoAnimations;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KMutableProperty0;
 
 public final class ReflectionHelpers {
     public static StringBuilder appendChar(StringBuilder builder, char code) { return builder.append(code); }
     public static String idOf(PetType a) { return a.id(); }
     public static Map getSpotMap(FishingSpots a) { return a.spots; }
+    public static void animateProperty(KMutableProperty0 property, String id, long durationMs, Function1 easing) { AutoAnimations.autoAnimation(property, id, durationMs, easing); }
 }

@@ -3,9 +3,14 @@ package app.bridge4;
 import guard.DefaultHolder;
 import fishing.FishingSpots;
 import java.util.Map;
+import app.bridge2.WindowResizeEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractCodec {
     public static DefaultHolder holderOf() { return DefaultHolder.VALUE_NUMBER_FLOAT; }
     public static String formatDate(java.sql.Date date) { return date.toString(); }
     public static Map getSpotsMap(FishingSpots a) { return a.spots; }
+    public static String heightText(WindowResizeEvent event) { return String.valueOf(event.height); }
+    public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

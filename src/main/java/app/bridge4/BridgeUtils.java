@@ -9,6 +9,9 @@ import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import wire.WireOps;
+import animation.SlideEvent;
+import app.bridge2.HudElement;
+import app.bridge5.NodeProperty;
 
 public final class BridgeUtils {
     public static void setFlag(FilterConfig config, boolean enabled) { config.enabled = enabled; }
@@ -17,4 +20,7 @@ public final class BridgeUtils {
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static Map getTypes(HourlyQuestTypes a) { return a.types; }
     public static void writeVarInt(ByteBuf a, int b) { SharedOps.writeVarInt(a, b); }
+    public static Number getValue(SlideEvent event) { return event.value; }
+    public static HudElement getThrowsValue(NodeProperty property) { return property.node; }
+    public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
 }

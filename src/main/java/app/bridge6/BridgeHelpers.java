@@ -2,8 +2,10 @@ package app.bridge6;
 
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty0;
 
 public final class BridgeHelpers {
     public static String decode(byte[] bytes) { return new String(bytes, StandardCharsets.UTF_8); }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Object extract(KProperty0 property) { return property.get(); }
 }

@@ -4,9 +4,12 @@ import talriLia.NamedType;
 import net.minecraft.class_1799;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.class_9323;
+import events.NodeEventBus;
 
 public final class CompatUtils {
     public static int valueHash(NamedType type) { return type.hash; }
     public static class_9323 componentsOf(class_1799 a) { return a.method_57353(); }
     public static void writeInt(ByteBuf a, int b) { a.writeInt(b); }
+    public static boolean isFlagged(NodeEventBus bus) { return bus.enabled; }
+    public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

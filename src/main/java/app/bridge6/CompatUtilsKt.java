@@ -18,4 +18,5 @@ public final class CompatUtilsKt {
     public static int readSize(ByteBuf a) { return WireOps.readVarInt(a); }
     public static void requireName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+    public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

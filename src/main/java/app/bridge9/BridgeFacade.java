@@ -9,6 +9,8 @@ import modules.StaffTypes.StaffType;
 import java.util.Map;
 import java.util.List;
 import DorbeLor.RuneSet;
+import java.util.concurrent.CompletableFuture;
+import app.bridge8.Completion;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -19,4 +21,6 @@ public final class BridgeFacade {
     public static Class<?> property(BaseSerializer serializer) { return serializer.handledType; }
     public static List listRunes(RuneSet a) { return a.runes; }
     public static void put(Map a, Integer b, StaffType c) { a.put(b, c); }
+    public static CompletableFuture resolveFuture(Completion event) { return event.future; }
+    public static java.util.Map getHandlerMap(app.bridge5.DispatchingConstraint owner) { return owner.handlers; }
 }

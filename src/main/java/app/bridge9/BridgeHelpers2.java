@@ -14,25 +14,38 @@ import net.minecraft.class_2378;
 import net.minecraft.class_1792;
 import DorbeLor.ItemStats;
 import DorbeLor.FlagCodes;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_437;
+import net.minecraft.class_9779;
+import overlay.HudOverlay;
 
-public final class BridgeHelpers2 {
+public interface BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
-    public static final class Resize {
+    public interface Resize {
         public static void initialize(Version version) { VersionProvider.fallbackVersion = version; }
         public static int length(CharSequence sequence) { return sequence.length(); }
         public static String getName() { return Defaults.modName; }
         public static int wrap(int a) { return a; }
         public static int readQuality(ItemStats a) { return a.quality(); }
+        void resize(class_310 client, int width, int height);
+        public static void resize(HudOverlay overlay, class_332 context, float delta) { overlay.render(context, delta); }
     }
-    public static final class AllowTypeChar {
+    public interface AllowTypeChar {
         public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); }
         public static String group(MatchGroupCollection groups, int index) { MatchGroup group = groups.get(index); return group == null ? null : group.getValue(); }
         public static void register(Lazy modVersion) { Defaults.Metadata.modVersion$delegate = modVersion; }
         public static int toBit(boolean a) { return a ? 1 : 0; }
+        boolean allowTypeChar(class_437 screen, int modifiers, char chr);
+        public static float getScaleFactor(class_9779 tickCounter, boolean ignoreFreeze) { return tickCounter.method_60637(ignoreFreeze); }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
     public static final class Handler { public static void setField(Sets sets, Sets.ShortBuilder builder) { sets.shortBuilder = builder; } }
     public static int readCustomModelData(ItemStats a) { return a.customModelData(); }
     public static class_2960 lookupId(class_2378<class_1792> a, class_1792 b) { return a.method_10221(b); }
     public static int pack(boolean a, boolean b, boolean c, boolean d) { return FlagCodes.packFlags(a, b, c, d); }
+    Event<AllowTypeChar> getAllowTypeCharEvent();
+    Event<Resize> getResizeEvent();
+    public static class_2960 getLayerId() { return HudOverlay.overlayId; }
 }

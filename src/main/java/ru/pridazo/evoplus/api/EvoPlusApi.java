@@ -14,6 +14,14 @@ import app.util.StatisticInfo;
 import app.bridge6.Combo;
 import app.bridge6.BridgeRegistry;
 import BrimeZo.HourlyQuestInfo.HourlyQuest;
+import animation.AnimationContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import app.bridge4.TypedProperty;
+import app.bridge3.AnimationFactory;
+import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
+import app.bridge2.HudElement;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
@@ -29,4 +37,10 @@ public final class EvoPlusApi {
     public static boolean areEqual(String a, String b) { return Objects.equals(a, b); }
     public static String colored(String a) { return a.replaceAll("&([0-9a-fk-orA-FK-OR])", "\u00a7$1"); }
     public static Object getFrom(Map a, Object b) { return a.get(b); }
+    public static void invokeSetOffset(HudElement node, Vector offset) { node.setOffset(offset); }
+    public static void invokeCheckNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static TypedProperty provide(AnimationFactory factory, HudElement node, KClass type, Object value) { return new TypedProperty(factory.typeOf(type), node, value); }
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+    public static boolean getState(Object event) { return ((app.bridge5.MouseAwareNode) event).isHovered(); }
+    public static AnimationContext.Companion companion() { return AnimationContext.Companion; }
 }

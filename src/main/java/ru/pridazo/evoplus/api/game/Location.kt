@@ -5,6 +5,7 @@ import app.bridge10.Reader4
 import io.netty.buffer.ByteBuf
 import registry.RegistryKey
 import app.util.StatisticInfo
+import kotlin.time.Duration.Companion.milliseconds
 
 interface Location {
     val id: String
@@ -33,7 +34,6 @@ interface Location {
         @JvmStatic
         fun doubleToRawLongBits(value: Double): Long = java.lang.Double.doubleToRawLongBits(value)
 
-
         @JvmStatic
         fun getData(info: StatisticInfo): MutableMap<String, String> = info.data
 
@@ -57,6 +57,23 @@ interface Location {
 
         @JvmStatic
         fun keyIdOf(key: RegistryKey<*, *>): Any? = key.id
+
+        @JvmStatic
+        fun iterator(iterable: Iterable<*>): Iterator<*> = iterable.iterator()
+
+        @JvmStatic
+        fun invoke(action: (Any?) -> Any?, element: Any?): Any? = action(element)
+
+        @JvmStatic
+        fun begin(companion: animation.AnimationContext.Companion, id: String, root: app.bridge2.HudElement, durationMs: Long,
+                  easing: (Double) -> Double): animation.AnimationContext<app.bridge2.HudElement> =
+            companion.create(id, root, durationMs.milliseconds, easing)
+
+        @JvmStatic
+        fun getStaticInstance(): overlay.HudOverlay = overlay.HudOverlay.instance
+
+        @JvmStatic
+        fun invokeSetAlign(node: app.bridge2.HudElement, align: math.Vector) { node.align = align }
 
     }
 }

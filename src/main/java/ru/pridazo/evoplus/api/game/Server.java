@@ -14,6 +14,12 @@ import io.netty.buffer.ByteBuf;
 import app.bridge6.Combo;
 import app.bridge6.BridgeRegistry;
 import DorbeLor.RuneSet;
+import kotlin.jvm.functions.Function2;
+import java.util.Iterator;
+import overlay.HudOverlay;
+import math.Vector;
+import app.bridge2.HudElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
@@ -27,4 +33,10 @@ public final class Server {
     public static List runesOf(RuneSet a) { return a.runes; }
     public static Duration.Companion getStaticCompanion() { return Duration.Companion; }
     public static int hashOf(Object a) { return a.hashCode(); }
+    public static void generated$invoke$static$checkNotNullParameter$837829(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void invokeSetOrigin(HudElement node, Vector origin) { node.setOrigin(origin); }
+    public static void invokeResize(HudOverlay overlay) { overlay.onStart(); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); }
+    public static Object invoke(Function2 block, Object context, Object node) { return block.invoke(context, node); }
 }

@@ -1,0 +1,9 @@
+package app.bridge5;
+
+import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
+
+public final class ProviderFactory {
+    public static Vector checkNotNull(Vector value, String name) { Intrinsics.checkNotNullParameter(value, name); return value; }
+    public static int compareDoubles(double first, double second) { return Double.compare(first, second); }
+}

@@ -1,0 +1,47 @@
+package node
+
+import access.Dispatch
+import bindings.Bindings
+import block.BlockConstraint
+import bridge.BridgeHelpers
+import jalneRix.CaseResolver
+import RensaVex.Constraint
+import app.bridge2.HudElement
+import events.NodeEventBus as Comparer
+import helpers.ConstraintLookup
+import helpers.Helpers
+import matching.Matchers
+import registry.NodeConstraints
+import setup.Setup
+import unnamed.Marker
+
+@Marker
+fun buildHudElement(block: HudElement.() -> Unit): HudElement = HudElement().apply(block)
+
+@Marker
+fun <N : HudElement> N.comparerFor(): Comparer<N> = BridgeHelpers.comparerOf(this) as Comparer<N>
+
+@Marker
+fun HudElement.detachConstraint(constraint: Constraint) {
+    // Detaches only when the removal reports success, so a constraint this node does not hold, or
+    // one already removed, is not detached again.
+    if (Helpers.remove(NodeConstraints.constraintsOf(this), constraint)) {
+        CaseResolver.XmlExtensions.detach(constraint, this)
+    }
+}
+
+@Marker
+fun HudElement.attachConstraint(constraint: Constraint) {
+    // Binding happens only on a match; a non-matching constraint is silently ignored.
+    if (Matchers.matches(ConstraintLookup.lookup(this), constraint)) {
+        Bindings.bindTo(constraint, this)
+    }
+}
+
+@Marker
+infix fun HudElement.switchOn(block: (Any?) -> Unit) =
+    block(Dispatch.switchOf(this))
+
+@Marker
+fun <N : HudElement> N.bindBlock(block: N.() -> Unit): BlockConstraint<N> =
+    BlockConstraint(block).also { Setup.SetupContext.bindTo(this, it) }
