@@ -1,9 +1,18 @@
 package app.bridge10;
 
 import app.bridge9.EventBus;
+import app.codec.Generator;
+import app.bridge9.ReadContext;
+import app.blocks.ActionContext;
+import LordaDor.StringTypeAdapter;
+import app.bridge3.Option;
+import RensaVex.PointerFilter;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class ClientBridge {
     public static void dispatch(EventBus bus, KClass type, int priority, boolean async, Function1 handler) { bus.subscribe(type, priority, async, handler); }
+    public static void bind(PointerFilter filter, Option pointer) { filter.cached = pointer; }
+    public static String formatQuery(StringTypeAdapter adapter, ActionContext context, ReadContext read, StringTypeAdapter target) { return context.getValueAsString(); }
+    public static void writeFallback(Generator provider, Class<?> type, String message) { provider.reportBadDefinition(type, message); }
 }

@@ -1,8 +1,10 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import app.blocks.ActionHandle;
 import kotlin.Lazy;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
+    public static void generated$set$static$IMPL$562220(ActionHandle impl) { ActionHandle.instance = impl; }
 }

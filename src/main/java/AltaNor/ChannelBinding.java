@@ -1,0 +1,4 @@
+package AltaNor;
+
+public class ChannelBinding {
+}

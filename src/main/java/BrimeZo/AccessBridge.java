@@ -1,0 +1,8 @@
+package BrimeZo;
+
+import app.bridge3.Option;
+import com.fasterxml.jackson.core.JsonPointer;
+
+public final class AccessBridge {
+    public static Option get(Option pointer, int index) { JsonPointer next = pointer.pointer.matchElement(index); return next == null ? null : new Option(next); }
+}

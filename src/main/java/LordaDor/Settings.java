@@ -1,0 +1,4 @@
+package LordaDor;
+
+public class Settings {
+}

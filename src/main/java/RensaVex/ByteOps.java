@@ -1,0 +1,7 @@
+package RensaVex;
+
+import app.bridge7.Filter;
+
+public final class ByteOps {
+    public static Filter empty() { return Filter.INCLUDE_ALL; }
+}

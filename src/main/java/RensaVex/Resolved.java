@@ -1,0 +1,8 @@
+package RensaVex;
+
+import DravoTo.ContextHolder;
+import app.bridge4.Accumulator;
+
+public final class Resolved {
+    public static Accumulator resolve(CollectionSerializer<?> serializer, ContextHolder property, Boolean unwrapSingle) { return serializer.withResolved(property, unwrapSingle); }
+}

@@ -1,0 +1,36 @@
+package app.blocks;
+
+import app.bridge2.BaseMapper;
+
+import app.bridge4.Accessors2;
+
+import unnamed.Marker;
+
+import app.hooks.Hooks;
+
+@animation.TypeMarker
+public class ItemMapper extends BaseMapper {
+
+    public static ItemMapper instance;
+
+    static {
+        // Loading this class registers one instance, built by the no-argument constructor over
+        // Object.class.
+        Hooks.register(new ItemMapper());
+    }
+
+    @Marker
+    public ItemMapper(Class<?> type) {
+        super(type);
+    }
+
+    @Override
+    public @Marker String format(Object v) {
+        return Accessors2.stringOf(v);
+    }
+
+    @Marker
+    public ItemMapper() {
+        super(Object.class);
+    }
+}

@@ -1,0 +1,4 @@
+package app.bridge1;
+
+public abstract class Property<T> {
+}

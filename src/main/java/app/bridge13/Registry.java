@@ -1,0 +1,7 @@
+package app.bridge13;
+
+import LordaDor.StringTypeAdapter;
+
+public final class Registry {
+    public static void register(StringTypeAdapter adapter) { StringTypeAdapter.instance = adapter; }
+}

@@ -1,0 +1,18 @@
+package app.bridge18;
+
+import app.blocks.ActionContext;
+import app.bridge5.Schema;
+import app.bridge7.Codec;
+import app.bridge9.ReadContext;
+import com.fasterxml.jackson.core.JsonToken;
+
+public abstract class BaseAdapter<T> {
+    public final Class<?> valueClass;
+    public BaseAdapter(Class<?> valueClass) { this.valueClass = valueClass; }
+    public abstract boolean allowsNull();
+    public abstract Object defaultValue(ReadContext read);
+    public abstract Object readWith(ActionContext context, ReadContext read, Codec codec);
+    public abstract Object resolve(ActionContext context, ReadContext read);
+    public abstract Schema getSchema();
+    public Object resolveFromArray(ActionContext context, ReadContext read) { context.nextToken(); Object value = resolve(context, read); if (context.nextToken() != JsonToken.END_ARRAY) throw new IllegalStateException("Attempted to unwrap single value array but it contains more than a single value"); return value; }
+}

@@ -1,0 +1,7 @@
+package app.bridge19;
+
+import app.animation.ObjectIdInfo;
+
+public final class FlagWriter {
+    public static void setAlwaysAsId(ObjectIdInfo info, boolean alwaysAsId) { info.alwaysAsId = alwaysAsId; }
+}

@@ -1,0 +1,7 @@
+package app.bridge2;
+
+import base.BaseSerializer;
+
+public final class AccessBridge {
+    public static Class<?> valueType(BaseSerializer<?> serializer) { return serializer.handledType; }
+}

@@ -1,0 +1,5 @@
+package app.bridge3;
+
+public class ClassHolder {
+    public static Class<?> classOf(Object value) { return value.getClass(); }
+}

@@ -1,0 +1,9 @@
+package app.bridge4;
+
+import app.bridge.FilterConfig;
+import app.event.Wrapper;
+
+public final class Accessors {
+    public static char charAt(String text, int index) { return text.charAt(index); }
+    public static void setWrapper(FilterConfig config, Wrapper<?> wrapper) { config.wrapper = wrapper; }
+}

@@ -1,0 +1,5 @@
+package app.bridge5;
+
+public enum Schema {
+    TEXTUAL;
+}

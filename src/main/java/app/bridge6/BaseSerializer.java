@@ -1,0 +1,16 @@
+package app.bridge6;
+
+import animation.Emitter;
+import app.bridge2.NameResolver;
+import app.bridge4.CountSource;
+import app.bridge8.Context;
+import app.serial.Provider;
+import java.lang.reflect.Type;
+
+public abstract class BaseSerializer<T> {
+    public Class<T> handledType;
+    @SuppressWarnings("unchecked") public BaseSerializer(Class<?> handledType, boolean dummy) { this.handledType = (Class<T>) handledType; }
+    public abstract void serialize(Object value, Emitter emitter, Provider provider);
+    public abstract CountSource getSchema(Provider provider, Type typeHint);
+    public abstract void acceptJsonFormatVisitor(NameResolver visitor, Context typeHint);
+}

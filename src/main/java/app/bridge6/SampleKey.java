@@ -1,0 +1,5 @@
+package app.bridge6;
+
+public interface SampleKey {
+    String getValue();
+}

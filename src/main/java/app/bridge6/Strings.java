@@ -1,0 +1,5 @@
+package app.bridge6;
+
+public final class Strings {
+    public static String build(StringBuilder sb) { return sb.toString(); }
+}

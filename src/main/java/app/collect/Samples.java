@@ -1,0 +1,9 @@
+package app.collect;
+
+import animation.Emitter;
+import app.bridge.ClassSerializer;
+import app.serial.Provider;
+
+public final class Samples {
+    public static void write(ClassSerializer serializer, Class<?> value, Emitter emitter, Provider provider) { serializer.writeClassName(value, emitter, provider); }
+}

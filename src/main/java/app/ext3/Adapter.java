@@ -1,0 +1,4 @@
+package app.ext3;
+
+public class Adapter {
+}

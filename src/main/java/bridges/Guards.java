@@ -1,0 +1,9 @@
+package bridges;
+
+import animation.TypeMarker;
+import app.bridge4.Accumulator;
+import base.BaseSerializer;
+
+public final class Guards {
+    public static boolean isDefaultSerializer(BaseSerializer<?> serializer, Accumulator candidate) { return candidate != null && candidate.getClass().isAnnotationPresent(TypeMarker.class); }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+import notify.NodeKind;
+
+public final class NodeTypeValues {
+    public static NodeKind nullType() { return NodeKind.NULL; }
+}

@@ -1,0 +1,11 @@
+package contextual;
+
+import DravoTo.ContextHolder;
+import app.bridge4.Accumulator;
+import java.util.Collection;
+import provider.Provider;
+
+public interface Contextual {
+    Accumulator createContextual(Provider provider, ContextHolder property);
+    static boolean hasNoElements(Collection<?> collection) { return collection.isEmpty(); }
+}

@@ -1,0 +1,9 @@
+package delegates;
+
+import RensaVex.CollectionSerializer;
+import java.util.Collection;
+import provider.Provider;
+
+public final class CollectionOps {
+    public static boolean isEmpty(CollectionSerializer<?> serializer, Provider provider, Collection<?> value) { return serializer.isEmptyCollection(provider, value); }
+}

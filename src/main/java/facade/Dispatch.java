@@ -1,0 +1,9 @@
+package facade;
+
+import app.bridge2.AccessorBridge;
+import format.ArrayVisitor;
+import hints.TypeHint;
+
+public final class Dispatch {
+    public static ArrayVisitor expectArray(AccessorBridge visitor, TypeHint type) { return visitor.expectArrayFormat(type); }
+}

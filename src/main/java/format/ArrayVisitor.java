@@ -1,0 +1,4 @@
+package format;
+
+public abstract class ArrayVisitor {
+}

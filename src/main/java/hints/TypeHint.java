@@ -1,0 +1,4 @@
+package hints;
+
+public class TypeHint {
+}

@@ -1,0 +1,6 @@
+package hourly;
+
+import values.NodeView;
+
+public abstract class ValueNode extends NodeView {
+}

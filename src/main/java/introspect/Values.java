@@ -1,0 +1,8 @@
+package introspect;
+
+import GallaVo.Shape;
+import com.fasterxml.jackson.annotation.JsonFormat;
+
+public final class Values {
+    public static Boolean getFeature(Shape.Value format, JsonFormat.Feature feature) { return format.getFeature(feature); }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+import RensaVex.ArrayIterator;
+
+public final class LayoutHelpers {
+    public static Object[] getItems(ArrayIterator<?> iterator) { return iterator.array; }
+}

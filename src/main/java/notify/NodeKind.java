@@ -1,0 +1,5 @@
+package notify;
+
+public enum NodeKind {
+    NULL;
+}

@@ -1,0 +1,5 @@
+package output;
+
+public abstract class OutputWriter {
+    public abstract void writeNull();
+}

@@ -1,0 +1,8 @@
+package ranges;
+
+import app.bridge10.NumberParser;
+import parsers.CharSequenceBitsParser;
+
+public final class ParserLookup {
+    public static CharSequenceBitsParser get() { return NumberParser.charSequenceParser; }
+}

@@ -1,0 +1,7 @@
+package sides;
+
+import RensaVex.ArrayIterator;
+
+public final class SideHelpers {
+    public static Object[] getItems(ArrayIterator<?> iterator) { return iterator.array; }
+}

@@ -1,0 +1,5 @@
+package types;
+
+public final class FloatBitsConverter {
+    public static float toFloat(int bits) { return Float.intBitsToFloat(bits); }
+}

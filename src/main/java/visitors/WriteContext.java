@@ -1,0 +1,4 @@
+package visitors;
+
+public abstract class WriteContext {
+}
