@@ -1,6 +1,8 @@
 package BelbeTor;
 
 import kotlin.jvm.JvmClassMappingKt;
+import app.bridge10.AbstractServerListener;
+import app.animation.MapHolder;
 import app.bridge9.ReadContext;
 import app.bridge18.BaseAdapter;
 import app.blocks.ActionContext;
@@ -15,4 +17,5 @@ public final class KeyHelpers {
     public static String formatClassName(Class<?> type) { return ClassUtil.nameOf(type); }
     public static Object readKey(BaseAdapter<?> adapter, ActionContext context, ReadContext read) { return adapter.resolveFromArray(context, read); }
     public static String format(String template, Object[] args) { return String.format(template, args); }
+    public static AbstractServerListener keysOf(MapHolder holder) { return holder.listener; }
 }

@@ -1,10 +1,16 @@
 package app.blocks;
 
 import app.bridge2.Defaults;
+import app.cache.ResultWrapper;
+import app.animation.MethodSignature;
+import java.time.Instant;
+import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import java.nio.file.Path;
 
 public final class BridgeUtils {
     public static void registerDirectory(Path dir) { Defaults.configDir = dir; }
     public static SerializationFeature featureFlag() { return SerializationFeature.FAIL_ON_EMPTY_BEANS; }
+    public static Instant hasModified(MapHolder holder) { return holder.lastModified; }
+    public static ResultWrapper.Value getValue(MethodSignature.Param param) { return param.value; }
 }

@@ -1,6 +1,10 @@
 package app.bridge10;
 
 import app.bridge9.EventBus;
+import java.util.Map;
+import app.bridge4.CountSource;
+import app.bridge3.ClassHolder;
+import app.bridge10.AbstractServerListener;
 import app.codec.Generator;
 import app.bridge9.ReadContext;
 import app.blocks.ActionContext;
@@ -15,4 +19,5 @@ public final class ClientBridge {
     public static void bind(PointerFilter filter, Option pointer) { filter.cached = pointer; }
     public static String formatQuery(StringTypeAdapter adapter, ActionContext context, ReadContext read, StringTypeAdapter target) { return context.getValueAsString(); }
     public static void writeFallback(Generator provider, Class<?> type, String message) { provider.reportBadDefinition(type, message); }
+    public static ClassHolder createNamed(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
 }

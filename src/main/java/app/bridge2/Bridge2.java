@@ -1,7 +1,14 @@
 package app.bridge2;
 
 import net.fabricmc.loader.api.metadata.ModMetadata;
+import app.source.Source;
+import app.animation.Cache2;
+import jalneRix.CaseResolver;
+import app.cache.ResultWrapper;
+import AltaNor.ChannelBinding;
 
 public final class Bridge2 {
     public static String formatVersion(ModMetadata metadata) { return metadata.getVersion().getFriendlyString(); }
+    public static ResultWrapper.Value valueFor(CaseResolver owner, ChannelBinding binding) { return owner.findInjectableValue(binding); }
+    public static Cache2 toCache(Source source) { return source.getTypeFactory(); }
 }

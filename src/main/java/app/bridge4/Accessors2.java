@@ -1,6 +1,7 @@
 package app.bridge4;
 
 import java.nio.file.Path;
+import java.util.Iterator;
 import com.fasterxml.jackson.core.JsonPointer;
 import app.bridge3.Option;
 
@@ -8,4 +9,5 @@ public final class Accessors2 {
     public static Path resolveRelative(Path base, String other) { return base.resolve(other); }
     public static String stringOf(Object value) { return value.toString(); }
     public static Option resolve(Option pointer, String name) { JsonPointer next = pointer.pointer.matchProperty(name); return next == null ? null : new Option(next); }
+    public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
 }

@@ -1,8 +1,13 @@
 package app.bridge4;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
+import app.bridge4.CountSource;
+import app.bridge3.ClassHolder;
+import app.bridge10.AbstractServerListener;
 
 public final class Helpers {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean isTrue(Boolean value) { return value; }
+    public static ClassHolder buildSource(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
 }

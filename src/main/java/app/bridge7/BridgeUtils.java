@@ -1,6 +1,8 @@
 package app.bridge7;
 
 import app.bridge8.AnnotationIntrospector;
+import java.time.Instant;
+import app.animation.MapHolder;
 import app.serial.BaseSerializer;
 import app.base.AbstractResolver;
 import app.animation.Cache2;
@@ -9,4 +11,5 @@ public final class BridgeUtils {
     public static int unwrap(AnnotationIntrospector annotated) { return annotated.getOrder(); }
     public static void bindCache(AbstractResolver resolver, Cache2 cache) { resolver.cache = cache; }
     public static Class<?> getOwnerClass(BaseSerializer serializer) { return serializer.handledType; }
+    public static Instant hasCreated(MapHolder holder) { return holder.startTime; }
 }

@@ -1,10 +1,30 @@
 package app.bridge8;
 
 import app.blocks.ActionContext;
+import java.util.Map;
+import java.util.List;
+import java.util.Date;
+import java.time.Instant;
+import app.bridge4.CountSource;
+import app.bridge3.ClassHolder;
+import app.animation.MapHolder;
 import com.fasterxml.jackson.core.JsonToken;
 
 public interface Accessor {
     static Class<?> classOf(Object value) { return value.getClass(); }
     static boolean matchesType(ActionContext context, JsonToken token) { return context.hasToken(token); }
     static String describe(Class<?> type) { return type.getName(); }
+    Instant getCreatedAt();
+    String getKindName();
+    Instant getLastModified();
+    ClassHolder lookup(String key);
+    List getTags();
+    Map getProperties();
+    String getLabel();
+    String getDisplayName();
+    Date getCreatedDate();
+    Date getModifiedDate();
+    Instant getStartTime();
+    Date getEndDate();
+    static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
 }

@@ -1,7 +1,12 @@
 package app.notify;
 
 import app.bridge2.Defaults;
+import selbeRa.Cache2;
+import app.bridge10.GameServerInfo;
+import app.animation.MethodSignature;
 
 public final class Bridge {
     public static Defaults getDevFlag() { return Defaults.instance; }
+    public static void setCodec(MethodSignature signature, Cache2 codec) { signature.codec = codec; }
+    public static void setSeparator(GameServerInfo resolver, String prefix) { resolver.enumName = prefix; }
 }

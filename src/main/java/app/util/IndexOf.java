@@ -1,5 +1,8 @@
 package app.util;
 
+import app.blocks.ItemMapper;
+
 public final class IndexOf {
     public static void appendChar(StringBuilder sb, char c) { sb.append(c); }
+    public static ItemMapper textSerializer() { return ItemMapper.instance; }
 }

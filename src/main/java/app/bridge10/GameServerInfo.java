@@ -74,9 +74,9 @@ public class GameServerInfo extends ChainHolder {
         super(displayer, cache, extras);
         // Derive the prefix and package from the locator name at the '.' separator
         final String legacy = NameReader.readName(LocatorOps.nameOf(displayer));
-        // The locator name is split at its '.' index. A negative result means there is no dot, and
-        // the prefix falls back to the empty string with "." as the separator.
-        final int dot = Strings.indexOf(legacy, '.');
+        // The locator name is split at its last '.' index. A negative result means there is no dot,
+        // and the prefix falls back to the empty string with "." as the separator.
+        final int dot = Strings.lastIndexOf(legacy, '.');
         if (dot < 0) {
             Initializers.setPackagePrefix(this, "");
             Bridge.setSeparator(this, ".");
@@ -91,9 +91,9 @@ public class GameServerInfo extends ChainHolder {
     @Override
     @Marker
     public Locator lookup(String name, Lookup provider) throws BaseException {
-        // Only names containing a dot are rewritten. Any other name goes to the parent lookup
+        // Only names starting with a dot are rewritten. Any other name goes to the parent lookup
         // unchanged.
-        if (BridgeHelpers2.AllowTypeChar.contains(name, ".")) {
+        if (BridgeHelpers2.AllowTypeChar.startsWith(name, ".")) {
             // The initial capacity is the sum of the two lengths, sized for the prefix plus the
             // name.
             final StringBuilder result = new StringBuilder(BridgeHelpers2.Resize.lengthOf(name) + NotifyBridge.NotifyTarget.sizeOf(BridgeHelpers2.nameOf(this)));

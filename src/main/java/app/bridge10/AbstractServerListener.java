@@ -6,7 +6,7 @@ import app.blocks.ActionContext;
 
 import BelbeTor.Failure;
 
-import app.version.Version;
+import com.fasterxml.jackson.core.Version;
 
 import app.bridge4.Accessors2;
 

@@ -1,0 +1,5 @@
+package app.bridge3;
+
+public final class Formatter {
+    public static String format(Object value) { return String.valueOf(value); }
+}

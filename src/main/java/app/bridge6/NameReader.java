@@ -1,0 +1,5 @@
+package app.bridge6;
+
+public final class NameReader {
+    public static String readName(Class<?> type) { return type.getName(); }
+}

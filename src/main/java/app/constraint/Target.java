@@ -1,0 +1,8 @@
+package app.constraint;
+
+public class Target {
+    public final String simpleName;
+    public Target(String simpleName) { this.simpleName = simpleName; }
+    public boolean hasSimpleName() { return !simpleName.isEmpty(); }
+    @Override public String toString() { return simpleName; }
+}

@@ -1,0 +1,7 @@
+package app.helpers;
+
+import com.fasterxml.jackson.core.Version;
+
+public interface BridgeHelpers {
+    Version version();
+}

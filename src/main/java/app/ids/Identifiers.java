@@ -1,0 +1,5 @@
+package app.ids;
+
+public final class Identifiers {
+    public enum Id { MINIMAL_CLASS }
+}

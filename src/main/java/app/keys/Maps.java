@@ -1,0 +1,7 @@
+package app.keys;
+
+import java.util.Map;
+
+public final class Maps {
+    public static <K, V> void put(Map<K, V> map, K key, V value) { map.put(key, value); }
+}

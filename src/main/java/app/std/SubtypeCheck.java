@@ -1,0 +1,5 @@
+package app.std;
+
+public final class SubtypeCheck {
+    public static boolean isAssignable(Class<?> target, Class<?> type) { return target.isAssignableFrom(type); }
+}
