@@ -11,10 +11,9 @@ import types.TypeWriter;
 
 public abstract class BaseSerializer<T> extends Accumulator<T> {
     public Class<T> handledType;
-    public BaseSerializer(Class<T> handledType) { this.handledType = handledType; }
     @SuppressWarnings("unchecked") public BaseSerializer(Class<?> handledType, boolean dummy) { this.handledType = (Class<T>) handledType; }
     @SuppressWarnings("unchecked") public BaseSerializer(BaseSerializer<?> src) { this.handledType = (Class<T>) src.handledType; }
-    public boolean isEmpty(Provider provider, Object value) { return value == null; }
+    public abstract boolean isEmpty(Provider provider, Object value);
     public abstract CountSource getSchema(Provider provider, Type typeHint);
     public abstract void acceptJsonFormatVisitor(AccessorBridge visitor, TypeHint typeHint);
     public abstract void serializeWithType(Object value, Emitter gen, Provider provider, TypeWriter typeSer);

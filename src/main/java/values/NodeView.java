@@ -9,7 +9,7 @@ public abstract class NodeView {
     public abstract TokenKind asToken();
     public abstract NodeKind getNodeType();
     public abstract String asText();
-    public String asText(String defaultValue) { String text = asText(); return text == null ? defaultValue : text; }
-    public NodeView requireNonNull() { return this; }
+    public abstract String asText(String defaultValue);
+    public abstract NodeView requireNonNull();
     public abstract void serialize(OutputWriter writer, WriteContext context);
 }

@@ -5,6 +5,4 @@ import app.bridge6.SampleKey;
 public class ConfigHolder implements SampleKey {
     public final String value;
     public ConfigHolder(String value) { this.value = value; }
-    @Override public String getValue() { return value; }
-    @Override public String toString() { return value; }
 }

@@ -1,5 +1,4 @@
 package app.bridge6;
 
 public interface SampleKey {
-    String getValue();
 }

@@ -4,5 +4,4 @@ public class Target {
     public final String simpleName;
     public Target(String simpleName) { this.simpleName = simpleName; }
     public boolean hasSimpleName() { return !simpleName.isEmpty(); }
-    @Override public String toString() { return simpleName; }
 }
