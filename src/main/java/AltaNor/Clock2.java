@@ -8,6 +8,12 @@ import dorbeLor.DelegatingFunction;
 import talriLia.ContextWidget;
 import net.minecraft.class_332;
 import functions.DoubleFunction;
+import app.codec.Generator;
+import selbeRa.Cache2;
+import app.animation.MethodSignature;
+import java.time.Instant;
+import app.animation.MapHolder;
+import com.fasterxml.jackson.databind.SerializationFeature;
 
 public final class Clock2 {
     public static String getProperty(String name) { return System.getProperty(name); }
@@ -15,4 +21,7 @@ public final class Clock2 {
     public static void setQuality(PotionState a, int b) { a.quality = b; }
     public static DoubleFunction delegateOf(DelegatingFunction function) { return function.delegate; }
     public static void initContext(ContextWidget widget, class_332 context) { widget.context = context; }
+    public static boolean isEnabled(Generator provider, SerializationFeature feature) { return provider.isEnabled(feature); }
+    public static Instant modifiedAt(MapHolder holder) { return holder.lastModified; }
+    public static Cache2 describe(MethodSignature signature) { return signature.codec; }
 }

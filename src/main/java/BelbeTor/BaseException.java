@@ -2,17 +2,20 @@ package BelbeTor;
 
 import animation.Emitter;
 import app.blocks.ActionContext;
+import java.io.IOException;
+import model.ErrorContext;
 
-public class BaseException extends RuntimeException {
+public class BaseException extends IOException {
     public transient Object processor;
-
     public BaseException(ActionContext context, String message) {
         super(message);
         this.processor = context;
     }
-
     public BaseException(Emitter emitter, String message) {
         super(message);
         this.processor = emitter;
     }
+    public transient ErrorContext context;
+    public BaseException(ErrorContext context, String message) { super(message); this.context = context; }
+    public BaseException(ErrorContext context, String message, Throwable cause) { super(message, cause); this.context = context; }
 }

@@ -10,5 +10,6 @@ public final class Node2 {
         public static int encodeSpotMap(Map a) { return a.size(); }
         public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static app.bridge2.WindowResizeEvent create(app.bridge2.WindowResizeEvent event, double width, double height) { return event.create(width, height); }
+        public static char toUpper(char c) { return Character.toUpperCase(c); }
     }
 }

@@ -14,6 +14,7 @@ import app.bridge10.Reader4;
 import modules.StaffTypes.StaffType;
 import java.lang.annotation.Annotation;
 import app.bridge7.LevelProgress;
+import selbeRa.Cache2;
 
 public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
@@ -30,4 +31,6 @@ public final class Chainable {
     public static void initCounter(LevelProgress event, int counter) { event.counter = counter; }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void requireParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static int parameterCount(Cache2 codec) { return codec.getParameterCount(); }
+    public static String substringRange(String text, int start, int end) { return text.substring(start, end); }
 }

@@ -4,4 +4,5 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Bridge {
     public static void checkArgNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void appendChar(StringBuilder sb, char c) { sb.append(c); }
 }

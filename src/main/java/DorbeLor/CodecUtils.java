@@ -13,12 +13,16 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import overlay.HudOverlay;
 import math.Vector;
+import app.property.PropertyInfo;
+import app.provider.SerializationContext;
+import app.serializer.ValueSerializer;
 
-public final class CodecUtils {
+public interface CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
     public static ActionContext[] getItems(OptionGroup group) { return group.items; }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static boolean check(HudOverlay root, Vector position, int button) { return root.click(position, button); }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    ValueSerializer<?> createContextual(SerializationContext ctxt, PropertyInfo property);
 }

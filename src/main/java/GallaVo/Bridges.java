@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationContext;
 import app.bridge2.HudElement;
+import app.animation.MethodSignature;
 
 public final class Bridges {
     public static double boosterOf(Combo a) { return a.booster; }
@@ -12,4 +13,6 @@ public final class Bridges {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static double keyOf(HudElement node) { return node.getSize().getY() * node.getScale().getY(); }
     public static void apply(AnimationContext.Companion companion) { companion.clear(); }
+    public static MethodSignature.Param[] items(MethodSignature signature) { return signature.params; }
+    public static int separatorIndex(String prefix) { return prefix.lastIndexOf('.') + 1; }
 }

@@ -13,6 +13,7 @@ import java.util.function.BiConsumer;
 import java.util.Map;
 import app.bridge6.Combo;
 import app.bridge10.Reader4;
+import app.animation.MethodSignature;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
@@ -29,5 +30,7 @@ public final class NotifyBridge {
         public static functions.DoubleFunction wrap(functions.DoubleFunction function) { return new dorbeLor.DelegatingFunction(function); }
         public static boolean hasMore(java.util.Iterator iterator) { return iterator.hasNext(); }
         public static animation.Animation start(String id, app.bridge2.HudElement node, long durationMs, kotlin.jvm.functions.Function1 easing, kotlin.jvm.functions.Function2 block) { return core.AnimationDsl.animateId(id, node, durationMs, easing, block); }
+        public static int sizeOf(String text) { return text.length(); }
+        public static MethodSignature.Param[] getTargets(MethodSignature signature) { return signature.params; }
     }
 }

@@ -6,6 +6,9 @@ import java.util.Map;
 import modules.StaffTypes;
 import app.bridge8.Completion;
 import java.util.concurrent.CompletableFuture;
+import DravoTo.ContextHolder;
+import app.bridge4.Accumulator;
+import provider.Provider;
 
 public final class Bridges {
     public static void reportError(Generator provider, Class<?> type, String message) { throw new IllegalArgumentException("Invalid definition for type " + type.getName() + ": " + message); }
@@ -13,4 +16,5 @@ public final class Bridges {
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void setFuture(Completion event, CompletableFuture future) { event.future = future; }
     public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
+    public static Accumulator findValueSerializer(Provider provider, Class<?> type, ContextHolder property) { return provider.findValueSerializer(type, property); }
 }

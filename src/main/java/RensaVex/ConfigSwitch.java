@@ -2,6 +2,7 @@ package RensaVex;
 
 import GalnoVia.Cursor;
 import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonToken;
 
 public class ConfigSwitch extends ActionContext {
     public ActionContext current;
@@ -34,5 +35,25 @@ public class ConfigSwitch extends ActionContext {
     @Override
     public void close() {
         current.close();
+    }
+
+    @Override
+    public boolean hasToken(JsonToken token) {
+        return current.hasToken(token);
+    }
+
+    @Override
+    public JsonToken nextToken() {
+        return current.nextToken();
+    }
+
+    @Override
+    public String getText() {
+        return current.getText();
+    }
+
+    @Override
+    public String getValueAsString() {
+        return current.getValueAsString();
     }
 }

@@ -7,6 +7,8 @@ import app.bridge10.Reader4;
 import app.bridge6.Combo;
 import io.netty.buffer.ByteBuf;
 import app.bridge2.HudElement;
+import AltaNor.ChannelBinding;
+import jalneRix.CaseResolver;
 
 public abstract class Constraint {
     public static Cursor nextCursor(ActionContext context) { return context.next(); }
@@ -16,4 +18,6 @@ public abstract class Constraint {
     public static int getProgress(Reader4 a) { return a.progress; }
     public abstract void attach(HudElement node);
     public abstract void detach(HudElement node);
+    public static String resolveName(CaseResolver owner, ChannelBinding parameter) { return owner.findImplicitPropertyName(parameter); }
+    public static StringBuilder apply(StringBuilder sb, String text) { return sb.append(text); }
 }

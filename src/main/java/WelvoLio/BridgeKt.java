@@ -16,6 +16,9 @@ import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import DorbeLor.RuneSet;
 import kotlin.jvm.internal.Intrinsics;
+import provider.Provider;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import app.bridge4.Accumulator;
 
 public final class BridgeKt {
     public static Lazy getPathSource() { return Defaults.Metadata.path$delegate; }
@@ -26,4 +29,5 @@ public final class BridgeKt {
     public static void setId(RuneSet a, int b) { a.id = b; }
     public static void writeName(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Accumulator serializerInstance(Provider provider, AnnotatedMember member, Object serializerDefinition) { return provider.serializerInstance(member, serializerDefinition); }
 }

@@ -6,11 +6,9 @@ import java.io.UncheckedIOException;
 
 public class Emitter {
     public final JsonGenerator generator;
-
     public Emitter(JsonGenerator generator) {
         this.generator = generator;
     }
-
     public void writeNumber(long value) {
         try {
             generator.writeNumber(value);
@@ -18,7 +16,6 @@ public class Emitter {
             throw new UncheckedIOException(e);
         }
     }
-
     public void writeNumber(float value) {
         try {
             generator.writeNumber(value);
@@ -26,7 +23,6 @@ public class Emitter {
             throw new UncheckedIOException(e);
         }
     }
-
     public void writeString(String value) {
         try {
             generator.writeString(value);
@@ -34,7 +30,6 @@ public class Emitter {
             throw new UncheckedIOException(e);
         }
     }
-
     public void writeStartArray() {
         try {
             generator.writeStartArray();
@@ -42,10 +37,23 @@ public class Emitter {
             throw new UncheckedIOException(e);
         }
     }
-
     public void writeEndArray() {
         try {
             generator.writeEndArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+    public void writeStartObject(Object value) {
+        try {
+            generator.writeStartObject(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+    public void writeEndObject() {
+        try {
+            generator.writeEndObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

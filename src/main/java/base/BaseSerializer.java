@@ -9,35 +9,41 @@ import java.util.List;
 import java.util.Set;
 import naming.NameResolver;
 import properties.PropertyDef;
+import animation.Emitter;
+import app.bridge2.AccessorBridge;
+import app.bridge4.Accumulator;
+import app.bridge4.CountSource;
+import hints.TypeHint;
+import java.lang.reflect.Type;
+import provider.Provider;
+import types.TypeWriter;
+import util.Nodes;
 import values.ValueWriter;
 
-public abstract class BaseSerializer extends ValueWriter {
-    public final Class<?> handledType;
+public abstract class BaseSerializer<T> extends Accumulator<T> {
+    public final Class<T> handledType;
     public final PropertyDef[] properties;
     public final PropertyDef[] filteredProperties;
     public final FilterConfig _propertyFilter;
     public final Object filterId;
-
+    @SuppressWarnings("unchecked")
     public BaseSerializer(Class<?> handledType, PropertyDef[] properties) {
-        this.handledType = handledType;
+        this.handledType = (Class<T>) handledType;
         this.properties = properties;
         this.filteredProperties = null;
         this._propertyFilter = null;
         this.filterId = null;
     }
-
     public BaseSerializer(BaseSerializer src, NameResolver unwrapper) {
         this(src, rename(src.properties, unwrapper), rename(src.filteredProperties, unwrapper));
     }
-
     public BaseSerializer(BaseSerializer src, Set toIgnore, Set toInclude) {
         this(src, keep(src.properties, toIgnore, toInclude), keep(src.filteredProperties, toIgnore, toInclude));
     }
-
     public BaseSerializer(BaseSerializer src, FilterConfig filter) {
         this(src, filter, src.filterId);
     }
-
+    @SuppressWarnings("unchecked")
     public BaseSerializer(BaseSerializer src, PropertyDef[] properties, PropertyDef[] filteredProperties) {
         this.handledType = src.handledType;
         this.properties = properties;
@@ -45,7 +51,7 @@ public abstract class BaseSerializer extends ValueWriter {
         this._propertyFilter = src._propertyFilter;
         this.filterId = src.filterId;
     }
-
+    @SuppressWarnings("unchecked")
     public BaseSerializer(BaseSerializer src, FilterConfig filter, Object filterId) {
         this.handledType = src.handledType;
         this.properties = src.properties;
@@ -53,7 +59,6 @@ public abstract class BaseSerializer extends ValueWriter {
         this._propertyFilter = filter;
         this.filterId = filterId;
     }
-
     private static PropertyDef[] rename(PropertyDef[] props, NameResolver unwrapper) {
         if (props == null || unwrapper == null) {
             return props;
@@ -64,7 +69,6 @@ public abstract class BaseSerializer extends ValueWriter {
         }
         return renamed;
     }
-
     private static PropertyDef[] keep(PropertyDef[] props, Set toIgnore, Set toInclude) {
         if (props == null) {
             return null;
@@ -77,20 +81,18 @@ public abstract class BaseSerializer extends ValueWriter {
         }
         return kept.toArray(new PropertyDef[0]);
     }
-
     public abstract ValueWriter withObjectIdWriter(NameResolver k);
-
     public abstract BaseSerializer withFilter(FilterConfig filter);
-
     public abstract BaseSerializer withFilterId(Object filterId);
-
     public abstract void serializeFields(Object bean, Accessor gen, Generator provider, TypeInfoWriter typeSer);
-
     public abstract BaseSerializer withProperties(PropertyDef[] properties, PropertyDef[] filteredProperties);
-
     public abstract BaseSerializer withIgnored(Set toIgnore, Set toInclude);
-
     public abstract BaseSerializer asArraySerializer();
-
     public abstract void serializeAsField(Object bean, Accessor gen, Generator provider);
+    public BaseSerializer(Class<?> handledType, boolean dummy) { this((Class<?>) handledType, (PropertyDef[]) null); }
+    public BaseSerializer(BaseSerializer<?> src) { this(src, src.properties, src.filteredProperties); }
+    public boolean isEmpty(Provider provider, Object value) { return value == null; }
+    public CountSource getSchema(Provider provider, Type typeHint) { return Nodes.schemaNode(this, "string", false); }
+    public void acceptJsonFormatVisitor(AccessorBridge visitor, TypeHint typeHint) { visitor.expectAnyFormat(typeHint); }
+    public void serializeWithType(Object value, Emitter gen, Provider provider, TypeWriter typeSer) { throw new UnsupportedOperationException("Type id handling not implemented for type " + handledType.getName() + " (by serializer of type " + getClass().getName() + ")"); }
 }

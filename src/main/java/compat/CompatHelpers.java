@@ -4,9 +4,11 @@ import selbeRa.LongValue;
 import io.netty.buffer.ByteBuf;
 import core.ComposedFunction;
 import functions.DoubleFunction;
+import RensaVex.ArrayIterator;
 
 public final class CompatHelpers {
     public static long valueOf(LongValue node) { return node.value; }
     public static int readInt(ByteBuf a) { return a.readInt(); }
     public static DoubleFunction unwrapFirst(ComposedFunction function) { return function.first; }
+    public static <T> void setItems(ArrayIterator<T> iterator, T[] array) { iterator.array = array; }
 }

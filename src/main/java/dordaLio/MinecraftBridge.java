@@ -10,7 +10,6 @@ import animation.AnimationContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MinecraftBridge {
-    public static void setAccumulator(FilterConfig config, Accumulator<Object> accumulator) { config.accumulator = accumulator; }
     public static long valueOf(LongValue node) { return node.value; }
     public static int getX(DungeonPosition a) { return a.x; }
     public static boolean mapsEqual(Map<?, ?> a, Map<?, ?> b) { return a.equals(b); }
@@ -18,4 +17,7 @@ public final class MinecraftBridge {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setNodeValue(NodeProperty property, Object value) { property.value = value; }
     public static AnimationContext getContext() { return AnimationContext.Companion.current(); }
+    public static char toLower(char c) { return Character.toLowerCase(c); }
+    public static StringBuilder appendLiteral(StringBuilder sb, String text) { return sb.append(text); }
+    @SuppressWarnings("unchecked") public static void setAccumulator(FilterConfig config, Accumulator<?> accumulator) { config.accumulator = (Accumulator<Object>) accumulator; }
 }

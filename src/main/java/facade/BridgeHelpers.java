@@ -1,5 +1,9 @@
 package facade;
 
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import jalneRix.CaseResolver;
+
 public final class BridgeHelpers {
     public static java.util.Map getHandlerMap(app.bridge5.DispatchingConstraint owner) { return owner.handlers; }
+    public static Object findContentSerializer(CaseResolver introspector, AnnotatedMember member) { return introspector.findContentSerializer(member); }
 }

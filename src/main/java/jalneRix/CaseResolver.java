@@ -6,14 +6,24 @@ import GallaVo.HourlyQuestTypes.HourlyQuestType;
 import java.util.Map;
 import data.PetTypes.PetType;
 import RensaVex.Constraint;
+import LordaDor.PropertyNamingStrategies;
+import app.cache.ResultWrapper;
+import AltaNor.ChannelBinding;
+import app.animation.ObjectIdInfo;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 
-public final class CaseResolver {
+public abstract class CaseResolver {
     public static final class XmlExtensions {
         public static String toText(long value) { return Long.toString(value); }
         public static void forEachType(Iterable<HourlyQuestType> a, Consumer<HourlyQuestType> b) { a.forEach(b); }
         public static int caseOf(DungeonPosition a) { return a.x; }
         public static java.util.Map subscribersOf(events.NodeEventBus bus) { return bus.getHandlers(); }
         public static void detach(Constraint constraint, app.bridge2.HudElement node) { constraint.detach(node); }
+        public static String resolve(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String name) { return strategy.convert(name); }
+        public static Class<?> resolveType(ObjectIdInfo info) { return info.valueClass; }
     }
     public static void putType(Map a, String b, PetType c) { a.put(b, c); }
+    public abstract Object findContentSerializer(AnnotatedMember member);
+    public abstract ResultWrapper.Value findInjectableValue(ChannelBinding parameter);
+    public abstract String findImplicitPropertyName(ChannelBinding parameter);
 }

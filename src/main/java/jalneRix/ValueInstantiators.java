@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.bridge2.WindowResizeEvent;
+import app.animation.ObjectIdInfo;
 
 public final class ValueInstantiators {
     public static Provider convert(KeyGroup group) { return group.type; }
@@ -21,4 +22,6 @@ public final class ValueInstantiators {
     public static void checkArgNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setHeight(WindowResizeEvent event, double height) { event.height = height; }
     public static Function1<Double, Double> easingOf(Function1<Double, Double> easing) { return easing; }
+    public static char charAt(StringBuilder sb, int index) { return sb.charAt(index); }
+    public static boolean isAlwaysAsId(ObjectIdInfo info) { return info.alwaysAsId; }
 }

@@ -11,6 +11,8 @@ import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.minecraft.class_9280;
+import RensaVex.ArrayIterator;
+import app.animation.ObjectIdInfo;
 
 public final class Printer {
     public static final class Indenter {
@@ -20,6 +22,8 @@ public final class Printer {
         public static int computeSize(DungeonPosition a) { return Integer.BYTES * 2; }
         public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
         public static class_9280 of(int a) { return new class_9280(List.of((float) a), List.of(), List.of(), List.of()); }
+        public static Object[] getArray(ArrayIterator<?> iterator) { return iterator.array; }
+        public static Class<?> valueClassOf(ObjectIdInfo info) { return info.valueClass; }
     }
     public static String nameOf(PetType a) { return a.name(); }
 }

@@ -9,6 +9,7 @@ import java.util.Locale;
 import app.bridge6.Combo;
 import kotlin.jvm.internal.Intrinsics;
 import blocks.DoubleBox;
+import app.animation.MapHolder;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
@@ -19,4 +20,7 @@ public final class AccessorHub {
     public static void setTimestamp(Reader4 a, Instant b) { a.timestamp = b; }
     public static double amountOf(DoubleBox box) { return box.amount; }
     public static void checkNode(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setLastModified(MapHolder holder, java.time.Instant time) { holder.lastModified = time; }
+    public static boolean isValid(Option option) { return option.isExplicitlyNamed(); }
+    public static boolean isRoot(String packageName) { return packageName.isEmpty(); }
 }

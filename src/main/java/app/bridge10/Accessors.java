@@ -4,4 +4,5 @@ import app.bridge5.DungeonPosition;
 
 public final class Accessors {
     public static void setX(DungeonPosition a, int b) { a.x = b; }
+    public static void insertChar(StringBuilder sb, int offset, char c) { sb.insert(offset, c); }
 }

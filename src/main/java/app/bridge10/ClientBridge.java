@@ -3,8 +3,22 @@ package app.bridge10;
 import app.bridge9.EventBus;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import java.util.Map;
+import app.bridge4.CountSource;
+import app.bridge3.ClassHolder;
+import app.bridge10.AbstractServerListener;
+import app.codec.Generator;
+import app.bridge9.ReadContext;
+import app.blocks.ActionContext;
+import LordaDor.StringTypeAdapter;
+import app.bridge3.Option;
+import RensaVex.PointerFilter;
 
 public final class ClientBridge {
     public static void dispatch(EventBus bus, KClass type, int priority, boolean async, Function1 handler) { bus.subscribe(type, priority, async, handler); }
     public static int hashLong(long a) { return Long.hashCode(a); }
+    public static void bind(PointerFilter filter, Option pointer) { filter.cached = pointer; }
+    public static String formatQuery(StringTypeAdapter adapter, ActionContext context, ReadContext read, StringTypeAdapter target) { return context.getValueAsString(); }
+    public static void writeFallback(Generator provider, Class<?> type, String message) { provider.reportBadDefinition(type, message); }
+    public static ClassHolder createNamed(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
 }

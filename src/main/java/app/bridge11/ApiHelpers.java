@@ -6,6 +6,7 @@ import java.util.Set;
 import app.bridge5.NodeProperty;
 import app.bridge2.HudElement;
 import animation.SlideEvent;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 public final class ApiHelpers {
     public static boolean enabledOf(FilterConfig config) { return config.enabled; }
@@ -13,4 +14,6 @@ public final class ApiHelpers {
     public static boolean isEmpty(Set set) { return set.isEmpty(); }
     public static Number getValue(SlideEvent event) { return event.value; }
     public static HudElement getKey(NodeProperty property) { return property.node; }
+    public static int lengthOf(String text) { return text.length(); }
+    public static String describeType(Class<?> type) { return ClassUtil.nameOf(type); }
 }

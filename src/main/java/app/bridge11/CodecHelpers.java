@@ -4,9 +4,11 @@ import talriLia.FloatValue;
 import serializers.UnwrappingSerializer;
 import naming.NameResolver;
 import modules.StaffTypes.StaffType;
+import RensaVex.CollectionSerializer;
 
 public final class CodecHelpers {
     public static float extract(FloatValue node) { return node.value; }
     public static void setIgnored(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
     public static String getName(StaffType a) { return a.name; }
+    public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
 }

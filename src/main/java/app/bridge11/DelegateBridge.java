@@ -13,6 +13,10 @@ import java.util.List;
 import DorbeLor.RuneSet;
 import java.util.Set;
 import app.bridge8.Completion;
+import provider.Provider;
+import base.BaseSerializer;
+import GallaVo.Shape;
+import DravoTo.ContextHolder;
 
 public final class DelegateBridge {
     public static Lazy getModName() { return Defaults.Metadata.modVersion$delegate; }
@@ -22,4 +26,5 @@ public final class DelegateBridge {
     public static void setRunes(RuneSet a, List b) { a.runes = b; }
     public static void initCompletions(Completion event, Set completions) { event.completions = completions; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
+    public static Shape.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
 }

@@ -6,9 +6,11 @@ import generation.Generator;
 import serializers.UnwrappingSerializer;
 import DorbeLor.RuneSet;
 import io.netty.buffer.ByteBuf;
+import base.BaseSerializer;
 
 public final class AccessBridge {
     public static void writeWithFilterId(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { Accessors.writeWithFilterId(serializer, bean, gen, provider); }
     public static int readInt(ByteBuf a) { return a.readInt(); }
     public static void setName(RuneSet a, String b) { a.name = b; }
+    public static Class<?> valueType(BaseSerializer<?> serializer) { return serializer.handledType; }
 }

@@ -4,9 +4,19 @@ import naming.NameResolver;
 import serializers.UnwrappingSerializer;
 import fishing.FishingSpots;
 import java.util.Map;
+import LordaDor.PropertyNamingStrategies;
+import app.type.ValueType;
+import format.ArrayVisitor;
+import hints.TypeHint;
 
-public final class AccessorBridge {
+public abstract class AccessorBridge {
     public static void copyState(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
     public static Class<?> doubleType() { return double.class; }
     public static Map lookupSpots(FishingSpots a) { return a.spots; }
+    public abstract ArrayVisitor expectArrayFormat(TypeHint type);
+    public abstract void expectAnyFormat(TypeHint type);
+    public static PropertyNamingStrategies create() { return PropertyNamingStrategies.UPPER_CAMEL_CASE; }
+    public static String format(String template, Object[] args) { return String.format(template, args); }
+    public abstract void expectStringFormat(ValueType type);
+    public abstract void expectIntegerFormat(ValueType type);
 }

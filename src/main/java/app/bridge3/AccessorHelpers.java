@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 import modules.StaffTypes;
 import kotlin.reflect.KMutableProperty0;
 import app.animation.DelegatingProperty;
+import app.constraint.Target;
+import app.bridge.Option;
+import app.bridge4.CountSource;
+import RensaVex.CollectionSerializer;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
@@ -16,4 +20,6 @@ public final class AccessorHelpers {
     public static boolean canEqual(StaffTypes a, StaffTypes b) { return a.canEqual(b); }
     public static void attach(DelegatingProperty property, KMutableProperty0 delegate) { property.property = delegate; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
+    public static CountSource contentSchemaOf(CollectionSerializer<?> serializer) { return serializer.contentSchema(); }
+    public static Target wrap(Option option) { return option.getFullName(); }
 }

@@ -10,6 +10,9 @@ import app.bridge6.BridgeRegistry;
 import kotlin.Unit;
 import functions.DoubleFunction;
 import kotlin.jvm.internal.Intrinsics;
+import app.animation.MethodSignature;
+import jalneRix.CaseResolver;
+import java.util.Map;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
@@ -22,4 +25,7 @@ public final class CacheBridge {
     public static double getAt(DoubleFunction function, double x) { return function.get(x); }
     public static double sum(double first, double second) { return first + second; }
     public static Unit unit() { return Unit.INSTANCE; }
+    public static <K, V> Map<K, V> copyMap(Map<K, V> map) { return new HashMap<>(map); }
+    public static CaseResolver ownerOf(MethodSignature signature) { return signature.owner; }
+    public static StringBuilder append(StringBuilder sb, String text) { return sb.append(text); }
 }

@@ -19,4 +19,5 @@ public final class ReflectHelpers {
     public static void setBlocks(Combo a, int b) { a.blocks = b; }
     public static Object lookup(Map a, String b) { return a.get(b); }
     public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
+    public static String substring(String text, int start, int end) { return text.substring(start, end); }
 }

@@ -13,4 +13,5 @@ public final class AbstractCodec {
     public static String heightText(WindowResizeEvent event) { return String.valueOf(event.height); }
     public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String finish(StringBuilder sb) { return sb.toString(); }
 }

@@ -12,4 +12,5 @@ public final class Accessors {
     public static long valueOf(LongValue node) { return node.value; }
     public static Number getValue(SlideEvent event) { return event.value; }
     public static void attach(NodeProperty property, HudElement node) { property.node = node; }
+    public static char charAt(String text, int index) { return text.charAt(index); }
 }

@@ -4,10 +4,16 @@ import java.nio.file.Path;
 import node.AbstractNode;
 import meta.Meta;
 import app.blocks.ComboBlocks;
+import java.util.Iterator;
+import com.fasterxml.jackson.core.JsonPointer;
+import app.bridge3.Option;
 
 public final class Accessors2 {
     public static Path resolveRelative(Path base, String other) { return base.resolve(other); }
     public static void setFinalValue(AbstractNode node, Meta type) { node.type = type; }
     public static void setBlocks(ComboBlocks a, int b) { a.blocks = b; }
     public static float toFloat(int a) { return a; }
+    public static String stringOf(Object value) { return value.toString(); }
+    public static Option resolve(Option pointer, String name) { JsonPointer next = pointer.pointer.matchProperty(name); return next == null ? null : new Option(next); }
+    public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
 }

@@ -1,4 +1,7 @@
 package app.bridge4;
 
-public class Accumulator<T> {
+import values.ValueWriter;
+
+public abstract class Accumulator<T> extends ValueWriter {
+
 }

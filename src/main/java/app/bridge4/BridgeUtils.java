@@ -12,6 +12,7 @@ import wire.WireOps;
 import animation.SlideEvent;
 import app.bridge2.HudElement;
 import app.bridge5.NodeProperty;
+import app.animation.ObjectIdInfo;
 
 public final class BridgeUtils {
     public static void setFlag(FilterConfig config, boolean enabled) { config.enabled = enabled; }
@@ -23,4 +24,6 @@ public final class BridgeUtils {
     public static Number getValue(SlideEvent event) { return event.value; }
     public static HudElement getThrowsValue(NodeProperty property) { return property.node; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
+    public static int lengthOf(StringBuilder sb) { return sb.length(); }
+    public static Class<?> getScope(ObjectIdInfo info) { return info.propertyClass; }
 }

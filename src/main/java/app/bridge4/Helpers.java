@@ -2,9 +2,15 @@ package app.bridge4;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.blocks.ComboBlocks;
+import java.util.Map;
+import app.bridge4.CountSource;
+import app.bridge3.ClassHolder;
+import app.bridge10.AbstractServerListener;
 
 public final class Helpers {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String asString(StringBuilder builder) { return builder.toString(); }
     public static int getBlocks(ComboBlocks a) { return a.blocks; }
+    public static boolean isTrue(Boolean value) { return value; }
+    public static ClassHolder buildSource(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
 }

@@ -5,6 +5,11 @@ import net.minecraft.class_1799;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.class_9323;
 import events.NodeEventBus;
+import app.bridge8.Settings;
+import java.util.Date;
+import java.time.Instant;
+import com.fasterxml.jackson.core.JsonToken;
+import app.blocks.ActionContext;
 
 public final class CompatUtils {
     public static int valueHash(NamedType type) { return type.hash; }
@@ -12,4 +17,8 @@ public final class CompatUtils {
     public static void writeInt(ByteBuf a, int b) { a.writeInt(b); }
     public static boolean isFlagged(NodeEventBus bus) { return bus.enabled; }
     public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Class<?> getOwnerClass(Settings settings) { return settings.rawClass; }
+    public static boolean isType(ActionContext context, JsonToken token) { return context.hasToken(token); }
+    public static String format(String template, Object[] args) { return String.format(template, args); }
+    public static Date toDate(Instant instant) { return Date.from(instant); }
 }

@@ -2,8 +2,18 @@ package app.bridge7;
 
 import talriLia.NamedType;
 import app.bridge8.PotionState;
+import app.bridge8.AnnotationIntrospector;
+import java.time.Instant;
+import app.animation.MapHolder;
+import app.serial.BaseSerializer;
+import app.base.AbstractResolver;
+import app.animation.Cache2;
 
 public final class BridgeUtils {
     public static Class<?> classOf(NamedType type) { return type.getClass(); }
     public static long getEndTime(PotionState a) { return a.endTime; }
+    public static int unwrap(AnnotationIntrospector annotated) { return annotated.getOrder(); }
+    public static void bindCache(AbstractResolver resolver, Cache2 cache) { resolver.cache = cache; }
+    public static Class<?> getOwnerClass(BaseSerializer serializer) { return serializer.handledType; }
+    public static Instant hasCreated(MapHolder holder) { return holder.startTime; }
 }

@@ -7,6 +7,9 @@ import java.util.Objects;
 import java.util.List;
 import animation.AnimationContext;
 import java.util.Iterator;
+import app.bridge10.GameServerInfo;
+import app.animation.MethodSignature;
+import AltaNor.ChannelBinding;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
@@ -15,4 +18,6 @@ public final class ReflectionHelpers {
     public static boolean same(List a, List b) { return Objects.equals(a, b); }
     public static Object next(Iterator iterator) { return iterator.next(); }
     public static AnimationContext.Companion instance() { return AnimationContext.Companion; }
+    public static ChannelBinding bindingOf(MethodSignature.Param param) { return param.binding; }
+    public static String nameOf(GameServerInfo resolver) { return resolver.enumName; }
 }

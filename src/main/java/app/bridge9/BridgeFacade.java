@@ -11,6 +11,9 @@ import java.util.List;
 import DorbeLor.RuneSet;
 import java.util.concurrent.CompletableFuture;
 import app.bridge8.Completion;
+import provider.Provider;
+import app.bridge4.Accumulator;
+import DravoTo.ContextHolder;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -23,4 +26,5 @@ public final class BridgeFacade {
     public static void put(Map a, Integer b, StaffType c) { a.put(b, c); }
     public static CompletableFuture resolveFuture(Completion event) { return event.future; }
     public static java.util.Map getHandlerMap(app.bridge5.DispatchingConstraint owner) { return owner.handlers; }
+    public static Accumulator findConvertingSerializer(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Accumulator existing) { return existing == null ? null : provider.handleSecondaryContextualization(existing, property); }
 }

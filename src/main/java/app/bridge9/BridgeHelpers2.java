@@ -20,6 +20,10 @@ import net.minecraft.class_332;
 import net.minecraft.class_437;
 import net.minecraft.class_9779;
 import overlay.HudOverlay;
+import app.animation.MethodSignature;
+import app.bridge10.GameServerInfo;
+import app.constraint.Target;
+import app.bridge.Option;
 
 public interface BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
@@ -31,6 +35,8 @@ public interface BridgeHelpers2 {
         public static int readQuality(ItemStats a) { return a.quality(); }
         void resize(class_310 client, int width, int height);
         public static void resize(HudOverlay overlay, class_332 context, float delta) { overlay.render(context, delta); }
+        public static int lengthOf(String text) { return text.length(); }
+        public static Option toOption(MethodSignature.Param param) { return param.option; }
     }
     public interface AllowTypeChar {
         public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); }
@@ -39,6 +45,8 @@ public interface BridgeHelpers2 {
         public static int toBit(boolean a) { return a ? 1 : 0; }
         boolean allowTypeChar(class_437 screen, int modifiers, char chr);
         public static float getScaleFactor(class_9779 tickCounter, boolean ignoreFreeze) { return tickCounter.method_60637(ignoreFreeze); }
+        public static boolean startsWith(String text, String prefix) { return text.startsWith(prefix); }
+        public static MethodSignature.Param[] getOptions(MethodSignature signature) { return signature.params; }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
     public static final class Handler { public static void setField(Sets sets, Sets.ShortBuilder builder) { sets.shortBuilder = builder; } }
@@ -48,4 +56,6 @@ public interface BridgeHelpers2 {
     Event<AllowTypeChar> getAllowTypeCharEvent();
     Event<Resize> getResizeEvent();
     public static class_2960 getLayerId() { return HudOverlay.overlayId; }
+    public static Target toTarget(Option option) { return option.getFullName(); }
+    public static String nameOf(GameServerInfo resolver) { return resolver.packageName; }
 }

@@ -2,7 +2,6 @@ package app.event;
 
 public class Identifier {
     public final String id;
-
     public Identifier(String id) {
         this.id = id;
     }

@@ -1,4 +1,5 @@
 package app.event;
 
 public class Wrapper<T> {
+
 }

@@ -2,8 +2,11 @@ package app.util;
 
 import animation.SlideEvent;
 import java.util.Objects;
+import animation.Bundle;
+import app.bridge10.AbstractServerListener;
 
 public final class CompatHelpers {
     public static Number getValue(SlideEvent event) { return event.value; }
     public static boolean isEqual(Object first, Object second) { return Objects.equals(first, second); }
+    public static Bundle legacyBundleOf(AbstractServerListener listener) { return new Bundle(listener); }
 }

@@ -22,6 +22,8 @@ import app.bridge3.AnimationFactory;
 import kotlin.jvm.internal.Intrinsics;
 import math.Vector;
 import app.bridge2.HudElement;
+import app.animation.MethodSignature;
+import app.blocks.ActionHandle;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
@@ -43,4 +45,7 @@ public final class EvoPlusApi {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static boolean getState(Object event) { return ((app.bridge5.MouseAwareNode) event).isHovered(); }
     public static AnimationContext.Companion companion() { return AnimationContext.Companion; }
+    public static void generated$set$static$IMPL$562220(ActionHandle impl) { ActionHandle.instance = impl; }
+    public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }
+    public static String invokeGetName(Class<?> type) { return type.getName(); }
 }

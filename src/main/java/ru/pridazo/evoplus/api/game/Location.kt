@@ -75,5 +75,11 @@ interface Location {
         @JvmStatic
         fun invokeSetAlign(node: app.bridge2.HudElement, align: math.Vector) { node.align = align }
 
+        @JvmStatic
+        fun getInjection(param: app.animation.MethodSignature.Param): app.cache.ResultWrapper.Value? = param.value
+
+        @JvmStatic
+        fun getBasePackagePrefix(resolver: app.bridge10.GameServerInfo): String? = resolver.enumName
+
     }
 }

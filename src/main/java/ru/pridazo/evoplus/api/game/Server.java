@@ -20,6 +20,7 @@ import overlay.HudOverlay;
 import math.Vector;
 import app.bridge2.HudElement;
 import kotlin.jvm.internal.Intrinsics;
+import app.animation.MethodSignature;
 
 public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
@@ -39,4 +40,6 @@ public final class Server {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); }
     public static Object invoke(Function2 block, Object context, Object node) { return block.invoke(context, node); }
+    public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }
+    public static boolean invokeStartsWith(String text, String prefix) { return text.startsWith(prefix); }
 }

@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class ResultWrapper {
+    public static final class Value { }
+}
