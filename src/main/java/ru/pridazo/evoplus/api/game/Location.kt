@@ -7,5 +7,8 @@ interface Location {
     companion object {
         @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+        @JvmStatic
+        fun getCause(error: BelbeTor.RuneLoadError): Error = error.cause
     }
 }

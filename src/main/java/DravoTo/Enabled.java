@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import annotations.AnnotationMarker;
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
 
 import unnamed.Marker;
 
@@ -14,7 +14,7 @@ import unnamed.Marker;
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@AnnotationMarker
+@JacksonAnnotation
 public @interface Enabled {
    // Bare @Enabled means true.
    @Marker

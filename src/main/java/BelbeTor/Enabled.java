@@ -1,6 +1,6 @@
 package BelbeTor;
 
-import support.OptionMarker;
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,7 +11,7 @@ import unnamed.__;
 
 @Target(value = {ElementType.ANNOTATION_TYPE, ElementType.METHOD, ElementType.FIELD})
 @Retention(value = RetentionPolicy.RUNTIME)
-@OptionMarker
+@JacksonAnnotation
 public @interface Enabled {
     @__
     public boolean value() default true;

@@ -1,24 +1,24 @@
 package DravoTo;
 
-import access.ErrorContext;
+import com.fasterxml.jackson.core.JsonLocation;
 
-import lifecycle.AppException;
+import com.fasterxml.jackson.core.JsonProcessingException;
 
 import unnamed.Marker;
 
-public abstract class BaseLoadException extends AppException {
+public abstract class BaseLoadException extends JsonProcessingException {
    public static long versionId = 3L;
 
    @Marker
    public abstract void applyText(Object target, String value);
 
    @Marker
-   public BaseLoadException(String message, ErrorContext context, Throwable cause) {
+   public BaseLoadException(String message, JsonLocation context, Throwable cause) {
       super(message, context, cause);
    }
 
    @Marker
-   public BaseLoadException(String message, ErrorContext context) {
+   public BaseLoadException(String message, JsonLocation context) {
       // Passes a null cause.
       this(message, context, null);
    }

@@ -1,6 +1,6 @@
 package GalnoVia;
 
-import util.BuilderSettings;
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
 
 import binding.BuilderNames;
 
@@ -22,7 +22,7 @@ import unnamed.Marker;
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@BuilderSettings
+@JacksonAnnotation
 public @interface ConfigAnnotation {
 
     @Marker

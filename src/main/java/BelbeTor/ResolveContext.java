@@ -1,0 +1,4 @@
+package BelbeTor;
+
+public interface ResolveContext {
+}

@@ -1,0 +1,7 @@
+package binding;
+
+import GalnoVia.ConfigAnnotation;
+
+public final class BuilderNames {
+    public static String prefixOf(ConfigAnnotation settings) { return settings.prefix(); }
+}
