@@ -1,0 +1,7 @@
+package access;
+
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class AccessConstants {
+    public static JsonToken constant() { return JsonToken.VALUE_NUMBER_INT; }
+}

@@ -1,0 +1,5 @@
+package boxing;
+
+public final class BoxingOrdinals {
+    public static int ordinal(Enum<?> constant) { return constant.ordinal(); }
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+import AltaNor.SwitchMaps$1;
+
+public final class ClientBridge {
+    public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
+}

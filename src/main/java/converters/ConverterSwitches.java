@@ -1,0 +1,7 @@
+package converters;
+
+import BelbeTor.SwitchMapHolder;
+
+public final class ConverterSwitches {
+    public static int[] switchMap() { return SwitchMapHolder.ordinals; }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+public final class Helpers {
+    public static JsonInclude.Include fourthKind() { return JsonInclude.Include.CUSTOM; }
+}

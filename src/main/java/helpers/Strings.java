@@ -1,0 +1,7 @@
+package helpers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+public final class Strings {
+    public static JsonInclude.Include firstKind() { return JsonInclude.Include.NON_DEFAULT; }
+}

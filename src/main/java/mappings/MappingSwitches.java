@@ -1,0 +1,7 @@
+package mappings;
+
+import BelbeTor.SwitchMapHolder;
+
+public final class MappingSwitches {
+    public static int[] switchMap() { return SwitchMapHolder.ordinals; }
+}

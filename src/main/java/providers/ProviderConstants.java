@@ -1,0 +1,7 @@
+package providers;
+
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class ProviderConstants {
+    public static JsonToken constant() { return JsonToken.VALUE_NUMBER_FLOAT; }
+}

@@ -1,0 +1,7 @@
+package serial;
+
+import AltaNor.SwitchMaps$1;
+
+public final class HostPorts {
+    public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
+}

@@ -1,0 +1,5 @@
+package serial;
+
+public final class Slicer {
+    public static int ordinalOf(Enum<?> constant) { return constant.ordinal(); }
+}

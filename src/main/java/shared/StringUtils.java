@@ -1,0 +1,7 @@
+package shared;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+public final class StringUtils {
+    public static JsonInclude.Include secondKind() { return JsonInclude.Include.NON_ABSENT; }
+}

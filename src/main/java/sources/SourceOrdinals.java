@@ -1,0 +1,5 @@
+package sources;
+
+public final class SourceOrdinals {
+    public static int ordinal(Enum<?> constant) { return constant.ordinal(); }
+}

@@ -1,0 +1,7 @@
+package sources;
+
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class SourceValues {
+    public static JsonToken constant() { return JsonToken.VALUE_TRUE; }
+}
