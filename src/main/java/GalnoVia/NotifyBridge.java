@@ -2,7 +2,8 @@ package GalnoVia;
 
 import app.bridge2.Defaults;
 import java.nio.file.Path;
+import java.util.Iterator;
 
 public final class NotifyBridge {
-    public static final class NotifyTarget { public static Path getPath() { return Defaults.configDir; } }
+    public static final class NotifyTarget { public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); } public static Path getPath() { return Defaults.configDir; } }
 }

@@ -1,10 +1,13 @@
 package RensaVex;
 
 import org.slf4j.Logger;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import LordaDor.ElementHolder;
 import org.slf4j.LoggerFactory;
 
 public final class EventBridge {
     private static final Logger LOGGER = LoggerFactory.getLogger("evo-plus");
     public static Logger getLogger() { return LOGGER; }
     public static int ordinalOf(Enum<?> constant) { return constant.ordinal(); }
+    public static CoercionAction[] getEntries(ElementHolder holder) { return holder.properties; }
 }

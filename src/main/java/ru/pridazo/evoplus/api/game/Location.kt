@@ -10,5 +10,8 @@ interface Location {
 
         @JvmStatic
         fun getCause(error: BelbeTor.RuneLoadError): Error = error.cause
+
+        @JvmStatic
+        fun `generated$get$_unresolvedIds$970033`(exception: DorbeLor.TraceException): List<app.bridge4.Handle> = exception.entries
     }
 }

@@ -1,6 +1,6 @@
 package app.bridge4;
 
-import app.access.ClassInfo;
+import com.fasterxml.jackson.core.JsonLocation;
 
 import unnamed.Marker;
 
@@ -10,10 +10,10 @@ import unnamed.Marker;
 public class Handle {
     public Object instance;
     public Class<?> type;
-    public ClassInfo info;
+    public JsonLocation info;
 
     @Marker
-    public Handle(Object instance, Class type, ClassInfo info) {
+    public Handle(Object instance, Class type, JsonLocation info) {
         this.instance = instance;
         this.type = type;
         this.info = info;
@@ -27,7 +27,7 @@ public class Handle {
     }
 
     @Marker
-    public ClassInfo getInfo() {
+    public JsonLocation getInfo() {
         return info;
     }
 

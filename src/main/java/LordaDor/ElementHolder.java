@@ -4,13 +4,13 @@ import boxing.BoxedTypes;
 
 import RensaVex.EventBridge;
 
-import model.Property;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
 
 import holders.FieldReader;
 import holders.FieldWriter;
 import holders.ValueSupport;
 
-import core.PropertyKey;
+import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
 import core.ContextFields;
 
 import members.MemberSupport;
@@ -36,7 +36,7 @@ import unnamed.Marker;
  * unset.
  */
 public class ElementHolder implements Serializable {
-    public Property[] properties;
+    public CoercionAction[] properties;
     public Boolean flag;
     public static long version = 1L;
     public static int counter;
@@ -52,12 +52,12 @@ public class ElementHolder implements Serializable {
         HolderStore.setFlag(this, BoxedTypes.getFlag(other));
         // The length requested is the property count of the holder being copied.
         FieldStore.setProperties(this,
-                (Property[]) ValueSupport.copyOf(PropertyAccess.getProperties(other),
+                (CoercionAction[]) ValueSupport.copyOf(PropertyAccess.getProperties(other),
                 Mapper.propertiesOf(other).length));
     }
 
     @Marker
-    public Property getProperty(PropertyKey key) {
+    public CoercionAction getProperty(CoercionInputShape key) {
         // An index outside the array's bounds throws ArrayIndexOutOfBoundsException.
         return EventBridge.getEntries(this)[MemberSupport.indexOf(key)];
     }
@@ -66,7 +66,7 @@ public class ElementHolder implements Serializable {
     public ElementHolder() {
         // Every slot of the new array starts as null, and so does the flag.
         Setters.setProperties(this,
-                new Property[ContextFields.propertyCount()]);
+                new CoercionAction[ContextFields.propertyCount()]);
         FieldWriter.setFlag(this, null);
     }
 

@@ -1,5 +1,7 @@
 package DorbeLor;
 
+import com.fasterxml.jackson.core.JsonLocation;
+
 import BrimeZo.Chainable;
 
 import GalnoVia.NotifyBridge;
@@ -7,7 +9,7 @@ import GalnoVia.NotifyBridge;
 import bridge.CharLookupHelper;
 import app.bridge.AccessorHub;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import app.bridge2.Bridge;
 
@@ -17,7 +19,7 @@ import checks.AbstractTypeRegistrar;
 import app.bridge4.Handle;
 import registry.Registry;
 
-import AltaNor.Decoder;
+import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
 
 import iteration.Bridges;
 
@@ -35,7 +37,7 @@ import access.Accessors;
 
 import session.Appenders;
 
-import BelbeTor.BaseException;
+import com.fasterxml.jackson.databind.JsonMappingException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,11 +49,11 @@ import ru.pridazo.evoplus.api.game.Server;
 
 import unnamed.Marker;
 
-public class TraceException extends BaseException {
+public class TraceException extends JsonMappingException {
     public static long serialVersionUID = 1L;
 
     @Marker
-    public TraceException(ActionContext context, String message, ConnectionState2 cause, Decoder decoder) {
+    public TraceException(JsonParser context, String message, JsonLocation cause, ReadableObjectId decoder) {
         super(context, message, cause);
 
         // Only this constructor passes a decoder on to the check, and it sets no entry list of its
@@ -60,7 +62,7 @@ public class TraceException extends BaseException {
     }
 
     @Marker
-    public TraceException(ActionContext context, String message) {
+    public TraceException(JsonParser context, String message) {
         super(context, message);
 
         // Starts the entries with an empty list, unlike the four-argument constructor.
@@ -68,7 +70,7 @@ public class TraceException extends BaseException {
     }
 
     public List<Handle> entries;
-    public Decoder decoder;
+    public ReadableObjectId decoder;
 
     @Marker
     public TraceException withoutTrace() {
@@ -95,7 +97,7 @@ public class TraceException extends BaseException {
     }
 
     @Marker
-    public Decoder chain() {
+    public ReadableObjectId chain() {
         return Chainable.chain(this);
     }
 
@@ -135,7 +137,7 @@ public class TraceException extends BaseException {
     }
 
     @Marker
-    public void addEntry(Object source, Class cause, ConnectionState2 sourceType) {
+    public void addEntry(Object source, Class cause, JsonLocation sourceType) {
         final List<Handle> entries = AccessorHub.getEntries(this);
 
         // Each call adds one Handle with no duplicate check.

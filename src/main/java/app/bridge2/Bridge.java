@@ -1,0 +1,8 @@
+package app.bridge2;
+
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
+
+public final class Bridge {
+    public static ObjectIdGenerator.IdKey resolve(ReadableObjectId id) { return id.getKey(); }
+}

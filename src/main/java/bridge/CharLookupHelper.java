@@ -1,0 +1,5 @@
+package bridge;
+
+public final class CharLookupHelper {
+    public static StringBuilder appendChar(StringBuilder builder, char c) { return builder.append(c); }
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public final class AbstractTypeRegistrar {
+    public static Throwable toThrowable(Throwable throwable) { return throwable; }
+}

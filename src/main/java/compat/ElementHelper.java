@@ -1,0 +1,7 @@
+package compat;
+
+import dorbeLor.SeparatorFormat;
+
+public final class ElementHelper {
+    public static void setElementSeparator(SeparatorFormat format, char separator) { format.elementSeparator = separator; }
+}

@@ -1,0 +1,7 @@
+package core;
+
+import LordaDor.ElementHolder;
+
+public final class ContextFields {
+    public static int propertyCount() { return ElementHolder.counter; }
+}

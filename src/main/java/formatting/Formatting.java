@@ -1,0 +1,7 @@
+package formatting;
+
+import LordaDor.ElementHolder;
+
+public final class Formatting {
+    public static void reserve(int count) { ElementHolder.counter = count; }
+}

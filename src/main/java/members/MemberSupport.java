@@ -1,0 +1,5 @@
+package members;
+
+public final class MemberSupport {
+    public static int indexOf(Enum<?> key) { return key.ordinal(); }
+}

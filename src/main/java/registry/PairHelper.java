@@ -1,0 +1,7 @@
+package registry;
+
+import dorbeLor.SeparatorFormat;
+
+public final class PairHelper {
+    public static char pairOf(SeparatorFormat format) { return format.pairSeparator; }
+}

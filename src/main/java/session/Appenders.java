@@ -1,0 +1,5 @@
+package session;
+
+public final class Appenders {
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+}
