@@ -1,12 +1,14 @@
 package LordaDor;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
+
 import DorbeLor.Bridge;
 
 import app.bridge4.AbstractCodec;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import animation.TypeAdapter;
-import serial.BuiltIn;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 
 import keys.Node2;
 
@@ -25,7 +27,7 @@ import client.Registry;
 
 import unnamed.Marker;
 
-@BuiltIn
+@JacksonStdImpl
 public class DateAdapter extends TypeAdapter<Date> {
 
     public static DateAdapter instance;
@@ -49,7 +51,7 @@ public class DateAdapter extends TypeAdapter<Date> {
 
     @Override
     @Marker
-    public void write(Object object, Emitter generator, SerializerContext ctxt) {
+    public void write(Object object, JsonGenerator generator, SerializerProvider ctxt) {
         DateSerializer.serialize(this, (Date) object, generator, ctxt);
     }
 
@@ -74,7 +76,7 @@ public class DateAdapter extends TypeAdapter<Date> {
     }
 
     @Marker
-    public void writeDate(Date date, Emitter generator, SerializerContext ctxt) {
+    public void writeDate(Date date, JsonGenerator generator, SerializerProvider ctxt) {
         if (Helpers.shouldWriteNumber(this, ctxt)) {
             StringWriters.BaseNameValidator.writeString(generator, Formatters.MixInResolver.formatDate(this, date));
         } else {

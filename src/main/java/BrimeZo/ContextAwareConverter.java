@@ -1,18 +1,18 @@
 package BrimeZo;
 
-import DravoTo.ContextHolder;
+import com.fasterxml.jackson.databind.BeanProperty;
 
 import app.bridge4.AbstractJsonConverter;
 import app.bridge4.AbstractCodec;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
-import app.types.ValueType;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 
 import app.events.Event;
 import app.events.Validators;
 
-import app.kinds.KindHolder;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import app.io.Sink;
 
@@ -30,13 +30,13 @@ public class ContextAwareConverter extends AbstractJsonConverter {
      * Returns this instance when the context is unchanged, otherwise a copy bound to the given context.
      */
     @Marker
-    public ContextAwareConverter withContext(ContextHolder ok) {
+    public ContextAwareConverter withContext(BeanProperty ok) {
         // Compared by reference, so an equal but distinct holder still produces a new copy.
         return this.context == ok ? this : new ContextAwareConverter(this.type, ok);
     }
 
     @Marker
-    public void writeName(Emitter emitter, String name) {
+    public void writeName(JsonGenerator emitter, String name) {
         // A null name writes nothing rather than failing.
         if (name != null) {
             Sink.write(emitter, name);
@@ -45,18 +45,18 @@ public class ContextAwareConverter extends AbstractJsonConverter {
 
     @Override
     @Marker
-    public Event createEvent(ContextHolder schemaContext) {
+    public Event createEvent(BeanProperty schemaContext) {
         return AbstractCodec.toEvent(this, schemaContext);
     }
 
     @Override
     @Marker
-    public KindHolder.As kind() {
+    public JsonTypeInfo.As kind() {
         return Validators.BaseNameValidator.defaultKind();
     }
 
     @Marker
-    public ContextAwareConverter(ValueType type, ContextHolder context) {
+    public ContextAwareConverter(TypeIdResolver type, BeanProperty context) {
         super(type, context);
     }
 

@@ -1,0 +1,7 @@
+package client;
+
+import LordaDor.DateAdapter;
+
+public final class Registry {
+    public static void register(DateAdapter adapter) { DateAdapter.instance = adapter; }
+}
