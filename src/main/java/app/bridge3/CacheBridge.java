@@ -1,7 +1,10 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import com.fasterxml.jackson.core.JsonParser;
+import AltaNor.PayloadException;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
+    public static JsonParser getContext(PayloadException exception) { return exception.context; }
 }

@@ -1,6 +1,6 @@
 package AltaNor;
 
-import DorbeLor.ConnectionState2;
+import com.fasterxml.jackson.core.JsonLocation;
 
 import RensaVex.Constraint;
 
@@ -10,9 +10,9 @@ import app.bridge.AccessorHub;
 import hub.Gsons;
 
 import blocks.BridgeUtils;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
-import util.Payload;
+import com.fasterxml.jackson.core.util.RequestPayload;
 
 import request.RequestPayloads;
 
@@ -51,12 +51,12 @@ public abstract class PayloadException extends Failure {
      * Being transient, the context is not written when this exception is serialized, so it reads
      * back as null.
      */
-    public transient ActionContext context;
+    public transient JsonParser context;
     
-    public Payload payload;
+    public RequestPayload payload;
     
     @Marker
-    public abstract PayloadException withPayload(Payload payload);
+    public abstract PayloadException withPayload(RequestPayload payload);
     
     @Marker
     public String getPayloadText() {
@@ -67,7 +67,7 @@ public abstract class PayloadException extends Failure {
     }
     
     @Marker
-    public PayloadException(ActionContext context, String message, Throwable cause) {
+    public PayloadException(JsonParser context, String message, Throwable cause) {
         // A null context passes null details to the superclass instead of deriving them from the
         // context.
         super(message, context == null ? null : NotifyBridge.NotifyTarget.bridgeConnection(context), cause);
@@ -75,7 +75,7 @@ public abstract class PayloadException extends Failure {
     }
     
     @Marker
-    public ActionContext getContext() {
+    public JsonParser getContext() {
         return CacheBridge.getContext(this);
     }
     
@@ -83,18 +83,18 @@ public abstract class PayloadException extends Failure {
      * This constructor binds no context, only the given details.
      */
     @Marker
-    public PayloadException(String message, ConnectionState2 details, Throwable cause) {
+    public PayloadException(String message, JsonLocation details, Throwable cause) {
         super(message, details, cause);
     }
     
     @Marker
-    public PayloadException(ActionContext context, String message, ConnectionState2 details, Throwable cause) {
+    public PayloadException(JsonParser context, String message, JsonLocation details, Throwable cause) {
         super(message, details, cause);
         ContextBinder.bind(this, context);
     }
     
     @Marker
-    public PayloadException(ActionContext context, String message) {
+    public PayloadException(JsonParser context, String message) {
         // As in the three-argument form, null context yields null details rather than a lookup on
         // it.
         super(message, context == null ? null : GroupOps.Resize.detailsOf(context));
@@ -108,18 +108,18 @@ public abstract class PayloadException extends Failure {
     }
     
     @Marker
-    public PayloadException(ActionContext context, String message, ConnectionState2 details) {
+    public PayloadException(JsonParser context, String message, JsonLocation details) {
         super(message, details, null);
         AccessorHub.attach(this, context);
     }
     
     @Marker
-    public Payload getPayload() {
+    public RequestPayload getPayload() {
         return Payloads.Handler.payloadOf(this);
     }
     
     @Marker
-    public abstract PayloadException withContext(ActionContext context);
+    public abstract PayloadException withContext(JsonParser context);
     
     @Override
     @Marker

@@ -1,0 +1,8 @@
+package binding;
+
+import AltaNor.PayloadException;
+import com.fasterxml.jackson.core.JsonParser;
+
+public final class ContextBinder {
+    public static void bind(PayloadException exception, JsonParser context) { exception.context = context; }
+}

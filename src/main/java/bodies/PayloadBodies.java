@@ -1,0 +1,8 @@
+package bodies;
+
+import AltaNor.PayloadException;
+import com.fasterxml.jackson.core.JsonParser;
+
+public final class PayloadBodies {
+    public static JsonParser bodyOf(PayloadException exception) { return exception.context; }
+}

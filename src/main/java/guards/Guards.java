@@ -1,0 +1,5 @@
+package guards;
+
+public final class Guards {
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+}

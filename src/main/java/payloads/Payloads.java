@@ -1,0 +1,8 @@
+package payloads;
+
+import AltaNor.PayloadException;
+import com.fasterxml.jackson.core.util.RequestPayload;
+
+public final class Payloads {
+    public static final class Handler { public static RequestPayload payloadOf(PayloadException exception) { return exception.payload; } }
+}

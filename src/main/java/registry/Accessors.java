@@ -1,0 +1,8 @@
+package registry;
+
+import AltaNor.PayloadException;
+import com.fasterxml.jackson.core.JsonParser;
+
+public final class Accessors {
+    public static void setContext(PayloadException exception, JsonParser context) { exception.context = context; }
+}

@@ -1,0 +1,8 @@
+package request;
+
+import AltaNor.PayloadException;
+import com.fasterxml.jackson.core.util.RequestPayload;
+
+public final class RequestPayloads {
+    public static RequestPayload requestOf(PayloadException exception) { return exception.payload; }
+}
