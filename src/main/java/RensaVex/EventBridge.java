@@ -1,6 +1,9 @@
 package RensaVex;
 
 import org.slf4j.Logger;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.cfg.CoercionAction;
 import LordaDor.ElementHolder;
 import org.slf4j.LoggerFactory;
@@ -10,4 +13,5 @@ public final class EventBridge {
     public static Logger getLogger() { return LOGGER; }
     public static int ordinalOf(Enum<?> constant) { return constant.ordinal(); }
     public static CoercionAction[] getEntries(ElementHolder holder) { return holder.properties; }
+    public static void writeString(JsonGenerator generator, String text) { try { generator.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

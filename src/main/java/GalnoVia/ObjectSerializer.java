@@ -2,22 +2,22 @@ package GalnoVia;
 
 import access.TypeIds;
 
-import app.bridge2.AccessorBridge;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
-import serialization.SerializerProvider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import accessors.TypeProvider;
-import app.bridge4.CountSource;
+import com.fasterxml.jackson.databind.JsonNode;
 
-import animation.Emitter;
-import output.StandardImpl;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 
 import properties.BlocksOps;
 
 import lookup.VisitorSupport;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import types.Provider;
+import com.fasterxml.jackson.databind.JavaType;
 
 import java.lang.reflect.Type;
 
@@ -31,13 +31,13 @@ import loaders.Resolvers;
 import unnamed.Marker;
 
 // Serializes an Object value.
-@StandardImpl
+@JacksonStdImpl
 public class ObjectSerializer extends BaseSerializer<Object> {
     @Override
     @Marker
     public void acceptJsonFormatVisitor(
-        final AccessorBridge visitor,
-        final Provider type
+        final JsonFormatVisitorWrapper visitor,
+        final JavaType type
     ) {
         VisitorSupport.visitFormat(
             visitor,
@@ -46,7 +46,7 @@ public class ObjectSerializer extends BaseSerializer<Object> {
     }
 
     @Marker
-    public ObjectSerializer(final Provider type) {
+    public ObjectSerializer(final JavaType type) {
         super(type);
     }
 
@@ -54,9 +54,9 @@ public class ObjectSerializer extends BaseSerializer<Object> {
     @Marker
     public void serializeWithType(
         final Object value,
-        final Emitter generator,
+        final JsonGenerator generator,
         final SerializerProvider provider,
-        final Event2 typeSerializer
+        final TypeSerializer typeSerializer
     ) {
         // The type id is written with a start-object token, so typed output is an object wrapper.
         SerializationHelper.writeTyped(
@@ -76,7 +76,7 @@ public class ObjectSerializer extends BaseSerializer<Object> {
 
     @Override
     @Marker
-    public CountSource describeSchema(
+    public JsonNode describeSchema(
         final SerializerProvider provider,
         final Type type
     ) {
@@ -88,7 +88,7 @@ public class ObjectSerializer extends BaseSerializer<Object> {
     @Marker
     public void serialize(
         final Object value,
-        final Emitter generator,
+        final JsonGenerator generator,
         final SerializerProvider provider
     ) {
         // Nothing is written between start and end, so the object body is always empty.

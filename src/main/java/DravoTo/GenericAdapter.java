@@ -2,23 +2,23 @@ package DravoTo;
 
 import RensaVex.EventBridge;
 
-import model.FormatVisitor;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
-import LordaDor.Callback;
-import context.ClientContext;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
-import app.bridge4.CountSource;
+import com.fasterxml.jackson.databind.JsonNode;
 import binding.TypeIds;
 
-import generator.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import schema.ByteReader;
 
 import helpers.InclusionMode;
 import helpers.JsonHelpers;
-import helpers.TypeHandler;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import types.TypeHint;
+import com.fasterxml.jackson.databind.JavaType;
 
 import java.lang.reflect.Type;
 
@@ -36,24 +36,24 @@ import unnamed.Marker;
 public class GenericAdapter<T> extends BaseSerializer<T> {
     @Override
     @Marker
-    public CountSource getSchema(ClientContext provider, Type type) {
+    public JsonNode getSchema(SerializerProvider provider, Type type) {
         // Declares a string schema, matching serialize, which always writes a string.
         return ByteReader.createSchemaNode(this, "string", true);
     }
 
     @Override
     @Marker
-    public void serializeWithType(Object proxy, Accessor generator, ClientContext provider, TypeHandler context) {
+    public void serializeWithType(Object proxy, JsonGenerator generator, SerializerProvider provider, TypeSerializer context) {
         // Order matters: write the type prefix, then the plain body, then the suffix. The suffix
         // closes the prefix using the token returned here.
-        Callback name = MinecraftBridge.writePrefix(context, generator, TypeIds.typeIdFor(context, proxy, InclusionMode.stringToken()));
+        WritableTypeId name = MinecraftBridge.writePrefix(context, generator, TypeIds.typeIdFor(context, proxy, InclusionMode.stringToken()));
         Helpers.serialize(this, proxy, generator, provider);
         CollectionAdder.writeSuffix(context, generator, name);
     }
 
     @Override
     @Marker
-    public void serialize(Object proxy, Accessor gen, ClientContext serializers) {
+    public void serialize(Object proxy, JsonGenerator gen, SerializerProvider serializers) {
         // Every value goes out as its string form.
         EventBridge.writeString(gen, ComparableCast.asString(proxy));
     }
@@ -65,7 +65,7 @@ public class GenericAdapter<T> extends BaseSerializer<T> {
 
     @Override
     @Marker
-    public void acceptJsonFormatVisitor(FormatVisitor visitor, TypeHint typeHint) {
+    public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint) {
         // Format visitors are also told this is a string.
         JsonHelpers.visitStringFormat(this, visitor, typeHint);
     }
