@@ -1,6 +1,9 @@
 package RensaVex;
 
 import org.slf4j.Logger;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -14,4 +17,5 @@ public final class EventBridge {
     public static int ordinalOf(Enum<?> constant) { return constant.ordinal(); }
     public static CoercionAction[] getEntries(ElementHolder holder) { return holder.properties; }
     public static void writeString(JsonGenerator generator, String text) { try { generator.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static WritableTypeId typeId(TypeSerializer typeSerializer, Object value, JsonToken valueShape) { return typeSerializer.typeId(value, valueShape); }
 }

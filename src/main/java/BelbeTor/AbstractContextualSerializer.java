@@ -1,7 +1,7 @@
 package BelbeTor;
 
 import DorbeLor.ClientAccessor;
-import DorbeLor.CodecUtils;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 
 import access.AccessBridge;
 
@@ -19,10 +19,10 @@ import init.ConditionInit;
 import state.ConditionReader;
 import state.ContextAssign;
 
-import serialization.SerializerContext;
-import serialization.TypeIdInfo;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
-import property.PropertyInfo;
+import com.fasterxml.jackson.databind.BeanProperty;
 
 import setters.ConditionAssign;
 import setters.ContextCopier;
@@ -30,14 +30,14 @@ import setters.ContextCopier;
 import output.ArrayEnd;
 import output.ContextInit;
 import output.IoSupport;
-import output.Serializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import output.UnwrapCheck;
 
-import writer.OutputWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import defaults.ContextReset;
 
-import format.FormatSpec;
+import com.fasterxml.jackson.annotation.JsonFormat;
 
 import base.BaseSerializer;
 import base.SharedOps;
@@ -46,7 +46,7 @@ import ops.Accessors;
 import ops.ContentsWriter;
 import ops.FormatLookup;
 import ops.ProviderOps;
-import ops.TypeWriter;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import assign.ConditionClear;
 import assign.ConditionCopy;
@@ -74,15 +74,15 @@ import unnamed.__;
  * Base for serializers of array-like values that can write a single element without the array
  * around it; a null condition means no explicit per-property setting.
  */
-public abstract class AbstractContextualSerializer<T> extends BaseSerializer<T> implements CodecUtils {
+public abstract class AbstractContextualSerializer<T> extends BaseSerializer<T> implements ContextualSerializer {
     @Override
     @__
-    public Serializer createContextual(SerializerContext provider, PropertyInfo property) {
+    public JsonSerializer createContextual(SerializerProvider provider, BeanProperty property) {
         Object o = null;
         if (property != null) {
             // The format is only looked up when a property is given; without a property the
             // current instance is returned unchanged.
-            FormatSpec.Value format = FormatLookup.find(this, provider, property,
+            JsonFormat.Value format = FormatLookup.find(this, provider, property,
                     HandledTypes.typeOf(this));
             if (format != null) {
                 Boolean condition = FormatValues.featureOf(format,
@@ -99,11 +99,11 @@ public abstract class AbstractContextualSerializer<T> extends BaseSerializer<T> 
     }
 
     @__
-    public abstract Serializer withResolved(PropertyInfo property, Boolean condition);
+    public abstract JsonSerializer withResolved(BeanProperty property, Boolean condition);
 
     @Override
     @__
-    public void write(Object value, OutputWriter generator, SerializerContext provider) {
+    public void write(Object value, JsonGenerator generator, SerializerProvider provider) {
         // A single element may be written without the surrounding array.
         if (UnwrapCheck.shouldUnwrap(this, provider)
                 && AccessBridge.hasSingleElement(this, value)) {
@@ -118,7 +118,7 @@ public abstract class AbstractContextualSerializer<T> extends BaseSerializer<T> 
     }
 
     @__
-    public boolean shouldUnwrapSingle(SerializerContext provider) {
+    public boolean shouldUnwrapSingle(SerializerProvider provider) {
         // Without an explicit setting the provider's feature decides.
         if (Lookups.conditionOf(this) == null) {
             return ProviderOps.isEnabled(provider, SharedOps.unwrapFeature());
@@ -132,14 +132,14 @@ public abstract class AbstractContextualSerializer<T> extends BaseSerializer<T> 
      */
     @Deprecated
     @__
-    public AbstractContextualSerializer(Class type, PropertyInfo property) {
+    public AbstractContextualSerializer(Class type, BeanProperty property) {
         super(type);
         ContextInit.set(this, property);
         ConditionClear.set(this, null);
     }
 
     @__
-    public abstract void writeContents(Object value, OutputWriter generator, SerializerContext provider);
+    public abstract void writeContents(Object value, JsonGenerator generator, SerializerProvider provider);
 
     /**
      * Copies both property context and condition from the source, so the copy writes exactly like
@@ -164,11 +164,11 @@ public abstract class AbstractContextualSerializer<T> extends BaseSerializer<T> 
 
     @Override
     @__
-    public void writeWithType(Object value, OutputWriter generator, SerializerContext provider,
-            TypeWriter typeWriter) {
+    public void writeWithType(Object value, JsonGenerator generator, SerializerProvider provider,
+            TypeSerializer typeWriter) {
         // The type id is obtained with the start token and reused for the suffix, so prefix and
         // suffix stay paired.
-        TypeIdInfo typeId = Accessors.writePrefix(typeWriter, generator,
+        WritableTypeId typeId = Accessors.writePrefix(typeWriter, generator,
                 EventBridge.typeId(typeWriter, value, WireOps.startToken()));
         IoSupport.setCurrentValue(generator, value);
         // Unlike write, this path never unwraps a single element; contents always sit between the
@@ -182,7 +182,7 @@ public abstract class AbstractContextualSerializer<T> extends BaseSerializer<T> 
      * default.
      */
     @__
-    public AbstractContextualSerializer(AbstractContextualSerializer source, PropertyInfo property, Boolean condition) {
+    public AbstractContextualSerializer(AbstractContextualSerializer source, BeanProperty property, Boolean condition) {
         super(source.valueType, false);
         ContextSet.set(this, property);
         ConditionAssign.set(this, condition);
@@ -190,13 +190,13 @@ public abstract class AbstractContextualSerializer<T> extends BaseSerializer<T> 
 
     @Deprecated
     @__
-    public AbstractContextualSerializer(AbstractContextualSerializer source, PropertyInfo property) {
+    public AbstractContextualSerializer(AbstractContextualSerializer source, BeanProperty property) {
         super(source.valueType, false);
         ContextAssign.set(this, property);
         ConditionCopy.set(this, ClientAccessor.conditionOf(source));
     }
 
-    public PropertyInfo context;
+    public BeanProperty context;
     /**
      * Null means unset; shouldUnwrapSingle then asks the provider.
      */

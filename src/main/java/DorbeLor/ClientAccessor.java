@@ -1,0 +1,7 @@
+package DorbeLor;
+
+import BelbeTor.AbstractContextualSerializer;
+
+public final class ClientAccessor {
+    public static Boolean conditionOf(AbstractContextualSerializer serializer) { return serializer.condition; }
+}

@@ -1,0 +1,8 @@
+package output;
+
+import BelbeTor.AbstractContextualSerializer;
+import com.fasterxml.jackson.databind.BeanProperty;
+
+public final class ContextInit {
+    public static void set(AbstractContextualSerializer serializer, BeanProperty property) { serializer.context = property; }
+}

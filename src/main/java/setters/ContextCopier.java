@@ -1,0 +1,8 @@
+package setters;
+
+import BelbeTor.AbstractContextualSerializer;
+import com.fasterxml.jackson.databind.BeanProperty;
+
+public final class ContextCopier {
+    public static void set(AbstractContextualSerializer serializer, BeanProperty property) { serializer.context = property; }
+}

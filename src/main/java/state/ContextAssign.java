@@ -1,0 +1,8 @@
+package state;
+
+import BelbeTor.AbstractContextualSerializer;
+import com.fasterxml.jackson.databind.BeanProperty;
+
+public final class ContextAssign {
+    public static void set(AbstractContextualSerializer serializer, BeanProperty property) { serializer.context = property; }
+}

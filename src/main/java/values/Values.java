@@ -1,0 +1,5 @@
+package values;
+
+public final class Values {
+    public static boolean unbox(Boolean value) { return value.booleanValue(); }
+}
