@@ -9,34 +9,34 @@ import display.Formats;
 import app.blocks.BridgeUtils;
 
 import bridge.Blobs;
-import app.bridge2.AccessorBridge;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 import visitors.Serializers;
 import visitors.Visitors;
 import app.bridge3.CacheBridge;
 
-import provider.ProviderContext;
-import LordaDor.Callback;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
-import nodes.Node;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonArrayFormatVisitor;
 import nodes.TypedSerializers;
 import nodes.BinaryOutput;
 
 import support.Errors;
 
-import animation.Emitter;
-import animation.Tagged;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 
 import app.bridge5.BinaryCodecs;
 
 import encoding.Codec;
 
-import serial.TypeWriter;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import serial.Serializer;
 
 import converters.ConverterSupport;
 
-import reflect.TypeInfo;
+import com.fasterxml.jackson.databind.JavaType;
 
 import runtime.Schemas;
 
@@ -51,7 +51,7 @@ import unnamed.Marker;
 /**
  * Serializes java.sql.Blob as binary content. Schema visitors describe it as a string format.
  */
-@Tagged
+@JacksonStdImpl
 public class BlobAdapter extends Serializer<Blob> {
 
 	@Marker
@@ -61,8 +61,8 @@ public class BlobAdapter extends Serializer<Blob> {
 
 	@Marker
 	@Override
-	public void acceptJsonFormatVisitor(AccessorBridge visitor, TypeInfo typeHint) {
-		Node schema = Visitors.describe(visitor, typeHint);
+	public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint) {
+		JsonArrayFormatVisitor schema = Visitors.describe(visitor, typeHint);
 		// When the visitor yields no schema node, no format is set.
 		if (schema != null) {
 			Schemas.setFormat(schema, Formats.stringFormat());
@@ -70,36 +70,36 @@ public class BlobAdapter extends Serializer<Blob> {
 	}
 
 	@Marker
-	public boolean isEmpty(ProviderContext provider, Blob value) {
+	public boolean isEmpty(SerializerProvider provider, Blob value) {
 		// Only null counts as empty, so a zero-length Blob is still written.
 		return value == null;
 	}
 
 	@Marker
 	@Override
-	public void serializeWithType(Object value, Emitter g, ProviderContext provider, TypeWriter typeSer) {
+	public void serializeWithType(Object value, JsonGenerator g, SerializerProvider provider, TypeSerializer typeSer) {
 		TypedSerializers.serializeWithType(this, (Blob) value, g, provider, typeSer);
 	}
 
 	@Marker
-	public void serialize(Blob value, Emitter gen, ProviderContext provider) {
+	public void serialize(Blob value, JsonGenerator gen, SerializerProvider provider) {
 		BlobWriter.write(this, value, gen, provider);
 	}
 
 	@Marker
 	@Override
-	public void serializeValue(Object value, Emitter gen, ProviderContext provider) {
+	public void serializeValue(Object value, JsonGenerator gen, SerializerProvider provider) {
 		Serializers.serialize(this, (Blob) value, gen, provider);
 	}
 
 	@Marker
 	@Override
-	public boolean isEmptyValue(ProviderContext provider, Object value) {
+	public boolean isEmptyValue(SerializerProvider provider, Object value) {
 		return ClientAccessor.isEmpty(this, provider, (Blob) value);
 	}
 
 	@Marker
-	public void writeBlob(Blob source, Emitter gen, ProviderContext provider) {
+	public void writeBlob(Blob source, JsonGenerator gen, SerializerProvider provider) {
 		InputStream input = null;
 		try {
 			// If the stream cannot be obtained, the error goes to Errors.report. Unless that call
@@ -114,11 +114,11 @@ public class BlobAdapter extends Serializer<Blob> {
 	}
 
 	@Marker
-	public void writeWithType(Blob source, Emitter gen, ProviderContext provider, TypeWriter typeSer) {
+	public void writeWithType(Blob source, JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {
 		// The order matters here. The type prefix is opened before the value is written and
 		// completed afterwards, so the type id wraps the blob payload.
 		Codec.Handler handler = Codec.Handler.decode(typeSer, source, CacheBridge.defaultType());
-		Callback codec = CodecHelpers.create(typeSer, gen, handler);
+		WritableTypeId codec = CodecHelpers.create(typeSer, gen, handler);
 
 		Constraint.serialize(this, source, gen, provider);
 

@@ -1,0 +1,7 @@
+package display;
+
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatTypes;
+
+public final class Formats {
+    public static JsonFormatTypes stringFormat() { return JsonFormatTypes.STRING; }
+}
