@@ -1,8 +1,11 @@
 package blocks;
 
 import AltaNor.PayloadException;
+import util.Cursor3;
+import DravoTo.ObjectCursor;
 import com.fasterxml.jackson.core.util.RequestPayload;
 
 public final class BridgeUtils {
     public static RequestPayload payloadOf(PayloadException exception) { return exception.payload; }
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
 }

@@ -1,6 +1,8 @@
 package app.bridge5;
 
 import kotlin.jvm.internal.Intrinsics;
+import util.Cursor3;
+import DravoTo.ObjectCursor;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import com.fasterxml.jackson.core.type.WritableTypeId;
@@ -12,4 +14,5 @@ public final class BinaryCodecs {
     public static void checkExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static String encode(RequestPayload payload) { return payload.toString(); }
     public static WritableTypeId complete(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypeSuffix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
 }

@@ -5,12 +5,12 @@ import DorbeLor.ClientAccessor;
 import RensaVex.Constraint;
 import fields.AccessBridge;
 
-import types.ValueType;
+import com.fasterxml.jackson.databind.type.LogicalType;
 
 import bridge.DelegateCalls;
 
 import blocks.BridgeUtils;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import util.Cursor3;
 import util.Dispatch;
@@ -27,13 +27,13 @@ import support.HandledRef;
 
 import BelbeTor.KeyHelpers;
 import BelbeTor.CodecHelpers;
-import helpers.ReadContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import app.bridge5.BinaryCodecs;
 
 import app.bridge6.CompatUtils;
 
-import app.bridge7.Codec;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import codec.CodecBridge;
 import codec.TypeCalls;
 
@@ -42,7 +42,7 @@ import app.bridge8.Accessor;
 import java.io.Serializable;
 import java.util.Collection;
 
-import app.animation.AdapterHolder;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 
 import calls.NamesRef;
 import calls.NullValues;
@@ -56,7 +56,7 @@ import unnamed.Marker;
 public class ObjectCursor extends Cursor3<Object> implements Serializable {
   public static long serialVersionUID = 1L;
   public Cursor3<Object> inner;
-  public Codec codec;
+  public TypeDeserializer codec;
 
   @Override
   @Marker
@@ -76,19 +76,19 @@ public class ObjectCursor extends Cursor3<Object> implements Serializable {
    */
   @Override
   @Marker
-  public Object deserializeWithType(ActionContext adapter, ReadContext type, Codec deserializer) {
+  public Object deserializeWithType(JsonParser adapter, DeserializationContext type, TypeDeserializer deserializer) {
     throw new IllegalStateException("Type-wrapped deserializer's deserializeWithType should never get called");
   }
 
   @Override
   @Marker
-  public ValueType getValueType() {
+  public LogicalType getValueType() {
     return ValueTypes.valueTypeOf(BinaryCodecs.innerOf(this));
   }
 
   @Override
   @Marker
-  public Object getEmptyValue(ReadContext type) {
+  public Object getEmptyValue(DeserializationContext type) {
     return ClientAccessor.emptyValueOf(InnerRef.innerOf(this), type);
   }
 
@@ -100,7 +100,7 @@ public class ObjectCursor extends Cursor3<Object> implements Serializable {
 
   @Override
   @Marker
-  public Object deserializeInto(ActionContext adapter, ReadContext type, Object value) {
+  public Object deserializeInto(JsonParser adapter, DeserializationContext type, Object value) {
     return KeyHelpers.deserializeInto(Accessor.innerOf(this), adapter, type, value);
   }
 
@@ -109,7 +109,7 @@ public class ObjectCursor extends Cursor3<Object> implements Serializable {
    */
   @Override
   @Marker
-  public Object deserialize(ActionContext adapter, ReadContext type) {
+  public Object deserialize(JsonParser adapter, DeserializationContext type) {
     return Dispatch.deserializeWithType(CompatUtils.innerOf(this), adapter, type, AccessBridge.codecOf(this));
   }
 
@@ -118,20 +118,20 @@ public class ObjectCursor extends Cursor3<Object> implements Serializable {
    * fallback.
    */
   @Marker
-  public ObjectCursor(Codec codec, Cursor3 inner) {
+  public ObjectCursor(TypeDeserializer codec, Cursor3 inner) {
     CodecHelpers.setCodec(this, codec);
     Constraint.setInner(this, inner);
   }
 
   @Override
   @Marker
-  public Object getNullValue(ReadContext type) {
+  public Object getNullValue(DeserializationContext type) {
     return NullValues.nullValueOf(CodecBridge.innerOf(this), type);
   }
 
   @Override
   @Marker
-  public Boolean supports(AdapterHolder adapter) {
+  public Boolean supports(DeserializationConfig adapter) {
     return KeyMatcher.supports(BridgeUtils.innerOf(this), adapter);
   }
 }

@@ -1,0 +1,8 @@
+package app.bridge6;
+
+import DravoTo.ObjectCursor;
+import util.Cursor3;
+
+public final class CompatUtils {
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+}

@@ -1,0 +1,8 @@
+package calls;
+
+import DravoTo.ObjectCursor;
+import util.Cursor3;
+
+public final class NamesRef {
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+import DravoTo.ObjectCursor;
+import util.Cursor3;
+
+public final class CodecBridge {
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+}

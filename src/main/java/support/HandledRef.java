@@ -1,0 +1,8 @@
+package support;
+
+import DravoTo.ObjectCursor;
+import util.Cursor3;
+
+public final class HandledRef {
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+}

@@ -1,0 +1,8 @@
+package values;
+
+import DravoTo.ObjectCursor;
+import util.Cursor3;
+
+public final class InnerRef {
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+}
