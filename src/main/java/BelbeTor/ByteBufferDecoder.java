@@ -1,6 +1,6 @@
 package BelbeTor;
 
-import sources.Decodable;
+import com.fasterxml.jackson.core.async.ByteBufferFeeder;
 
 import bridges.RangeErrors;
 
@@ -20,12 +20,12 @@ import buffers.BufferLimits;
 import carriers.ReaderSources;
 import carriers.BufferCarrier;
 
-import codecs.InputCarrier;
+import com.fasterxml.jackson.core.async.NonBlockingInputFeeder;
 import codecs.StreamChannels;
 
 import items.StateErrors;
 
-import writers.CharWriter;
+import com.fasterxml.jackson.core.io.IOContext;
 import writers.Callbacks;
 
 import streams.BufferViews;
@@ -43,11 +43,11 @@ import decoders.IntBoxes;
 
 import holders.BufferPositions;
 
-import providers.Options;
+import com.fasterxml.jackson.core.sym.ByteQuadsCanonicalizer;
 
 import unnamed.Marker;
 
-public class ByteBufferDecoder extends ByteBufferBase implements Decodable {
+public class ByteBufferDecoder extends ByteBufferBase implements ByteBufferFeeder {
     public ByteBuffer _inputBuffer;
 
     @Override
@@ -117,12 +117,12 @@ public class ByteBufferDecoder extends ByteBufferBase implements Decodable {
 
     @Override
     @Marker
-    public InputCarrier carrier() {
+    public NonBlockingInputFeeder carrier() {
       return this;
     }
 
 @Marker
-public ByteBufferDecoder(final CharWriter carrier, final int slots, final Options options) {
+public ByteBufferDecoder(final IOContext carrier, final int slots, final ByteQuadsCanonicalizer options) {
 	super(carrier, slots, options);
 	Notifications.NotifyTarget.register(this, GroupOps.classOf(context));
 }
