@@ -1,5 +1,11 @@
 package BelbeTor;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 public final class CompatHelpers {
     public static int ordinalOf(Enum<?> constant) { return constant.ordinal(); }
+    public static WritableTypeId endScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypeSuffix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -13,4 +13,5 @@ public final class KeyHelpers {
     public static <T> KClass<T> typeOf(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
     public static void setFirstSwitchMap(int[] map) { SwitchMaps$1.firstSwitchMap = map; }
     public static Object deserializeInto(Cursor3<Object> deserializer, JsonParser parser, DeserializationContext context, Object intoValue) { try { return deserializer.deserialize(parser, context, intoValue); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
 }

@@ -1,6 +1,7 @@
 package RensaVex;
 
 import org.slf4j.Logger;
+import java.net.InetSocketAddress;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -18,4 +19,5 @@ public final class EventBridge {
     public static CoercionAction[] getEntries(ElementHolder holder) { return holder.properties; }
     public static void writeString(JsonGenerator generator, String text) { try { generator.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static WritableTypeId typeId(TypeSerializer typeSerializer, Object value, JsonToken valueShape) { return typeSerializer.typeId(value, valueShape); }
+    public static int getPort(InetSocketAddress address) { return address.getPort(); }
 }

@@ -1,7 +1,12 @@
 package serial;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import java.net.InetSocketAddress;
+import AltaNor.InetSocketAddressCodec;
 
 public final class RelayBridge {
     public static JsonFormat.Shape firstMode() { return JsonFormat.Shape.STRING; }
+    public static void forward(InetSocketAddressCodec codec, InetSocketAddress address, JsonGenerator generator, SerializerProvider provider) { codec.serializeAddress(address, generator, provider); }
 }

@@ -8,14 +8,14 @@ import events.AxisMath;
 import formats.Dispatch;
 import formats.AddressFormat;
 
-import client.Responder;
-import LordaDor.Callback;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
 import helpers.Helpers;
 import helpers.Strings;
 import app.bridge4.Accessors2;
 
-import output.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.CompatHelpers;
 import BelbeTor.KeyHelpers;
@@ -24,7 +24,7 @@ import WelvoLio.ByteSource;
 
 import serial.HostPorts;
 import serial.Slicer;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge6.CompatUtils;
 import serial.TypedCodec;
 import serial.RelayBridge;
@@ -54,7 +54,7 @@ import unnamed.Marker;
 public class InetSocketAddressCodec extends TypedCodec<InetSocketAddress> {
     // Writes the address as "host:port", dropping the "name/" prefix and bracketing IPv6 literals.
     @Marker
-    public void serializeAddress(InetSocketAddress address, Accessor writer, Responder responder) {
+    public void serializeAddress(InetSocketAddress address, JsonGenerator writer, SerializerProvider responder) {
         InetAddress inetAddress = Addresses.getAddress(address);
         // When getAddress returns null, the host text is used instead.
         String host = inetAddress == null ? CompatUtils.hostString(address)
@@ -81,9 +81,9 @@ public class InetSocketAddressCodec extends TypedCodec<InetSocketAddress> {
     }
 
     @Marker
-    public void serializeAddressScoped(InetSocketAddress address, Accessor writer, Responder responder,
-            Event2 scope) {
-        Callback callback = ByteSource.beginScope(scope, writer,
+    public void serializeAddressScoped(InetSocketAddress address, JsonGenerator writer, SerializerProvider responder,
+            TypeSerializer scope) {
+        WritableTypeId callback = ByteSource.beginScope(scope, writer,
                 Bridge.describe(scope, address, InetSocketAddress.class,
                 BridgeHelpers.kind()));
         RelayBridge.forward(this, address, writer, responder);
@@ -93,14 +93,14 @@ public class InetSocketAddressCodec extends TypedCodec<InetSocketAddress> {
 
     @Override
     @Marker
-    public void serializeScoped(Object value, Accessor writer, Responder responder,
-            Event2 scope) {
+    public void serializeScoped(Object value, JsonGenerator writer, SerializerProvider responder,
+            TypeSerializer scope) {
         Wire.forwardScoped(this, (InetSocketAddress) value, writer, responder, scope);
     }
 
     @Override
     @Marker
-    public void serialize(Object value, Accessor writer, Responder responder) {
+    public void serialize(Object value, JsonGenerator writer, SerializerProvider responder) {
         Dispatch.forward(this, (InetSocketAddress) value, writer, responder);
     }
 
