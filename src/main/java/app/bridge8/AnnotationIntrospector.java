@@ -1,5 +1,7 @@
 package app.bridge8;
 
+import com.fasterxml.jackson.databind.JavaType;
+
 import app.bridge7.BridgeUtils;
 
 import java.lang.annotation.Annotation;
@@ -15,7 +17,7 @@ import unnamed.Marker;
  */
 public abstract class AnnotationIntrospector {
     @Marker
-    public abstract Version getVersion();
+    public abstract JavaType getVersion();
 
     @Marker
     public abstract String getName();

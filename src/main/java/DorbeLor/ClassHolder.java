@@ -41,14 +41,14 @@ import java.lang.reflect.Member;
 
 import meta.CryptoUtil;
 import meta.ContextualResolver;
-import meta.ClassMeta;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import meta.Iterables;
 
 import keys.KeyBridge;
 import keys.StringUtil;
 
 import resolve.IterableWrapper;
-import resolve.ContextKey;
+import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
 import resolve.TypeResolver;
 import resolve.ContextKeys;
 
@@ -63,14 +63,14 @@ public abstract class ClassHolder extends AnnotationIntrospector implements Seri
      * Transient, so default serialization skips these two fields and a deserialized holder starts
      * with both null.
      */
-    public transient ClassMeta classMeta;
-    public transient ContextKey contextKey;
+    public transient AnnotationMap classMeta;
+    public transient TypeResolutionContext contextKey;
 
     /**
      * Stores both values through helpers; neither argument is checked for null here.
      */
     @Marker
-    public ClassHolder(ClassMeta classMeta, ContextKey contextKey) {
+    public ClassHolder(AnnotationMap classMeta, TypeResolutionContext contextKey) {
         AccessorBridge.setClassMeta(this, classMeta);
         CompatHelpers.setContextKey(this, contextKey);
     }
@@ -97,7 +97,6 @@ public abstract class ClassHolder extends AnnotationIntrospector implements Seri
     @Marker
     public abstract Class getDeclaringType();
 
-    @Override
     @Marker
     public boolean hasAnnotation(Class annotationClass) {
         // When this lookup returns null, report false instead of passing null on to the matcher.
@@ -107,7 +106,6 @@ public abstract class ClassHolder extends AnnotationIntrospector implements Seri
         return TypeMatcher.matches(ClassAccessor.classMetaOf(this), annotationClass);
     }
 
-    @Override
     @Marker
     public Annotation getAnnotation(Class acls) {
         // Same guard as hasAnnotation: a null lookup yields null here, not an exception.
@@ -118,7 +116,6 @@ public abstract class ClassHolder extends AnnotationIntrospector implements Seri
                 TypeLookup.resolve(this), acls);
     }
 
-    @Override
     @Deprecated
     @Marker
     public Iterable getAnnotations() {
@@ -130,7 +127,6 @@ public abstract class ClassHolder extends AnnotationIntrospector implements Seri
                 BridgeHelpers.getMembers(this));
     }
 
-    @Override
     @Marker
     public boolean matchesParameters(Class[] parameters) {
         // A null lookup means no match, whatever parameters are passed.
@@ -142,18 +138,18 @@ public abstract class ClassHolder extends AnnotationIntrospector implements Seri
     }
 
     @Marker
-    public ContextKey getContextKey() {
+    public TypeResolutionContext getContextKey() {
         return BridgeResolver.resolveKey(this);
     }
 
     @Deprecated
     @Marker
-    public ClassMeta getClassMeta() {
+    public AnnotationMap getClassMeta() {
         return ContextualResolver.resolveContext(this);
     }
 
     @Marker
-    public abstract AnnotationIntrospector createIntrospector(ContextKey key);
+    public abstract AnnotationIntrospector createIntrospector(TypeResolutionContext key);
 
     @Marker
     public abstract Object readField(Object object);

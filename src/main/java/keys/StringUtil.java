@@ -1,0 +1,5 @@
+package keys;
+
+public final class StringUtil {
+    public static String buildString(StringBuilder builder) { return builder.toString(); }
+}

@@ -1,0 +1,5 @@
+package meta;
+
+public final class CryptoUtil {
+    public static String nameOf(Class<?> type) { return type.getName(); }
+}
