@@ -3,6 +3,6 @@ package app.bridge8;
 import DravoTo.ObjectCursor;
 import util.Cursor3;
 
-public final class Accessor {
-    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+public interface Accessor {
+    static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
 }

@@ -2,21 +2,21 @@ package BrimeZo;
 
 import app.naming.BaseNameRule;
 import app.naming.FinalChecker;
-import app.naming.TypeKey;
+import com.fasterxml.jackson.core.JsonPointer;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import app.cursor.Cursors;
 
-import app.blocks.Binding;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import app.util.NameUtils;
 
-import app.bridge4.CountSource;
-import app.codec.BooleanOps;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.core.TreeNode;
 import app.codec.OpsResolver;
 
 import app.events.BridgeHelpers;
-import app.events.Event;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import app.io.PropertyReader;
 
@@ -28,10 +28,10 @@ import app.tracking.Tracker;
 
 import app.validation.ValidationReporter;
 
-import LordaDor.Callback;
-import app.write.WriteOptions;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.util.List;
 
@@ -50,13 +50,13 @@ public abstract class AbstractNameRule extends BaseNameRule {
 
     @Override
     @Marker
-    public CountSource createSource(String schemaName) {
+    public JsonNode createSource(String schemaName) {
         return NameFactory.create(this, schemaName);
     }
 
     @Override
     @Marker
-    public abstract Cursor getCursor();
+    public abstract JsonToken getCursor();
 
     @Override
     @Marker
@@ -74,19 +74,19 @@ public abstract class AbstractNameRule extends BaseNameRule {
 
     @Override
     @Marker
-    public CountSource unresolved(String error) {
+    public JsonNode unresolved(String error) {
         return null;
     }
 
     @Override
     @Marker
-    public CountSource lookup(String key) {
+    public JsonNode lookup(String key) {
         return null;
     }
 
     @Override
     @Marker
-    public CountSource emptySource(String n) {
+    public JsonNode emptySource(String n) {
         return FinalChecker.defaultSource();
     }
 
@@ -98,25 +98,25 @@ public abstract class AbstractNameRule extends BaseNameRule {
 
     @Override
     @Marker
-    public BooleanOps booleanOpsFor(String key) {
+    public TreeNode booleanOpsFor(String key) {
         return NameUtils.toOps(this, key);
     }
 
     @Override
     @Marker
-    public BooleanOps opsFor(int key) {
+    public TreeNode opsFor(int key) {
         return app.bridge.Bridge.fromInt(this, key);
     }
 
     @Override
     @Marker
-    public CountSource defaultFor(int index) {
+    public JsonNode defaultFor(int index) {
         return Cursors.defaultSource();
     }
 
     @Override
     @Marker
-    public CountSource noSource(int i) {
+    public JsonNode noSource(int i) {
         return null;
     }
 
@@ -146,10 +146,10 @@ public abstract class AbstractNameRule extends BaseNameRule {
 
     @Override
     @Marker
-    public void writeProperty(Emitter context, WriteOptions container, Event listener) {
+    public void writeProperty(JsonGenerator context, SerializerProvider container, TypeSerializer listener) {
         // The property is read and the callback built before tracking. The report runs only after
         // Tracker.track returns, so a throw there skips it.
-        Callback internalError = BridgeHelpers.createContext(listener, context,
+        WritableTypeId internalError = BridgeHelpers.createContext(listener, context,
                 PropertyReader.readProperty(listener, this, CursorFactory.cursorOf(this)));
         Tracker.track(this, context, container);
         ValidationReporter.report(listener, context, internalError);
@@ -157,18 +157,18 @@ public abstract class AbstractNameRule extends BaseNameRule {
 
     @Override
     @Marker
-    public BooleanOps resolveOps(String schemaName) {
+    public TreeNode resolveOps(String schemaName) {
         return OpsResolver.resolve(this, schemaName);
     }
 
     @Override
     @Marker
-    public BooleanOps keyedOps(int key) {
+    public TreeNode keyedOps(int key) {
         return Chainable.opsForKey(this, key);
     }
 
     @Marker
-    public Binding bindingFor(String schemaName) {
+    public ObjectNode bindingFor(String schemaName) {
         return null;
     }
 
@@ -181,13 +181,13 @@ public abstract class AbstractNameRule extends BaseNameRule {
 
     @Override
     @Marker
-    public CountSource resolveKey(TypeKey key) {
+    public JsonNode resolveKey(JsonPointer key) {
         return null;
     }
 
     @Override
     @Marker
-    public CountSource asSource() {
+    public JsonNode asSource() {
         // The rule is its own CountSource.
         return this;
     }
