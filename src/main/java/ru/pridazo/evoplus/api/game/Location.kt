@@ -9,6 +9,9 @@ interface Location {
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic
+        fun invokeValueOf(value: Long): java.math.BigInteger = java.math.BigInteger.valueOf(value)
+
+        @JvmStatic
         fun getCause(error: BelbeTor.RuneLoadError): Error = error.cause
 
         @JvmStatic

@@ -9,14 +9,14 @@ import relay.RelayAccess;
 import link.FloatSource;
 import link.IntConverter;
 
-import access.ValueKind;
+import com.fasterxml.jackson.core.JsonToken;
 import access.WriteSource;
 
 import dispatch.FloatConverter;
 import dispatch.LongLowerSource;
 import dispatch.StaticBridge;
 
-import numbers.Numbers;
+import com.fasterxml.jackson.core.JsonParser;
 
 import route.DoubleConverter;
 import route.RouteCalls;
@@ -29,14 +29,14 @@ import forward.DecimalSource;
 import forward.ForwardCalls;
 import forward.NumberTypeSource;
 
-import output.OutputTarget;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import constants.KindSource;
 import constants.LongUpperBound;
 
 import events.EventCalls;
 
-import builders.OutputBuilder;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import sources.LongUpperSource;
 import sources.ShortSource;
@@ -142,7 +142,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public Numbers.NumberType getType() {
+    public JsonParser.NumberType getType() {
 
         return NumberTypeSource.get();
 
@@ -201,7 +201,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public void writeTo(OutputBuilder builder, OutputTarget target) {
+    public void writeTo(JsonGenerator builder, SerializerProvider target) {
 
         ForwardCalls.write(builder, WriteSource.read(this));
 
@@ -272,7 +272,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public ValueKind getKind() {
+    public JsonToken getKind() {
 
         return KindSource.get();
 

@@ -1,0 +1,8 @@
+package bridge;
+
+import GallaVo.IntegerValue;
+import java.math.BigInteger;
+
+public final class DoubleSource {
+    public static BigInteger read(IntegerValue number) { return number.value; }
+}

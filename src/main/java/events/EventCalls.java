@@ -1,0 +1,7 @@
+package events;
+
+import java.math.BigInteger;
+
+public final class EventCalls {
+    public static boolean areEqual(BigInteger a, BigInteger b) { return a.equals(b); }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+import java.math.BigInteger;
+
+public final class SharedCalls {
+    public static BigInteger bigIntegerOf(long value) { return BigInteger.valueOf(value); }
+}

@@ -1,0 +1,8 @@
+package sources;
+
+import GallaVo.IntegerValue;
+import java.math.BigInteger;
+
+public final class ShortSource {
+    public static BigInteger read(IntegerValue number) { return number.value; }
+}
