@@ -10,6 +10,8 @@ import base.SharedOps;
 import java.util.Map;
 import modules.StaffTypes.StaffType;
 import app.bridge5.MouseAwareNode;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import dorbeLor.ClassHolder;
 
 public final class BlockStateUtils {
     public static float valueOf(FloatValue node) { return node.value; }
@@ -18,4 +20,5 @@ public final class BlockStateUtils {
     public static void setName(StaffType a, String b) { a.name = b; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void setEnabled(MouseAwareNode event, boolean enabled) { event.enabled = enabled; }
+    public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
 }

@@ -15,6 +15,12 @@ import app.blocks.ActionContext;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import com.fasterxml.jackson.core.JsonPointer;
 import app.bridge3.Option;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.core.JsonParser;
+import util.Cursor3;
+import AltaNor.SwitchMaps$1;
 
 public final class KeyHelpers {
     public static <T> KClass<T> typeOf(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
@@ -27,4 +33,7 @@ public final class KeyHelpers {
     public static Object readKey(BaseAdapter<?> adapter, ActionContext context, ReadContext read) { return adapter.resolveFromArray(context, read); }
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public static AbstractServerListener keysOf(MapHolder holder) { return holder.listener; }
+    public static void setFirstSwitchMap(int[] map) { SwitchMaps$1.firstSwitchMap = map; }
+    public static Object deserializeInto(Cursor3<Object> deserializer, JsonParser parser, DeserializationContext context, Object intoValue) { try { return deserializer.deserialize(parser, context, intoValue); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
 }

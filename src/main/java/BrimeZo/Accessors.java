@@ -9,10 +9,13 @@ import animation.Accessor;
 import java.util.Map;
 import modules.StaffTypes;
 import java.util.Objects;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import dorbeLor.ClassHolder;
 
 public final class Accessors {
     public static float primary(FloatValue node) { return node.value; }
     public static void writeWithFilterId(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { Predicate<String> filter = provider.filters.get(serializer.filterId); for (PropertyDef prop : serializer.properties) { if (filter == null || filter.test(prop.name)) prop.write(bean, gen); } }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static boolean sameValue(Boolean a, Boolean b) { return Objects.equals(a, b); }
+    public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
 }

@@ -15,6 +15,9 @@ import modules.StaffTypes.StaffType;
 import java.lang.annotation.Annotation;
 import app.bridge7.LevelProgress;
 import selbeRa.Cache2;
+import com.fasterxml.jackson.core.TreeNode;
+import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
+import DorbeLor.TraceException;
 
 public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
@@ -33,4 +36,6 @@ public final class Chainable {
     public static void requireParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static int parameterCount(Cache2 codec) { return codec.getParameterCount(); }
     public static String substringRange(String text, int start, int end) { return text.substring(start, end); }
+    public static ReadableObjectId chain(TraceException exception) { return exception.decoder; }
+    public static TreeNode opsForKey(AbstractNameRule rule, int index) { return rule.defaultFor(index); }
 }

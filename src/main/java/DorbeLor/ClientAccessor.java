@@ -10,6 +10,14 @@ import java.time.Instant;
 import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.util.NativeImageUtil;
 import app.bridge8.Settings;
+import BelbeTor.AbstractContextualSerializer;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import util.Cursor3;
+import java.sql.Blob;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import BelbeTor.BlobAdapter;
 
 public final class ClientAccessor {
     public static Class<?> classOf(Object value) { return value.getClass(); }
@@ -19,4 +27,7 @@ public final class ClientAccessor {
     public static void bindSettings(AbstractResolver resolver, Settings settings) { resolver.settings = settings; }
     public static boolean isEmptyType(Class<?> type) { return NativeImageUtil.needsReflectionConfiguration(type); }
     public static Instant lastModified(MapHolder holder) { return holder.lastModified; }
+    public static Boolean conditionOf(AbstractContextualSerializer serializer) { return serializer.condition; }
+    public static boolean isEmpty(BlobAdapter adapter, SerializerProvider provider, Blob value) { return adapter.isEmpty(provider, value); }
+    public static Object emptyValueOf(Cursor3<Object> deserializer, DeserializationContext context) { try { return deserializer.getEmptyValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

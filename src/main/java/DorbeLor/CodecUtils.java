@@ -16,6 +16,8 @@ import math.Vector;
 import app.property.PropertyInfo;
 import app.provider.SerializationContext;
 import app.serializer.ValueSerializer;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import dorbeLor.ClassHolder;
 
 public interface CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
@@ -25,4 +27,5 @@ public interface CodecUtils {
     public static boolean check(HudOverlay root, Vector position, int button) { return root.click(position, button); }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     ValueSerializer<?> createContextual(SerializationContext ctxt, PropertyInfo property);
+    public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
 }

@@ -15,6 +15,8 @@ import app.animation.ObjectIdInfo;
 import provider.Provider;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import GallaVo.Shape;
+import AltaNor.PackedDigits;
+import dorbeLor.SeparatorFormat;
 
 public abstract class ContextHolder {
     public static long valueOf(LongValue node) { return node.value; }
@@ -28,4 +30,6 @@ public abstract class ContextHolder {
     public abstract AnnotatedMember getMember();
     public abstract Shape.Value findPropertyFormat(Provider provider, Class<?> type);
     public static Class<?> classOf(ObjectIdInfo info) { return info.propertyClass; }
+    public static int parseDigits(long high, long low) { return PackedDigits.decodeDigitPair(high, low); }
+    public static char pairOf(SeparatorFormat format) { return format.pairSeparator; }
 }

@@ -14,6 +14,9 @@ import java.util.Map;
 import app.bridge6.Combo;
 import app.bridge10.Reader4;
 import app.animation.MethodSignature;
+import com.fasterxml.jackson.core.JsonLocation;
+import com.fasterxml.jackson.core.JsonParser;
+import java.util.Iterator;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
@@ -32,5 +35,7 @@ public final class NotifyBridge {
         public static animation.Animation start(String id, app.bridge2.HudElement node, long durationMs, kotlin.jvm.functions.Function1 easing, kotlin.jvm.functions.Function2 block) { return core.AnimationDsl.animateId(id, node, durationMs, easing, block); }
         public static int sizeOf(String text) { return text.length(); }
         public static MethodSignature.Param[] getTargets(MethodSignature signature) { return signature.params; }
+        public static JsonLocation bridgeConnection(JsonParser context) { return context.getCurrentLocation(); }
+        public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
     }
 }

@@ -7,6 +7,8 @@ import base.SharedOps;
 import io.netty.buffer.ByteBuf;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import AltaNor.PackedDigits;
+import dorbeLor.SeparatorFormat;
 
 public final class ClientHelpers {
     public static long valueOf(LongValue node) { return node.value; }
@@ -16,4 +18,6 @@ public final class ClientHelpers {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean addBlock(java.util.Set set, Object block) { return set.add(block); }
     public static String convert(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String input) { return strategy.convert(input); }
+    public static long readLong(byte[] bytes, int offset) { return PackedDigits.readLongLittleEndian(bytes, offset); }
+    public static char keyValueOf(SeparatorFormat format) { return format.keyValueSeparator; }
 }

@@ -9,6 +9,8 @@ import java.util.concurrent.CompletableFuture;
 import DravoTo.ContextHolder;
 import app.bridge4.Accumulator;
 import provider.Provider;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import dorbeLor.ClassHolder;
 
 public final class Bridges {
     public static void reportError(Generator provider, Class<?> type, String message) { throw new IllegalArgumentException("Invalid definition for type " + type.getName() + ": " + message); }
@@ -17,4 +19,5 @@ public final class Bridges {
     public static void setFuture(Completion event, CompletableFuture future) { event.future = future; }
     public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
     public static Accumulator findValueSerializer(Provider provider, Class<?> type, ContextHolder property) { return provider.findValueSerializer(type, property); }
+    public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
 }

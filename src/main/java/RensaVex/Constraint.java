@@ -9,6 +9,14 @@ import io.netty.buffer.ByteBuf;
 import app.bridge2.HudElement;
 import AltaNor.ChannelBinding;
 import jalneRix.CaseResolver;
+import AltaNor.PayloadException;
+import util.Cursor3;
+import DravoTo.ObjectCursor;
+import java.sql.Blob;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import BelbeTor.BlobAdapter;
+import com.fasterxml.jackson.core.util.RequestPayload;
 
 public abstract class Constraint {
     public static Cursor nextCursor(ActionContext context) { return context.next(); }
@@ -20,4 +28,7 @@ public abstract class Constraint {
     public abstract void detach(HudElement node);
     public static String resolveName(CaseResolver owner, ChannelBinding parameter) { return owner.findImplicitPropertyName(parameter); }
     public static StringBuilder apply(StringBuilder sb, String text) { return sb.append(text); }
+    public static RequestPayload constraintOf(PayloadException exception) { return exception.payload; }
+    public static void serialize(BlobAdapter adapter, Blob value, JsonGenerator generator, SerializerProvider provider) { adapter.writeBlob(value, generator, provider); }
+    public static void setInner(ObjectCursor cursor, Cursor3<Object> inner) { cursor.inner = inner; }
 }

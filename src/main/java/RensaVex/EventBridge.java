@@ -8,6 +8,15 @@ import BelbeTor.ActiveRunes;
 import java.util.Map;
 import app.bridge4.CountSource;
 import app.animation.MapHolder;
+import java.net.InetSocketAddress;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.cfg.CoercionAction;
+import LordaDor.ElementHolder;
 
 public final class EventBridge {
     private static final Logger LOGGER = LoggerFactory.getLogger("evo-plus");
@@ -17,4 +26,9 @@ public final class EventBridge {
     public static String loreOf(HourlyQuestType a) { return a.lore(); }
     public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
     public static Map<String, CountSource> getFlags(MapHolder holder) { return holder.sources; }
+    public static int ordinalOf(Enum<?> constant) { return constant.ordinal(); }
+    public static CoercionAction[] getEntries(ElementHolder holder) { return holder.properties; }
+    public static void writeString(JsonGenerator generator, String text) { try { generator.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static WritableTypeId typeId(TypeSerializer typeSerializer, Object value, JsonToken valueShape) { return typeSerializer.typeId(value, valueShape); }
+    public static int getPort(InetSocketAddress address) { return address.getPort(); }
 }

@@ -30,4 +30,5 @@ public final class BridgeKt {
     public static void writeName(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Accumulator serializerInstance(Provider provider, AnnotatedMember member, Object serializerDefinition) { return provider.serializerInstance(member, serializerDefinition); }
+    public static StringBuilder appendTo(StringBuilder builder, String text) { return builder.append(text); }
 }

@@ -10,6 +10,15 @@ import net.minecraft.class_9331;
 import wire.WireOps;
 import app.animation.ObjectIdInfo;
 import app.bridge1.Property;
+import com.fasterxml.jackson.databind.SerializationConfig;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import dorbeLor.SeparatorFormat;
+import AltaNor.SwitchMaps$1;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class ByteSource {
     public static long valueOf(LongValue node) { return node.value; }
@@ -19,4 +28,8 @@ public final class ByteSource {
     public static void setX(DungeonPosition a, int b) { a.x = b; }
     @SuppressWarnings("unchecked") public static void setPropertyClass(ObjectIdInfo info, Class<?> propertyClass) { info.propertyClass = (Class<? extends Property<?>>) propertyClass; }
     public static StringBuilder wrap(StringBuilder sb, String text) { return sb.append(text); }
+    public static SerializationConfig resolve(SerializerProvider provider) { return provider.getConfig(); }
+    public static int[] secondSwitchMap() { return SwitchMaps$1.secondSwitchMap; }
+    public static void setKeyValueSeparator(SeparatorFormat format, char separator) { format.keyValueSeparator = separator; }
+    public static WritableTypeId beginScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -3,8 +3,13 @@ package access;
 import model.OptionGroup;
 import node.AbstractNode;
 import model.Node;
+import BelbeTor.AbstractContextualSerializer;
+import java.lang.reflect.Array;
+import java.util.Collection;
 
 public final class AccessBridge {
     public static void setCaching(OptionGroup group, boolean caching) { group.caching = caching; }
     public static void setOwner(AbstractNode node, Node parent) { node.parent = parent; }
+    public static boolean hasSingleElement(AbstractContextualSerializer serializer, Object value) { return value instanceof Collection ? ((Collection<?>) value).size() == 1 : value != null && value.getClass().isArray() && Array.getLength(value) == 1; }
+    public static StringBuilder join(StringBuilder builder, String text) { return builder.append(text); }
 }

@@ -3,8 +3,10 @@ package access;
 import node.AbstractNode;
 import tables.Tree;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
 
 public final class Accessors {
     public static Tree getEntryAt(AbstractNode node, int index) { return node.getNodeAt(index); }
     public static void checkName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
+    public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
 }

@@ -19,6 +19,12 @@ import provider.Provider;
 import types.TypeWriter;
 import util.Nodes;
 import values.ValueWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import java.io.IOException;
 
 public abstract class BaseSerializer<T> extends Accumulator<T> {
     public final Class<T> handledType;
@@ -29,6 +35,7 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
     @SuppressWarnings("unchecked")
     public BaseSerializer(Class<?> handledType, PropertyDef[] properties) {
         this.handledType = (Class<T>) handledType;
+        this.valueType = handledType;
         this.properties = properties;
         this.filteredProperties = null;
         this._propertyFilter = null;
@@ -46,6 +53,7 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
     @SuppressWarnings("unchecked")
     public BaseSerializer(BaseSerializer src, PropertyDef[] properties, PropertyDef[] filteredProperties) {
         this.handledType = src.handledType;
+        this.valueType = src.valueType;
         this.properties = properties;
         this.filteredProperties = filteredProperties;
         this._propertyFilter = src._propertyFilter;
@@ -54,6 +62,7 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
     @SuppressWarnings("unchecked")
     public BaseSerializer(BaseSerializer src, FilterConfig filter, Object filterId) {
         this.handledType = src.handledType;
+        this.valueType = src.valueType;
         this.properties = src.properties;
         this.filteredProperties = src.filteredProperties;
         this._propertyFilter = filter;
@@ -81,18 +90,40 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
         }
         return kept.toArray(new PropertyDef[0]);
     }
-    public abstract ValueWriter withObjectIdWriter(NameResolver k);
-    public abstract BaseSerializer withFilter(FilterConfig filter);
-    public abstract BaseSerializer withFilterId(Object filterId);
-    public abstract void serializeFields(Object bean, Accessor gen, Generator provider, TypeInfoWriter typeSer);
-    public abstract BaseSerializer withProperties(PropertyDef[] properties, PropertyDef[] filteredProperties);
-    public abstract BaseSerializer withIgnored(Set toIgnore, Set toInclude);
-    public abstract BaseSerializer asArraySerializer();
-    public abstract void serializeAsField(Object bean, Accessor gen, Generator provider);
+    public ValueWriter withObjectIdWriter(NameResolver k) { return this; }
+    public BaseSerializer withFilter(FilterConfig filter) { return this; }
+    @Override public BaseSerializer withFilterId(Object filterId) { return this; }
+    public void serializeFields(Object bean, Accessor gen, Generator provider, TypeInfoWriter typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
+    public BaseSerializer withProperties(PropertyDef[] properties, PropertyDef[] filteredProperties) { return this; }
+    public BaseSerializer withIgnored(Set toIgnore, Set toInclude) { return this; }
+    public BaseSerializer asArraySerializer() { return this; }
+    public void serializeAsField(Object bean, Accessor gen, Generator provider) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer(Class<?> handledType, boolean dummy) { this((Class<?>) handledType, (PropertyDef[]) null); }
     public BaseSerializer(BaseSerializer<?> src) { this(src, src.properties, src.filteredProperties); }
     public boolean isEmpty(Provider provider, Object value) { return value == null; }
     public CountSource getSchema(Provider provider, Type typeHint) { return Nodes.schemaNode(this, "string", false); }
     public void acceptJsonFormatVisitor(AccessorBridge visitor, TypeHint typeHint) { visitor.expectAnyFormat(typeHint); }
     public void serializeWithType(Object value, Emitter gen, Provider provider, TypeWriter typeSer) { throw new UnsupportedOperationException("Type id handling not implemented for type " + handledType.getName() + " (by serializer of type " + getClass().getName() + ")"); }
+    public Class valueType;
+    protected BaseSerializer(Class type) {
+        this(type, false);
+    }
+    @SuppressWarnings("unchecked")
+    @Override
+    public Class<Object> handledType() { return (Class<Object>) valueType; }
+    public JsonNode getSchema(SerializerProvider provider, Type typeHint) { return JsonNodeFactory.instance.objectNode().put("type", "string"); }
+    @Override
+    public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
+        write(value, generator, provider);
+    }
+    public void write(Object value, JsonGenerator generator, SerializerProvider provider) throws IOException {
+        provider.reportBadDefinition(handledType(), "No serialization defined by " + getClass().getName());
+    }
+    @Override
+    public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeWriter) throws IOException {
+        writeWithType(value, generator, provider, typeWriter);
+    }
+    public void writeWithType(Object value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeWriter) throws IOException {
+        super.serializeWithType(value, generator, provider, typeWriter);
+    }
 }

@@ -2,9 +2,15 @@ package dorbeLor;
 
 import app.event.Listener;
 import talriLia.ConfigHolder;
+import AltaNor.SwitchMaps$1;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 public final class Bridge {
     public static void setListener(ConfigHolder holder, Listener listener) { holder.listener = listener; }
     public static String describe(StringBuilder builder) { return builder.toString(); }
     public static StringBuilder join(StringBuilder sb, Object value) { return sb.append(value); }
+    public static void setSecondSwitchMap(int[] map) { SwitchMaps$1.secondSwitchMap = map; }
+    public static WritableTypeId describe(TypeSerializer typeSerializer, Object value, Class<?> type, JsonToken valueShape) { return typeSerializer.typeId(value, type, valueShape); }
 }

@@ -8,6 +8,12 @@ import java.util.Map;
 import app.bridge5.NodeProperty;
 import animation.AnimationContext;
 import kotlin.jvm.internal.Intrinsics;
+import GalnoVia.ConfigAnnotation;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class MinecraftBridge {
     public static long valueOf(LongValue node) { return node.value; }
@@ -20,4 +26,6 @@ public final class MinecraftBridge {
     public static char toLower(char c) { return Character.toLowerCase(c); }
     public static StringBuilder appendLiteral(StringBuilder sb, String text) { return sb.append(text); }
     @SuppressWarnings("unchecked") public static void setAccumulator(FilterConfig config, Accumulator<?> accumulator) { config.accumulator = (Accumulator<Object>) accumulator; }
+    public static void setPrefix(ConfigAnnotation.Value value, String prefix) { value.prefix = prefix; }
+    public static WritableTypeId writePrefix(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

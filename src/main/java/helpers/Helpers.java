@@ -9,6 +9,7 @@ import support.ByteBufferRegistrar;
 import kotlin.Unit;
 import java.util.Map;
 import java.util.List;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 public final class Helpers {
     public static ByteBufferHolder resolveInterface(ByteBufferRegistrar registrar, ActionContext context, Descriptor descriptor) { return registrar.resolveType(context, descriptor); }
@@ -17,4 +18,6 @@ public final class Helpers {
     public static Unit unit() { return Unit.INSTANCE; }
     public static Iterable asIterable(Map a) { return a.values(); }
     public static boolean remove(List list, Object element) { return list.remove(element); }
+    public static JsonInclude.Include fourthKind() { return JsonInclude.Include.CUSTOM; }
+    public static String toBytes(StringBuilder builder) { return builder.toString(); }
 }

@@ -11,6 +11,7 @@ import app.cache.ResultWrapper;
 import AltaNor.ChannelBinding;
 import app.animation.ObjectIdInfo;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
+import dorbeLor.SeparatorFormat;
 
 public abstract class CaseResolver {
     public static final class XmlExtensions {
@@ -21,6 +22,7 @@ public abstract class CaseResolver {
         public static void detach(Constraint constraint, app.bridge2.HudElement node) { constraint.detach(node); }
         public static String resolve(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String name) { return strategy.convert(name); }
         public static Class<?> resolveType(ObjectIdInfo info) { return info.valueClass; }
+        public static char elementOf(SeparatorFormat format) { return format.elementSeparator; }
     }
     public static void putType(Map a, String b, PetType c) { a.put(b, c); }
     public abstract Object findContentSerializer(AnnotatedMember member);

@@ -13,6 +13,7 @@ import java.util.List;
 import net.minecraft.class_9280;
 import RensaVex.ArrayIterator;
 import app.animation.ObjectIdInfo;
+import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
 
 public final class Printer {
     public static final class Indenter {
@@ -26,4 +27,5 @@ public final class Printer {
         public static Class<?> valueClassOf(ObjectIdInfo info) { return info.valueClass; }
     }
     public static String nameOf(PetType a) { return a.name(); }
+    public static CoercionInputShape[] defaultEntries() { return CoercionInputShape.values(); }
 }

@@ -1,6 +1,8 @@
 package values;
 
-public abstract class ValueWriter {
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+public abstract class ValueWriter extends JsonSerializer<Object> {
     public ValueWriter withUnwrapper(Object unwrapper) {
         return this;
     }

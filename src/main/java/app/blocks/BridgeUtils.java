@@ -8,6 +8,8 @@ import app.animation.MethodSignature;
 import java.time.Instant;
 import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializationConfig;
+import com.fasterxml.jackson.core.Base64Variant;
 
 public final class BridgeUtils {
     public static void registerDirectory(Path dir) { Defaults.configDir = dir; }
@@ -15,4 +17,5 @@ public final class BridgeUtils {
     public static SerializationFeature featureFlag() { return SerializationFeature.FAIL_ON_EMPTY_BEANS; }
     public static Instant hasModified(MapHolder holder) { return holder.lastModified; }
     public static ResultWrapper.Value getValue(MethodSignature.Param param) { return param.value; }
+    public static Base64Variant toType(SerializationConfig config) { return config.getBase64Variant(); }
 }

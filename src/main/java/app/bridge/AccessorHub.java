@@ -10,6 +10,11 @@ import app.bridge6.Combo;
 import kotlin.jvm.internal.Intrinsics;
 import blocks.DoubleBox;
 import app.animation.MapHolder;
+import com.fasterxml.jackson.core.JsonParser;
+import AltaNor.PayloadException;
+import java.util.List;
+import app.bridge4.Handle;
+import DorbeLor.TraceException;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
@@ -23,4 +28,6 @@ public final class AccessorHub {
     public static void setLastModified(MapHolder holder, java.time.Instant time) { holder.lastModified = time; }
     public static boolean isValid(Option option) { return option.isExplicitlyNamed(); }
     public static boolean isRoot(String packageName) { return packageName.isEmpty(); }
+    public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
+    public static void attach(PayloadException exception, JsonParser context) { exception.context = context; }
 }

@@ -8,6 +8,8 @@ import LordaDor.PropertyNamingStrategies;
 import app.type.ValueType;
 import format.ArrayVisitor;
 import hints.TypeHint;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import dorbeLor.ClassHolder;
 
 public abstract class AccessorBridge {
     public static void copyState(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
@@ -19,4 +21,5 @@ public abstract class AccessorBridge {
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public abstract void expectStringFormat(ValueType type);
     public abstract void expectIntegerFormat(ValueType type);
+    public static void setClassMeta(ClassHolder holder, AnnotationMap classMeta) { holder.classMeta = classMeta; }
 }

@@ -1,7 +1,10 @@
 package app.bridge2;
 
 import app.blocks.ActionHandle;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
+import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
 
 public final class Bridge {
     public static ActionHandle create() { return ActionHandle.instance; }
+    public static ObjectIdGenerator.IdKey resolve(ReadableObjectId id) { return id.getKey(); }
 }

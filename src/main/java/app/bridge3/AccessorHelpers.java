@@ -11,6 +11,7 @@ import app.constraint.Target;
 import app.bridge.Option;
 import app.bridge4.CountSource;
 import RensaVex.CollectionSerializer;
+import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
@@ -22,4 +23,5 @@ public final class AccessorHelpers {
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
     public static CountSource contentSchemaOf(CollectionSerializer<?> serializer) { return serializer.contentSchema(); }
     public static Target wrap(Option option) { return option.getFullName(); }
+    public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
 }

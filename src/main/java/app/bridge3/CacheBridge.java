@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.animation.MethodSignature;
 import jalneRix.CaseResolver;
 import java.util.Map;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import AltaNor.PayloadException;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
@@ -28,4 +31,6 @@ public final class CacheBridge {
     public static <K, V> Map<K, V> copyMap(Map<K, V> map) { return new HashMap<>(map); }
     public static CaseResolver ownerOf(MethodSignature signature) { return signature.owner; }
     public static StringBuilder append(StringBuilder sb, String text) { return sb.append(text); }
+    public static JsonParser getContext(PayloadException exception) { return exception.context; }
+    public static JsonToken defaultType() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
 }

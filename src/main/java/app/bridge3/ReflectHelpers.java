@@ -8,6 +8,8 @@ import app.bridge10.TextUtils;
 import features.Flag;
 import java.util.Map;
 import app.bridge6.Combo;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import java.lang.reflect.Member;
 
 public final class ReflectHelpers {
     public static boolean isDevBuild(Defaults defaults) { return defaults.isDevelopment(); }
@@ -20,4 +22,5 @@ public final class ReflectHelpers {
     public static Object lookup(Map a, String b) { return a.get(b); }
     public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
     public static String substring(String text, int start, int end) { return text.substring(start, end); }
+    public static void setAccessible(Member member, boolean force) { ClassUtil.checkAndFixAccess(member, force); }
 }

@@ -5,6 +5,11 @@ import fishing.FishingSpots;
 import java.util.Map;
 import app.bridge2.WindowResizeEvent;
 import kotlin.jvm.internal.Intrinsics;
+import BrimeZo.ContextAwareConverter;
+import LordaDor.DateAdapter;
+import app.events.Event;
+import com.fasterxml.jackson.databind.BeanProperty;
+import java.util.Date;
 
 public final class AbstractCodec {
     public static DefaultHolder holderOf() { return DefaultHolder.VALUE_NUMBER_FLOAT; }
@@ -14,4 +19,6 @@ public final class AbstractCodec {
     public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String finish(StringBuilder sb) { return sb.toString(); }
+    public static Event toEvent(ContextAwareConverter converter, BeanProperty property) { return converter.withContext(property); }
+    public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
 }

@@ -7,6 +7,7 @@ import app.blocks.ComboBlocks;
 import java.util.Iterator;
 import com.fasterxml.jackson.core.JsonPointer;
 import app.bridge3.Option;
+import AltaNor.SwitchMaps$1;
 
 public final class Accessors2 {
     public static Path resolveRelative(Path base, String other) { return base.resolve(other); }
@@ -16,4 +17,6 @@ public final class Accessors2 {
     public static String stringOf(Object value) { return value.toString(); }
     public static Option resolve(Option pointer, String name) { JsonPointer next = pointer.pointer.matchProperty(name); return next == null ? null : new Option(next); }
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
+    public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
+    public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
 }

@@ -13,6 +13,7 @@ import animation.SlideEvent;
 import app.bridge2.HudElement;
 import app.bridge5.NodeProperty;
 import app.animation.ObjectIdInfo;
+import GalnoVia.ConfigAnnotation;
 
 public final class BridgeUtils {
     public static void setFlag(FilterConfig config, boolean enabled) { config.enabled = enabled; }
@@ -26,4 +27,5 @@ public final class BridgeUtils {
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
     public static int lengthOf(StringBuilder sb) { return sb.length(); }
     public static Class<?> getScope(ObjectIdInfo info) { return info.propertyClass; }
+    public static void setBuildMethod(ConfigAnnotation.Value value, String buildMethod) { value.buildMethod = buildMethod; }
 }

@@ -5,6 +5,14 @@ import selbeRa.Sets;
 import java.util.Map;
 import java.util.HashMap;
 import app.animation.MapHolder;
+import util.Cursor3;
+import DravoTo.ObjectCursor;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.util.RequestPayload;
 
 public final class BinaryCodecs {
     public static void checkExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
@@ -12,4 +20,7 @@ public final class BinaryCodecs {
     public static Map<String, Object> encode(MapHolder holder) { return new HashMap<>(holder.sources); }
     public static boolean isEmpty(String text) { return text.isEmpty(); }
     public static String toStringValue(StringBuilder sb) { return sb.toString(); }
+    public static String encode(RequestPayload payload) { return payload.toString(); }
+    public static WritableTypeId complete(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypeSuffix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
 }

@@ -10,6 +10,9 @@ import java.util.Date;
 import java.time.Instant;
 import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
+import DravoTo.ObjectCursor;
+import java.net.InetSocketAddress;
+import util.Cursor3;
 
 public final class CompatUtils {
     public static int valueHash(NamedType type) { return type.hash; }
@@ -21,4 +24,6 @@ public final class CompatUtils {
     public static boolean isType(ActionContext context, JsonToken token) { return context.hasToken(token); }
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public static Date toDate(Instant instant) { return Date.from(instant); }
+    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static String hostString(InetSocketAddress address) { return address.getHostName(); }
 }

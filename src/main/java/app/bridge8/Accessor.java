@@ -11,6 +11,8 @@ import app.bridge4.CountSource;
 import app.bridge3.ClassHolder;
 import app.animation.MapHolder;
 import com.fasterxml.jackson.core.JsonToken;
+import DravoTo.ObjectCursor;
+import util.Cursor3;
 
 public interface Accessor {
     public static boolean equal(Class<?> a, Class<?> b) { return a == b; }
@@ -33,4 +35,5 @@ public interface Accessor {
     Instant getStartTime();
     Date getEndDate();
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
+    static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
 }

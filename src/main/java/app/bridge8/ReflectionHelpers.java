@@ -10,6 +10,8 @@ import java.util.Iterator;
 import app.bridge10.GameServerInfo;
 import app.animation.MethodSignature;
 import AltaNor.ChannelBinding;
+import app.bridge4.Handle;
+import DorbeLor.TraceException;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
@@ -20,4 +22,5 @@ public final class ReflectionHelpers {
     public static AnimationContext.Companion instance() { return AnimationContext.Companion; }
     public static ChannelBinding bindingOf(MethodSignature.Param param) { return param.binding; }
     public static String nameOf(GameServerInfo resolver) { return resolver.enumName; }
+    public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
 }

@@ -24,6 +24,8 @@ import app.animation.MethodSignature;
 import app.bridge10.GameServerInfo;
 import app.constraint.Target;
 import app.bridge.Option;
+import app.bridge4.Handle;
+import java.util.Iterator;
 
 public interface BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
@@ -37,6 +39,7 @@ public interface BridgeHelpers2 {
         public static void resize(HudOverlay overlay, class_332 context, float delta) { overlay.render(context, delta); }
         public static int lengthOf(String text) { return text.length(); }
         public static Option toOption(MethodSignature.Param param) { return param.option; }
+        public static Object format(Handle handle) { return handle.toString(); }
     }
     public interface AllowTypeChar {
         public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); }
@@ -47,6 +50,7 @@ public interface BridgeHelpers2 {
         public static float getScaleFactor(class_9779 tickCounter, boolean ignoreFreeze) { return tickCounter.method_60637(ignoreFreeze); }
         public static boolean startsWith(String text, String prefix) { return text.startsWith(prefix); }
         public static MethodSignature.Param[] getOptions(MethodSignature signature) { return signature.params; }
+        public static Object next(Iterator<?> iterator) { return iterator.next(); }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
     public static final class Handler { public static void setField(Sets sets, Sets.ShortBuilder builder) { sets.shortBuilder = builder; } }
@@ -58,4 +62,5 @@ public interface BridgeHelpers2 {
     public static class_2960 getLayerId() { return HudOverlay.overlayId; }
     public static Target toTarget(Option option) { return option.getFullName(); }
     public static String nameOf(GameServerInfo resolver) { return resolver.packageName; }
+    public static void appendValue(StringBuilder builder, Object value) { builder.append(value); }
 }

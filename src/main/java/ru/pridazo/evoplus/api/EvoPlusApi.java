@@ -24,6 +24,10 @@ import math.Vector;
 import app.bridge2.HudElement;
 import app.animation.MethodSignature;
 import app.blocks.ActionHandle;
+import java.math.BigInteger;
+import GallaVo.IntegerValue;
+import java.util.List;
+import BelbeTor.RuneLoadError;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
@@ -48,4 +52,7 @@ public final class EvoPlusApi {
     public static void generated$set$static$IMPL$562220(ActionHandle impl) { ActionHandle.instance = impl; }
     public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }
     public static String invokeGetName(Class<?> type) { return type.getName(); }
+    public static void setCause(RuneLoadError error, NoClassDefFoundError cause) { error.cause = cause; }
+    public static <T> boolean generated$invoke$add$694910(List<T> list, T element) { return list.add(element); }
+    public static void setMinInteger(BigInteger value) { IntegerValue.MIN_INTEGER = value; }
 }

@@ -81,5 +81,14 @@ interface Location {
         @JvmStatic
         fun getBasePackagePrefix(resolver: app.bridge10.GameServerInfo): String? = resolver.enumName
 
+        @JvmStatic
+        fun invokeValueOf(value: Long): java.math.BigInteger = java.math.BigInteger.valueOf(value)
+
+        @JvmStatic
+        fun getCause(error: BelbeTor.RuneLoadError): Error = error.cause
+
+        @JvmStatic
+        fun `generated$get$_unresolvedIds$970033`(exception: DorbeLor.TraceException): List<app.bridge4.Handle> = exception.entries
+
     }
 }

@@ -21,6 +21,10 @@ import math.Vector;
 import app.bridge2.HudElement;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.MethodSignature;
+import java.math.BigInteger;
+import GallaVo.IntegerValue;
+import app.bridge4.Handle;
+import DorbeLor.TraceException;
 
 public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
@@ -42,4 +46,6 @@ public final class Server {
     public static Object invoke(Function2 block, Object context, Object node) { return block.invoke(context, node); }
     public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }
     public static boolean invokeStartsWith(String text, String prefix) { return text.startsWith(prefix); }
+    public static List<Handle> generated$get$_unresolvedIds$993966(TraceException exception) { return exception.entries; }
+    public static void setMaxInteger(BigInteger value) { IntegerValue.MAX_INTEGER = value; }
 }
