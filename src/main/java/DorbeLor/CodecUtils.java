@@ -1,9 +1,12 @@
 package DorbeLor;
 
 import java.nio.file.Path;
+import app.bridge8.Tag;
+import app.bridge10.TextComponent;
 import java.util.List;
 import net.fabricmc.loader.api.metadata.ModOrigin;
 
-public final class CodecUtils {
+public interface CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
+    static Tag findTag(TextComponent component) { return component.tag; }
 }

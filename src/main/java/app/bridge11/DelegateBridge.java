@@ -5,4 +5,5 @@ import kotlin.Lazy;
 
 public final class DelegateBridge {
     public static Lazy getModName() { return Defaults.Metadata.modVersion$delegate; }
+    public static Class<?> typeOf(Object value) { return value.getClass(); }
 }

@@ -7,5 +7,11 @@ interface Location {
     companion object {
         @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+        @JvmStatic
+        fun setMessage(handler: app.bridge6.MessageHandler, message: String?) { handler.message = message }
+
+        @JvmStatic
+        fun locationCodeOf(kind: core.ServerLocationKind): Int = kind.locationCode
     }
 }

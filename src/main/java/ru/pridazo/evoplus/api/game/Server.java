@@ -1,8 +1,12 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import core.ServerLocationKind;
+import app.bridge6.MessageHandler;
 import kotlin.Lazy;
 
 public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
+    public static String getMessage(MessageHandler handler) { return handler.message; }
+    public static int serverCodeOf(ServerLocationKind kind) { return kind.serverCode; }
 }

@@ -2,7 +2,7 @@ package app.bridge6;
 
 import binding.Bridge;
 
-import markers.BindingMarker;
+import app.util.Tagged;
 import app.util.BindingResult;
 
 import java.lang.annotation.ElementType;
@@ -21,7 +21,7 @@ import unnamed.Marker;
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.TYPE, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
-@BindingMarker
+@Tagged
 public @interface TypeBinding {
 
     // public-позиция: Void.class (стандартная)

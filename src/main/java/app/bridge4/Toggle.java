@@ -1,6 +1,6 @@
 package app.bridge4;
 
-import app.util.Marked;
+import app.util.Tagged;
 
 import animation.TriState;
 
@@ -16,7 +16,7 @@ import unnamed.Marker;
  */
 @Target({ElementType.ANNOTATION_TYPE, ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
 @Retention(RetentionPolicy.RUNTIME)
-@Marked
+@Tagged
 public @interface Toggle {
     @Marker
     TriState value() default TriState.TRUE;

@@ -2,7 +2,7 @@ package app.bridge8;
 
 import BrimeZo.EmptyPolicy;
 
-import app.util.ConfigMarker;
+import app.util.Tagged;
 
 import app.bridge7.Mergeable;
 
@@ -16,7 +16,7 @@ import unnamed.Marker;
 
 @Target(value={ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(value=RetentionPolicy.RUNTIME)
-@ConfigMarker
+@Tagged
 public @interface Setter {
     @Marker
     public String value() default "";

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 import unnamed.Marker;
 
-@MetaTag
+@Tagged
 @Target({ElementType.ANNOTATION_TYPE, ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Tag {

@@ -1,6 +1,6 @@
 package app.bridge8;
 
-import app.util.ConfigMeta;
+import app.util.Tagged;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,7 +11,7 @@ import unnamed.Marker;
 
 @Target({ElementType.TYPE})
 @Retention(RetentionPolicy.RUNTIME)
-@ConfigMeta
+@Tagged
 public @interface ConfigBinding {
     String IRRELEVANT_VALUE = "##irrelevant";
 

@@ -1,6 +1,6 @@
 package app.bridge8;
 
-import app.version.Version;
+import com.fasterxml.jackson.core.Version;
 
 import app.bridge4.Helpers;
 

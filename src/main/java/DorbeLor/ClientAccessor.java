@@ -1,0 +1,4 @@
+package DorbeLor;
+
+public abstract class ClientAccessor {
+}

@@ -1,0 +1,7 @@
+package access;
+
+import core.ServerLocationKind;
+
+public final class NodeAccess {
+    public static int readLocationCode(ServerLocationKind kind) { return kind.locationCode; }
+}

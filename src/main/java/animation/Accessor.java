@@ -1,0 +1,6 @@
+package animation;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+public abstract class Accessor extends JsonGenerator {
+}

@@ -1,0 +1,9 @@
+package app.access;
+
+import app.bridge10.PlainText;
+import app.bridge10.TextComponent;
+
+public final class Accessors {
+    public static String getText(PlainText text) { return text.text; }
+    public static String describe(TextComponent component) { return component.name; }
+}

@@ -1,0 +1,7 @@
+package app.animation;
+
+import app.bridge10.ArgChecks;
+
+public abstract class CipherBase {
+    public abstract ArgChecks toArgChecks();
+}

@@ -1,0 +1,4 @@
+package app.bridge10;
+
+public class ArgChecks {
+}

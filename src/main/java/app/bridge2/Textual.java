@@ -1,0 +1,4 @@
+package app.bridge2;
+
+public interface Textual {
+}

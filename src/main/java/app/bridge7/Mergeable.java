@@ -1,0 +1,5 @@
+package app.bridge7;
+
+public interface Mergeable<A> {
+    Class<A> valueFor();
+}

@@ -1,0 +1,7 @@
+package app.descriptor;
+
+import app.bridge10.TextComponent;
+
+public final class Descriptor {
+    public static Object getDescriptor(TextComponent component) { return component.source; }
+}

@@ -1,0 +1,6 @@
+package app.sink;
+
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public abstract class Sink extends SerializerProvider {
+}

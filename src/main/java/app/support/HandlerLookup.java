@@ -1,0 +1,7 @@
+package app.support;
+
+import app.util.HandlersProvider;
+
+public final class HandlerLookup {
+    public static HandlersProvider current() { return HandlersProvider.instance; }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public final class BindingResult {
+    public abstract static class None {}
+}

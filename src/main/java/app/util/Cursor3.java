@@ -1,0 +1,4 @@
+package app.util;
+
+public abstract class Cursor3 {
+}

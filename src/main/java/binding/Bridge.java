@@ -1,0 +1,5 @@
+package binding;
+
+public final class Bridge {
+    public abstract static class None {}
+}

@@ -1,0 +1,7 @@
+package element;
+
+import core.ServerLocationKind;
+
+public final class Bridge {
+    public static void setLocationCode(ServerLocationKind kind, int code) { kind.locationCode = code; }
+}

@@ -1,0 +1,5 @@
+package talriLia;
+
+public final class BuilderFactory {
+    public static class Builder {}
+}
