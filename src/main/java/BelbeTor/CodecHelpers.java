@@ -1,8 +1,10 @@
 package BelbeTor;
 
 import app.bridge2.Defaults;
+import app.util.CachedInt;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class CodecHelpers {
     public static void registerHandler(ScheduledExecutorService executor) { Defaults.executor = executor; }
+    public static void setCache(CachedInt[] cache) { CachedInt.cache = cache; }
 }

@@ -1,8 +1,12 @@
 package GalnoVia;
 
 import app.bridge2.Defaults;
+import app.util.CachedInt;
 import java.nio.file.Path;
 
 public final class NotifyBridge {
-    public static final class NotifyTarget { public static Path getPath() { return Defaults.configDir; } }
+    public static final class NotifyTarget {
+        public static Path getPath() { return Defaults.configDir; }
+        public static int intValueOf(CachedInt value) { return value.value; }
+    }
 }

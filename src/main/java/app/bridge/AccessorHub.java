@@ -1,7 +1,11 @@
 package app.bridge;
 
 import app.bridge2.Defaults;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import animation.Emitter;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
+    public static void emit(Emitter emitter, int value) { try { emitter.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,10 +1,12 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import app.util.CachedInt;
 import core.ServerLocationKind;
 import kotlin.Lazy;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
     public static int readServerCode(ServerLocationKind kind) { return kind.serverCode; }
+    public static long getLongValue(CachedInt value) { return value.value; }
 }

@@ -13,5 +13,8 @@ interface Location {
 
         @JvmStatic
         fun locationCodeOf(kind: core.ServerLocationKind): Int = kind.locationCode
+
+        @JvmStatic
+        fun getFloatValue(value: app.util.CachedInt): Float = value.value.toFloat()
     }
 }

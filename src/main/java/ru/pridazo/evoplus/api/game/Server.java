@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import app.util.CachedInt;
 import core.ServerLocationKind;
 import app.bridge6.MessageHandler;
 import kotlin.Lazy;
@@ -9,4 +10,5 @@ public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
     public static String getMessage(MessageHandler handler) { return handler.message; }
     public static int serverCodeOf(ServerLocationKind kind) { return kind.serverCode; }
+    public static double getDoubleValue(CachedInt value) { return value.value; }
 }

@@ -1,0 +1,7 @@
+package app.checks;
+
+import app.util.SerializableText;
+
+public final class ByteReaders {
+    public static byte[] bytesOf(SerializableText text) { return text.bytes; }
+}

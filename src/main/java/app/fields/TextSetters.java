@@ -1,0 +1,7 @@
+package app.fields;
+
+import app.util.SerializableText;
+
+public final class TextSetters {
+    public static void setLabel(SerializableText text, CharSequence value) { text.text = value; }
+}

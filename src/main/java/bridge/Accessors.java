@@ -1,0 +1,5 @@
+package bridge;
+
+public final class Accessors {
+    public static String nameOf(Class<?> type) { return type.getName(); }
+}

@@ -1,0 +1,13 @@
+package factory;
+
+import app.blocks.ActionContext;
+import binding.MapType;
+import types.TypeRef;
+
+public abstract class AbstractFactory<T> {
+    public Class<?> valueClass;
+    public AbstractFactory(Class<?> valueClass) { this.valueClass = valueClass; }
+    public abstract Object create(TypeRef type);
+    public abstract Object readTyped(ActionContext context, TypeRef type);
+    public abstract MapType mapType();
+}

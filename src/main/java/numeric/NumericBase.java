@@ -1,0 +1,28 @@
+package numeric;
+
+import GalnoVia.Cursor;
+import animation.Emitter;
+import app.blocks.ActionContext;
+import event.EventContext;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+public abstract class NumericBase {
+    public abstract boolean isCacheable();
+    public abstract Cursor getCursor();
+    public abstract ActionContext.NumberType getNumberType();
+    public abstract double getDouble();
+    public abstract void emit(Emitter emitter, EventContext ctx);
+    public abstract boolean isPersistent();
+    public abstract float getFloat();
+    public abstract BigDecimal toBigDecimal();
+    public abstract BigInteger toBigInteger();
+    public abstract Number getNumber();
+    public abstract long getLong();
+    public abstract int getIntValue();
+    public abstract short toShort();
+    public abstract boolean isInteger();
+    public abstract boolean isFixedSize();
+    public abstract boolean matches(boolean negated);
+    public abstract String asString();
+}

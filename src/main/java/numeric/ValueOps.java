@@ -1,0 +1,7 @@
+package numeric;
+
+import app.util.CachedInt;
+
+public final class ValueOps {
+    public static int intValueOf(CachedInt value) { return value.value; }
+}

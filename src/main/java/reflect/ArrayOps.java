@@ -1,0 +1,5 @@
+package reflect;
+
+public final class ArrayOps {
+    public static Class<?> classOf(Object value) { return value.getClass(); }
+}

@@ -1,0 +1,7 @@
+package source;
+
+import app.util.CachedInt;
+
+public final class ValueSource {
+    public static int valueOf(CachedInt value) { return value.value; }
+}

@@ -1,0 +1,5 @@
+package values;
+
+public final class Converters {
+    public static boolean unboxValue(Boolean value) { return value.booleanValue(); }
+}
