@@ -1,7 +1,10 @@
 package RensaVex;
 
 import app.util.CachedInt;
+import java.util.concurrent.atomic.AtomicReference;
+import app.bridge3.AtomicReferenceContext;
 
 public final class Constraint {
     public static CachedInt[] getCache() { return CachedInt.cache; }
+    public static boolean matches(AtomicReferenceContext context, AtomicReference<?> reference) { return reference.get() != null; }
 }

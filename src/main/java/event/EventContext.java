@@ -1,4 +1,6 @@
 package event;
 
-public abstract class EventContext {
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public abstract class EventContext extends SerializerProvider {
 }

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import app.bridge2.Defaults;
+import java.util.concurrent.atomic.AtomicReference;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import animation.Emitter;
@@ -8,4 +9,5 @@ import animation.Emitter;
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
     public static void emit(Emitter emitter, int value) { try { emitter.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Object lookup(AtomicReference<?> reference) { return reference.get(); }
 }

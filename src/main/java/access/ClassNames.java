@@ -1,0 +1,5 @@
+package access;
+
+public final class ClassNames {
+    public static String shortNameOf(Class<?> type) { return type.getSimpleName(); }
+}

@@ -1,0 +1,7 @@
+package access;
+
+import bridge.Tagged;
+
+public abstract class Kind {
+    public abstract Tagged.Value findInclusion();
+}

@@ -1,0 +1,4 @@
+package app.bridge9;
+
+public abstract class ContextSource {
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public final class Tagged {
+    public static class Value {}
+}

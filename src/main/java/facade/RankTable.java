@@ -1,0 +1,5 @@
+package facade;
+
+public final class RankTable {
+    public static int rankFor(String id) { return id.hashCode(); }
+}

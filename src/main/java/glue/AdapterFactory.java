@@ -1,0 +1,7 @@
+package glue;
+
+import shims.Adapter;
+
+public final class AdapterFactory {
+    public static Adapter create(String simpleName) { return new Adapter(simpleName); }
+}

@@ -1,0 +1,4 @@
+package helpers;
+
+public abstract class PathMatchMode {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public abstract class ResolvedKey {
+    public abstract Object getClassInfo();
+}

@@ -1,0 +1,7 @@
+package lookup;
+
+import app.util.NamedEntry;
+
+public final class NameAccess {
+    public static String getName(NamedEntry entry) { return entry.name; }
+}

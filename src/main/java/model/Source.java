@@ -1,0 +1,5 @@
+package model;
+
+public abstract class Source {
+    public abstract Class<?> getRawClass();
+}

@@ -1,0 +1,7 @@
+package relay;
+
+import model.Source;
+
+public final class SourceTypes {
+    public static Class<?> typeOf(Source source) { return source.getRawClass(); }
+}

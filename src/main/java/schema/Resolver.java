@@ -1,0 +1,4 @@
+package schema;
+
+public abstract class Resolver {
+}

@@ -1,0 +1,6 @@
+package shims;
+
+public class Adapter {
+    public String simpleName;
+    public Adapter(String simpleName) { this.simpleName = simpleName; }
+}

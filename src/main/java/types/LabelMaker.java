@@ -1,0 +1,5 @@
+package types;
+
+public final class LabelMaker {
+    public static String labelOf(Class<?> type) { return type.getSimpleName(); }
+}
