@@ -1,10 +1,13 @@
 package BelbeTor;
 
 import app.bridge2.Defaults;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
 import app.util.CachedInt;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class CodecHelpers {
     public static void registerHandler(ScheduledExecutorService executor) { Defaults.executor = executor; }
     public static void setCache(CachedInt[] cache) { CachedInt.cache = cache; }
+    public static ParamAnnotations annotationAt(ParameterizedMember member, int index) { return member.getAnnotationSet(index); }
 }

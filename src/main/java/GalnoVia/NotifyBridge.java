@@ -1,6 +1,8 @@
 package GalnoVia;
 
 import app.bridge2.Defaults;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
 import app.util.CachedInt;
 import java.nio.file.Path;
 
@@ -8,5 +10,6 @@ public final class NotifyBridge {
     public static final class NotifyTarget {
         public static Path getPath() { return Defaults.configDir; }
         public static int intValueOf(CachedInt value) { return value.value; }
+        public static ParamAnnotations[] annotationSetsOf(ParameterizedMember member) { return member.annotationSets; }
     }
 }

@@ -1,7 +1,15 @@
 package WelvoLio;
 
 import app.bridge5.Descriptor;
+import app.bridge5.NodeSerializer;
+import app.bridge13.Context;
+import animation.Emitter;
+import animation.ByteBufferHolder;
+import app.bridge6.ValueSerializer;
+import app.bridge4.CountSource;
 
 public final class Support {
     public static Class<?> keyOf(Descriptor descriptor) { return descriptor.type; }
+    public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { CountSource schema = new CountSource(); schema.put("type", type); if (!optional) schema.put("required", true); return schema; }
+    public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
 }

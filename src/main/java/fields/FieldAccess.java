@@ -1,7 +1,10 @@
 package fields;
 
 import app.util.CachedInt;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
 
 public final class FieldAccess {
     public static int valueOf(CachedInt value) { return value.value; }
+    public static void setAnnotationSets(ParameterizedMember member, ParamAnnotations[] annotationSets) { member.annotationSets = annotationSets; }
 }

@@ -1,6 +1,8 @@
 package app.bridge;
 
 import app.bridge2.Defaults;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
 import java.util.concurrent.atomic.AtomicReference;
 import java.io.UncheckedIOException;
 import java.io.IOException;
@@ -10,4 +12,5 @@ public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
     public static void emit(Emitter emitter, int value) { try { emitter.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object lookup(AtomicReference<?> reference) { return reference.get(); }
+    public static ParamAnnotations[] getOwner(ParameterizedMember member) { return member.annotationSets; }
 }

@@ -1,9 +1,12 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
 import app.util.CachedInt;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
     public static int intValueOf(CachedInt value) { return value.value; }
+    public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
 }

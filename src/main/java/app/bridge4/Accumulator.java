@@ -1,4 +1,4 @@
 package app.bridge4;
 
-public abstract class Accumulator {
+public abstract class Accumulator<T> {
 }

@@ -1,11 +1,21 @@
 package app.bridge9;
 
 import app.bridge2.Defaults;
+import core.ParameterizedMember;
+import params.ParamAnnotations;
+import java.lang.annotation.Annotation;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlin.Lazy;
 
 public final class BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
-    public static final class Resize { public static String getName() { return Defaults.modName; } }
-    public static final class AllowTypeChar { public static void register(Lazy modVersion) { Defaults.Metadata.modVersion$delegate = modVersion; } }
+    public static final class Resize {
+        public static String getName() { return Defaults.modName; }
+        public static ParamAnnotations[] resizeAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
+    }
+    public static final class AllowTypeChar {
+        public static void register(Lazy modVersion) { Defaults.Metadata.modVersion$delegate = modVersion; }
+        public static ParamAnnotations[] getAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
+    }
+    public static void addAnnotation(ParamAnnotations annotations, Annotation annotation) { annotations.annotations.put(annotation.annotationType(), annotation); }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import app.util.Internal;
+import app.util.Tagged;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,6 +12,6 @@ import java.lang.annotation.Target;
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
-@Internal
+@Tagged
 public @interface TypeMarker {
 }

@@ -8,7 +8,7 @@ import app.bridge3.Dispatch;
 
 import animation.ByteBufferHolder;
 import animation.Emitter;
-import animation.StandardImpl;
+import animation.TypeMarker;
 
 import app.bridge6.Event2;
 
@@ -42,7 +42,7 @@ import unnamed.Marker;
 /**
  * Serializer for ByteBufferHolder values.
  */
-@StandardImpl
+@TypeMarker
 public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker

@@ -1,0 +1,7 @@
+package app.bridge1;
+
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class Providers {
+    public static JsonToken getFactory() { return JsonToken.START_OBJECT; }
+}

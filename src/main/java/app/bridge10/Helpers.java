@@ -1,0 +1,8 @@
+package app.bridge10;
+
+import app.bridge4.CountSource;
+import app.bridge5.NodeSerializer;
+
+public final class Helpers {
+    public static CountSource createSchema(NodeSerializer serializer, String type, boolean optional) { CountSource schema = new CountSource(); schema.put("type", type); if (!optional) schema.put("required", true); return schema; }
+}

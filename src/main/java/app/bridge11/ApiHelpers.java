@@ -1,0 +1,7 @@
+package app.bridge11;
+
+import app.bridge2.Relay;
+
+public final class ApiHelpers {
+    public static Object enumOf(Relay relay) { return relay.payload; }
+}

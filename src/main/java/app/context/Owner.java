@@ -1,0 +1,4 @@
+package app.context;
+
+public abstract class Owner {
+}

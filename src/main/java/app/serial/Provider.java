@@ -1,0 +1,4 @@
+package app.serial;
+
+public abstract class Provider {
+}

@@ -1,0 +1,4 @@
+package primitives;
+
+public abstract class Primitives {
+}
