@@ -1,6 +1,8 @@
 package DravoTo;
 
 import animation.ByteBufferHolder;
+import app.util.Cursor3;
+import app.bridge8.Config;
 import dorbeLor.AnnotatedMember;
 import com.fasterxml.jackson.databind.PropertyMetadata;
 import app.context.Owner;
@@ -19,4 +21,5 @@ public final class ContextHolder {
         public PropertyMetadata metadata;
         public Std(Owner name, Binding type, Owner wrapperName, AnnotatedMember targetType, PropertyMetadata metadata) { this.name = name; this.type = type; this.wrapperName = wrapperName; this.targetType = targetType; this.metadata = metadata; }
     }
+    public static Config replaceAnnotation(Config config, Cursor3 deserializer) { return config.withCursor(deserializer); }
 }

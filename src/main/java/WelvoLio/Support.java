@@ -1,6 +1,7 @@
 package WelvoLio;
 
 import app.bridge5.Descriptor;
+import app.bridge8.NameResolver;
 import app.bridge5.NodeSerializer;
 import app.bridge13.Context;
 import animation.Emitter;
@@ -12,4 +13,5 @@ public final class Support {
     public static Class<?> keyOf(Descriptor descriptor) { return descriptor.type; }
     public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { CountSource schema = new CountSource(); schema.put("type", type); if (!optional) schema.put("required", true); return schema; }
     public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
+    public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
 }

@@ -1,4 +1,4 @@
 package app.blocks;
 
-public abstract class FeatureSet {
+public abstract class FeatureSet extends ActionContext {
 }

@@ -1,8 +1,11 @@
 package app.bridge10;
 
 import app.bridge4.CountSource;
+import app.util.Cursor3;
+import app.bridge8.Config;
 import app.bridge5.NodeSerializer;
 
 public final class Helpers {
     public static CountSource createSchema(NodeSerializer serializer, String type, boolean optional) { CountSource schema = new CountSource(); schema.put("type", type); if (!optional) schema.put("required", true); return schema; }
+    public static Cursor3 getCursor(Config config) { return config.owner; }
 }

@@ -2,6 +2,6 @@ package app.bridge11;
 
 import app.bridge2.Relay;
 
-public final class ApiHelpers {
+public interface ApiHelpers {
     public static Object enumOf(Relay relay) { return relay.payload; }
 }

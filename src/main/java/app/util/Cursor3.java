@@ -1,4 +1,8 @@
 package app.util;
 
-public abstract class Cursor3 {
+import app.bridge11.ApiHelpers;
+import app.bridge8.NameResolver;
+
+public abstract class Cursor3<T> implements ApiHelpers {
+    public Cursor3<?> unwrappingDeserializer(NameResolver transformer) { return this; }
 }

@@ -1,0 +1,7 @@
+package app.bridge;
+
+import app.core.Key;
+
+public abstract class Scope {
+    public abstract Key getFullName();
+}

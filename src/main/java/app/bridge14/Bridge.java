@@ -1,0 +1,8 @@
+package app.bridge14;
+
+import app.bridge2.TransformChain;
+import java.util.List;
+
+public final class Bridge {
+    public static void setItems(TransformChain chain, List items) { chain.items = items; }
+}

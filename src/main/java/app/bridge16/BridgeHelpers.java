@@ -1,0 +1,8 @@
+package app.bridge16;
+
+import app.bridge2.TransformChain;
+import java.util.List;
+
+public final class BridgeHelpers {
+    public static void setItems(TransformChain chain, List items) { chain.items = items; }
+}

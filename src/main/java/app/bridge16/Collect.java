@@ -1,0 +1,7 @@
+package app.bridge16;
+
+import java.util.List;
+
+public final class Collect {
+    public static int copyOf(List<?> items) { return items.size(); }
+}

@@ -1,0 +1,4 @@
+package app.bridge7;
+
+public abstract class Codec {
+}

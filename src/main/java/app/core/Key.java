@@ -1,0 +1,6 @@
+package app.core;
+
+public class Key {
+    public String simpleName;
+    public Key(String simpleName) { this.simpleName = simpleName; }
+}

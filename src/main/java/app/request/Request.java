@@ -1,0 +1,4 @@
+package app.request;
+
+public abstract class Request {
+}
