@@ -1,6 +1,9 @@
 package DorbeLor;
 
 import java.nio.file.Path;
+import app.scope.Scope;
+import app.bridge4.Accumulator;
+import DravoTo.ContextHolder;
 import app.bridge8.Tag;
 import app.bridge10.TextComponent;
 import java.util.List;
@@ -9,4 +12,5 @@ import net.fabricmc.loader.api.metadata.ModOrigin;
 public interface CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
     static Tag findTag(TextComponent component) { return component.tag; }
+    Accumulator createContextual(Scope ctxt, ContextHolder prop);
 }

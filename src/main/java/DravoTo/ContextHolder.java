@@ -1,6 +1,8 @@
 package DravoTo;
 
 import animation.ByteBufferHolder;
+import app.scope.Scope;
+import app.format.ResultHolder;
 import app.util.Cursor3;
 import app.bridge8.Config;
 import dorbeLor.AnnotatedMember;
@@ -11,7 +13,7 @@ import animation.Emitter;
 import app.bridge13.Context;
 import app.bridge5.NodeSerializer;
 
-public final class ContextHolder {
+public abstract class ContextHolder {
     public static void writeValue(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
     public static class Std {
         public Owner name;
@@ -22,4 +24,5 @@ public final class ContextHolder {
         public Std(Owner name, Binding type, Owner wrapperName, AnnotatedMember targetType, PropertyMetadata metadata) { this.name = name; this.type = type; this.wrapperName = wrapperName; this.targetType = targetType; this.metadata = metadata; }
     }
     public static Config replaceAnnotation(Config config, Cursor3 deserializer) { return config.withCursor(deserializer); }
+    public abstract ResultHolder.Value findPropertyFormat(Scope scope, Class<?> type);
 }

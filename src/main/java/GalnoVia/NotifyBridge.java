@@ -1,6 +1,7 @@
 package GalnoVia;
 
 import app.bridge2.Defaults;
+import app.bridge2.InetAddressCodec;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import app.util.CachedInt;
@@ -11,5 +12,6 @@ public final class NotifyBridge {
         public static Path getPath() { return Defaults.configDir; }
         public static int intValueOf(CachedInt value) { return value.value; }
         public static ParamAnnotations[] annotationSetsOf(ParameterizedMember member) { return member.annotationSets; }
+        public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
     }
 }

@@ -5,4 +5,5 @@ import java.nio.file.Path;
 
 public final class BridgeUtils {
     public static void registerDirectory(Path dir) { Defaults.configDir = dir; }
+    public static String substring(String text, int begin, int end) { return text.substring(begin, end); }
 }

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import app.bridge2.Defaults;
+import app.format.ResultHolder;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,4 +14,5 @@ public final class AccessorHub {
     public static void emit(Emitter emitter, int value) { try { emitter.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object lookup(AtomicReference<?> reference) { return reference.get(); }
     public static ParamAnnotations[] getOwner(ParameterizedMember member) { return member.annotationSets; }
+    public static ResultHolder.Shape shapeOf(ResultHolder.Value format) { return format.shape; }
 }

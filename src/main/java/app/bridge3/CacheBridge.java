@@ -1,6 +1,7 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import app.format.ResultHolder;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import app.util.CachedInt;
@@ -9,4 +10,5 @@ public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
     public static int intValueOf(CachedInt value) { return value.value; }
     public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
+    public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
 }

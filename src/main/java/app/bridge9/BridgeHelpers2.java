@@ -1,6 +1,7 @@
 package app.bridge9;
 
 import app.bridge2.Defaults;
+import app.bridge2.InetAddressCodec;
 import core.ParameterizedMember;
 import params.ParamAnnotations;
 import java.lang.annotation.Annotation;
@@ -18,4 +19,5 @@ public final class BridgeHelpers2 {
         public static ParamAnnotations[] getAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
     }
     public static void addAnnotation(ParamAnnotations annotations, Annotation annotation) { annotations.annotations.put(annotation.annotationType(), annotation); }
+    public static void setAsNumeric(InetAddressCodec codec, boolean asNumeric) { codec._asNumeric = asNumeric; }
 }

@@ -1,6 +1,8 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import java.lang.annotation.Annotation;
+import app.bridge5.AbstractLocationHandler;
 import app.util.CachedInt;
 import core.ServerLocationKind;
 import kotlin.Lazy;
@@ -9,4 +11,5 @@ public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
     public static int readServerCode(ServerLocationKind kind) { return kind.serverCode; }
     public static long getLongValue(CachedInt value) { return value.value; }
+    public static Annotation generated$invoke$getAnnotation$849386(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
 }

@@ -16,5 +16,8 @@ interface Location {
 
         @JvmStatic
         fun getFloatValue(value: app.util.CachedInt): Float = value.value.toFloat()
+
+        @JvmStatic
+        fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
     }
 }

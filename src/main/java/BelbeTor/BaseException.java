@@ -1,0 +1,4 @@
+package BelbeTor;
+
+public class BaseException extends Exception {
+}

@@ -1,0 +1,4 @@
+package app.blocks;
+
+public abstract class Binding {
+}

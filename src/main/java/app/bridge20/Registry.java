@@ -1,0 +1,4 @@
+package app.bridge20;
+
+public abstract class Registry {
+}

@@ -1,0 +1,4 @@
+package app.bridge21;
+
+public abstract class Bridge {
+}

@@ -1,0 +1,7 @@
+package app.bridge3;
+
+import com.fasterxml.jackson.core.JsonToken;
+
+public final class TypeProvider {
+    public static JsonToken typeToken() { return JsonToken.VALUE_STRING; }
+}

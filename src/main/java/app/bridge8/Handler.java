@@ -1,0 +1,18 @@
+package app.bridge8;
+
+import BelbeTor.BaseException;
+import app.bridge20.Registry;
+import app.bridge21.Bridge;
+import app.bridge4.Wrapper;
+import java.lang.annotation.Annotation;
+
+public abstract class Handler {
+    public Wrapper metadata;
+    public Handler(Handler other) { this.metadata = other.metadata; }
+    public Handler(Wrapper metadata) { this.metadata = metadata; }
+    public abstract String getName();
+    public abstract Annotation annotationFor(Class type);
+    public abstract Annotation annotationOf(Class type);
+    public abstract Registry getRegistry();
+    public abstract void dispatch(Bridge bridge, Session session) throws BaseException;
+}

@@ -1,0 +1,7 @@
+package app.format;
+
+import app.bridge2.InetAddressCodec;
+
+public final class Registry {
+    public static final class Handler { public static boolean check(InetAddressCodec codec) { return codec._asNumeric; } }
+}

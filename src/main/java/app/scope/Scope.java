@@ -1,0 +1,7 @@
+package app.scope;
+
+import app.format.ResultHolder;
+
+public abstract class Scope {
+    public abstract ResultHolder.Value getDefaultPropertyFormat(Class<?> type);
+}

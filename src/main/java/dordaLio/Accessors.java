@@ -1,0 +1,10 @@
+package dordaLio;
+
+import DravoTo.ContextHolder;
+import app.bridge2.InetAddressCodec;
+import app.format.ResultHolder;
+import app.scope.Scope;
+
+public final class Accessors {
+    public static ResultHolder.Value resolveValue(InetAddressCodec codec, Scope provider, ContextHolder prop, Class<?> type) { return prop != null ? prop.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
+}
