@@ -1,6 +1,7 @@
 package DorbeLor;
 
 import java.nio.file.Path;
+import java.util.Set;
 import app.scope.Scope;
 import app.bridge4.Accumulator;
 import DravoTo.ContextHolder;
@@ -13,4 +14,5 @@ public interface CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
     static Tag findTag(TextComponent component) { return component.tag; }
     Accumulator createContextual(Scope ctxt, ContextHolder prop);
+    static void addEntry(Set<String> names, String name) { names.add(name); }
 }

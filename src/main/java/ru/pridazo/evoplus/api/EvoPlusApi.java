@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import java.util.Set;
 import java.lang.annotation.Annotation;
 import app.bridge5.AbstractLocationHandler;
 import app.util.CachedInt;
@@ -12,4 +13,5 @@ public final class EvoPlusApi {
     public static int readServerCode(ServerLocationKind kind) { return kind.serverCode; }
     public static long getLongValue(CachedInt value) { return value.value; }
     public static Annotation generated$invoke$getAnnotation$849386(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
+    public static void addClassName(Set<String> names, String name) { names.add(name); }
 }

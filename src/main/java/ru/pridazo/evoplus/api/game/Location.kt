@@ -18,6 +18,9 @@ interface Location {
         fun getFloatValue(value: app.util.CachedInt): Float = value.value.toFloat()
 
         @JvmStatic
+        fun getUnsafeNames(types: app.bridge3.SerialFilter.UnsafeBaseTypes): MutableSet<String> = types.classNames
+
+        @JvmStatic
         fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
     }
 }

@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import java.util.Set;
 import app.util.CachedInt;
 import core.ServerLocationKind;
 import app.bridge6.MessageHandler;
@@ -11,4 +12,5 @@ public final class Server {
     public static String getMessage(MessageHandler handler) { return handler.message; }
     public static int serverCodeOf(ServerLocationKind kind) { return kind.serverCode; }
     public static double getDoubleValue(CachedInt value) { return value.value; }
+    public static void addClassName(Set<String> names, String name) { names.add(name); }
 }

@@ -1,0 +1,8 @@
+package compat;
+
+import app.bridge3.SerialFilter;
+import java.util.Set;
+
+public final class CompatAccess {
+    public static Set<String> getClassNames(SerialFilter.UnsafeBaseTypes types) { return types.classNames; }
+}

@@ -1,0 +1,5 @@
+package event;
+
+public abstract class Target {
+    public abstract Class<?> getRawClass();
+}

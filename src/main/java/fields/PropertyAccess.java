@@ -1,0 +1,8 @@
+package fields;
+
+import app.bridge3.SerialFilter;
+import java.util.Set;
+
+public final class PropertyAccess {
+    public static Set<String> getClassNames(SerialFilter.UnsafeBaseTypes types) { return types.classNames; }
+}

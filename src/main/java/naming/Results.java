@@ -1,0 +1,7 @@
+package naming;
+
+import filter.TypeFilter;
+
+public final class Results {
+    public static final class NotifyTarget { public static TypeFilter.Validity indeterminate() { return TypeFilter.Validity.INDETERMINATE; } }
+}

@@ -1,0 +1,5 @@
+package naming;
+
+public final class TypeNames {
+    public static String nameOf(Class<?> type) { return type.getName(); }
+}

@@ -1,0 +1,5 @@
+package packet;
+
+public final class NameLookup {
+    public static String nameOf(Class<?> type) { return type.getName(); }
+}

@@ -1,0 +1,8 @@
+package support;
+
+import app.bridge3.SerialFilter;
+import java.util.Set;
+
+public final class SupportAccess {
+    public static Set<String> getClassNames(SerialFilter.UnsafeBaseTypes types) { return types.classNames; }
+}
