@@ -1,6 +1,8 @@
 package DorbeLor;
 
 import java.nio.file.Path;
+import app.flags.ExtraFlags;
+import app.bridge5.ComboTracker;
 import java.util.Set;
 import app.scope.Scope;
 import app.bridge4.Accumulator;
@@ -15,4 +17,5 @@ public interface CodecUtils {
     static Tag findTag(TextComponent component) { return component.tag; }
     Accumulator createContextual(Scope ctxt, ContextHolder prop);
     static void addEntry(Set<String> names, String name) { names.add(name); }
+    static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
 }

@@ -1,6 +1,9 @@
 package GalnoVia;
 
 import app.bridge2.Defaults;
+import app.util.Cursor3;
+import app.request.Request;
+import app.blocks.ActionContext;
 import app.bridge2.InetAddressCodec;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
@@ -13,5 +16,6 @@ public final class NotifyBridge {
         public static int intValueOf(CachedInt value) { return value.value; }
         public static ParamAnnotations[] annotationSetsOf(ParameterizedMember member) { return member.annotationSets; }
         public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
+        public static Object resolveTarget(Cursor3<?> deserializer, ActionContext parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
     }
 }

@@ -1,9 +1,12 @@
 package app.access;
 
 import app.bridge10.PlainText;
+import java.lang.reflect.Field;
+import app.bridge5.ComboTracker;
 import app.bridge10.TextComponent;
 
 public final class Accessors {
     public static String getText(PlainText text) { return text.text; }
     public static String describe(TextComponent component) { return component.name; }
+    public static void attach(ComboTracker tracker, Field field) { tracker.chained = field; }
 }

@@ -1,4 +1,7 @@
 package app.animation;
 
-public class AdapterHolder {
+import com.fasterxml.jackson.databind.MapperFeature;
+
+public abstract class AdapterHolder {
+    public abstract boolean isEnabled(MapperFeature feature);
 }

@@ -1,6 +1,8 @@
 package app.bridge;
 
 import app.bridge2.Defaults;
+import app.request.Request;
+import app.bridge11.ApiHelpers;
 import app.format.ResultHolder;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
@@ -15,4 +17,5 @@ public final class AccessorHub {
     public static Object lookup(AtomicReference<?> reference) { return reference.get(); }
     public static ParamAnnotations[] getOwner(ParameterizedMember member) { return member.annotationSets; }
     public static ResultHolder.Shape shapeOf(ResultHolder.Value format) { return format.shape; }
+    public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
 }

@@ -1,7 +1,10 @@
 package app.bridge11;
 
 import app.bridge2.Relay;
+import app.request.Request;
 
 public interface ApiHelpers {
     public static Object enumOf(Relay relay) { return relay.payload; }
+    ApiHelpers SKIPPER = ctxt -> null;
+    Object getNullValue(Request ctxt);
 }

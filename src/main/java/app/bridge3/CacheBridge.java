@@ -1,6 +1,8 @@
 package app.bridge3;
 
 import app.bridge2.Defaults;
+import java.lang.reflect.Field;
+import app.bridge5.ComboTracker;
 import app.format.ResultHolder;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
@@ -11,4 +13,5 @@ public final class CacheBridge {
     public static int intValueOf(CachedInt value) { return value.value; }
     public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
     public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
+    public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
 }

@@ -1,6 +1,8 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import java.lang.reflect.Field;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.util.Set;
 import java.lang.annotation.Annotation;
 import app.bridge5.AbstractLocationHandler;
@@ -14,4 +16,5 @@ public final class EvoPlusApi {
     public static long getLongValue(CachedInt value) { return value.value; }
     public static Annotation generated$invoke$getAnnotation$849386(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
+    public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
 }

@@ -18,6 +18,9 @@ interface Location {
         fun getFloatValue(value: app.util.CachedInt): Float = value.value.toFloat()
 
         @JvmStatic
+        fun `generated$get$_annotated$64420`(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.extraFlags
+
+        @JvmStatic
         fun getUnsafeNames(types: app.bridge3.SerialFilter.UnsafeBaseTypes): MutableSet<String> = types.classNames
 
         @JvmStatic

@@ -1,6 +1,8 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import app.flags.ExtraFlags;
+import app.bridge5.ComboTracker;
 import java.util.Set;
 import app.util.CachedInt;
 import core.ServerLocationKind;
@@ -13,4 +15,5 @@ public final class Server {
     public static int serverCodeOf(ServerLocationKind kind) { return kind.serverCode; }
     public static double getDoubleValue(CachedInt value) { return value.value; }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
+    public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
 }

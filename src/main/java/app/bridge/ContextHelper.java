@@ -1,0 +1,8 @@
+package app.bridge;
+
+import app.bridge5.ComboTracker;
+import java.lang.reflect.Field;
+
+public final class ContextHelper {
+    public static Field getContext(ComboTracker tracker) { return tracker.chained; }
+}

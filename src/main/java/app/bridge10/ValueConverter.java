@@ -1,0 +1,8 @@
+package app.bridge10;
+
+import app.bridge5.ComboTracker;
+import java.lang.reflect.Field;
+
+public final class ValueConverter {
+    public static Field asValue(ComboTracker tracker) { return tracker.chained; }
+}

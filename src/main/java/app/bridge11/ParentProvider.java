@@ -1,0 +1,8 @@
+package app.bridge11;
+
+import app.bridge5.ComboTracker;
+import app.flags.ExtraFlags;
+
+public final class ParentProvider {
+    public static ExtraFlags getParent(ComboTracker tracker) { return tracker.extraFlags; }
+}

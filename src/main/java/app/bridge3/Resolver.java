@@ -1,0 +1,8 @@
+package app.bridge3;
+
+import app.bridge5.ComboTracker;
+import java.lang.reflect.Field;
+
+public final class Resolver {
+    public static Field getValue(ComboTracker tracker) { return tracker.chained; }
+}

@@ -1,0 +1,7 @@
+package app.bridge4;
+
+import app.bridge5.ComboTracker;
+
+public final class Registrar {
+    public static void register(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
+}

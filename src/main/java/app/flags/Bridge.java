@@ -1,0 +1,7 @@
+package app.flags;
+
+import app.bridge5.ComboTracker;
+
+public final class Bridge {
+    public static ExtraFlags getField(ComboTracker tracker) { return tracker.extraFlags; }
+}
