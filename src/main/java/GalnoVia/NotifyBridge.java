@@ -1,6 +1,7 @@
 package GalnoVia;
 
 import app.bridge2.Defaults;
+import core.ValueHolder;
 import app.util.Cursor3;
 import app.request.Request;
 import app.blocks.ActionContext;
@@ -17,5 +18,6 @@ public final class NotifyBridge {
         public static ParamAnnotations[] annotationSetsOf(ParameterizedMember member) { return member.annotationSets; }
         public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
         public static Object resolveTarget(Cursor3<?> deserializer, ActionContext parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
+        public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
     }
 }

@@ -1,6 +1,6 @@
 package animation;
 
-import com.fasterxml.jackson.core.JsonGenerator;
+import app.generator.Generator;
 
-public abstract class Emitter extends JsonGenerator {
+public abstract class Emitter extends Generator {
 }

@@ -1,7 +1,11 @@
 package attributes;
 
 import params.ParamAnnotations;
+import output.Output;
+import app.bridge4.Accumulator;
+import animation.Emitter;
 
 public final class Attribute {
     public static int countOf(ParamAnnotations annotations) { return annotations.annotations.size(); }
+    public static void emit(Accumulator<Object> serializer, Object id, Emitter gen, Output provider) { serializer.serialize(id, gen, provider); }
 }

@@ -1,8 +1,13 @@
 package handlers;
 
 import core.ParameterizedMember;
+import app.bridge4.Accumulator;
+import app.bridge.FilterConfig;
 import types.TypeInfo;
 
 public final class Handlers {
-    public static final class Handler { public static TypeInfo handlerAt(ParameterizedMember member, int index) { return member.typeAt(index); } }
+    public static final class Handler {
+        public static TypeInfo handlerAt(ParameterizedMember member, int index) { return member.typeAt(index); }
+        public static Accumulator<Object> handlerOf(FilterConfig config) { return config.accumulator; }
+    }
 }

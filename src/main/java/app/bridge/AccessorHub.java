@@ -18,4 +18,5 @@ public final class AccessorHub {
     public static ParamAnnotations[] getOwner(ParameterizedMember member) { return member.annotationSets; }
     public static ResultHolder.Shape shapeOf(ResultHolder.Value format) { return format.shape; }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
+    public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,11 +1,13 @@
 package app.bridge10;
 
 import app.bridge4.CountSource;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import app.util.Cursor3;
 import app.bridge8.Config;
 import app.bridge5.NodeSerializer;
 
 public final class Helpers {
-    public static CountSource createSchema(NodeSerializer serializer, String type, boolean optional) { CountSource schema = new CountSource(); schema.put("type", type); if (!optional) schema.put("required", true); return schema; }
+    public static CountSource createSchema(NodeSerializer serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
     public static Cursor3 getCursor(Config config) { return config.owner; }
 }

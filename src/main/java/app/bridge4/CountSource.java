@@ -1,8 +1,8 @@
 package app.bridge4;
 
-import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-public class CountSource extends ObjectNode {
-    public CountSource() { super(JsonNodeFactory.instance); }
+public class CountSource {
+    public final ObjectNode node;
+    public CountSource(ObjectNode node) { this.node = node; }
 }

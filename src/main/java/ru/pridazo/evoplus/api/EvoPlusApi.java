@@ -1,6 +1,9 @@
 package ru.pridazo.evoplus.api;
 
 import app.bridge2.Defaults;
+import output.Output;
+import app.bridge4.Accumulator;
+import animation.Emitter;
 import java.lang.reflect.Field;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.util.Set;
@@ -17,4 +20,5 @@ public final class EvoPlusApi {
     public static Annotation generated$invoke$getAnnotation$849386(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
+    public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
 }

@@ -21,6 +21,9 @@ interface Location {
         fun `generated$get$_annotated$64420`(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.extraFlags
 
         @JvmStatic
+        fun `generated$get$id$556308`(holder: core.ValueHolder): Any? = holder.value
+
+        @JvmStatic
         fun getUnsafeNames(types: app.bridge3.SerialFilter.UnsafeBaseTypes): MutableSet<String> = types.classNames
 
         @JvmStatic

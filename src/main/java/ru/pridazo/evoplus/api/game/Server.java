@@ -1,6 +1,8 @@
 package ru.pridazo.evoplus.api.game;
 
 import app.bridge2.Defaults;
+import core.ValueHolder;
+import attributes.Source;
 import app.flags.ExtraFlags;
 import app.bridge5.ComboTracker;
 import java.util.Set;
@@ -16,4 +18,5 @@ public final class Server {
     public static double getDoubleValue(CachedInt value) { return value.value; }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
+    public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
 }

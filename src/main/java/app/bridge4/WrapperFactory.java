@@ -1,0 +1,8 @@
+package app.bridge4;
+
+import app.bridge.FilterConfig;
+import app.event.Wrapper;
+
+public final class WrapperFactory {
+    public static Wrapper<?> wrapperOf(FilterConfig config) { return config.wrapper; }
+}

@@ -1,0 +1,4 @@
+package app.bridge8;
+
+public abstract class Context {
+}

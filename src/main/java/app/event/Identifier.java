@@ -1,0 +1,5 @@
+package app.event;
+
+public abstract class Identifier {
+    public abstract String getSimpleName();
+}

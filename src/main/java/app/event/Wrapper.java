@@ -1,0 +1,4 @@
+package app.event;
+
+public abstract class Wrapper<T> {
+}

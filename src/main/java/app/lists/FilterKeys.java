@@ -1,0 +1,8 @@
+package app.lists;
+
+import app.bridge.FilterConfig;
+import app.bridge6.SampleKey;
+
+public final class FilterKeys {
+    public static SampleKey sampleKeyOf(FilterConfig config) { return config.filter; }
+}

@@ -1,0 +1,5 @@
+package attributes;
+
+public abstract class Source<T> {
+    public abstract T generateId(Object forPojo);
+}

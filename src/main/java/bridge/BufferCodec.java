@@ -1,0 +1,7 @@
+package bridge;
+
+import core.ValueHolder;
+
+public final class BufferCodec {
+    public static Object typeOf(ValueHolder holder) { return holder.value; }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+import animation.Emitter;
+
+public final class Guards {
+    public static boolean isSimple(Emitter gen) { return gen.canWriteObjectId(); }
+}

@@ -1,0 +1,5 @@
+package mixins;
+
+public abstract class Resolved {
+    public abstract String getValue();
+}

@@ -1,0 +1,6 @@
+package output;
+
+import app.scope.Scope;
+
+public abstract class Output extends Scope {
+}

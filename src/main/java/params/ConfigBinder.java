@@ -1,0 +1,8 @@
+package params;
+
+import attributes.Source;
+import core.ValueHolder;
+
+public final class ConfigBinder {
+    public static void bindSource(ValueHolder holder, Source<?> source) { holder.source = source; }
+}
