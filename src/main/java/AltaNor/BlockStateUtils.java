@@ -12,6 +12,7 @@ import modules.StaffTypes.StaffType;
 import app.bridge5.MouseAwareNode;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
+import app.bridge10.TextComponent;
 
 public final class BlockStateUtils {
     public static float valueOf(FloatValue node) { return node.value; }
@@ -21,4 +22,5 @@ public final class BlockStateUtils {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void setEnabled(MouseAwareNode event, boolean enabled) { event.enabled = enabled; }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
+    public static Object findHolder(TextComponent component) { return component.source; }
 }

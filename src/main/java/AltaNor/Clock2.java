@@ -14,6 +14,10 @@ import app.animation.MethodSignature;
 import java.time.Instant;
 import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import app.request.Request;
+import app.bridge11.ApiHelpers;
+import java.io.UncheckedIOException;
+import java.io.IOException;
 
 public final class Clock2 {
     public static String getProperty(String name) { return System.getProperty(name); }
@@ -24,4 +28,6 @@ public final class Clock2 {
     public static boolean isEnabled(Generator provider, SerializationFeature feature) { return provider.isEnabled(feature); }
     public static Instant modifiedAt(MapHolder holder) { return holder.lastModified; }
     public static Cache2 describe(MethodSignature signature) { return signature.codec; }
+    public static void emit(app.generator.Generator writer, String text) { try { writer.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
 }

@@ -23,10 +23,17 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.util.RequestPayload;
 import AltaNor.PayloadException;
+import core.ValueHolder;
+import org.slf4j.LoggerFactory;
+import app.bridge5.ComboTracker;
+import app.bridge2.InetAddressCodec;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
+import app.util.CachedInt;
 
 public final class CodecHelpers {
     public static void registerHandler(ScheduledExecutorService executor) { Defaults.executor = executor; }
-    public static Cursor handledCursor(ActionContext context) { return context.currentToken(); }
+    public static Cursor handledCursor(ActionContext context) { return context.currentToken() == null ? null : Cursor.valueOf(context.currentToken().name()); }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static Instant getTimestamp(TimedException e) { return e.timestamp; }
     public static void setAttributes(MapHolder holder, Map<String, CountSource> attributes) { holder.sources = attributes; }
@@ -35,4 +42,9 @@ public final class CodecHelpers {
     public static RequestPayload resolve(PayloadException exception) { return exception.payload; }
     public static WritableTypeId create(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void setCodec(ObjectCursor cursor, TypeDeserializer codec) { cursor.codec = codec; }
+    public static void setCache(CachedInt[] cache) { CachedInt.cache = cache; }
+    public static ParamAnnotations annotationAt(ParameterizedMember member, int index) { return member.getAnnotationSet(index); }
+    public static boolean isPlain(InetAddressCodec codec) { return codec._asNumeric; }
+    public static void report(ComboTracker tracker, ActionContext parser, Exception e, Object value) { LoggerFactory.getLogger(ComboTracker.class).warn("Failed to set field {} to {}", tracker.chained, value, e); }
+    public static Object codecOf(ValueHolder holder) { return holder.value; }
 }

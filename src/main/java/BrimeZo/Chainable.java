@@ -18,13 +18,15 @@ import selbeRa.Cache2;
 import com.fasterxml.jackson.core.TreeNode;
 import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
 import DorbeLor.TraceException;
+import core.ValueHolder;
+import app.bridge5.ComboTracker;
 
 public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
     public static int currentBits(FeatureSet set) { return set.bits; }
     public static boolean isSpecialValue(double value) { return Double.isNaN(value); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static Cursor tagOf(ActionContext context) { return context.currentToken(); }
+    public static Cursor tagOf(ActionContext context) { return context.currentToken() == null ? null : Cursor.valueOf(context.currentToken().name()); }
     public static boolean isAnnotationPresent(Class<?> a, Class<? extends Annotation> b) { return a.isAnnotationPresent(b); }
     public static String getName(StaffType a) { return a.name; }
     public static void setRequiredBlocks(Combo a, int b) { a.requiredBlocks = b; }
@@ -38,4 +40,7 @@ public final class Chainable {
     public static String substringRange(String text, int start, int end) { return text.substring(start, end); }
     public static ReadableObjectId chain(TraceException exception) { return exception.decoder; }
     public static TreeNode opsForKey(AbstractNameRule rule, int index) { return rule.defaultFor(index); }
+    public static ActionContext.NumberType getNumberType() { return ActionContext.NumberType.INT; }
+    public static boolean extract(ComboTracker tracker) { return tracker.resize; }
+    public static Object childOf(ValueHolder holder) { return holder.value; }
 }

@@ -18,8 +18,14 @@ import util.Cursor3;
 import java.sql.Blob;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import BelbeTor.BlobAdapter;
+import app.bridge2.InetAddressCodec;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import app.scope.Scope;
+import app.generator.Generator;
+import app.bridge6.Event2;
 
-public final class ClientAccessor {
+public abstract class ClientAccessor {
     public static Class<?> classOf(Object value) { return value.getClass(); }
     public static Sets.IntBuilder intBuilder(Sets sets) { return sets.intBuilder; }
     public static int requiredBlocksOf(Combo a) { return a.requiredBlocks; }
@@ -30,4 +36,6 @@ public final class ClientAccessor {
     public static Boolean conditionOf(AbstractContextualSerializer serializer) { return serializer.condition; }
     public static boolean isEmpty(BlobAdapter adapter, SerializerProvider provider, Blob value) { return adapter.isEmpty(provider, value); }
     public static Object emptyValueOf(Cursor3<Object> deserializer, DeserializationContext context) { try { return deserializer.getEmptyValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void connect(InetAddressCodec codec, InetAddress value, Generator writer, Scope contextual, Event2 payload) { codec.bind(value, writer, contextual, payload); }
+    public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
 }

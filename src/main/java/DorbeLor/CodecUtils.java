@@ -18,6 +18,14 @@ import app.provider.SerializationContext;
 import app.serializer.ValueSerializer;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
+import app.flags.ExtraFlags;
+import app.bridge5.ComboTracker;
+import java.util.Set;
+import app.scope.Scope;
+import app.bridge4.Accumulator;
+import DravoTo.ContextHolder;
+import app.bridge8.Tag;
+import app.bridge10.TextComponent;
 
 public interface CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
@@ -26,6 +34,10 @@ public interface CodecUtils {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static boolean check(HudOverlay root, Vector position, int button) { return root.click(position, button); }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    ValueSerializer<?> createContextual(SerializationContext ctxt, PropertyInfo property);
+    default ValueSerializer<?> createContextual(SerializationContext ctxt, PropertyInfo property) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a Scope"); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
+    static Tag findTag(TextComponent component) { return component.tag; }
+    default Accumulator createContextual(Scope ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
+    static void addEntry(Set<String> names, String name) { names.add(name); }
+    static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
 }

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import animation.AnimationContext;
 import app.bridge2.HudElement;
 import app.animation.MethodSignature;
+import java.math.BigDecimal;
+import core.ValueHolder;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
 
 public final class Bridges {
     public static double boosterOf(Combo a) { return a.booster; }
@@ -15,4 +19,7 @@ public final class Bridges {
     public static void apply(AnimationContext.Companion companion) { companion.clear(); }
     public static MethodSignature.Param[] items(MethodSignature signature) { return signature.params; }
     public static int separatorIndex(String prefix) { return prefix.lastIndexOf('.') + 1; }
+    public static BigDecimal toBigDecimal(int value) { return BigDecimal.valueOf(value); }
+    public static void setAnnotationSets(ParameterizedMember member, ParamAnnotations[] annotationSets) { member.annotationSets = annotationSets; }
+    public static void setValue(ValueHolder holder, Object value) { holder.value = value; }
 }

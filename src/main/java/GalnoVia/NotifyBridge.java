@@ -17,6 +17,13 @@ import app.animation.MethodSignature;
 import com.fasterxml.jackson.core.JsonLocation;
 import com.fasterxml.jackson.core.JsonParser;
 import java.util.Iterator;
+import core.ValueHolder;
+import app.util.Cursor3;
+import app.request.Request;
+import app.bridge2.InetAddressCodec;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
+import app.util.CachedInt;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
@@ -37,5 +44,10 @@ public final class NotifyBridge {
         public static MethodSignature.Param[] getTargets(MethodSignature signature) { return signature.params; }
         public static JsonLocation bridgeConnection(JsonParser context) { return context.getCurrentLocation(); }
         public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
+        public static int intValueOf(CachedInt value) { return value.value; }
+        public static ParamAnnotations[] annotationSetsOf(ParameterizedMember member) { return member.annotationSets; }
+        public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
+        public static Object resolveTarget(Cursor3<?> deserializer, ActionContext parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
+        public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
     }
 }

@@ -9,6 +9,13 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import AltaNor.PackedDigits;
 import dorbeLor.SeparatorFormat;
+import animation.ByteBufferHolder;
+import java.util.List;
+import app.bridge8.Config;
+import animation.Emitter;
+import app.bridge13.Context;
+import app.bridge5.NodeSerializer;
+import app.bridge6.Event2;
 
 public final class ClientHelpers {
     public static long valueOf(LongValue node) { return node.value; }
@@ -20,4 +27,6 @@ public final class ClientHelpers {
     public static String convert(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String input) { return strategy.convert(input); }
     public static long readLong(byte[] bytes, int offset) { return PackedDigits.readLongLittleEndian(bytes, offset); }
     public static char keyValueOf(SeparatorFormat format) { return format.keyValueSeparator; }
+    public static void writeValueWithType(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context, Event2 typeSer) { value.serializeWithType(emitter, context, typeSer); }
+    public static void append(List mapped, Config config) { mapped.add(config); }
 }

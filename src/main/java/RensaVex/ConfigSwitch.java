@@ -3,11 +3,13 @@ package RensaVex;
 import GalnoVia.Cursor;
 import app.blocks.ActionContext;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
 
 public class ConfigSwitch extends ActionContext {
     public ActionContext current;
 
     public ConfigSwitch(ActionContext current) {
+        super(current);
         this.current = current;
     }
 
@@ -17,7 +19,7 @@ public class ConfigSwitch extends ActionContext {
     }
 
     @Override
-    public Cursor currentToken() {
+    public JsonToken currentToken() {
         return current.currentToken();
     }
 
@@ -44,16 +46,17 @@ public class ConfigSwitch extends ActionContext {
 
     @Override
     public JsonToken nextToken() {
-        return current.nextToken();
+        Cursor next = next();
+        return next == null ? null : JsonToken.valueOf(next.name());
     }
 
     @Override
-    public String getText() {
+    public String getText() throws IOException {
         return current.getText();
     }
 
     @Override
-    public String getValueAsString() {
+    public String getValueAsString() throws IOException {
         return current.getValueAsString();
     }
 }

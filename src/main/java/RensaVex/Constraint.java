@@ -17,6 +17,11 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
 import BelbeTor.BlobAdapter;
 import com.fasterxml.jackson.core.util.RequestPayload;
+import app.util.CachedInt;
+import com.fasterxml.jackson.core.JsonToken;
+import java.net.InetAddress;
+import java.util.concurrent.atomic.AtomicReference;
+import app.bridge3.AtomicReferenceContext;
 
 public abstract class Constraint {
     public static Cursor nextCursor(ActionContext context) { return context.next(); }
@@ -31,4 +36,8 @@ public abstract class Constraint {
     public static RequestPayload constraintOf(PayloadException exception) { return exception.payload; }
     public static void serialize(BlobAdapter adapter, Blob value, JsonGenerator generator, SerializerProvider provider) { adapter.writeBlob(value, generator, provider); }
     public static void setInner(ObjectCursor cursor, Cursor3<Object> inner) { cursor.inner = inner; }
+    public static CachedInt[] getCache() { return CachedInt.cache; }
+    public static boolean matches(AtomicReferenceContext context, AtomicReference<?> reference) { return reference.get() != null; }
+    public static String hostAddress(InetAddress value) { return value.getHostAddress(); }
+    public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
 }

@@ -19,6 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import provider.Provider;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import app.bridge4.Accumulator;
+import app.util.Result;
+import app.bridge.ModuleRef;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import app.sink.Sink;
 
 public final class BridgeKt {
     public static Lazy getPathSource() { return Defaults.Metadata.path$delegate; }
@@ -31,4 +37,6 @@ public final class BridgeKt {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Accumulator serializerInstance(Provider provider, AnnotatedMember member, Object serializerDefinition) { return provider.serializerInstance(member, serializerDefinition); }
     public static StringBuilder appendTo(StringBuilder builder, String text) { return builder.append(text); }
+    public static void encode(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Result wrap(ModuleRef ref) { return new Result(ref); }
 }

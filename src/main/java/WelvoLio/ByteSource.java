@@ -19,6 +19,9 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import dorbeLor.SeparatorFormat;
 import AltaNor.SwitchMaps$1;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import app.bridge2.TransformChain;
+import app.bridge8.Config;
+import java.util.List;
 
 public final class ByteSource {
     public static long valueOf(LongValue node) { return node.value; }
@@ -32,4 +35,5 @@ public final class ByteSource {
     public static int[] secondSwitchMap() { return SwitchMaps$1.secondSwitchMap; }
     public static void setKeyValueSeparator(SeparatorFormat format, char separator) { format.keyValueSeparator = separator; }
     public static WritableTypeId beginScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static List<Config> getItems(TransformChain chain) { return chain.items; }
 }

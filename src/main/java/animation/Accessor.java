@@ -1,17 +1,17 @@
 package animation;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.util.JsonGeneratorDelegate;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class Accessor {
+public class Accessor extends JsonGeneratorDelegate {
     public final JsonGenerator generator;
     public Object currentValue;
-
     public Accessor(JsonGenerator generator) {
+        super(generator);
         this.generator = generator;
     }
-
     public void writeFieldName(String name) {
         try {
             generator.writeFieldName(name);
@@ -19,7 +19,6 @@ public class Accessor {
             throw new UncheckedIOException(e);
         }
     }
-
     public void writeObject(Object value) {
         try {
             generator.writeObject(value);
@@ -27,7 +26,6 @@ public class Accessor {
             throw new UncheckedIOException(e);
         }
     }
-
     public void writeStartObject() {
         try {
             generator.writeStartObject();
@@ -35,7 +33,6 @@ public class Accessor {
             throw new UncheckedIOException(e);
         }
     }
-
     public void writeEndObject() {
         try {
             generator.writeEndObject();

@@ -3,10 +3,12 @@ package animation;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import app.generator.Generator;
 
-public class Emitter {
+public class Emitter extends Generator {
     public final JsonGenerator generator;
     public Emitter(JsonGenerator generator) {
+        super(generator);
         this.generator = generator;
     }
     public void writeNumber(long value) {

@@ -4,4 +4,5 @@ import io.netty.buffer.ByteBuf;
 
 public final class Bridge {
     public static int readInt(ByteBuf a) { return a.readInt(); }
+    public abstract static class None {}
 }

@@ -14,6 +14,7 @@ import java.io.IOException;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.core.JsonGenerator;
+import java.util.List;
 
 public final class MinecraftBridge {
     public static long valueOf(LongValue node) { return node.value; }
@@ -28,4 +29,5 @@ public final class MinecraftBridge {
     @SuppressWarnings("unchecked") public static void setAccumulator(FilterConfig config, Accumulator<?> accumulator) { config.accumulator = (Accumulator<Object>) accumulator; }
     public static void setPrefix(ConfigAnnotation.Value value, String prefix) { value.prefix = prefix; }
     public static WritableTypeId writePrefix(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Object get(List<?> items, int index) { return items.get(index); }
 }

@@ -1,5 +1,8 @@
 package guards;
 
+import animation.Emitter;
+
 public final class Guards {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+    public static boolean isSimple(Emitter gen) { return gen.canWriteObjectId(); }
 }

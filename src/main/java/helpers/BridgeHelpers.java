@@ -2,8 +2,10 @@ package helpers;
 
 import bosses.BossTypes.BossType;
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge5.TextCommand;
 
 public final class BridgeHelpers {
     public static int lookup(BossType a) { return a.level(); }
     public static void checkRunes(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
+    public static String getName(TextCommand command) { return command.name; }
 }

@@ -12,6 +12,9 @@ import AltaNor.ChannelBinding;
 import app.animation.ObjectIdInfo;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import dorbeLor.SeparatorFormat;
+import com.fasterxml.jackson.core.Version;
+import app.util.Cursor3;
+import app.bridge8.NameResolver;
 
 public abstract class CaseResolver {
     public static final class XmlExtensions {
@@ -23,9 +26,11 @@ public abstract class CaseResolver {
         public static String resolve(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String name) { return strategy.convert(name); }
         public static Class<?> resolveType(ObjectIdInfo info) { return info.valueClass; }
         public static char elementOf(SeparatorFormat format) { return format.elementSeparator; }
+        public static Cursor3 resolve(Cursor3<?> deserializer, NameResolver transformer) { return deserializer.unwrappingDeserializer(transformer); }
     }
     public static void putType(Map a, String b, PetType c) { a.put(b, c); }
-    public abstract Object findContentSerializer(AnnotatedMember member);
-    public abstract ResultWrapper.Value findInjectableValue(ChannelBinding parameter);
-    public abstract String findImplicitPropertyName(ChannelBinding parameter);
+    public Object findContentSerializer(AnnotatedMember member) { return null; }
+    public ResultWrapper.Value findInjectableValue(ChannelBinding parameter) { return null; }
+    public String findImplicitPropertyName(ChannelBinding parameter) { return null; }
+    public abstract Version version();
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.bridge2.WindowResizeEvent;
 import app.animation.ObjectIdInfo;
+import dorbeLor.AnnotatedMember;
 
 public final class ValueInstantiators {
     public static Provider convert(KeyGroup group) { return group.type; }
@@ -24,4 +25,5 @@ public final class ValueInstantiators {
     public static Function1<Double, Double> easingOf(Function1<Double, Double> easing) { return easing; }
     public static char charAt(StringBuilder sb, int index) { return sb.charAt(index); }
     public static boolean isAlwaysAsId(ObjectIdInfo info) { return info.alwaysAsId; }
+    public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }
 }

@@ -1,48 +1,45 @@
 package app.blocks;
 
 import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.JsonParserDelegate;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
-public abstract class ActionContext {
-    public Cursor[] tokens;
-    public int index;
-    public Cursor token;
-    public boolean closed;
-    public ActionContext(Cursor... tokens) {
-        this.tokens = tokens;
+public abstract class ActionContext extends JsonParserDelegate {
+    public ActionContext(JsonParser delegate) {
+        super(delegate);
     }
+
+    public ActionContext() {
+        super(null);
+    }
+
     public Cursor next() {
-        token = (closed || index >= tokens.length) ? null : tokens[index++];
-        return token;
+        try {
+            JsonToken next = nextToken();
+            return next == null ? null : Cursor.valueOf(next.name());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
-    public Cursor currentToken() {
-        return token;
-    }
-    public boolean hasCurrentToken() {
-        return token != null;
-    }
+
     public ActionContext getEnclosing() {
-        if (token != Cursor.START_OBJECT && token != Cursor.START_ARRAY) {
-            return this;
+        try {
+            skipChildren();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        int depth = 1;
-        while (true) {
-            Cursor cursor = next();
-            if (cursor == null) {
-                return this;
-            }
-            if (cursor.isStructStart()) {
-                depth++;
-            } else if (cursor.isStructEnd() && --depth == 0) {
-                return this;
-            }
-        }
+        return this;
     }
+
+    @Override
     public void close() {
-        closed = true;
+        try {
+            super.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
-    public abstract boolean hasToken(JsonToken token);
-    public abstract JsonToken nextToken();
-    public abstract String getText();
-    public abstract String getValueAsString();
 }

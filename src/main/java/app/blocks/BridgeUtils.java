@@ -10,6 +10,7 @@ import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.SerializationConfig;
 import com.fasterxml.jackson.core.Base64Variant;
+import app.bridge5.ComboTracker;
 
 public final class BridgeUtils {
     public static void registerDirectory(Path dir) { Defaults.configDir = dir; }
@@ -18,4 +19,6 @@ public final class BridgeUtils {
     public static Instant hasModified(MapHolder holder) { return holder.lastModified; }
     public static ResultWrapper.Value getValue(MethodSignature.Param param) { return param.value; }
     public static Base64Variant toType(SerializationConfig config) { return config.getBase64Variant(); }
+    public static String substring(String text, int begin, int end) { return text.substring(begin, end); }
+    public static boolean isHeld(ComboTracker tracker) { return tracker.resize; }
 }

@@ -3,6 +3,6 @@ package app.blocks;
 import java.util.HashSet;
 import java.util.Set;
 
-public class FeatureSet {
+public abstract class FeatureSet extends ActionContext {
     public final Set<String> enabled = new HashSet<>();
 }

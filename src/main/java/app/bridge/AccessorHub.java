@@ -15,6 +15,15 @@ import AltaNor.PayloadException;
 import java.util.List;
 import app.bridge4.Handle;
 import DorbeLor.TraceException;
+import app.request.Request;
+import app.bridge11.ApiHelpers;
+import app.format.ResultHolder;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
+import java.util.concurrent.atomic.AtomicReference;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import animation.Emitter;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
@@ -30,4 +39,10 @@ public final class AccessorHub {
     public static boolean isRoot(String packageName) { return packageName.isEmpty(); }
     public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
     public static void attach(PayloadException exception, JsonParser context) { exception.context = context; }
+    public static void emit(Emitter emitter, int value) { try { emitter.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Object lookup(AtomicReference<?> reference) { return reference.get(); }
+    public static ParamAnnotations[] getOwner(ParameterizedMember member) { return member.annotationSets; }
+    public static ResultHolder.Shape shapeOf(ResultHolder.Value format) { return format.shape; }
+    public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
+    public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,5 +1,7 @@
 package app.bridge10;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import app.bridge9.EventBus;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
@@ -18,7 +20,7 @@ public final class ClientBridge {
     public static void dispatch(EventBus bus, KClass type, int priority, boolean async, Function1 handler) { bus.subscribe(type, priority, async, handler); }
     public static int hashLong(long a) { return Long.hashCode(a); }
     public static void bind(PointerFilter filter, Option pointer) { filter.cached = pointer; }
-    public static String formatQuery(StringTypeAdapter adapter, ActionContext context, ReadContext read, StringTypeAdapter target) { return context.getValueAsString(); }
+    public static String formatQuery(StringTypeAdapter adapter, ActionContext context, ReadContext read, StringTypeAdapter target) { try { return context.getValueAsString(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void writeFallback(Generator provider, Class<?> type, String message) { provider.reportBadDefinition(type, message); }
     public static ClassHolder createNamed(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
 }

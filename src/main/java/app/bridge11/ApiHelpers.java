@@ -7,8 +7,10 @@ import app.bridge5.NodeProperty;
 import app.bridge2.HudElement;
 import animation.SlideEvent;
 import com.fasterxml.jackson.databind.util.ClassUtil;
+import app.bridge2.Relay;
+import app.request.Request;
 
-public final class ApiHelpers {
+public interface ApiHelpers {
     public static boolean enabledOf(FilterConfig config) { return config.enabled; }
     public static int ordinalOf(HourlyQuestType a) { return a.id(); }
     public static boolean isEmpty(Set set) { return set.isEmpty(); }
@@ -16,4 +18,7 @@ public final class ApiHelpers {
     public static HudElement getKey(NodeProperty property) { return property.node; }
     public static int lengthOf(String text) { return text.length(); }
     public static String describeType(Class<?> type) { return ClassUtil.nameOf(type); }
+    public static Object enumOf(Relay relay) { return relay.payload; }
+    ApiHelpers SKIPPER = ctxt -> null;
+    Object getNullValue(Request ctxt);
 }

@@ -4,10 +4,12 @@ import app.bridge8.Context;
 import talriLia.ConfigHolder;
 import app.bridge2.WindowResizeEvent;
 import LordaDor.PropertyNamingStrategies;
+import app.bridge10.TextComponent;
 
 public final class BridgeHelpers {
     public static void setContext(ConfigHolder holder, Context context) { holder.context = context; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static double widthOf(WindowResizeEvent event) { return event.width; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.SNAKE_CASE_LOWER = strategy; }
+    public static String getPrimary(TextComponent component) { return component.name; }
 }

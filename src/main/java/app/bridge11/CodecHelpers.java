@@ -5,10 +5,13 @@ import serializers.UnwrappingSerializer;
 import naming.NameResolver;
 import modules.StaffTypes.StaffType;
 import RensaVex.CollectionSerializer;
+import app.bridge10.TextComponent;
+import app.bridge8.Tag;
 
 public final class CodecHelpers {
     public static float extract(FloatValue node) { return node.value; }
     public static void setIgnored(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
     public static String getName(StaffType a) { return a.name; }
     public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
+    public static Tag findCipher(TextComponent component) { return component.tag; }
 }

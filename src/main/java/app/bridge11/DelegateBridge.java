@@ -17,6 +17,8 @@ import provider.Provider;
 import base.BaseSerializer;
 import GallaVo.Shape;
 import DravoTo.ContextHolder;
+import java.lang.reflect.Field;
+import app.flags.ExtraFlags;
 
 public final class DelegateBridge {
     public static Lazy getModName() { return Defaults.Metadata.modVersion$delegate; }
@@ -27,4 +29,6 @@ public final class DelegateBridge {
     public static void initCompletions(Completion event, Set completions) { event.completions = completions; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
     public static Shape.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
+    public static Class<?> typeOf(Object value) { return value.getClass(); }
+    public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
 }

@@ -5,6 +5,8 @@ import app.bridge5.Schema;
 import app.bridge7.Codec;
 import app.bridge9.ReadContext;
 import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public abstract class BaseAdapter<T> {
     public final Class<?> valueClass;
@@ -14,5 +16,5 @@ public abstract class BaseAdapter<T> {
     public abstract Object readWith(ActionContext context, ReadContext read, Codec codec);
     public abstract Object resolve(ActionContext context, ReadContext read);
     public abstract Schema getSchema();
-    public Object resolveFromArray(ActionContext context, ReadContext read) { context.nextToken(); Object value = resolve(context, read); if (context.nextToken() != JsonToken.END_ARRAY) throw new IllegalStateException("Attempted to unwrap single value array but it contains more than a single value"); return value; }
+    public Object resolveFromArray(ActionContext context, ReadContext read) { try { context.nextToken(); Object value = resolve(context, read); if (context.nextToken() != JsonToken.END_ARRAY) throw new IllegalStateException("Attempted to unwrap single value array but it contains more than a single value"); return value; } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -7,10 +7,15 @@ import serializers.UnwrappingSerializer;
 import DorbeLor.RuneSet;
 import io.netty.buffer.ByteBuf;
 import base.BaseSerializer;
+import app.bridge10.TextComponent;
+import app.flags.ExtraFlags;
+import app.bridge5.ComboTracker;
 
 public final class AccessBridge {
     public static void writeWithFilterId(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { Accessors.writeWithFilterId(serializer, bean, gen, provider); }
     public static int readInt(ByteBuf a) { return a.readInt(); }
     public static void setName(RuneSet a, String b) { a.name = b; }
     public static Class<?> valueType(BaseSerializer<?> serializer) { return serializer.handledType; }
+    public static Object getTypeRef(TextComponent component) { return component.source; }
+    public static void attach(ComboTracker tracker, ExtraFlags annotated) { tracker.extraFlags = annotated; }
 }

@@ -10,6 +10,8 @@ import format.ArrayVisitor;
 import hints.TypeHint;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
+import app.bridge10.TextComponent;
+import event.EventContext;
 
 public abstract class AccessorBridge {
     public static void copyState(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
@@ -22,4 +24,6 @@ public abstract class AccessorBridge {
     public abstract void expectStringFormat(ValueType type);
     public abstract void expectIntegerFormat(ValueType type);
     public static void setClassMeta(ClassHolder holder, AnnotationMap classMeta) { holder.classMeta = classMeta; }
+    public static String getWhileString(TextComponent component) { return component.name; }
+    public static Object lookup(EventContext context, String name) { return context.getAttribute(name); }
 }

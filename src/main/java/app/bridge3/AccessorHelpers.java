@@ -12,6 +12,8 @@ import app.bridge.Option;
 import app.bridge4.CountSource;
 import RensaVex.CollectionSerializer;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
+import java.lang.reflect.Field;
+import app.bridge5.ComboTracker;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
@@ -24,4 +26,5 @@ public final class AccessorHelpers {
     public static CountSource contentSchemaOf(CollectionSerializer<?> serializer) { return serializer.contentSchema(); }
     public static Target wrap(Option option) { return option.getFullName(); }
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
+    public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
 }

@@ -16,6 +16,16 @@ import java.util.Map;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 import AltaNor.PayloadException;
+import mixins.Resolved;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import animation.Emitter;
+import java.lang.reflect.Field;
+import app.bridge5.ComboTracker;
+import app.format.ResultHolder;
+import params.ParamAnnotations;
+import core.ParameterizedMember;
+import app.util.CachedInt;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
@@ -33,4 +43,9 @@ public final class CacheBridge {
     public static StringBuilder append(StringBuilder sb, String text) { return sb.append(text); }
     public static JsonParser getContext(PayloadException exception) { return exception.context; }
     public static JsonToken defaultType() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
+    public static int intValueOf(CachedInt value) { return value.value; }
+    public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
+    public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
+    public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
+    public static void attach(Emitter gen, Resolved name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -10,6 +10,10 @@ import java.util.Map;
 import app.bridge6.Combo;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.lang.reflect.Member;
+import app.bridge.FilterConfig;
+import java.lang.reflect.Field;
+import app.flags.ExtraFlags;
+import app.util.CachedInt;
 
 public final class ReflectHelpers {
     public static boolean isDevBuild(Defaults defaults) { return defaults.isDevelopment(); }
@@ -23,4 +27,7 @@ public final class ReflectHelpers {
     public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
     public static String substring(String text, int start, int end) { return text.substring(start, end); }
     public static void setAccessible(Member member, boolean force) { ClassUtil.checkAndFixAccess(member, force); }
+    public static CachedInt[] getCache() { return CachedInt.cache; }
+    public static Field findField(ExtraFlags annotated) { return annotated.getAnnotated(); }
+    public static boolean matches(FilterConfig config) { return config.enabled; }
 }

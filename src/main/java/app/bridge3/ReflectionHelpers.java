@@ -7,6 +7,8 @@ import app.animation.AutoAnimations;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KMutableProperty0;
 import LordaDor.PropertyNamingStrategies;
+import app.bridge10.TextComponent;
+import app.bridge8.Tag;
 
 public final class ReflectionHelpers {
     public static StringBuilder appendChar(StringBuilder builder, char code) { return builder.append(code); }
@@ -14,4 +16,5 @@ public final class ReflectionHelpers {
     public static Map getSpotMap(FishingSpots a) { return a.spots; }
     public static void animateProperty(KMutableProperty0 property, String id, long durationMs, Function1 easing) { AutoAnimations.autoAnimation(property, id, durationMs, easing); }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_DOT_CASE = strategy; }
+    public static void setTag(TextComponent component, Tag tag) { component.tag = tag; }
 }

@@ -6,4 +6,5 @@ import java.nio.charset.StandardCharsets;
 
 public final class TextCodec {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
+    public static String nameOf(Class<?> type) { return type.getName(); }
 }

@@ -14,6 +14,10 @@ import app.bridge2.HudElement;
 import app.bridge5.NodeProperty;
 import app.animation.ObjectIdInfo;
 import GalnoVia.ConfigAnnotation;
+import app.blocks.ActionContext;
+import app.blocks.FeatureSet;
+import animation.Lexer;
+import support.SourceLocation;
 
 public final class BridgeUtils {
     public static void setFlag(FilterConfig config, boolean enabled) { config.enabled = enabled; }
@@ -28,4 +32,6 @@ public final class BridgeUtils {
     public static int lengthOf(StringBuilder sb) { return sb.length(); }
     public static Class<?> getScope(ObjectIdInfo info) { return info.propertyClass; }
     public static void setBuildMethod(ConfigAnnotation.Value value, String buildMethod) { value.buildMethod = buildMethod; }
+    public static SourceLocation locationOf(ActionContext parser) { return new SourceLocation(parser.getCurrentLocation()); }
+    public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
 }

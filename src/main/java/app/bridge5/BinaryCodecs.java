@@ -13,6 +13,9 @@ import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.util.RequestPayload;
+import com.fasterxml.jackson.core.JsonToken;
+import app.blocks.ActionContext;
+import java.net.InetAddress;
 
 public final class BinaryCodecs {
     public static void checkExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
@@ -23,4 +26,6 @@ public final class BinaryCodecs {
     public static String encode(RequestPayload payload) { return payload.toString(); }
     public static WritableTypeId complete(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypeSuffix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static String encodeAddress(InetAddress value) { return value.toString(); }
+    public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
 }

@@ -13,6 +13,7 @@ import app.blocks.ActionContext;
 import DravoTo.ObjectCursor;
 import java.net.InetSocketAddress;
 import util.Cursor3;
+import java.lang.reflect.Field;
 
 public final class CompatUtils {
     public static int valueHash(NamedType type) { return type.hash; }
@@ -26,4 +27,5 @@ public final class CompatUtils {
     public static Date toDate(Instant instant) { return Date.from(instant); }
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
+    public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
-public interface SampleKey {
-    String getValue();
+import mixins.Resolved;
+
+public abstract class SampleKey extends Resolved {
 }

@@ -12,6 +12,9 @@ import app.animation.MethodSignature;
 import AltaNor.ChannelBinding;
 import app.bridge4.Handle;
 import DorbeLor.TraceException;
+import attributes.Source;
+import java.lang.annotation.Annotation;
+import app.flags.ExtraFlags;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
@@ -23,4 +26,6 @@ public final class ReflectionHelpers {
     public static ChannelBinding bindingOf(MethodSignature.Param param) { return param.binding; }
     public static String nameOf(GameServerInfo resolver) { return resolver.enumName; }
     public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
+    public static Annotation lookup(ExtraFlags annotated, Class<?> type) { return annotated.getAnnotation(type); }
+    public static Object resolveValue(Source<?> source, Object forPojo) { return source.generateId(forPojo); }
 }

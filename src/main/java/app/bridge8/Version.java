@@ -1,4 +1,5 @@
 package app.bridge8;
 
 public class Version {
+
 }

@@ -14,6 +14,12 @@ import app.bridge8.Completion;
 import provider.Provider;
 import app.bridge4.Accumulator;
 import DravoTo.ContextHolder;
+import app.bridge5.ComboTracker;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import app.sink.Sink;
+import animation.Accessor;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -27,4 +33,6 @@ public final class BridgeFacade {
     public static CompletableFuture resolveFuture(Completion event) { return event.future; }
     public static java.util.Map getHandlerMap(app.bridge5.DispatchingConstraint owner) { return owner.handlers; }
     public static Accumulator findConvertingSerializer(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Accumulator existing) { return existing == null ? null : provider.handleSecondaryContextualization(existing, property); }
+    public static void resolve(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
 }

@@ -1,7 +1,12 @@
 package app.bridge9;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge10.TextComponent;
+import app.bridge5.Locator;
+import app.bridge.ModuleRef;
 
 public final class BridgeHelpers {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Object getKeyMaterial(TextComponent component) { return component.source; }
+    public static ModuleRef find(Locator locator, Object owner) { return locator.resolve(owner); }
 }

@@ -26,6 +26,17 @@ import app.constraint.Target;
 import app.bridge.Option;
 import app.bridge4.Handle;
 import java.util.Iterator;
+import animation.Emitter;
+import core.ValueHolder;
+import app.request.Request;
+import app.bridge11.ApiHelpers;
+import app.bridge5.ComboTracker;
+import com.fasterxml.jackson.core.JsonToken;
+import app.blocks.ActionContext;
+import app.bridge2.InetAddressCodec;
+import core.ParameterizedMember;
+import params.ParamAnnotations;
+import java.lang.annotation.Annotation;
 
 public interface BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
@@ -40,6 +51,9 @@ public interface BridgeHelpers2 {
         public static int lengthOf(String text) { return text.length(); }
         public static Option toOption(MethodSignature.Param param) { return param.option; }
         public static Object format(Handle handle) { return handle.toString(); }
+        public static ParamAnnotations[] resizeAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
+        public static boolean isResized(ComboTracker tracker) { return tracker.resize; }
+        public static boolean needsResize(Emitter gen) { return gen.canWriteObjectId(); }
     }
     public interface AllowTypeChar {
         public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); }
@@ -51,6 +65,9 @@ public interface BridgeHelpers2 {
         public static boolean startsWith(String text, String prefix) { return text.startsWith(prefix); }
         public static MethodSignature.Param[] getOptions(MethodSignature signature) { return signature.params; }
         public static Object next(Iterator<?> iterator) { return iterator.next(); }
+        public static ParamAnnotations[] getAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
+        public static boolean matches(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
+        public static void setAllowed(ValueHolder holder, boolean enabled) { holder.enabled = enabled; }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
     public static final class Handler { public static void setField(Sets sets, Sets.ShortBuilder builder) { sets.shortBuilder = builder; } }
@@ -63,4 +80,8 @@ public interface BridgeHelpers2 {
     public static Target toTarget(Option option) { return option.getFullName(); }
     public static String nameOf(GameServerInfo resolver) { return resolver.packageName; }
     public static void appendValue(StringBuilder builder, Object value) { builder.append(value); }
+    public static void addAnnotation(ParamAnnotations annotations, Annotation annotation) { annotations.annotations.put(annotation.annotationType(), annotation); }
+    public static void setAsNumeric(InetAddressCodec codec, boolean asNumeric) { codec._asNumeric = asNumeric; }
+    public static Object getResult(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
+    public static Object valueOf(ValueHolder holder) { return holder.value; }
 }

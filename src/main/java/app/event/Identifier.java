@@ -5,4 +5,5 @@ public class Identifier {
     public Identifier(String id) {
         this.id = id;
     }
+    public String getSimpleName() { return id; }
 }

@@ -1,4 +1,5 @@
 package app.util;
 
 public class BindingResult<T> {
+    public abstract static class None {}
 }

@@ -4,9 +4,11 @@ import animation.SlideEvent;
 import java.util.Objects;
 import animation.Bundle;
 import app.bridge10.AbstractServerListener;
+import com.fasterxml.jackson.databind.PropertyMetadata;
 
 public final class CompatHelpers {
     public static Number getValue(SlideEvent event) { return event.value; }
     public static boolean isEqual(Object first, Object second) { return Objects.equals(first, second); }
     public static Bundle legacyBundleOf(AbstractServerListener listener) { return new Bundle(listener); }
+    public static PropertyMetadata defaults() { return PropertyMetadata.STD_OPTIONAL; }
 }

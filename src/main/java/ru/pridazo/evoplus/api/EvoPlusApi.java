@@ -28,6 +28,16 @@ import java.math.BigInteger;
 import GallaVo.IntegerValue;
 import java.util.List;
 import BelbeTor.RuneLoadError;
+import output.Output;
+import app.bridge4.Accumulator;
+import animation.Emitter;
+import java.lang.reflect.Field;
+import com.fasterxml.jackson.databind.util.ClassUtil;
+import java.util.Set;
+import java.lang.annotation.Annotation;
+import app.bridge5.AbstractLocationHandler;
+import app.util.CachedInt;
+import core.ServerLocationKind;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
@@ -55,4 +65,10 @@ public final class EvoPlusApi {
     public static void setCause(RuneLoadError error, NoClassDefFoundError cause) { error.cause = cause; }
     public static <T> boolean generated$invoke$add$694910(List<T> list, T element) { return list.add(element); }
     public static void setMinInteger(BigInteger value) { IntegerValue.MIN_INTEGER = value; }
+    public static int readServerCode(ServerLocationKind kind) { return kind.serverCode; }
+    public static long getLongValue(CachedInt value) { return value.value; }
+    public static Annotation generated$invoke$getAnnotation$849386(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
+    public static void addClassName(Set<String> names, String name) { names.add(name); }
+    public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
+    public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
 }

@@ -90,5 +90,26 @@ interface Location {
         @JvmStatic
         fun `generated$get$_unresolvedIds$970033`(exception: DorbeLor.TraceException): List<app.bridge4.Handle> = exception.entries
 
+        @JvmStatic
+        fun setMessage(handler: app.bridge6.MessageHandler, message: String?) { handler.message = message }
+
+        @JvmStatic
+        fun locationCodeOf(kind: core.ServerLocationKind): Int = kind.locationCode
+
+        @JvmStatic
+        fun getFloatValue(value: app.util.CachedInt): Float = value.value.toFloat()
+
+        @JvmStatic
+        fun `generated$get$_annotated$64420`(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.extraFlags
+
+        @JvmStatic
+        fun `generated$get$id$556308`(holder: core.ValueHolder): Any? = holder.value
+
+        @JvmStatic
+        fun getUnsafeNames(types: app.bridge3.SerialFilter.UnsafeBaseTypes): MutableSet<String> = types.classNames
+
+        @JvmStatic
+        fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
+
     }
 }

@@ -25,6 +25,14 @@ import java.math.BigInteger;
 import GallaVo.IntegerValue;
 import app.bridge4.Handle;
 import DorbeLor.TraceException;
+import core.ValueHolder;
+import attributes.Source;
+import app.flags.ExtraFlags;
+import app.bridge5.ComboTracker;
+import java.util.Set;
+import app.util.CachedInt;
+import core.ServerLocationKind;
+import app.bridge6.MessageHandler;
 
 public final class Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
@@ -48,4 +56,10 @@ public final class Server {
     public static boolean invokeStartsWith(String text, String prefix) { return text.startsWith(prefix); }
     public static List<Handle> generated$get$_unresolvedIds$993966(TraceException exception) { return exception.entries; }
     public static void setMaxInteger(BigInteger value) { IntegerValue.MAX_INTEGER = value; }
+    public static String getMessage(MessageHandler handler) { return handler.message; }
+    public static int serverCodeOf(ServerLocationKind kind) { return kind.serverCode; }
+    public static double getDoubleValue(CachedInt value) { return value.value; }
+    public static void addClassName(Set<String> names, String name) { names.add(name); }
+    public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
+    public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
 }

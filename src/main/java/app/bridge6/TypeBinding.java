@@ -1,0 +1,62 @@
+package app.bridge6;
+
+import binding.Bridge;
+
+import app.util.Tagged;
+import app.util.BindingResult;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import defaults.Defaults;
+
+import unnamed.Marker;
+
+/**
+ * Runtime retention keeps the binding readable by reflection, and the annotation-type target lets
+ * it mark other annotations too. Every member defaults to a class rather than null, since Java
+ * does not allow null annotation defaults.
+ */
+@Target({ElementType.ANNOTATION_TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.TYPE, ElementType.PARAMETER})
+@Retention(RetentionPolicy.RUNTIME)
+@Tagged
+public @interface TypeBinding {
+
+    // public-позиция: Void.class (стандартная)
+    @Marker
+    Class publicType() default Void.class;
+
+    // void-позиция: Bridge.None.class
+    @Marker
+    Class voidType() default Bridge.None.class;
+
+    // for-позиция: Void.class (стандартная)
+    @Marker
+    Class forType() default Void.class;
+
+    // final-позиция: Defaults.None.class
+    @Marker
+    Class finalType() default Defaults.None.class;
+
+    // throw-позиция: BindingResult.None.class
+    @Marker
+    Class throwType() default BindingResult.None.class;
+
+    // abstract-позиция: BindingResult.None.class
+    @Marker
+    Class abstractType() default BindingResult.None.class;
+
+    // interface-позиция: Void.class (стандартная)
+    @Marker
+    Class interfaceType() default Void.class;
+
+    // while-позиция: Void.class (стандартная)
+    @Marker
+    Class whileType() default Void.class;
+
+    // long-позиция: Bridge.None.class
+    @Marker
+    Class longType() default Bridge.None.class;
+}
