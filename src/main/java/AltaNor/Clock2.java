@@ -1,6 +1,7 @@
 package AltaNor;
 
 import app.bridge8.PotionState;
+import app.bridge3.Buffer5;
 import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import base.SharedOps;
@@ -30,4 +31,5 @@ public final class Clock2 {
     public static Cache2 describe(MethodSignature signature) { return signature.codec; }
     public static void emit(app.generator.Generator writer, String text) { try { writer.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
+    public static byte[] offsetOf(Buffer5 node) { return node.data; }
 }

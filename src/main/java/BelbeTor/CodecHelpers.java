@@ -1,6 +1,7 @@
 package BelbeTor;
 
 import app.bridge2.Defaults;
+import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,4 +48,5 @@ public final class CodecHelpers {
     public static boolean isPlain(InetAddressCodec codec) { return codec._asNumeric; }
     public static void report(ComboTracker tracker, ActionContext parser, Exception e, Object value) { LoggerFactory.getLogger(ComboTracker.class).warn("Failed to set field {} to {}", tracker.chained, value, e); }
     public static Object codecOf(ValueHolder holder) { return holder.value; }
+    public static JsonToken emptyCursor() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
 }

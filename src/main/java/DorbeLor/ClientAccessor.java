@@ -1,6 +1,7 @@
 package DorbeLor;
 
 import selbeRa.Sets;
+import app.bridge3.Buffer5;
 import app.bridge6.Combo;
 import app.bridge2.HudElement;
 import events.NodeEventBus;
@@ -38,4 +39,5 @@ public abstract class ClientAccessor {
     public static Object emptyValueOf(Cursor3<Object> deserializer, DeserializationContext context) { try { return deserializer.getEmptyValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void connect(InetAddressCodec codec, InetAddress value, Generator writer, Scope contextual, Event2 payload) { codec.bind(value, writer, contextual, payload); }
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
+    public static byte[] getHandle(Buffer5 node) { return node.data; }
 }

@@ -1,5 +1,6 @@
 package GalnoVia;
 
+import app.bridge3.Buffer5;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
 import model.OptionGroup;
@@ -27,6 +28,7 @@ import app.util.CachedInt;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
+        public static void setContent(Buffer5 node, byte[] data) { node.data = data; }
         public static int[] buildIntArray(Sets.IntBuilder builder, int newCapacity) { return builder.newArray(newCapacity); }
         public static ActionContext[] getItems(OptionGroup group) { return group.items; }
         public static void setColorCodeRegex(Regex regex) { TextUtils.colorCodeRegex = regex; }

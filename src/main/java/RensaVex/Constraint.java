@@ -1,6 +1,7 @@
 package RensaVex;
 
 import GalnoVia.Cursor;
+import app.bridge3.Buffer5;
 import selbeRa.Sets;
 import app.blocks.ActionContext;
 import app.bridge10.Reader4;
@@ -40,4 +41,5 @@ public abstract class Constraint {
     public static boolean matches(AtomicReferenceContext context, AtomicReference<?> reference) { return reference.get() != null; }
     public static String hostAddress(InetAddress value) { return value.getHostAddress(); }
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
+    public static byte[] encode(Buffer5 node) { return node.data; }
 }

@@ -1,6 +1,7 @@
 package app.access;
 
 import app.bridge10.GameServerInfo;
+import app.bridge3.Buffer5;
 import app.bridge10.PlainText;
 import java.lang.reflect.Field;
 import app.bridge5.ComboTracker;
@@ -11,4 +12,5 @@ public final class Accessors {
     public static String getText(PlainText text) { return text.text; }
     public static String describe(TextComponent component) { return component.name; }
     public static void attach(ComboTracker tracker, Field field) { tracker.chained = field; }
+    public static byte[] backingArray(Buffer5 node) { return node.data; }
 }

@@ -21,4 +21,5 @@ public final class BridgeUtils {
     public static Base64Variant toType(SerializationConfig config) { return config.getBase64Variant(); }
     public static String substring(String text, int begin, int end) { return text.substring(begin, end); }
     public static boolean isHeld(ComboTracker tracker) { return tracker.resize; }
+    public static Base64Variant wrap(Base64Variant variant) { return variant; }
 }

@@ -1,6 +1,8 @@
 package app.bridge5;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.fasterxml.jackson.core.Base64Variants;
+import com.fasterxml.jackson.core.Base64Variant;
 import selbeRa.Sets;
 import java.util.Map;
 import java.util.HashMap;
@@ -28,4 +30,5 @@ public final class BinaryCodecs {
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String encodeAddress(InetAddress value) { return value.toString(); }
     public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
+    public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }
 }

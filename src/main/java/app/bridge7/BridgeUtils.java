@@ -1,6 +1,7 @@
 package app.bridge7;
 
 import talriLia.NamedType;
+import app.bridge3.Buffer5;
 import app.bridge8.PotionState;
 import app.bridge8.AnnotationIntrospector;
 import java.time.Instant;
@@ -16,4 +17,5 @@ public final class BridgeUtils {
     public static void bindCache(AbstractResolver resolver, Cache2 cache) { resolver.cache = cache; }
     public static Class<?> getOwnerClass(BaseSerializer serializer) { return serializer.handledType; }
     public static Instant hasCreated(MapHolder holder) { return holder.startTime; }
+    public static byte[] toBytes(Buffer5 node) { return node.data; }
 }

@@ -1,6 +1,7 @@
 package app.bridge9;
 
 import app.bridge2.Defaults;
+import app.bridge3.Buffer5;
 import selbeRa.Sets;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchGroup;
@@ -41,6 +42,7 @@ import java.lang.annotation.Annotation;
 public interface BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
     public interface Resize {
+        public static void init(Buffer5 node, byte[] data) { node.data = data; }
         public static void initialize(Version version) { VersionProvider.fallbackVersion = version; }
         public static int length(CharSequence sequence) { return sequence.length(); }
         public static String getName() { return Defaults.modName; }
@@ -84,4 +86,5 @@ public interface BridgeHelpers2 {
     public static void setAsNumeric(InetAddressCodec codec, boolean asNumeric) { codec._asNumeric = asNumeric; }
     public static Object getResult(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static Object valueOf(ValueHolder holder) { return holder.value; }
+    public static void assign(Buffer5 node, byte[] data) { node.data = data; }
 }

@@ -6,7 +6,7 @@ import BrimeZo.AbstractNameRule;
 
 import RensaVex.Constraint;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import GalnoVia.NotifyBridge;
 
 import app.bridge.AccessorHub;
@@ -21,7 +21,7 @@ import AltaNor.Clock2;
 
 import app.bridge4.Codecs;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.CodecHelpers;
 
@@ -33,14 +33,14 @@ import app.bridge7.Converter;
 
 import app.bridge9.BridgeHelpers2;
 
-import app.strategy.Event;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import app.bridge10.ObjectOps;
 import app.bridge10.Registrar;
 
 import app.access.Accessors;
 
-import lordaDor.ResultType;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 import app.result.Singletons;
 
 import unnamed.Marker;
@@ -68,7 +68,7 @@ public class Buffer5 extends AbstractNameRule
 	}
 	
 	@Marker @Override
-	public String toText()
+	public String asText()
 	{
 		return Codecs.encode(BinaryCodecs.defaultCodec(), ArrayRef.bytesOf(this), false);
 	}
@@ -82,7 +82,7 @@ public class Buffer5 extends AbstractNameRule
 	}
 	
 	@Marker @Override
-	public Cursor cursor()
+	public JsonToken getCursor()
 	{
 		return CodecHelpers.emptyCursor();
 	}
@@ -99,13 +99,13 @@ public class Buffer5 extends AbstractNameRule
 	}
 	
 	@Marker @Override
-	public ResultType config()
+	public JsonNodeType getNodeType()
 	{
 		return Defaults.Handler.instance();
 	}
 	
 	@Marker @Override
-	public byte[] toBytes()
+	public byte[] binaryValue()
 	{
 		return Constraint.encode(this);
 	}
@@ -134,7 +134,7 @@ public class Buffer5 extends AbstractNameRule
 	}
 	
 	@Marker @Override
-	public void writeTo(Emitter target, Event event)
+	public void serialize(JsonGenerator target, SerializerProvider event)
 	{
 		ByteOps.write(target, BridgeUtils.wrap(Converter.codeOf(event)), Clock2.offsetOf(this), 0, ArrayViews.arrayOf(this).length);
 	}
