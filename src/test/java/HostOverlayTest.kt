@@ -21,7 +21,7 @@ class HostOverlayTest {
         val previous = System.out
         System.setOut(PrintStream(out, true))
         try {
-            commands.forEach { Game.command(it.split(" ").toTypedArray()) }
+            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
         } finally {
             System.setOut(previous)
         }
@@ -30,7 +30,7 @@ class HostOverlayTest {
 
     @Test
     fun overlayTakesTheClicksItsNodesConsumeAndDrawsThem() {
-        Game.start()
+        Main.start()
         val overlay = HudOverlay.instance
         assertEquals(Vector(960.0, 540.0), overlay.size)
 

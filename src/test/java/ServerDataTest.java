@@ -45,7 +45,7 @@ class ServerDataTest {
 
     @BeforeAll
     static void start() throws Exception {
-        Game.start();
+        Main.start();
         EventBus.subscribe(JvmClassMappingKt.getKotlinClass(PayloadEvent.class), 0, false, event -> {
             received.add(event.getPayload());
             return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ class ServerDataTest {
     }
 
     static void deliver(String channel, ByteBuf bytes) {
-        Game.command(new String[] {"payload", channel, ByteBufUtil.hexDump(bytes)});
+        Main.command(new String[] {"payload", channel, ByteBufUtil.hexDump(bytes)});
     }
 
     @SuppressWarnings("unchecked")

@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public interface class_3285 {
-    void register(Consumer<class_3288> consumer);
+    void method_14453(Consumer<class_3288> consumer);
 }

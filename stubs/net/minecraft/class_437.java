@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's Screen (intermediary class_437), as the mod's ScreenMixin leaves it: holds its size,
-// the per-screen Fabric allow events and the mod's typed-char and resize events; each input handler asks its
-// event first and handles the input itself only when allowed.
+// Stand-in for Minecraft's Screen (intermediary class_437): holds its size and the per-screen Fabric allow
+// events; each input handler asks its event first and handles (prints) the input itself only when allowed.
 package net.minecraft;
 
-import app.bridge9.BridgeHelpers2;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenMouseEvents;
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
 
-public class class_437 implements BridgeHelpers2 {
+public class class_437 {
     public int field_22789;
     public int field_22790;
     public final Event<ScreenMouseEvents.AllowMouseClick> allowMouseClick = EventFactory.createArrayBacked(ScreenMouseEvents.AllowMouseClick.class,
@@ -23,20 +21,12 @@ public class class_437 implements BridgeHelpers2 {
     public final Event<ScreenKeyboardEvents.AllowKeyRelease> allowKeyRelease = EventFactory.createArrayBacked(ScreenKeyboardEvents.AllowKeyRelease.class,
             callbacks -> (screen, key, scancode, modifiers) -> { for (var c : callbacks) if (!c.allowKeyRelease(screen, key, scancode, modifiers)) return false; return true; });
 
-    private Event<AllowTypeChar> allowTypeCharEvent;
-    private Event<Resize> resizeEvent;
-
-    @Override
-    public Event<AllowTypeChar> getAllowTypeCharEvent() { return allowTypeCharEvent; }
-
-    @Override
-    public Event<Resize> getResizeEvent() { return resizeEvent; }
-
     public void method_25423(class_310 client, int width, int height) {
-        allowTypeCharEvent = EventFactory.createArrayBacked(AllowTypeChar.class,
-                callbacks -> (screen, modifiers, chr) -> { for (var c : callbacks) if (!c.allowTypeChar(screen, modifiers, chr)) return false; return true; });
-        resizeEvent = EventFactory.createArrayBacked(Resize.class,
-                callbacks -> (c, w, h) -> { for (var callback : callbacks) callback.resize(c, w, h); });
+        field_22789 = width;
+        field_22790 = height;
+    }
+
+    public void method_25410(class_310 client, int width, int height) {
         field_22789 = width;
         field_22790 = height;
     }
@@ -72,7 +62,6 @@ public class class_437 implements BridgeHelpers2 {
     }
 
     public boolean method_25400(char chr, int modifiers) {
-        if (!allowTypeCharEvent.invoker().allowTypeChar(this, modifiers, chr)) return false;
         System.out.println("screen char " + chr);
         return true;
     }

@@ -5,6 +5,6 @@ import java.util.function.Consumer;
 
 public abstract class class_7678 implements class_3285 {
     @Override
-    public void register(Consumer<class_3288> consumer) {
+    public void method_14453(Consumer<class_3288> consumer) {
     }
 }

@@ -44,7 +44,7 @@ public class HostMixinService extends MixinServiceAbstract implements IClassProv
     @Override public Collection<String> getPlatformAgents() { return List.of("org.spongepowered.asm.launch.platform.MixinPlatformAgentDefault"); }
     @Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     @Override public InputStream getResourceAsStream(String name) { return HostClassLoader.INSTANCE.getResourceAsStream(name); }
-    @Override public URL[] getClassPath() { return HostClassLoader.INSTANCE.getURLs(); }
+    @Override public URL[] getClassPath() { return new URL[0]; }
     @Override public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
     @Override public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, HostClassLoader.INSTANCE); }
     @Override public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, HostMixinService.class.getClassLoader()); }

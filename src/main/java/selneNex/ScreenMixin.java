@@ -10,6 +10,7 @@ import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import app.bridge9.BridgeHelpers2;
 
@@ -71,5 +72,14 @@ public abstract class ScreenMixin implements BridgeHelpers2 {
         // Assumes init has already run, because resizeEvent is only assigned there. This runs
         // before the screen's own resize logic.
         resizeEvent.invoker().resize(client,width,height);
+    }
+
+    // A typed character reaches the screen only while every allowTypeChar callback allows it.
+    @Inject(at = @At("HEAD"), method = "charTyped", cancellable = true)
+    @Marker
+    private void beforeCharTyped(char chr, int modifiers, CallbackInfoReturnable<Boolean> cir)
+    {
+        if (!allowTypeCharEvent.invoker().allowTypeChar((class_437) (Object) this, modifiers, chr))
+            cir.setReturnValue(false);
     }
 }
