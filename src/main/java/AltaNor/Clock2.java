@@ -17,8 +17,6 @@ import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import app.request.Request;
 import app.bridge11.ApiHelpers;
-import java.io.UncheckedIOException;
-import java.io.IOException;
 
 public final class Clock2 {
     public static String getProperty(String name) { return System.getProperty(name); }
@@ -29,7 +27,7 @@ public final class Clock2 {
     public static boolean isEnabled(Generator provider, SerializationFeature feature) { return provider.isEnabled(feature); }
     public static Instant modifiedAt(MapHolder holder) { return holder.lastModified; }
     public static Cache2 describe(MethodSignature signature) { return signature.codec; }
-    public static void emit(app.generator.Generator writer, String text) { try { writer.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void emit(app.generator.Generator writer, String text) { writer.writeString(text); }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
 }

@@ -17,8 +17,6 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 import AltaNor.PayloadException;
 import mixins.Resolved;
-import java.io.UncheckedIOException;
-import java.io.IOException;
 import animation.Emitter;
 import java.lang.reflect.Field;
 import app.bridge5.ComboTracker;
@@ -47,5 +45,5 @@ public final class CacheBridge {
     public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
     public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
     public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
-    public static void attach(Emitter gen, Resolved name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void attach(Emitter gen, Resolved name) { gen.writeFieldName(name.getValue()); }
 }
