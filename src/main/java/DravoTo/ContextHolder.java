@@ -1,6 +1,13 @@
 package DravoTo;
 
 import selbeRa.LongValue;
+import holders.ValueHolder;
+import members.MemberSource;
+import BelbeTor.BaseException;
+import descriptors.Checks;
+import events.TypeDescriptor;
+import app.bridge4.Wrapper;
+import java.lang.annotation.Annotation;
 import GallaVo.HourlyQuestTypes;
 import bosses.BossTypes.BossType;
 import app.bridge5.DungeonPosition;
@@ -54,4 +61,13 @@ public abstract class ContextHolder {
     }
     public static Config replaceAnnotation(Config config, Cursor3 deserializer) { return config.withCursor(deserializer); }
     public abstract ResultHolder.Value findPropertyFormat(Scope scope, Class<?> type);
+    public abstract Wrapper getMetadata();
+    public abstract TypeDescriptor getType();
+    public abstract Checks getWrapperName();
+    public abstract Annotation getAnnotation(Class type);
+    public abstract Annotation getContextAnnotation(Class type);
+    public abstract dorbeLor.AnnotatedMember getAnnotatedMember();
+    public abstract void depositSchemaProperty(app.bridge21.Bridge visitor, app.bridge8.Session session) throws BaseException;
+    public static void apply(ValueHolder<Object> serializer, Object value, animation.Accessor gen, app.bridge8.Session session, MemberSource typeSerializer) { typeSerializer.write(value, gen, serializer, session); }
+    public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public Shape.Value findPropertyFormat(Provider provider, Class<?> type) { return new Shape.Value(com.fasterxml.jackson.annotation.JsonFormat.Value.empty()); } public ResultHolder.Value findPropertyFormat(Scope scope, Class<?> type) { return new ResultHolder.Value(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(app.bridge21.Bridge visitor, app.bridge8.Session session) {} }
 }

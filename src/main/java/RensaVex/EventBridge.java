@@ -1,6 +1,7 @@
 package RensaVex;
 
 import org.slf4j.Logger;
+import LordaDor.MemberBinding;
 import org.slf4j.LoggerFactory;
 import java.util.ArrayList;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -31,4 +32,5 @@ public final class EventBridge {
     public static void writeString(JsonGenerator generator, String text) { try { generator.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static WritableTypeId typeId(TypeSerializer typeSerializer, Object value, JsonToken valueShape) { return typeSerializer.typeId(value, valueShape); }
     public static int getPort(InetSocketAddress address) { return address.getPort(); }
+    public static Object getRawName(MemberBinding binding) { return binding.provider; }
 }

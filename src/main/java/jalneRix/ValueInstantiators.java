@@ -1,6 +1,9 @@
 package jalneRix;
 
 import groups.KeyGroup;
+import app.bridge8.Session;
+import BelbeTor.BaseException;
+import DravoTo.ContextHolder;
 import hooks.Provider;
 import core.AbilityTimers;
 import java.nio.charset.StandardCharsets;
@@ -26,4 +29,5 @@ public final class ValueInstantiators {
     public static char charAt(StringBuilder sb, int index) { return sb.charAt(index); }
     public static boolean isAlwaysAsId(ObjectIdInfo info) { return info.alwaysAsId; }
     public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }
+    public static void aggregate(ContextHolder context, app.bridge21.Bridge visitor, Session session) throws BaseException { context.depositSchemaProperty(visitor, session); }
 }

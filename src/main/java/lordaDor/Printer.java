@@ -1,6 +1,7 @@
 package lordaDor;
 
 import app.bridge8.Context;
+import LordaDor.MemberBinding;
 import talriLia.ConfigHolder;
 import java.math.BigDecimal;
 import app.bridge5.DungeonPosition;
@@ -37,4 +38,5 @@ public final class Printer {
     }
     public static String nameOf(PetType a) { return a.name(); }
     public static CoercionInputShape[] defaultEntries() { return CoercionInputShape.values(); }
+    public static void setValue(MemberBinding binding, Object value) { binding.element = value; }
 }

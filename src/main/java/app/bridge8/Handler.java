@@ -1,6 +1,8 @@
 package app.bridge8;
 
 import BelbeTor.BaseException;
+import events.TypeDescriptor;
+import descriptors.Checks;
 import app.bridge20.Registry;
 import app.bridge21.Bridge;
 import app.bridge4.Wrapper;
@@ -15,4 +17,7 @@ public abstract class Handler {
     public abstract Annotation annotationOf(Class type);
     public abstract Registry getRegistry();
     public abstract void dispatch(Bridge bridge, Session session) throws BaseException;
+    public abstract Checks getChecks();
+    public abstract TypeDescriptor getDescriptor();
+    public abstract dorbeLor.AnnotatedMember getAnnotatedMember();
 }

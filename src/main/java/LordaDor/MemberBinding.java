@@ -29,7 +29,7 @@ import holders.NameSupport;
 import holders.ValueHolder;
 import holders.DescriptorSupport;
 
-import accessors.Accessor;
+import animation.Accessor;
 
 import BelbeTor.BaseException;
 import core.AnnotationLookup;
@@ -58,7 +58,7 @@ import descriptors.Contexts;
 
 import java.lang.annotation.Annotation;
 
-import aggregation.Aggregator;
+import app.bridge8.Session;
 
 import dorbeLor.AnnotatedMember;
 import naming.PropertyAccess;
@@ -113,7 +113,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void applyAccessor(Object value, Accessor accessor, ProcessingContext processing) {
+    public void accept(Object value, Accessor accessor, Session processing) {
         // Accessors that AccessorChecks reports as marked are left alone. Only unmarked ones get a
         // setup context that wraps this binding.
         if (!AccessorChecks.isMarked(accessor)) {
@@ -152,7 +152,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void applyListeners(Object value, Accessor accessor, ProcessingContext processing) {
+    public void process(Object value, Accessor accessor, Session processing) {
         // Without registered listeners the defaults are applied instead.
         if (ListenerLookup.find(this) == null) {
             DefaultListeners.apply(TypeSupport.typeOf(this),
@@ -168,15 +168,15 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public Annotation getPrimaryAnnotation(Class annotationType) {
+    public Annotation annotationFor(Class annotationType) {
         return AnnotationSupport.find(AnnotationSource.primaryOf(this), annotationType);
     }
 
     @Override
     @Marker
-    public void applyElement(Object value, Accessor accessor, ProcessingContext processing) {
+    public void handle(Object value, Accessor accessor, Session processing) {
         // The element is applied to the accessor first, then the listeners. A null listener falls
-        // back to the type and name defaults, as in applyListeners.
+        // back to the type and name defaults, as in process.
         AccessorSupport.apply(ElementFields.typeOf(this),
                 Elements.getElement(this), accessor, processing);
         if (ListenerAccess.getListener(this) == null) {
@@ -191,13 +191,13 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public Annotation getSecondaryAnnotation(Class annotationType) {
+    public Annotation annotationOf(Class annotationType) {
         return AnnotationLookup.find(AnnotationFields.secondaryOf(this), annotationType);
     }
 
     @Override
     @Marker
-    public TypeDescriptor createDescriptor() {
+    public TypeDescriptor getRegistry() {
         return new TypeDescriptor(Formatting.rawDescriptorOf(this));
     }
 
@@ -227,7 +227,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void checkAccessor(Object value, Accessor accessor, ProcessingContext processing) {
+    public void handleAll(Object value, Accessor accessor, Session processing) {
         Guards.check(accessor);
     }
 
@@ -240,11 +240,11 @@ public class MemberBinding extends AbstractLocationHandler {
     @Override
     @Deprecated
     @Marker
-    public void applyBinding(Binding binding, ProcessingContext processing) {}
+    public void handleBinding(Binding binding, Session processing) {}
 
     @Override
     @Marker
-    public void aggregate(Aggregator aggregator, ProcessingContext processing) throws BaseException {
+    public void dispatch(app.bridge21.Bridge aggregator, Session processing) throws BaseException {
         ValueInstantiators.aggregate(Getters.Gettable.resolve(this),
                 aggregator, processing);
     }

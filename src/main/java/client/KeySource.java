@@ -1,0 +1,7 @@
+package client;
+
+import LordaDor.MemberBinding;
+
+public final class KeySource {
+    public static Object keyOf(MemberBinding binding) { return binding.element; }
+}

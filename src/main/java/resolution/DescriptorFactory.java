@@ -1,0 +1,8 @@
+package resolution;
+
+import DravoTo.ContextHolder;
+import events.TypeDescriptor;
+
+public final class DescriptorFactory {
+    public static TypeDescriptor create(ContextHolder context) { return context.getType(); }
+}
