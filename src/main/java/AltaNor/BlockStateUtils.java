@@ -1,6 +1,8 @@
 package AltaNor;
 
 import talriLia.FloatValue;
+import app.bridge3.ActivityBuilder2;
+import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
 import naming.NameResolver;
 import fishing.FishingSpots;
@@ -23,4 +25,5 @@ public final class BlockStateUtils {
     public static void setEnabled(MouseAwareNode event, boolean enabled) { event.enabled = enabled; }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static Object findHolder(TextComponent component) { return component.source; }
+    public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }
 }

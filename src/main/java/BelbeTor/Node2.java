@@ -1,6 +1,8 @@
 package BelbeTor;
 
 import glue.Callback;
+import app.bridge3.ActivityBuilder2;
+import GalnoVia.TypeLookup;
 import registry.Entry;
 import java.util.Map;
 
@@ -11,5 +13,6 @@ public final class Node2 {
         public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static app.bridge2.WindowResizeEvent create(app.bridge2.WindowResizeEvent event, double width, double height) { return event.create(width, height); }
         public static char toUpper(char c) { return Character.toUpperCase(c); }
+        public static void setValidator(TypeLookup lookup, ActivityBuilder2 headerReader) { lookup.bridge = headerReader; }
     }
 }

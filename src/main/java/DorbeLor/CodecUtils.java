@@ -1,6 +1,8 @@
 package DorbeLor;
 
 import java.nio.file.Path;
+import app.bridge3.ActivityBuilder2;
+import GalnoVia.TypeLookup;
 import model.OptionGroup;
 import app.blocks.ActionContext;
 import java.util.List;
@@ -40,4 +42,5 @@ public interface CodecUtils {
     default Accumulator createContextual(Scope ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
     static void addEntry(Set<String> names, String name) { names.add(name); }
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
+    static void register(ActivityBuilder2 payloadReader) { TypeLookup.defaultMapper = payloadReader; }
 }

@@ -1,6 +1,8 @@
 package RensaVex;
 
 import generation.Generator;
+import types.InvalidJsonException;
+import GalnoVia.TypeLookup;
 import meta.Meta;
 import java.util.Map;
 import modules.StaffTypes;
@@ -20,4 +22,5 @@ public final class Bridges {
     public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
     public static Accumulator findValueSerializer(Provider provider, Class<?> type, ContextHolder property) { return provider.findValueSerializer(type, property); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
+    public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
 }

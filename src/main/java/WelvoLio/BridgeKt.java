@@ -1,6 +1,8 @@
 package WelvoLio;
 
 import app.bridge2.Defaults;
+import app.bridge11.AccessToken;
+import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
 import generation.Generator;
 import app.bridge11.DelegateBridge;
@@ -39,4 +41,5 @@ public final class BridgeKt {
     public static StringBuilder appendTo(StringBuilder builder, String text) { return builder.append(text); }
     public static void encode(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Result wrap(ModuleRef ref) { return new Result(ref); }
+    public static AccessToken defaultMapper() { return TypeLookup.accessToken; }
 }

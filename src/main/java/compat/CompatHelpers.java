@@ -1,6 +1,8 @@
 package compat;
 
 import selbeRa.LongValue;
+import types.InvalidJsonException;
+import GalnoVia.TypeLookup;
 import io.netty.buffer.ByteBuf;
 import core.ComposedFunction;
 import functions.DoubleFunction;
@@ -11,4 +13,5 @@ public final class CompatHelpers {
     public static int readInt(ByteBuf a) { return a.readInt(); }
     public static DoubleFunction unwrapFirst(ComposedFunction function) { return function.first; }
     public static <T> void setItems(ArrayIterator<T> iterator, T[] array) { iterator.array = array; }
+    public static InvalidJsonException nullNameError() { return TypeLookup.defaultError(); }
 }

@@ -1,6 +1,8 @@
 package app.bridge11;
 
 import talriLia.FloatValue;
+import types.InvalidJsonException;
+import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
 import naming.NameResolver;
 import modules.StaffTypes.StaffType;
@@ -14,4 +16,5 @@ public final class CodecHelpers {
     public static String getName(StaffType a) { return a.name; }
     public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
     public static Tag findCipher(TextComponent component) { return component.tag; }
+    public static InvalidJsonException unknownName(String json) { return TypeLookup.invalidJson(json); }
 }

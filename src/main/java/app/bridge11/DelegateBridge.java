@@ -1,6 +1,8 @@
 package app.bridge11;
 
 import app.bridge2.Defaults;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import app.bridge11.AccessToken;
 import serializers.UnwrappingSerializer;
 import properties.PropertyDef;
 import generation.Generator;
@@ -31,4 +33,5 @@ public final class DelegateBridge {
     public static Shape.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
     public static Class<?> typeOf(Object value) { return value.getClass(); }
     public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
+    public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
 }

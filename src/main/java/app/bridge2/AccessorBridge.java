@@ -1,6 +1,8 @@
 package app.bridge2;
 
 import naming.NameResolver;
+import types.InvalidJsonException;
+import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
 import fishing.FishingSpots;
 import java.util.Map;
@@ -26,4 +28,5 @@ public abstract class AccessorBridge {
     public static void setClassMeta(ClassHolder holder, AnnotationMap classMeta) { holder.classMeta = classMeta; }
     public static String getWhileString(TextComponent component) { return component.name; }
     public static Object lookup(EventContext context, String name) { return context.getAttribute(name); }
+    public static InvalidJsonException parseKey(String json) { return TypeLookup.invalidJson(json); }
 }

@@ -1,6 +1,7 @@
 package app.bridge3;
 
 import java.util.List;
+import app.bridge11.AccessToken;
 import model.OptionGroup;
 import animation.Emitter;
 import kotlin.collections.CollectionsKt;
@@ -27,4 +28,5 @@ public final class AccessorHelpers {
     public static Target wrap(Option option) { return option.getFullName(); }
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
     public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
+    public static ActivityBuilder2 wrap(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
 }

@@ -1,6 +1,8 @@
 package app.bridge3;
 
 import data.PetTypes.PetType;
+import types.InvalidJsonException;
+import GalnoVia.TypeLookup;
 import fishing.FishingSpots;
 import java.util.Map;
 import app.animation.AutoAnimations;
@@ -17,4 +19,5 @@ public final class ReflectionHelpers {
     public static void animateProperty(KMutableProperty0 property, String id, long durationMs, Function1 easing) { AutoAnimations.autoAnimation(property, id, durationMs, easing); }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_DOT_CASE = strategy; }
     public static void setTag(TextComponent component, Tag tag) { component.tag = tag; }
+    public static InvalidJsonException missingNameError() { return TypeLookup.defaultError(); }
 }

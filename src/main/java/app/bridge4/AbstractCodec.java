@@ -1,6 +1,8 @@
 package app.bridge4;
 
 import guard.DefaultHolder;
+import app.bridge3.ActivityBuilder2;
+import GalnoVia.TypeLookup;
 import fishing.FishingSpots;
 import java.util.Map;
 import app.bridge2.WindowResizeEvent;
@@ -21,4 +23,5 @@ public final class AbstractCodec {
     public static String finish(StringBuilder sb) { return sb.toString(); }
     public static Event toEvent(ContextAwareConverter converter, BeanProperty property) { return converter.withContext(property); }
     public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
+    public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
 }

@@ -1,6 +1,8 @@
 package app.bridge9;
 
 import kotlin.Lazy;
+import app.bridge11.AccessToken;
+import GalnoVia.TypeLookup;
 import base.BaseSerializer;
 import model.OptionGroup;
 import talriLia.FloatValue;
@@ -35,4 +37,5 @@ public final class BridgeFacade {
     public static Accumulator findConvertingSerializer(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Accumulator existing) { return existing == null ? null : provider.handleSecondaryContextualization(existing, property); }
     public static void resolve(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
+    public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
 }

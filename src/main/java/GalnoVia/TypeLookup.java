@@ -44,7 +44,7 @@ import lookup.Validators;
 import lookup.Helpers;
 
 import types.InvalidJsonException;
-import types.Accessor;
+import app.bridge8.Accessor;
 
 import java.io.IOException;
 

@@ -1,0 +1,8 @@
+package lookup;
+
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import reflection.BindingContext;
+
+public final class PropertyLookup {
+    public static <T> void addProperty(BindingContext context, Class<T> type, JsonDeserializer<? extends T> deserializer) { context.addDeserializer(type, deserializer); }
+}

@@ -1,0 +1,6 @@
+package reflection;
+
+import com.fasterxml.jackson.databind.module.SimpleModule;
+
+public class BindingContext extends SimpleModule {
+}

@@ -1,0 +1,5 @@
+package types;
+
+public class InvalidJsonException extends RuntimeException {
+    public InvalidJsonException(String message) { super(message); }
+}
