@@ -1,6 +1,6 @@
 package animation;
 
-import access.ConnectionState;
+import com.fasterxml.jackson.core.JsonLocation;
 
 import app.blocks.ActionContext;
 
@@ -12,24 +12,24 @@ import init.Initializer;
 
 import runtime.Setup;
 
-import members.Member;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 
 import unnamed.Marker;
 
-public class Property extends Member {
+public class Property extends MismatchedInputException {
 	public static long VERSION = 1L;
 
 	public Object data;
 
 	@Deprecated
 	@Marker
-	public Property(String name, ConnectionState state, Object value, Class<?> type) {
+	public Property(String name, JsonLocation state, Object value, Class<?> type) {
 		// Both deprecated constructors pass a null context to Member. Only the ActionContext
 		// constructor routes the value through Initializer.
 		super(null, name, state);
 		Values.setValue(this, value);
 		// поле type унаследовано от Member
-		this.type = type;
+		this._targetType = type;
 	}
 
 	@Marker
@@ -55,6 +55,6 @@ public class Property extends Member {
 	public Property(String name, Object value, Class<?> type) {
 		super(null, name);
 		Setup.apply(this, value);
-		this.type = type;
+		this._targetType = type;
 	}
 }

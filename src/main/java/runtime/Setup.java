@@ -1,0 +1,7 @@
+package runtime;
+
+import animation.Property;
+
+public final class Setup {
+    public static void apply(Property property, Object value) { property.data = value; }
+}
