@@ -7,6 +7,7 @@ public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public final class_1041 window = new class_1041();
     public final class_312 field_1729 = new class_312();
+    public final class_327 field_1772 = new class_327();
     public class_437 field_1755;
 
     public static class_310 method_1551() { return INSTANCE; }

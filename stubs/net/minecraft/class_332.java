@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DrawContext (intermediary class_332): prints each rectangle it is asked to fill,
-// in screen coordinates after the matrix stack's translate and scale.
+// and each text it is asked to draw, in screen coordinates after the matrix stack's translate and scale.
 package net.minecraft;
 
 public class class_332 {
@@ -10,6 +10,11 @@ public class class_332 {
     public void method_25294(int x1, int y1, int x2, int y2, int color) {
         System.out.printf("fill %s %s %s %s #%08x%n", fmt(matrices.x + x1 * matrices.scaleX), fmt(matrices.y + y1 * matrices.scaleY),
                 fmt(matrices.x + x2 * matrices.scaleX), fmt(matrices.y + y2 * matrices.scaleY), color);
+    }
+
+    public int method_51433(class_327 font, String text, int x, int y, int color, boolean shadow) {
+        System.out.printf("text %s %s \"%s\" #%08x%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), text, color);
+        return x + font.method_1727(text);
     }
 
     private static String fmt(double value) {

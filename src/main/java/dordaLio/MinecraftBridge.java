@@ -30,4 +30,5 @@ public final class MinecraftBridge {
     public static void setPrefix(ConfigAnnotation.Value value, String prefix) { value.prefix = prefix; }
     public static WritableTypeId writePrefix(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object get(List<?> items, int index) { return items.get(index); }
+    public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

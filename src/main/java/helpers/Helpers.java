@@ -1,6 +1,7 @@
 package helpers;
 
 import animation.ByteBufferHolder;
+import kotlin.jvm.internal.Intrinsics;
 import node.AbstractNode;
 import meta.Meta;
 import app.blocks.ActionContext;
@@ -20,4 +21,5 @@ public final class Helpers {
     public static boolean remove(List list, Object element) { return list.remove(element); }
     public static JsonInclude.Include fourthKind() { return JsonInclude.Include.CUSTOM; }
     public static String toBytes(StringBuilder builder) { return builder.toString(); }
+    public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

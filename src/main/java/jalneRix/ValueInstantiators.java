@@ -26,4 +26,5 @@ public final class ValueInstantiators {
     public static char charAt(StringBuilder sb, int index) { return sb.charAt(index); }
     public static boolean isAlwaysAsId(ObjectIdInfo info) { return info.alwaysAsId; }
     public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }
+    public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

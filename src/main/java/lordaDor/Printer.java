@@ -1,6 +1,7 @@
 package lordaDor;
 
 import app.bridge8.Context;
+import app.bridge2.HudElement;
 import talriLia.ConfigHolder;
 import java.math.BigDecimal;
 import app.bridge5.DungeonPosition;
@@ -34,6 +35,7 @@ public final class Printer {
         public static Class<?> valueClassOf(ObjectIdInfo info) { return info.valueClass; }
         public static Callback createCallback(Event2 typeSer, Emitter emitter, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(emitter, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static String keyOf(Config config) { return config.name == null ? null : config.name.simpleName; }
+        public static HudElement create(String text) { return TextBuildersKt.text$default(text, null, 2, null); }
     }
     public static String nameOf(PetType a) { return a.name(); }
     public static CoercionInputShape[] defaultEntries() { return CoercionInputShape.values(); }

@@ -1,6 +1,7 @@
 package app.bridge11;
 
 import app.bridge.FilterConfig;
+import kotlin.jvm.internal.Intrinsics;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
 import java.util.Set;
 import app.bridge5.NodeProperty;
@@ -21,4 +22,5 @@ public interface ApiHelpers {
     public static Object enumOf(Relay relay) { return relay.payload; }
     ApiHelpers SKIPPER = ctxt -> null;
     Object getNullValue(Request ctxt);
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

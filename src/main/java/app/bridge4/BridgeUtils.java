@@ -1,6 +1,7 @@
 package app.bridge4;
 
 import app.bridge.FilterConfig;
+import kotlin.Unit;
 import selbeRa.LongValue;
 import model.Node;
 import GallaVo.HourlyQuestTypes;
@@ -34,4 +35,5 @@ public final class BridgeUtils {
     public static void setBuildMethod(ConfigAnnotation.Value value, String buildMethod) { value.buildMethod = buildMethod; }
     public static SourceLocation locationOf(ActionContext parser) { return new SourceLocation(parser.getCurrentLocation()); }
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

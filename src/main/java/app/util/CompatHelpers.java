@@ -1,6 +1,8 @@
 package app.util;
 
 import animation.SlideEvent;
+import kotlin.jvm.functions.Function1;
+import gui.GuiItem;
 import java.util.Objects;
 import animation.Bundle;
 import app.bridge10.AbstractServerListener;
@@ -11,4 +13,5 @@ public final class CompatHelpers {
     public static boolean isEqual(Object first, Object second) { return Objects.equals(first, second); }
     public static Bundle legacyBundleOf(AbstractServerListener listener) { return new Bundle(listener); }
     public static PropertyMetadata defaults() { return PropertyMetadata.STD_OPTIONAL; }
+    public static GuiItem linesOf(String[] lines, Function1 block) { return lordaDor.TextBuildersKt.lines(lines, block); }
 }

@@ -1,7 +1,7 @@
 package node
 
 import bindings.Bindings
-import bridge.ComparerFactory
+import bridge.BridgeHelpers as ComparerFactory
 import lordaDor.Printer
 import app.bridge2.HudElement
 import helpers.ConstraintLookup
