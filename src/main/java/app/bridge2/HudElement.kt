@@ -15,6 +15,9 @@ import events.NodeEventBus
 import resize.ClickPositions
 import math.Vector
 import net.minecraft.class_332
+import nodes.AnimatedNode
+import app.bridge3.AnimationFactory
+import app.bridge19.PropertyType
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -42,6 +45,10 @@ open class HudElement {
     var hovered: Boolean = false
 
     fun <T> createDelegate(value: T): NodeProperty<T> = NodeProperty(this, value)
+
+    /** A property of the value's animation type; its changes animate once an animation is set for it (autoAnimation). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> animate(value: T): AnimatedNode<T> = AnimatedNode(AnimationFactory.instance.typeOf(value::class) as PropertyType<T>, this, value)
 
     /** The hooks a node runs: before its transform each frame, on update, and when a child updates. */
     inner class Style {

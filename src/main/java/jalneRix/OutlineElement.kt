@@ -1,7 +1,7 @@
 package jalneRix
 
 import color.Color
-import element.AddElement
+import app.bridge2.HudElement as AddElement
 import net.minecraft.class_332
 import render.drawOutline
 import unnamed.Marker
@@ -18,9 +18,9 @@ class OutlineElement @Marker constructor(
     var outlineWidth: Double by animate(2.0)
 
     @Marker
-    override fun render(ctx: class_332, tickDelta: Float) {
-        // The base element renders first, so the outline is drawn on top of its content.
-        super.render(ctx, tickDelta)
+    override fun draw(ctx: class_332, tickDelta: Float) {
+        // The base element draws first, so the outline is drawn on top of its own content (its children draw over it).
+        super.draw(ctx, tickDelta)
         // Outline around the element's own bounds
         drawOutline(
             ctx, 0.0, 0.0,

@@ -22,7 +22,7 @@ public class AnimationBuilder {
     public static OutlineElement build(int properties, @NotNull Function1 block) {
         ArgumentChecks.checkNotNull(block, "block");
         // The block receives this new element, which is then returned to the caller.
-        OutlineElement sequence = new OutlineElement(properties, null);
+        OutlineElement sequence = new OutlineElement(properties);
         Invoker.invokeFunction(block, sequence);
         return sequence;
     }

@@ -1,0 +1,22 @@
+package color
+
+import app.bridge3.AnimationFactory
+
+/** An ARGB colour; it animates channel by channel. */
+data class Color(val argb: Int) {
+    val alpha get() = argb ushr 24
+    val red get() = argb shr 16 and 0xFF
+    val green get() = argb shr 8 and 0xFF
+    val blue get() = argb and 0xFF
+
+    companion object {
+        @JvmField val WHITE = Color(-1)
+
+        init {
+            AnimationFactory.instance.register(Color::class.java) { from, to, t ->
+                fun mix(a: Int, b: Int) = (a + (b - a) * t).toInt()
+                Color(mix(from.alpha, to.alpha) shl 24 or (mix(from.red, to.red) shl 16) or (mix(from.green, to.green) shl 8) or mix(from.blue, to.blue))
+            }
+        }
+    }
+}
