@@ -30,4 +30,5 @@ public final class ValueInstantiators {
     public static boolean isAlwaysAsId(ObjectIdInfo info) { return info.alwaysAsId; }
     public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }
     public static void aggregate(ContextHolder context, app.bridge21.Bridge visitor, Session session) throws BaseException { context.depositSchemaProperty(visitor, session); }
+    public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

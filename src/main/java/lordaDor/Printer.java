@@ -22,6 +22,7 @@ import app.bridge6.Event2;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import app.bridge2.HudElement;
 
 public final class Printer {
     public static final class Indenter {
@@ -35,6 +36,7 @@ public final class Printer {
         public static Class<?> valueClassOf(ObjectIdInfo info) { return info.valueClass; }
         public static Callback createCallback(Event2 typeSer, Emitter emitter, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(emitter, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static String keyOf(Config config) { return config.name == null ? null : config.name.simpleName; }
+        public static HudElement create(String text) { return TextBuildersKt.text$default(text, null, 2, null); }
     }
     public static String nameOf(PetType a) { return a.name(); }
     public static CoercionInputShape[] defaultEntries() { return CoercionInputShape.values(); }
