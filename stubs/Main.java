@@ -77,11 +77,6 @@ public class Main {
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.CHAT, (context, tickCounter) -> { }));
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.SUBTITLES, (context, tickCounter) -> { }));
         HudLayerRegistrationCallback.EVENT.invoker().register(hud);
-        List<class_3288> packs = new ArrayList<>();
-        new class_1065().method_14453(packs::add);
-        for (class_3288 pack : packs) {
-            System.out.println("pack " + pack.info().id() + " | " + pack.info().title() + " | " + pack.metadata().description() + " | " + pack.open());
-        }
     }
 
     static boolean command(String[] words) {
@@ -89,6 +84,13 @@ public class Main {
         class_437 screen = client.field_1755;
         double scale = client.method_22683().method_4495();
         switch (words[0]) {
+            case "packs":
+                List<class_3288> packs = new ArrayList<>();
+                new class_1065().method_14453(packs::add);
+                for (class_3288 pack : packs) {
+                    System.out.println("pack " + pack.info().id() + " | " + pack.info().title() + " | " + pack.metadata().description() + " | " + pack.open());
+                }
+                return true;
             case "tick":
                 for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
                 return true;

@@ -12,7 +12,7 @@ class StartTest {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
-            Main.run(new StringReader("quit\n"), new PrintStream(out, true, StandardCharsets.UTF_8));
+            Main.run(new StringReader("packs\nquit\n"), new PrintStream(out, true, StandardCharsets.UTF_8));
         } finally {
             System.setOut(console);
         }
