@@ -45,7 +45,7 @@ public final class EvoPlusApi {
     public static double parseDouble(String text) { return Double.parseDouble(text); }
     public static String replace(Regex regex, CharSequence input, Function1<MatchResult, CharSequence> transform) { return regex.replace(input, transform); }
     public static boolean generated$invoke$isStructStart$435095(Cursor cursor) { return cursor.isStructStart(); }
-    public static int generated$get$val$length$542699(Object holder) { try { java.lang.reflect.Field field = holder.getClass().getField("length"); field.setAccessible(true); return field.getInt(holder); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+    public static int generated$get$val$length$542699(Object holder) { return accessor.CapturedLength.read(holder); }
     public static Map getPacketType2channel(BridgeRegistry a) { return a.typeToName; }
     public static int getBlocks(Combo a) { return a.blocks; }
     public static void setData(StatisticInfo a, HashMap b) { a.data = b; }
