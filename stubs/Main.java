@@ -29,7 +29,27 @@ import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.fabricmc.loader.api.metadata.ModOrigin;
+import com.mojang.brigadier.ParseResults;
+import com.mojang.brigadier.suggestion.Suggestion;
+import com.mojang.brigadier.tree.CommandNode;
 import net.minecraft.class_1065;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2678;
+import net.minecraft.class_2761;
+import net.minecraft.class_2960;
+import net.minecraft.class_634;
+import net.minecraft.class_637;
+import net.minecraft.class_638;
+import net.minecraft.class_642;
+import net.minecraft.class_746;
+import net.minecraft.class_7923;
+import net.minecraft.class_9280;
+import net.minecraft.class_9334;
 import net.minecraft.class_310;
 import net.minecraft.class_3288;
 import net.minecraft.class_332;
@@ -133,12 +153,113 @@ public class Main {
                     screen.method_16803(key, 0, 0);
                 }
                 return true;
+            case "join":
+                client.currentServerEntry = new class_642(words.length > 1 ? words[1] : "localhost", "localhost");
+                client.networkHandler = new class_634(client, client.currentServerEntry);
+                client.networkHandler.method_11120(new class_2678(1));
+                return true;
+            case "leave":
+                client.networkHandler = null;
+                client.currentServerEntry = null;
+                client.field_1687 = null;
+                client.field_1724 = null;
+                client.field_1761 = null;
+                return true;
+            case "entity":
+            case "tp":
+            case "block":
+            case "give":
+            case "time":
+                if (client.field_1687 == null) System.out.println("no world joined");
+                else world(client, words);
+                return true;
+            case "commands":
+                if (client.networkHandler == null) System.out.println("not connected");
+                else {
+                    CommandNode<class_637> node = client.networkHandler.method_2886().getRoot();
+                    for (String word : Arrays.copyOfRange(words, 1, words.length)) {
+                        node.addChild(new CommandNode<>(word));
+                        node = node.getChild(word);
+                    }
+                }
+                return true;
+            case "suggest":
+                if (client.networkHandler == null) System.out.println("not connected");
+                else {
+                    String input = String.join(" ", Arrays.copyOfRange(words, 1, words.length)) + " ";
+                    ParseResults<class_637> parse = client.networkHandler.method_2886().parse(input, client.networkHandler.method_2875());
+                    List<String> texts = new ArrayList<>();
+                    for (Suggestion suggestion : client.networkHandler.method_2886().getCompletionSuggestions(parse).join().getList()) texts.add(suggestion.getText());
+                    System.out.println("suggestions " + String.join(" ", texts));
+                }
+                return true;
             case "payload":
                 payload(words[1], String.join("", Arrays.copyOfRange(words, 2, words.length)));
                 return true;
             default:
                 return false;
         }
+    }
+
+    // The world's part of the host, relative to the player: entities, blocks, the player's items and the
+    // server's time packet.
+    static void world(class_310 client, String[] words) {
+        class_638 world = client.field_1687;
+        class_746 player = client.field_1724;
+        switch (words[0]) {
+            case "entity": {
+                class_1299<?> type = class_7923.field_41177.method_10223(id(words[1]));
+                if (type == null) {
+                    System.out.println("no entity type " + words[1]);
+                    return;
+                }
+                class_1297 entity = new class_1297(type, player.x + Double.parseDouble(words[2]), player.y + Double.parseDouble(words[3]), player.z + Double.parseDouble(words[4]));
+                world.entities.add(entity);
+                System.out.println("entity " + entity.method_5628());
+                return;
+            }
+            case "tp": {
+                class_1297 entity = world.method_8469(Integer.parseInt(words[1]));
+                if (entity == null) System.out.println("no entity " + words[1]);
+                else if (words.length < 5) world.entities.remove(entity);
+                else {
+                    entity.x = player.x + Double.parseDouble(words[2]);
+                    entity.y = player.y + Double.parseDouble(words[3]);
+                    entity.z = player.z + Double.parseDouble(words[4]);
+                }
+                return;
+            }
+            case "block": {
+                class_2248 block = class_7923.field_41175.method_10223(id(words[1]));
+                if (block == null) {
+                    System.out.println("no block " + words[1]);
+                    return;
+                }
+                class_2338 at = player.method_24515();
+                world.method_8501(new class_2338(at.method_10263() + Integer.parseInt(words[2]), at.method_10264() + Integer.parseInt(words[3]), at.method_10260() + Integer.parseInt(words[4])), block.method_9564());
+                return;
+            }
+            case "give": {
+                class_1792 item = class_7923.field_41178.method_10223(id(words[1]));
+                if (item == null) {
+                    System.out.println("no item " + words[1]);
+                    return;
+                }
+                class_1799 stack = new class_1799(item);
+                if (words.length > 2) stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(words[2])), List.of(), List.of(), List.of()));
+                player.method_31548().field_7547.add(stack);
+                return;
+            }
+            default: {
+                long time = world.method_8510() + (words.length > 1 ? Long.parseLong(words[1]) : 20);
+                client.networkHandler.method_11079(new class_2761(time, time, true));
+            }
+        }
+    }
+
+    static class_2960 id(String text) {
+        int colon = text.indexOf(':');
+        return colon < 0 ? class_2960.method_60656(text) : class_2960.method_60655(text.substring(0, colon), text.substring(colon + 1));
     }
 
     // A server payload on a channel ("namespace:path", or a registered channel's path): the bytes

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window and the open screen.
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, the open screen, the world and
+// player joined with their connection, and the player's account.
 package net.minecraft;
 
+import com.mojang.authlib.GameProfile;
+import java.util.UUID;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 
 public class class_310 {
@@ -9,10 +12,22 @@ public class class_310 {
     public final class_312 field_1729 = new class_312();
     public final class_327 field_1772 = new class_327();
     public class_437 field_1755;
+    public class_638 field_1687;
+    public class_746 field_1724;
+    public class_636 field_1761;
+    public class_634 networkHandler;
+    public class_642 currentServerEntry;
+    protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
     public static class_310 method_1551() { return INSTANCE; }
 
     public class_1041 method_22683() { return window; }
+
+    public class_634 method_1562() { return networkHandler; }
+
+    public class_642 method_1558() { return currentServerEntry; }
+
+    public GameProfile method_53462() { return gameProfile; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;

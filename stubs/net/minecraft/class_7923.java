@@ -1,13 +1,17 @@
-// Stand-in for Minecraft's Registries (intermediary class_7923): the item registry.
+// Stand-in for Minecraft's Registries (intermediary class_7923): the item, block and entity type registries.
 package net.minecraft;
 
 public class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
     public static final class_2378<class_1792> field_41178 = new class_2378<>();
 
     static {
-        // the vanilla items register themselves with the item registry
+        // the vanilla items, blocks and entity types register themselves with their registries
         try {
             Class.forName("net.minecraft.class_1802");
+            Class.forName("net.minecraft.class_2246");
+            Class.forName("net.minecraft.class_1299");
         } catch (ClassNotFoundException e) {
             throw new ExceptionInInitializerError(e);
         }

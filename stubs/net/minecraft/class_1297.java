@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Entity (intermediary class_1297): an entity's id, kind and position.
+package net.minecraft;
+
+public class class_1297 {
+    private static int nextId;
+    protected final int id = ++nextId;
+    protected final class_1299<?> type;
+    public double x, y, z;
+
+    public class_1297(class_1299<?> type, double x, double y, double z) {
+        this.type = type;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int method_5628() { return id; }
+    public class_1299<?> method_5864() { return type; }
+    public double method_23317() { return x; }
+    public double method_23318() { return y; }
+    public double method_23321() { return z; }
+
+    public class_2338 method_24515() {
+        return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public double method_5858(class_1297 other) {
+        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    @Override
+    public String toString() {
+        return type + "#" + id + " at " + x + " " + y + " " + z;
+    }
+}
