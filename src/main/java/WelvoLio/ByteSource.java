@@ -22,6 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge2.TransformChain;
 import app.bridge8.Config;
 import java.util.List;
+import kotlin.time.TimeSource;
 
 public final class ByteSource {
     public static long valueOf(LongValue node) { return node.value; }
@@ -36,4 +37,5 @@ public final class ByteSource {
     public static void setKeyValueSeparator(SeparatorFormat format, char separator) { format.keyValueSeparator = separator; }
     public static WritableTypeId beginScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static List<Config> getItems(TransformChain chain) { return chain.items; }
+    public static long toNanos(TimeSource.Monotonic source) { return System.nanoTime(); }
 }

@@ -8,4 +8,5 @@ import java.io.UncheckedIOException;
 
 public final class Dispatch {
     public static Object deserializeWithType(Cursor3<Object> deserializer, JsonParser parser, DeserializationContext context, TypeDeserializer typeDeserializer) { try { return deserializer.deserializeWithType(parser, context, typeDeserializer); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static long wholeMillis(long ms) { return ms; }
 }

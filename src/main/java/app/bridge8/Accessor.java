@@ -36,4 +36,5 @@ public interface Accessor {
     Date getEndDate();
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    static long hoursOf(long ms) { return ms / 3_600_000L; }
 }

@@ -1,0 +1,7 @@
+package app.bridge4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClientBridge {
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

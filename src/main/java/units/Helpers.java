@@ -1,0 +1,5 @@
+package units;
+
+public final class Helpers {
+    public static String valueOf(int digit) { return String.valueOf(digit); }
+}
