@@ -38,6 +38,8 @@ import protocol.PayloadEvent;
 import protocol.RegistryGsonFactory;
 import protocol.ServerData;
 import quest.HourlyQuest;
+import pet.Pet;
+import app.bridge3.PetData;
 
 /** Server payloads delivered as the host delivers them: through the stand-in networking to the mod's receiver. */
 class ServerDataTest {
@@ -173,6 +175,8 @@ class ServerDataTest {
         string(string(string(string(pets, "cat"), "Кот"), "RARE"), "CAT_SPAWN_EGG").writeInt(4);
         deliver("pettypes", pets);
         assertEquals(new PetTypes.PetType("cat", "Кот", "RARE", "CAT_SPAWN_EGG", 4), last(PetTypes.class).types.get("cat"));
+        // the default pet data draws from the pets that payload registered
+        assertEquals(Pet.Companion.keyFor("cat"), PetData.Companion.createDefault().getPet());
     }
 
     @Test

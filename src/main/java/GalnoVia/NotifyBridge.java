@@ -25,6 +25,8 @@ import app.bridge2.InetAddressCodec;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import app.util.CachedInt;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.GameServer;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
@@ -51,5 +53,7 @@ public final class NotifyBridge {
         public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
         public static Object resolveTarget(Cursor3<?> deserializer, ActionContext parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
         public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
+        public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+        public static Integer idOf(GameServer server) { return server.id.getRank(); }
     }
 }

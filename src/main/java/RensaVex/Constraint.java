@@ -23,6 +23,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.net.InetAddress;
 import java.util.concurrent.atomic.AtomicReference;
 import app.bridge3.AtomicReferenceContext;
+import server.ServerType;
 
 public abstract class Constraint {
     public static Cursor nextCursor(ActionContext context) { return context.next(); }
@@ -42,4 +43,5 @@ public abstract class Constraint {
     public static String hostAddress(InetAddress value) { return value.getHostAddress(); }
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
     public static byte[] encode(Buffer5 node) { return node.data; }
+    public static String shortened(ServerType type) { return type.localizedName(); }
 }

@@ -116,6 +116,9 @@ public abstract class RegistryKey<Id, Item extends KeyedMap.Item<Id, ?>> {
             Preconditions.checkNotNull(id, "id");
             Bridge.checkRegistry(g, "registry");
         }
+
+        @SuppressWarnings("unchecked")
+        public static <Item extends KeyedMap.Item<String, ?>> StringKey<Item> create(Item item) { return (StringKey<Item>) item.getKey(); }
     }
 
     public static class IntKey<Item extends KeyedMap.Item<Integer, ?>> extends RegistryKey<Integer, Item> {

@@ -9,6 +9,7 @@ import protocol.Network;
 import protocol.ServerData;
 import quest.HourlyQuest;
 import overlay.HudOverlay;
+import pet.Pet;
 
 public class EvoPlusClient implements ClientModInitializer {
     @Override
@@ -23,6 +24,7 @@ public class EvoPlusClient implements ClientModInitializer {
         HourlyQuest.Companion.register(client, Network.INSTANCE);
         FishingSpotItem.Companion.register(client, Network.INSTANCE);
         StaffItem.Companion.register(client, Network.INSTANCE);
+        Pet.Companion.register(client, Network.INSTANCE);
         ServerData.INSTANCE.register(Network.INSTANCE);
     }
 }

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import animation.Emitter;
+import app.util.GameServer;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
@@ -46,4 +47,5 @@ public final class AccessorHub {
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
+    public static Integer mirrorOf(GameServer server) { return server.id.getOrdinalValue(); }
 }

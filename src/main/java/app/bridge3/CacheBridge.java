@@ -24,6 +24,8 @@ import app.format.ResultHolder;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import app.util.CachedInt;
+import app.util.GameServer;
+import server.ServerType;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
@@ -46,4 +48,5 @@ public final class CacheBridge {
     public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
     public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
     public static void attach(Emitter gen, Resolved name) { gen.writeFieldName(name.getValue()); }
+    public static ServerType displayNameOf(GameServer server) { return server.id; }
 }

@@ -18,6 +18,8 @@ import com.fasterxml.jackson.core.util.RequestPayload;
 import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
 import java.net.InetAddress;
+import app.util.GameServer;
+import server.ServerType;
 
 public final class BinaryCodecs {
     public static void checkExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
@@ -31,4 +33,5 @@ public final class BinaryCodecs {
     public static String encodeAddress(InetAddress value) { return value.toString(); }
     public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
     public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }
+    public static ServerType originOf(GameServer server) { return server.id; }
 }

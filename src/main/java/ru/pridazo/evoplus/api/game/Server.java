@@ -34,7 +34,14 @@ import app.util.CachedInt;
 import core.ServerLocationKind;
 import app.bridge6.MessageHandler;
 
-public final class Server {
+public interface Server {
+    String getName();
+    int getMirror();
+    int getId();
+    String getOriginId();
+    String getDisplayName();
+    String getShortDisplayName();
+
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static int[] getIndexes() { return TextUtils.pluralIndices; }

@@ -15,7 +15,7 @@ import app.access.CodecHelpers;
 import app.bridge5.BinaryCodecs;
 
 import app.ids.IdChecks;
-import app.ids.ServerId;
+import server.ServerType;
 import app.ids.DisplayNames;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +36,7 @@ import unnamed.Marker;
  * Server view whose getters each derive their value from this instance.
  */
 public class GameServer implements Server {
-  public @NotNull ServerId id;
+  public @NotNull ServerType id;
 
   @Marker
   @NotNull
@@ -47,7 +47,7 @@ public class GameServer implements Server {
   }
 
   @Marker
-  public GameServer(@NotNull ServerId id) {
+  public GameServer(@NotNull ServerType id) {
     // Rejects a null id before it is stored, so every getter starts from a non-null id.
     IdChecks.requireId(id, "id");
     ServerInit.assignId(this, id);
@@ -55,7 +55,7 @@ public class GameServer implements Server {
 
   @Marker
   @NotNull
-  public ServerId getServerId() {
+  public ServerType getServerId() {
     return ServerNames.AllowTypeChar.idOf(this);
   }
 

@@ -1,7 +1,7 @@
 package app.bridge3
 
 import com.google.gson.annotations.SerializedName
-import keys.Keys.StringKey
+import registry.RegistryKey.StringKey
 import kotlin.random.Random
 import pet.Pet
 import ru.pridazo.evoplus.util.transform.KeepJson

@@ -1,0 +1,7 @@
+package access;
+
+import kotlin.Result;
+
+public final class Tracker {
+    public static Result.Companion begin() { return Result.Companion; }
+}

@@ -1,0 +1,8 @@
+package app.access;
+
+import app.util.GameServer;
+import server.ServerType;
+
+public final class CodecHelpers {
+    public static ServerType shortNameOf(GameServer server) { return server.id; }
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public final class Accessors {
+    public static int toId(Integer value) { return value; }
+}

@@ -1,0 +1,5 @@
+package calls;
+
+public final class ResultValues {
+    public static Object success(Object value) { return value; }
+}

@@ -1,0 +1,5 @@
+package shims;
+
+public final class ResultBox {
+    public static Object success(Object value) { return value; }
+}

@@ -1,0 +1,7 @@
+package stubs;
+
+import kotlin.Result;
+
+public final class CompanionLoader {
+    public static Result.Companion load() { return Result.Companion; }
+}

@@ -1,0 +1,5 @@
+package types;
+
+public final class TypeNames {
+    public static Class<?> nameOf(Object value) { return value.getClass(); }
+}
