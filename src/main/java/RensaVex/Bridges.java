@@ -13,6 +13,7 @@ import app.bridge4.Accumulator;
 import provider.Provider;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
+import net.minecraft.class_310;
 
 public final class Bridges {
     public static void reportError(Generator provider, Class<?> type, String message) { throw new IllegalArgumentException("Invalid definition for type " + type.getName() + ": " + message); }
@@ -23,4 +24,5 @@ public final class Bridges {
     public static Accumulator findValueSerializer(Provider provider, Class<?> type, ContextHolder property) { return provider.findValueSerializer(type, property); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
+    public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
 }
