@@ -1,5 +1,6 @@
 package DorbeLor;
 
+import feature.Feature;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
 import app.bridge6.Combo;
@@ -40,4 +41,5 @@ public abstract class ClientAccessor {
     public static void connect(InetAddressCodec codec, InetAddress value, Generator writer, Scope contextual, Event2 payload) { codec.bind(value, writer, contextual, payload); }
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }
+    public static Feature parentOf(Feature feature) { return feature.parent; }
 }

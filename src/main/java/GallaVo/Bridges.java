@@ -10,6 +10,8 @@ import java.math.BigDecimal;
 import core.ValueHolder;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
+import feature.Feature;
+import java.util.Set;
 
 public final class Bridges {
     public static double boosterOf(Combo a) { return a.booster; }
@@ -22,4 +24,5 @@ public final class Bridges {
     public static BigDecimal toBigDecimal(int value) { return BigDecimal.valueOf(value); }
     public static void setAnnotationSets(ParameterizedMember member, ParamAnnotations[] annotationSets) { member.annotationSets = annotationSets; }
     public static void setValue(ValueHolder holder, Object value) { holder.value = value; }
+    public static final class Handler { public static Set<Feature> featuresOf(Feature feature) { return feature.features; } }
 }

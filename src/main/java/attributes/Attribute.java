@@ -10,4 +10,5 @@ public final class Attribute {
     public static double extentOf(DoubleBox box) { return box.extent; }
     public static int countOf(ParamAnnotations annotations) { return annotations.annotations.size(); }
     public static void emit(Accumulator<Object> serializer, Object id, Emitter gen, Output provider) { serializer.serialize(id, gen, provider); }
+    public static void markInline(int id, String typeParameter) { }
 }

@@ -1,7 +1,9 @@
 package fields;
 
+import feature.Feature;
 import bosses.BossTypes.BossType;
 
 public final class Labels {
     public static String primary(BossType a) { return a.id(); }
+    public static String idOf(Feature feature) { return feature.id; }
 }

@@ -1,8 +1,10 @@
 package guards;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.Emitter;
 
 public final class Guards {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static boolean isSimple(Emitter gen) { return gen.canWriteObjectId(); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package helpers;
 
+import java.util.Set;
+import feature.Feature;
 import bosses.BossTypes.BossType;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge5.TextCommand;
@@ -8,4 +10,5 @@ public final class BridgeHelpers {
     public static int lookup(BossType a) { return a.level(); }
     public static void checkRunes(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static String getName(TextCommand command) { return command.name; }
+    public static Set featuresOf(Feature feature) { return feature.features; }
 }

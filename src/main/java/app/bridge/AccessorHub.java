@@ -1,5 +1,6 @@
 package app.bridge;
 
+import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
 import app.bridge10.TextUtils;
@@ -46,4 +47,5 @@ public final class AccessorHub {
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
+    public static String idOf(Feature feature) { return feature.id; }
 }

@@ -1,5 +1,6 @@
 package app.bridge10;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import app.bridge9.EventBus;
@@ -23,4 +24,5 @@ public final class ClientBridge {
     public static String formatQuery(StringTypeAdapter adapter, ActionContext context, ReadContext read, StringTypeAdapter target) { try { return context.getValueAsString(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void writeFallback(Generator provider, Class<?> type, String message) { provider.reportBadDefinition(type, message); }
     public static ClassHolder createNamed(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -111,5 +111,8 @@ interface Location {
         @JvmStatic
         fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
 
+            @JvmStatic
+        fun setFeatures(feature: feature.Feature, features: MutableSet<feature.Feature>) { feature.features = features }
+
     }
 }

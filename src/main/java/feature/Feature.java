@@ -63,6 +63,8 @@ import ru.pridazo.evoplus.api.game.Server;
 
 import checks.FeatureChecks;
 
+import text.ParameterChecks;
+
 import compare.Comparators;
 
 import app.bridge10.ClientBridge;

@@ -1,0 +1,5 @@
+package asserts;
+
+public final class Markers {
+    public static void mark(int id, String typeParameter) { }
+}

@@ -1,5 +1,0 @@
-package bridge;
-
-public final class Tagged {
-    public static class Value {}
-}

@@ -1,0 +1,8 @@
+package delegates;
+
+import feature.Feature;
+import java.util.Set;
+
+public final class DelegateHelper {
+    public static void add(Set<Feature> features, Feature feature) { features.add(feature); }
+}

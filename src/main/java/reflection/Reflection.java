@@ -1,0 +1,7 @@
+package reflection;
+
+import java.lang.reflect.Field;
+
+public final class Reflection {
+    public static Field[] declaredFieldsOf(Class type) { return type.getDeclaredFields(); }
+}

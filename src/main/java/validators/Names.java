@@ -1,0 +1,7 @@
+package validators;
+
+import feature.Feature;
+
+public final class Names {
+    public static String keyOf(Feature feature) { return feature.name; }
+}
