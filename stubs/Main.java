@@ -133,6 +133,10 @@ public class Main {
                     screen.method_16803(key, 0, 0);
                 }
                 return true;
+            case "scale":
+                client.method_22683().method_15997(Double.parseDouble(words[1]));
+                if (screen != null) screen.method_25410(client, client.method_22683().method_4486(), client.method_22683().method_4502());
+                return true;
             case "payload":
                 payload(words[1], String.join("", Arrays.copyOfRange(words, 2, words.length)));
                 return true;

@@ -9,4 +9,5 @@ public class class_1041 {
     public int method_4486() { return (int) Math.ceil(width / scaleFactor); }
     public int method_4502() { return (int) Math.ceil(height / scaleFactor); }
     public double method_4495() { return scaleFactor; }
+    public void method_15997(double scaleFactor) { this.scaleFactor = scaleFactor; }
 }

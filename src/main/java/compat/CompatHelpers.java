@@ -14,4 +14,5 @@ public final class CompatHelpers {
     public static DoubleFunction unwrapFirst(ComposedFunction function) { return function.first; }
     public static <T> void setItems(ArrayIterator<T> iterator, T[] array) { iterator.array = array; }
     public static InvalidJsonException nullNameError() { return TypeLookup.defaultError(); }
+    public static int hashOf(double value) { return Double.hashCode(value); }
 }

@@ -2,7 +2,7 @@ package selneNex;
 
 import app.util.ClassTable;
 
-import app.bridge3.Option;
+import app.bridge3.WindowRescaleEvent;
 
 import net.minecraft.class_1041;
 
@@ -23,6 +23,6 @@ public abstract class WindowMixin {
     @Marker
     private void setScaleFactor(double scaleFactor, CallbackInfo ci)
     {
-        ClassTable.postEvent(new Option(scaleFactor));
+        ClassTable.postEvent(new WindowRescaleEvent(scaleFactor));
     }
 }

@@ -9,7 +9,7 @@ import setters.EventCopier;
 
 import values.ScaleValues;
 
-import event.GameEvent;
+import event.Event;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ import compare.Doubles;
 
 import unnamed.Marker;
 
-public class WindowRescaleEvent implements GameEvent {
+public class WindowRescaleEvent implements Event {
     public double scale;
 
     // Bit 0 of the mask means the scale argument was left out.
