@@ -8,6 +8,7 @@ import java.util.Map;
 
 public final class Node2 {
     public static final class WithMember {
+        public static int hash(float value) { return Float.hashCode(value); }
         public static void setCallback(Entry entry, Callback callback) { entry.callback = callback; }
         public static int encodeSpotMap(Map a) { return a.size(); }
         public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

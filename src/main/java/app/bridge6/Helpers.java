@@ -9,4 +9,5 @@ public final class Helpers {
     public static Class<?> classOf(Object value) { return value.getClass(); }
     public static AnimatedNode findAnimated(KProperty0 property) { KCallablesJvm.setAccessible(property, true); Object delegate = property.getDelegate(); return delegate instanceof AnimatedNode animated ? animated : null; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_CAMEL_CASE = strategy; }
+    public static int compare(float a, float b) { return Float.compare(a, b); }
 }

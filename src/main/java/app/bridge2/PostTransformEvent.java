@@ -17,6 +17,8 @@ import org.jetbrains.annotations.Nullable;
 
 import app.bridge9.FieldOps;
 
+import event.Event;
+
 import jalneRix.ValueInstantiators;
 import app.bridge17.FieldSetters;
 
@@ -26,7 +28,7 @@ import unnamed.Marker;
  * Carries one float, tickDelta; withTickDelta and copy$default return new instances instead of
  * changing this one.
  */
-public class PostTransformEvent implements Transform {
+public class PostTransformEvent implements Event {
     @Marker
     public PostTransformEvent(float tickDelta) {
         FieldSetters.setTickDelta(this, tickDelta);
