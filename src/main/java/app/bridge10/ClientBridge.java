@@ -1,5 +1,6 @@
 package app.bridge10;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import app.bridge9.EventBus;
@@ -24,4 +25,5 @@ public final class ClientBridge {
     public static void writeFallback(Generator provider, Class<?> type, String message) { provider.reportBadDefinition(type, message); }
     public static ClassHolder createNamed(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
     public static int secondsOf(long ms) { return (int) (ms / 1000L % 60); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,6 @@
 package app.bridge8;
 
+import feature.Feature;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
 import java.util.Map;
@@ -37,4 +38,5 @@ public interface Accessor {
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     static long hoursOf(long ms) { return ms / 3_600_000L; }
+    public static String valueOf(Feature feature) { return feature.id; }
 }
