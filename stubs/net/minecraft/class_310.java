@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window and the open screen.
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, the open screen and the sound manager.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
@@ -9,10 +9,13 @@ public class class_310 {
     public final class_312 field_1729 = new class_312();
     public final class_327 field_1772 = new class_327();
     public class_437 field_1755;
+    private final class_1144 soundManager = new class_1144();
 
     public static class_310 method_1551() { return INSTANCE; }
 
     public class_1041 method_22683() { return window; }
+
+    public class_1144 method_1483() { return soundManager; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;

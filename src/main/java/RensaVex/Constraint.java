@@ -1,5 +1,7 @@
 package RensaVex;
 
+import net.minecraft.class_310;
+import net.minecraft.class_1144;
 import GalnoVia.Cursor;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
@@ -42,4 +44,5 @@ public abstract class Constraint {
     public static String hostAddress(InetAddress value) { return value.getHostAddress(); }
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
     public static byte[] encode(Buffer5 node) { return node.data; }
+    public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
 }

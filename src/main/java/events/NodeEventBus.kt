@@ -181,6 +181,9 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
         return flagged
     }
 
+    /** Dispatches the event to this node's handlers; true when they left it handled. */
+    fun fire(event: Event): Boolean = dispatch(event)
+
     @Marker
     open fun currentNode(): HudElement {
         val n = NodeAccess.nodeOf(this)

@@ -7,6 +7,7 @@ import net.minecraft.class_332
 
 /** A text node: its lines drawn top to bottom in the client's font, sized to the widest line and the line count. */
 open class GuiItem(lines: List<String>) : HudElement() {
+    constructor() : this(emptyList())
     constructor(text: String) : this(listOf(text))
     constructor(lines: Array<String>) : this(lines.toList())
 

@@ -16,4 +16,7 @@ public abstract class MouseEvent extends AbstractFlagHolder {
     public Vector getMouse() { return mouse; }
 
     public int getButton() { return button; }
+
+    /** Leaves the event unhandled, so it passes on to the nodes below. */
+    public void cancel() { setFlag(false); }
 }

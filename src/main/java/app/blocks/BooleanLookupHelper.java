@@ -1,7 +1,9 @@
 package app.blocks;
 
+import kotlin.jvm.internal.Intrinsics;
 import talriLia.NamedType;
 
 public final class BooleanLookupHelper {
     public static void setHash(NamedType type, int hash) { type.hash = hash; }
+    public static void checkNotNullExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -10,6 +10,8 @@ import app.bridge5.NodeProperty
 import app.util.IntStatistic
 import animation.TimedCounter
 import event.Event
+import handlers.Handler
+import style.TickEvent
 import events.MouseAccess
 import events.NodeEventBus
 import resize.ClickPositions
@@ -26,6 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * its children are laid out in its own coordinates, scaled by [scale]. Property changes update the node and its parent.
  */
 open class HudElement {
+    @get:JvmName("getParentNode") @set:JvmName("setParentNode")
     var parent: HudElement? = null
     val children: MutableList<HudElement> = CopyOnWriteArrayList()
     val events: NodeEventBus<HudElement> = NodeEventBus(this)
@@ -33,15 +36,22 @@ open class HudElement {
     val animations: MutableMap<String, Animation<*>> = ConcurrentHashMap()
     val constraints: MutableList<Constraint> = CopyOnWriteArrayList()
 
-    var offset: Vector by createDelegate(Vector())
+    var offset: Vector by animate(Vector())
     var size: Vector by createDelegate(Vector())
     var scale: Vector by createDelegate(Vector(1.0, 1.0, 1.0))
-    var origin: Vector by createDelegate(Vector())
-    var align: Vector by createDelegate(Vector())
+    private var originSet: Vector? by createDelegate(null)
+    /** The node's own anchor point; until it is set, it follows [align]. */
+    var origin: Vector
+        get() = originSet ?: align
+        set(value) { originSet = value }
+    var align: Vector by animate(Vector())
+    var translation: Vector
+        get() = offset
+        set(value) { offset = value }
     var padding: Vector by createDelegate(Vector())
     var space: Double by createDelegate(0.0)
     var autoHeight: Boolean by createDelegate(false)
-    var enabled: Boolean by createDelegate(true)
+    open var enabled: Boolean by createDelegate(true)
     var hovered: Boolean = false
 
     fun <T> createDelegate(value: T): NodeProperty<T> = NodeProperty(this, value)
@@ -60,6 +70,15 @@ open class HudElement {
         fun preTransform(block: () -> Unit) { preTransforms.add(block) }
         fun update(block: () -> Unit) { updates.add(block) }
         fun updateChild(block: (HudElement) -> Unit) { childUpdates.add(block) }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <N : HudElement, E : Event> on(type: kotlin.reflect.KClass<E>, handler: Handler<N, E>) =
+            events.registerHandler(type) { node, event -> handler.handle(node as N, event as E) }
+
+        fun <N : HudElement> click(handler: Handler<N, MouseClickEvent>) = on(MouseClickEvent::class, handler)
+        fun <N : HudElement> tick(handler: Handler<N, TickEvent>) = on(TickEvent::class, handler)
+        fun <N : HudElement> hoverIn(block: N.() -> Unit) = on(MouseAwareNode::class, Handler<N, MouseAwareNode> { node, event -> if (event.isHovered) node.block() })
+        fun <N : HudElement> hoverOut(block: N.() -> Unit) = on(MouseAwareNode::class, Handler<N, MouseAwareNode> { node, event -> if (!event.isHovered) node.block() })
     }
 
     fun style(block: Style.() -> Unit) = style.block()
@@ -96,6 +115,7 @@ open class HudElement {
 
     open fun tick() {
         if (parent == null) hover(ClickPositions.toPosition(MouseAccess.getMousePosition()))
+        events.dispatch(TickEvent())
         children.forEach { it.tick() }
     }
 

@@ -2,7 +2,11 @@ package controls;
 
 import animation.Animations;
 
-import input.ClickContext;
+import app.bridge2.HudElement;
+
+import color.Color;
+
+import DravoTo.MouseClickEvent;
 import input.ToggleEvent;
 
 import kotlin.Unit;
@@ -14,7 +18,6 @@ import math.Vectors;
 
 import net.minecraft.class_3417;
 
-import node.Node;
 import node.Relative;
 
 import org.jetbrains.annotations.NotNull;
@@ -53,12 +56,12 @@ public class ColorButton extends Widget {
         // A 10x10 knob on a 22x12 track leaves 1 px above and below. With the 1 px inset from
         // either edge, the knob travels 22 - 10 - 2 = 10 px.
         setSize(Vectors.v3$default(22.0, 12.0, 0.0, 4, null));
-        Styles.style((Node) this, modifier -> {
+        Styles.style((HudElement) this, modifier -> {
             modifier.click(ColorButton::onClick);
 
             modifier.hoverIn(node -> {
                 ColorButton button = (ColorButton) node;
-                Animations.animate$default((Node) button, "hover",
+                Animations.animate$default((HudElement) button, "hover",
                         DurationKt.toDuration(100, DurationUnit.MILLISECONDS), null, (animation, it) -> {
                     button.parent.setColor(button.colors.getHovered());
                     return Unit.INSTANCE;
@@ -68,7 +71,7 @@ public class ColorButton extends Widget {
             modifier.hoverOut(node -> {
                 ColorButton button = (ColorButton) node;
                 // Uses the same "hover" animation name as hover-in.
-                Animations.animate$default((Node) button, "hover",
+                Animations.animate$default((HudElement) button, "hover",
                         DurationKt.toDuration(100, DurationUnit.MILLISECONDS), null, (animation, it) -> {
                     // Hover-out always restores the knob to primary. The track colour (active or
                     // inactive) is set only by enable.
@@ -94,7 +97,7 @@ public class ColorButton extends Widget {
         this.enabled = enabled;
         // The step reads isEnabled() when it runs rather than the captured argument. It always
         // applies the field's current value, even after repeated calls.
-        Animations.animate$default((Node) this, "switch",
+        Animations.animate$default((HudElement) this, "switch",
                 DurationKt.toDuration(100, DurationUnit.MILLISECONDS), null, (animation, it) -> {
             // Enabled puts the knob on the right, disabled on the left, one pixel in from the edge
             if (isEnabled()) {
@@ -115,7 +118,7 @@ public class ColorButton extends Widget {
      * result from fire plays the click sound. Otherwise the click context is cancelled, but the
      * flipped state is kept.
      */
-    public static void onClick(ColorButton button, ClickContext context) {
+    public static void onClick(ColorButton button, MouseClickEvent context) {
         button.enable(!button.isEnabled());
         if (button.getListeners().fire(new ToggleEvent(context.getMouse(), context.getButton(),
                 button.isEnabled()))) {

@@ -1,0 +1,7 @@
+package app.compat;
+
+import net.minecraft.class_310;
+
+public final class DelegateHelper {
+    public static class_310 getClient() { return class_310.method_1551(); }
+}

@@ -1,0 +1,9 @@
+package style;
+
+import app.bridge2.HudElement;
+import kotlin.jvm.functions.Function1;
+
+public final class Styles {
+    public static void style(HudElement node, Function1<HudElement.Style, ?> block) { block.invoke(node.getStyle()); }
+    public static HudElement.Style styleOf(HudElement node) { return node.getStyle(); }
+}

@@ -1,0 +1,8 @@
+package talriLia;
+
+import gui.GuiItem;
+import java.util.List;
+
+public final class BridgeHelpers {
+    public static void setText(GuiItem label, String text) { label.setLines(List.of(text)); }
+}

@@ -1,0 +1,16 @@
+package widget
+
+import app.bridge2.HudElement
+import color.Color
+import net.minecraft.class_332
+
+/** The widget base: a node filled with its colour, firing its events through [listeners]. */
+open class Widget : HudElement() {
+    var color: Color by animate(Color(0))
+
+    val listeners get() = events
+
+    override fun draw(context: class_332, delta: Float) {
+        if (color.alpha != 0) context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), color.argb)
+    }
+}
