@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DrawContext (intermediary class_332): prints each rectangle it is asked to fill,
-// and each text it is asked to draw, in screen coordinates after the matrix stack's translate and scale.
+// each text and each item it is asked to draw, in screen coordinates after the matrix stack's translate and scale.
 package net.minecraft;
 
 public class class_332 {
@@ -15,6 +15,10 @@ public class class_332 {
     public int method_51433(class_327 font, String text, int x, int y, int color, boolean shadow) {
         System.out.printf("text %s %s \"%s\" #%08x%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), text, color);
         return x + font.method_1727(text);
+    }
+
+    public void method_51427(class_1799 stack, int x, int y) {
+        System.out.printf("item %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), stack.method_7909());
     }
 
     private static String fmt(double value) {

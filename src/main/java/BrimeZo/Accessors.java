@@ -1,5 +1,6 @@
 package BrimeZo;
 
+import kotlin.Unit;
 import talriLia.FloatValue;
 import serializers.UnwrappingSerializer;
 import properties.PropertyDef;
@@ -18,4 +19,5 @@ public final class Accessors {
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static boolean sameValue(Boolean a, Boolean b) { return Objects.equals(a, b); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

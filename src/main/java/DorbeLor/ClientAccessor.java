@@ -1,5 +1,8 @@
 package DorbeLor;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import LordaDor.DynamicLabel;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
 import app.bridge6.Combo;
@@ -40,4 +43,6 @@ public abstract class ClientAccessor {
     public static void connect(InetAddressCodec codec, InetAddress value, Generator writer, Scope contextual, Event2 payload) { codec.bind(value, writer, contextual, payload); }
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }
+    public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
+    public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

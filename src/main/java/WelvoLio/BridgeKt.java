@@ -1,5 +1,6 @@
 package WelvoLio;
 
+import color.Color;
 import app.bridge2.Defaults;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -42,4 +43,5 @@ public final class BridgeKt {
     public static void encode(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Result wrap(ModuleRef ref) { return new Result(ref); }
     public static AccessToken defaultMapper() { return TypeLookup.accessToken; }
+    public static Color convert(Color color) { return color; }
 }

@@ -1,5 +1,7 @@
 package bridge;
 
+import color.Colors;
+import color.Color;
 import kotlin.jvm.internal.Intrinsics;
 import events.NodeEventBus;
 import app.bridge2.HudElement;
@@ -7,4 +9,5 @@ import app.bridge2.HudElement;
 public final class BridgeHelpers {
     public static void checkId(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static NodeEventBus<HudElement> comparerOf(HudElement node) { return node.getEvents(); }
+    public static Color defaultValue() { return Colors.Primary; }
 }

@@ -1,5 +1,6 @@
 package jalneRix;
 
+import color.Color;
 import app.bridge5.DungeonPosition;
 import java.util.function.Consumer;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -18,6 +19,7 @@ import app.bridge8.NameResolver;
 
 public abstract class CaseResolver {
     public static final class XmlExtensions {
+        public static Color toShort(Color color) { return color; }
         public static String toText(long value) { return Long.toString(value); }
         public static void forEachType(Iterable<HourlyQuestType> a, Consumer<HourlyQuestType> b) { a.forEach(b); }
         public static int caseOf(DungeonPosition a) { return a.x; }

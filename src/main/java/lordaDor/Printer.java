@@ -1,5 +1,6 @@
 package lordaDor;
 
+import color.Color;
 import app.bridge8.Context;
 import LordaDor.MemberBinding;
 import talriLia.ConfigHolder;
@@ -26,6 +27,7 @@ import app.bridge2.HudElement;
 
 public final class Printer {
     public static final class Indenter {
+        public static Color toDoubleValue(Color color) { return color; }
         public static Context sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }
         public static int prepare(Map a) { return a.size(); }

@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import kotlin.Unit;
+import math.Vector;
 import app.bridge.FilterConfig;
 import kotlin.jvm.internal.Intrinsics;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -23,4 +25,6 @@ public interface ApiHelpers {
     ApiHelpers SKIPPER = ctxt -> null;
     Object getNullValue(Request ctxt);
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setSize(HudElement node, Vector size) { node.setSize(size); }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

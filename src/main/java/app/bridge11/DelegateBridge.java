@@ -1,5 +1,6 @@
 package app.bridge11;
 
+import color.Color;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import app.bridge11.AccessToken;
@@ -34,4 +35,5 @@ public final class DelegateBridge {
     public static Class<?> typeOf(Object value) { return value.getClass(); }
     public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
+    public static Color convert(Color color) { return color; }
 }

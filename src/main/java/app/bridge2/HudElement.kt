@@ -124,8 +124,9 @@ open class HudElement {
 
     open fun render(context: class_332, delta: Float) {
         animations.values.forEach { it.update() }
-        if (!enabled) return
+        // Pre-transform hooks run while the node is disabled too, so they can enable it again.
         style.preTransforms.forEach { it() }
+        if (!enabled) return
         val matrices = context.method_51448()
         val position = position
         matrices.method_22903()

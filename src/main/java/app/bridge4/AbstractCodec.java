@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import view.ValueView;
 import guard.DefaultHolder;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -24,4 +25,5 @@ public final class AbstractCodec {
     public static Event toEvent(ContextAwareConverter converter, BeanProperty property) { return converter.withContext(property); }
     public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
+    public static Object valueOf(ValueView view) { return view.value; }
 }

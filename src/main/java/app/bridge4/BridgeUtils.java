@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import color.Color;
 import app.bridge.FilterConfig;
 import kotlin.Unit;
 import selbeRa.LongValue;
@@ -36,4 +37,5 @@ public final class BridgeUtils {
     public static SourceLocation locationOf(ActionContext parser) { return new SourceLocation(parser.getCurrentLocation()); }
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
     public static Unit unit() { return Unit.INSTANCE; }
+    public static Color convert(Color color) { return color; }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import LordaDor.DynamicLabel;
 import talriLia.NamedType;
 import net.minecraft.class_1799;
 import io.netty.buffer.ByteBuf;
@@ -28,4 +29,5 @@ public final class CompatUtils {
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
+    public static String resolveName(DynamicLabel label) { return label.label; }
 }

@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import controls.ColorButton;
+import kotlin.jvm.functions.Function1;
 import app.bridge2.Defaults;
 import serializers.UnwrappingSerializer;
 import naming.NameResolver;
@@ -28,4 +30,5 @@ public final class CompatUtilsKt {
     public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static JsonSerializer<Object> wrap(Sink sink, JavaType type, boolean cache, BeanProperty property) { try { return sink.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void initName(TextCommand command, String name) { command.name = name; }
+    public static void applyBlock(Function1 block, ColorButton button) { block.invoke(button); }
 }

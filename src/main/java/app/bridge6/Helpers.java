@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import color.Color;
 import kotlin.reflect.KProperty0;
 import nodes.AnimatedNode;
 import kotlin.reflect.jvm.KCallablesJvm;
@@ -9,4 +10,5 @@ public final class Helpers {
     public static Class<?> classOf(Object value) { return value.getClass(); }
     public static AnimatedNode findAnimated(KProperty0 property) { KCallablesJvm.setAccessible(property, true); Object delegate = property.getDelegate(); return delegate instanceof AnimatedNode animated ? animated : null; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_CAMEL_CASE = strategy; }
+    public static Color fromColor(Color color) { return color; }
 }

@@ -1,5 +1,6 @@
 package app.bridge7;
 
+import app.bridge2.HudElement;
 import talriLia.NamedType;
 import app.bridge3.Buffer5;
 import app.bridge8.PotionState;
@@ -18,4 +19,5 @@ public final class BridgeUtils {
     public static Class<?> getOwnerClass(BaseSerializer serializer) { return serializer.handledType; }
     public static Instant hasCreated(MapHolder holder) { return holder.startTime; }
     public static byte[] toBytes(Buffer5 node) { return node.data; }
+    public static void setRenderable(HudElement node, boolean renderable) { node.setEnabled(renderable); }
 }

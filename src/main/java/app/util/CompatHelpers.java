@@ -1,5 +1,6 @@
 package app.util;
 
+import net.minecraft.class_1799;
 import animation.SlideEvent;
 import kotlin.jvm.functions.Function1;
 import gui.GuiItem;
@@ -14,4 +15,5 @@ public final class CompatHelpers {
     public static Bundle legacyBundleOf(AbstractServerListener listener) { return new Bundle(listener); }
     public static PropertyMetadata defaults() { return PropertyMetadata.STD_OPTIONAL; }
     public static GuiItem linesOf(String[] lines, Function1 block) { return lordaDor.TextBuildersKt.lines(lines, block); }
+    public static void storeStack(ItemWidget widget, class_1799 stack) { widget.stack = stack; }
 }

@@ -1,8 +1,13 @@
 package app.util;
 
+import app.blocks.BlockBuilderKt;
+import kotlin.jvm.functions.Function1;
+import BelbeTor.Initializer;
+import AltaNor.PointColorEditor;
 import app.blocks.ItemMapper;
 
 public final class IndexOf {
     public static void appendChar(StringBuilder sb, char c) { sb.append(c); }
     public static ItemMapper textSerializer() { return ItemMapper.instance; }
+    public static PointColorEditor build(Initializer.ColorData colorData, Function1 block) { return BlockBuilderKt.buildEditor(colorData, block); }
 }

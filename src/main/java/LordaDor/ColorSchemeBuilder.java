@@ -4,7 +4,7 @@ import BrimeZo.Accessors;
 
 import RensaVex.Bridges;
 
-import theme.ColorScheme;
+import controls.ColorButton;
 
 import node.ComparisonUtil;
 
@@ -36,15 +36,15 @@ public class ColorSchemeBuilder {
 
     @Marker
     @NotNull
-    public static ColorScheme buildScheme(
+    public static ColorButton buildScheme(
             final boolean colorCode,
-            @NotNull final ColorScheme.ColorData colorData,
+            @NotNull final ColorButton.ColorData colorData,
             @NotNull final Function1 block) {
         // Both arguments are checked before the scheme is constructed, so a failed check creates
         // no scheme.
         CodecHelpers.checkValue(colorData, "colorData");
         Bridge.checkNotNull(block, "block");
-        final ColorScheme k = new ColorScheme(colorCode, colorData);
+        final ColorButton k = new ColorButton(colorCode, colorData);
         // The block runs on the new scheme before it is returned, so the caller gets it already
         // configured.
         CompatUtilsKt.applyBlock(block, k);
@@ -53,8 +53,8 @@ public class ColorSchemeBuilder {
 
     // Each bit set in mask replaces the matching argument with its default.
     @Marker
-    public static ColorScheme buildDefault(boolean colorCode,
-                                           ColorScheme.ColorData colorData,
+    public static ColorButton buildDefault(boolean colorCode,
+                                           ColorButton.ColorData colorData,
                                            Function1 block,
                                            int mask,
                                            Object ignored) {
@@ -64,7 +64,7 @@ public class ColorSchemeBuilder {
             colorCode = false;
         }
         if ((mask & 2) != 0) {
-            colorData = new ColorScheme.ColorData(
+            colorData = new ColorButton.ColorData(
                     BridgeKt.convert(BridgeHelpers.defaultValue()),
                     DelegateBridge.convert(ComparisonUtil.defaultValue()),
                     Converters.convert(
@@ -73,13 +73,13 @@ public class ColorSchemeBuilder {
         }
         if ((mask & 4) != 0) {
             // The default block only checks its receiver and returns Unit.
-            block = it -> defaultBlock((ColorScheme) it);
+            block = it -> defaultBlock((ColorButton) it);
         }
         return SchemeFactory.build(colorCode, colorData, block);
     }
 
     @Marker
-    public static Unit defaultBlock(final ColorScheme k) {
+    public static Unit defaultBlock(final ColorButton k) {
         ReceiverChecks.checkReceiver(k, "<this>");
         return Accessors.unit();
     }

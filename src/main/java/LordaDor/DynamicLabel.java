@@ -31,7 +31,7 @@ import app.bridge6.CompatUtils;
 import app.bridge7.BridgeUtils;
 
 import elements.Accessor;
-import app.bridge8.BaseElement;
+import gui.GuiItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ import unnamed.Marker;
  * HUD label whose text is rebuilt on every tick from its title and the value currently returned by
  * valueSupplier.
  */
-public class DynamicLabel extends BaseElement {
+public class DynamicLabel extends GuiItem {
 
     @NotNull
     public Function0<Integer> valueSupplier;
@@ -79,11 +79,11 @@ public class DynamicLabel extends BaseElement {
 
         // The style hooks are attached once per instance here. applyStyle adds both the
         // pre-transform and the tick handler.
-        Styler.registerStyle((HudElement) this, modifier -> applyStyle((Styles.Modifier) modifier));
+        Styler.registerStyle((HudElement) this, modifier -> applyStyle((HudElement.Style) modifier));
     }
 
     @Marker
-    public static Unit applyStyle(Styles.Modifier modifier) {
+    public static Unit applyStyle(HudElement.Style modifier) {
         EventBridge.checkNotNull(modifier, "$this$style");
         PreTransforms.registerPreTransform(modifier, DynamicLabel::onPreTransform);
         TickHooks.registerTick(modifier, DynamicLabel::onTick);

@@ -42,7 +42,7 @@ public class ItemWidget extends HudElement {
 
   @Marker
   @Override
-  public void render(@NotNull class_332 graphics, float tickDelta) {
+  public void draw(@NotNull class_332 graphics, float tickDelta) {
     DrawChecks.requireArg(graphics, "ctx");
     // Draws at the widget's own origin, reading the stack when rendering rather than when it was
     // set.
@@ -52,9 +52,9 @@ public class ItemWidget extends HudElement {
 
   @Marker
   public ItemWidget(@NotNull class_1799 stack) {
-    // The null check runs before the parent constructor, so a null stack fails first.
-    ItemChecks.requireItem(stack, "item");
     super();
+    // The null check runs before the stack is stored, so a null stack fails first.
+    ItemChecks.requireItem(stack, "item");
     CompatHelpers.storeStack(this, stack);
     // Fixed 16 by 16 size, independent of the stack.
     ApiHelpers.setSize(

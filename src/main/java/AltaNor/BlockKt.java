@@ -4,7 +4,7 @@ import DorbeLor.ClientAccessor;
 
 import builders.Builders;
 
-import blocks.BlockBuilder;
+import widget.Widget;
 
 import units.Units;
 
@@ -20,10 +20,10 @@ import unnamed.Marker;
 public class BlockKt {
     @Marker
     @NotNull
-    public static BlockBuilder block(@NotNull Function1 function) {
+    public static Widget block(@NotNull Function1 function) {
         // A null block fails here, before any builder is created.
         Preconditions.checkNotNullParam(function, "block");
-        BlockBuilder builder = new BlockBuilder();
+        Widget builder = new Widget();
         // The block runs against this same builder, which is then returned.
         BlockDsl.apply(function, builder);
         return builder;
@@ -31,16 +31,16 @@ public class BlockKt {
 
     // Default-argument entry point: bit 0 of mask means no block was passed, so an empty one is used.
     @Marker
-    public static BlockBuilder blockDefault(Function1 function, int mask, Object ignored) {
+    public static Widget blockDefault(Function1 function, int mask, Object ignored) {
         if ((mask & 1) != 0) {
-            function = given -> emptyBlock((BlockBuilder) given);
+            function = given -> emptyBlock((Widget) given);
         }
         // The defaulted call goes through Builders.build, not through block above.
         return Builders.build(function);
     }
 
     @Marker
-    public static Unit emptyBlock(BlockBuilder builder) {
+    public static Unit emptyBlock(Widget builder) {
         ClientAccessor.checkReceiver(builder, "<this>");
         return Units.unit();
     }

@@ -1,8 +1,8 @@
 package lordaDor;
 
-import theme.Color;
+import color.Color;
 
-import node.Node2;
+import app.bridge2.HudElement;
 
 import view.ValueView;
 
@@ -30,10 +30,10 @@ public class ColorSwatch extends ValueView<Color> {
     @Override
     @Marker
     @NotNull
-    public Node2 createNode() {
+    public HudElement createNode() {
         // Each call builds a new node from the view's own value, read back and cast to Color, not
         // from the constructor argument.
-        final Node2 node = (Node2) NodeFactory.createDefault(Helpers.fromColor((Color) AbstractCodec.valueOf(this)), null, 2, null);
+        final HudElement node = (HudElement) NodeFactory.createDefault(Helpers.fromColor((Color) AbstractCodec.valueOf(this)), null, 2, null);
         return node;
     }
 

@@ -1,7 +1,7 @@
 package AltaNor
 
-import blocks.Point
-import bridge.PointModel
+import math.Vector as Point
+import math.Vector as PointModel
 import colors.ColorFactory
 import BelbeTor.Initializer
 import values.Defaults

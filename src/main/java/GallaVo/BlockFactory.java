@@ -2,7 +2,7 @@ package GallaVo;
 
 import BrimeZo.Chainable;
 
-import bridge.Block;
+import app.bridge2.HudElement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,10 +16,10 @@ public class BlockFactory {
 
     @Marker
     @NotNull
-    public static Block create(@NotNull Function1 init) {
+    public static HudElement create(@NotNull Function1 init) {
         // Builds a new Block, lets init configure it, and returns that same instance.
         ArgNullChecks.requireNonNull(init, "block");
-        Block block = new Block();
+        HudElement block = new HudElement();
         Chainable.configure(init, block);
         return block;
     }

@@ -1,0 +1,7 @@
+package bridge;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,9 @@
+package client;
+
+import style.Styles;
+import kotlin.jvm.functions.Function1;
+import app.bridge2.HudElement;
+
+public final class Styler {
+    public static void registerStyle(HudElement node, Function1<HudElement.Style, ?> block) { Styles.style(node, block); }
+}

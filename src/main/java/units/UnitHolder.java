@@ -1,0 +1,7 @@
+package units;
+
+import kotlin.Unit;
+
+public final class UnitHolder {
+    public static Unit getUnit() { return Unit.INSTANCE; }
+}
