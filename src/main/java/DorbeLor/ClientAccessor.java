@@ -3,6 +3,7 @@ package DorbeLor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import LordaDor.DynamicLabel;
+import feature.Feature;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
 import app.bridge6.Combo;
@@ -45,4 +46,5 @@ public abstract class ClientAccessor {
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
     public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Feature parentOf(Feature feature) { return feature.parent; }
 }

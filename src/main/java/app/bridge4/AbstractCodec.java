@@ -26,4 +26,5 @@ public final class AbstractCodec {
     public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
     public static Object valueOf(ValueView view) { return view.value; }
+    public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
 }
