@@ -1,5 +1,7 @@
 package AltaNor;
 
+import RensaVex.StyledButton;
+import kotlin.jvm.functions.Function1;
 import app.bridge8.PotionState;
 import app.bridge3.Buffer5;
 import java.nio.charset.StandardCharsets;
@@ -30,4 +32,5 @@ public final class Clock2 {
     public static void emit(app.generator.Generator writer, String text) { writer.writeString(text); }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
+    public static void attach(Function1 block, StyledButton button) { block.invoke(button); }
 }

@@ -3,11 +3,17 @@ package color
 import app.bridge3.AnimationFactory
 
 /** An ARGB colour; it animates channel by channel. */
-data class Color(val argb: Int) {
+data class Color(val argb: Int) : paint.Counter {
     val alpha get() = argb ushr 24
     val red get() = argb shr 16 and 0xFF
     val green get() = argb shr 8 and 0xFF
     val blue get() = argb and 0xFF
+
+    /** Each channel moved [amount] of the way towards white, or towards black for [darker]; alpha stays. */
+    fun brighter(amount: Float = 0.3f) = shade { it + ((255 - it) * amount).toInt() }
+    fun darker(amount: Float = 0.3f) = shade { (it * (1 - amount)).toInt() }
+
+    private fun shade(channel: (Int) -> Int) = Color(argb and -0x1000000 or (channel(red) shl 16) or (channel(green) shl 8) or channel(blue))
 
     companion object {
         @JvmField val WHITE = Color(-1)

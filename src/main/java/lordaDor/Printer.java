@@ -1,5 +1,6 @@
 package lordaDor;
 
+import math.Vector;
 import color.Color;
 import app.bridge8.Context;
 import LordaDor.MemberBinding;
@@ -27,6 +28,7 @@ import app.bridge2.HudElement;
 
 public final class Printer {
     public static final class Indenter {
+        public static void setPadding(HudElement node, Vector padding) { node.setPadding(padding); }
         public static Color toDoubleValue(Color color) { return color; }
         public static Context sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }

@@ -2,13 +2,20 @@ package widget
 
 import app.bridge2.HudElement
 import color.Color
+import math.Vector
 import net.minecraft.class_332
 
 /** The widget base: a node filled with its colour, firing its events through [listeners]. */
 open class Widget : HudElement() {
     var color: Color by animate(Color(0))
 
+    /** Turn about the x, y and z axes; the stand-in draw context does not rotate. */
+    var rotation: Vector by animate(Vector())
+
     val listeners get() = events
+
+    /** The clicks this widget has taken, so one click is handled once. */
+    val clicks: MutableSet<Any> = HashSet()
 
     override fun draw(context: class_332, delta: Float) {
         if (color.alpha != 0) context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), color.argb)

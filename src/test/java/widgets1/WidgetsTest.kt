@@ -1,4 +1,7 @@
 import LordaDor.DynamicLabel
+import RensaVex.StyledButton
+import app.bridge3.ButtonFactory
+import color.Colors
 import app.util.ItemWidget
 import math.Vector
 import net.minecraft.class_1799
@@ -63,5 +66,30 @@ class WidgetsTest {
         val widget = show(ItemWidget(class_1799(class_1802.field_8167)), 200.0, 50.0)
         assertEquals(Vector(16.0, 16.0), widget.size)
         assertTrue(host("render").contains("item 200 50 minecraft:wooden_hoe"))
+    }
+
+    @Test
+    fun styledButtonFlipsPressedOnEachClickAndDisabledTakesNoClick() {
+        val button = show(ButtonFactory.createButtonDefault(true, null, null, 6, null), 400.0, 300.0)
+        button.size = Vector(40.0, 40.0)
+
+        val first = host("screen", "click 410 310")
+        assertTrue(button.isPressed)
+        assertTrue(first.contains("sound minecraft:ui.button.click 1.0"), first)
+        assertFalse(first.contains("screen click"), first)
+        Thread.sleep(150)
+        val drawn = host("render")
+        assertTrue(drawn.contains("fill 400 300 440 340 #%08x".format(Colors.Primary.argb)), drawn)
+        assertTrue(drawn.contains("fill 400 300 409 309 #%08x".format(Colors.Active.brighter().argb)), drawn)
+
+        host("click 410 310")
+        assertFalse(button.isPressed)
+
+        button.isEnabled = false
+        val blocked = host("click 410 310")
+        assertFalse(button.isPressed)
+        assertFalse(blocked.contains("sound "), blocked)
+        assertTrue(blocked.contains("screen click 410.0 310.0 0"), blocked)
+        assertTrue(host("render").contains("fill 400 300 440 340 #%08x".format(Colors.Primary.darker().argb)))
     }
 }

@@ -1,5 +1,8 @@
 package app.blocks;
 
+import app.bridge3.ButtonFactory;
+import kotlin.jvm.functions.Function1;
+import RensaVex.StyledButton;
 import app.bridge2.Defaults;
 import app.bridge10.Reader4;
 import java.nio.file.Path;
@@ -22,4 +25,5 @@ public final class BridgeUtils {
     public static String substring(String text, int begin, int end) { return text.substring(begin, end); }
     public static boolean isHeld(ComboTracker tracker) { return tracker.resize; }
     public static Base64Variant wrap(Base64Variant variant) { return variant; }
+    public static StyledButton createDefault(boolean enabled, StyledButton.ColorData colorData, Function1 block) { return ButtonFactory.createButton(enabled, colorData, block); }
 }

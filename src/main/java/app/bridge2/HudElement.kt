@@ -150,6 +150,7 @@ open class HudElement {
     }
 
     fun click(point: Vector, button: Int): Boolean {
+        clickId++
         val target = pointer(point) { MouseClickEvent(it, button, false) }
         focused = target
         return target != null
@@ -195,5 +196,9 @@ open class HudElement {
     companion object {
         @JvmStatic
         var focused: HudElement? = null
+
+        /** Counts the clicks given to the tree; each click has its own id. */
+        @JvmStatic
+        var clickId: Int = 0
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import kotlin.Unit;
 import LordaDor.DynamicLabel;
 import talriLia.NamedType;
 import net.minecraft.class_1799;
@@ -30,4 +31,5 @@ public final class CompatUtils {
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static String resolveName(DynamicLabel label) { return label.label; }
+    public static Unit unitValue() { return Unit.INSTANCE; }
 }

@@ -1,5 +1,10 @@
 package ru.pridazo.evoplus.api;
 
+import color.Color;
+import paint.Counter;
+import kotlin.jvm.functions.Function2;
+import animation.Animations;
+import animation.Animation;
 import org.slf4j.Logger;
 import feature.Feature;
 import app.bridge2.Defaults;
@@ -74,4 +79,6 @@ public final class EvoPlusApi {
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
     public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
+    public static Animation<?> animateDefault(HudElement node, String id, long duration, Function1 easing, Function2 block, int mask, Object marker) { return Animations.animate$default(node, id, duration, easing, block, mask, marker); }
+    public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
 }

@@ -13,6 +13,13 @@ interface Location {
 
     companion object {
         @JvmStatic
+        fun unitInstance(): Unit? = Unit
+
+        @JvmStatic
+        fun darkerDefault(color: paint.Counter, amount: Float, mask: Int, marker: Any?): paint.Counter =
+            if (mask and 1 != 0) (color as color.Color).darker() else (color as color.Color).darker(amount)
+
+        @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic

@@ -1,5 +1,7 @@
 package ru.pridazo.evoplus.api.game;
 
+import RensaVex.StyledButton;
+import paint.Counter;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -64,4 +66,5 @@ public final class Server {
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
     public static String getFeatureName(Feature feature) { return feature.name; }
+    public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
 }

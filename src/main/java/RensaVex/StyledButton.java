@@ -26,7 +26,7 @@ import animation.ColorCopies;
 import sound.ActiveFields;
 import sound.ClickSets;
 import sound.DisabledPicker;
-import sound.ExtentValue;
+import constraint.SizeConstraint;
 import sound.Shapes;
 import sound.TimeUnitValues;
 
@@ -34,7 +34,7 @@ import events.ClickRecord;
 import events.EnabledFlags;
 import events.IconAccess;
 import events.InlineMarkers;
-import events.Node;
+import app.bridge2.HudElement;
 import events.Rotations;
 
 import layout.AccentColors;
@@ -53,7 +53,7 @@ import widgets.InactiveAccess;
 import widgets.IndicatorAccess;
 import widgets.PrimaryReader;
 import widgets.RotationSetter;
-import widgets.Widget;
+import widget.Widget;
 
 import style.ActivePicker;
 import style.ActiveReader;
@@ -75,7 +75,6 @@ import properties.SwitchAnimations;
 import properties.SwitchChecks;
 
 import render.ClickChecks;
-import render.ClickEvent;
 import render.Dimension;
 import render.RotationVectors;
 import render.SoundPlayback;
@@ -87,7 +86,7 @@ import flags.ClassNames;
 import flags.ClickBlocking;
 import flags.InactiveFields;
 import flags.PressSetter;
-import flags.StyleScope;
+import functions.DoubleFunction;
 import flags.ZeroVectors;
 
 import modifiers.AnimationChecks;
@@ -191,7 +190,7 @@ public class StyledButton extends Widget {
     @Marker
     public static Unit onHoverIn(StyledButton button) {
         HoverChecks.checkParameter(button, "$this$hoverIn");
-        Node node = (Node) button;
+        HudElement node = (HudElement) button;
         InlineMarkers.mark();
         // Mask 4 marks the third argument as defaulted, so the null passed there is not the value
         // used.
@@ -213,7 +212,7 @@ public class StyledButton extends Widget {
      * back to StyledButton, so the scope must belong to a StyledButton.
      */
     @Marker
-    public static Unit applyStyle(StyleScope.Modifier modifier) {
+    public static Unit applyStyle(HudElement.Style modifier) {
         ModifierChecks.checkParameter(modifier, "$this$style");
         Extent.setClick(modifier, StyledButton::onClick);
         Dimension.setHoverIn(modifier,
@@ -230,7 +229,7 @@ public class StyledButton extends Widget {
      * uncancelled.
      */
     @Marker
-    public static void onClick(StyledButton button, ClickEvent event) {
+    public static void onClick(StyledButton button, MouseClickEvent event) {
         ClickChecks.checkParameter(button, "$this$click");
         EventChecks.checkParameter(event, "it");
         if (!ToggleLock.isToggleLocked(button)) {
@@ -239,7 +238,7 @@ public class StyledButton extends Widget {
         // The click sound plays only when this click is newly recorded
         if (!ClickBlocking.isClickBlocked(button)
                 && ClickSets.add(ClickTracking.getClicks(button),
-                (ClickRecord) new MouseClickEvent(ClickEventFields.getButton(event),
+                (ClickRecord) new ClickRecord(ClickEventFields.getButton(event),
                 ClickActions.getAction(event),
                 ClickIds.getClickId(button)))) {
             // The null check labels this sound as UI_BUTTON_CLICK.
@@ -315,16 +314,16 @@ public class StyledButton extends Widget {
 
     /**
      * Builds the inner rectangle with the default palette color and the same 0.6 ratio on both
-     * axes. Mask 4 leaves the third ExtentValue argument (false) to its default.
+     * axes. Mask 4 leaves the third SizeConstraint argument (false) to its default.
      */
     @Marker
     public static Unit buildRectangle(Widget rectangle) {
         ShapeChecks.checkParameter(rectangle, "$this$rectangle");
         Fills.BaseNameValidator.setColor(rectangle,
                 Tints.MixInResolver.toColor(Palette.getDefaultColor()));
-        SizeSetter.setSize((Node) rectangle,
-                (Extent) new ExtentValue<>((Dimension) Ratios.WithMember.ofDouble(0.6),
-                (Dimension) RatioValues.ofDouble(0.6), false, 4, null));
+        SizeSetter.setSize((HudElement) rectangle,
+                new SizeConstraint((DoubleFunction) Ratios.WithMember.ofDouble(0.6),
+                (DoubleFunction) RatioValues.ofDouble(0.6), false, 4, null));
         return RectangleResults.unit();
     }
 
@@ -341,7 +340,7 @@ public class StyledButton extends Widget {
     @Marker
     public void setPressed(boolean pressed) {
         PressStore.setPressed(this, pressed);
-        Node node = (Node) this;
+        HudElement node = (HudElement) this;
         SwitchMarkers.Gettable.mark();
         SwitchAnimations.animate(node, "switch",
                 SwitchDurations.toDuration(100,
@@ -356,7 +355,7 @@ public class StyledButton extends Widget {
     @Marker
     public static Unit onHoverOut(StyledButton button) {
         Notifications.NotifyTarget.checkParameter(button, "$this$hoverOut");
-        Node node = (Node) button;
+        HudElement node = (HudElement) button;
         HoverOutMarkers.mark();
         HoverAnimations.animate(node, "hover",
                 HoverDurations.toDuration(100, TimeUnits.milliseconds()),
@@ -387,20 +386,20 @@ public class StyledButton extends Widget {
      */
     @Marker
     public StyledButton(boolean enabled, @NotNull ColorData colorData) {
-        ConstructorChecks.checkParameter(colorData, "colorData");
         super();
+        ConstructorChecks.checkParameter(colorData, "colorData");
         // Colors are stored before the style hooks are installed, because the hover and enabled
         // color picks read them.
         ColorStore.setColors(this, colorData);
         WidgetBinder.bindWidget(this,
                 (Widget) Children.addChild(this,
-                (Node) Shapes.rectangle(widget -> buildRectangle((Widget) widget))));
+                (HudElement) Shapes.rectangle(widget -> buildRectangle((Widget) widget))));
         Printer.Indenter.setPadding(this,
                 Paddings.vectorDefault(12.0, 12.0, 0.0, 4, null));
         ClassNames.setEnabled(this, enabled);
         Toggler.setSelected(this, false);
-        Styling.style((Node) this,
-                modifier -> applyStyle((StyleScope.Modifier) modifier));
+        Styling.style((HudElement) this,
+                modifier -> applyStyle((HudElement.Style) modifier));
     }
 
     /**
@@ -589,11 +588,11 @@ public class StyledButton extends Widget {
         @Marker
         public ColorData(@NotNull Counter primary, @NotNull Counter active,
                 @NotNull Counter inactive) {
+            this(primary, EvoPlusApi.brighterDefault(primary, 0.0F, 1, null),
+                    Location.darkerDefault(primary, 0.0F, 1, null), active, inactive);
             InlineMarkers.checkParameter(primary, "primary");
             TimeUnitValues.checkParameter(active, "active");
             Durations.checkParameter(inactive, "inactive");
-            this(primary, EvoPlusApi.brighterDefault(primary, 0.0F, 1, null),
-                    Location.darkerDefault(primary, 0.0F, 1, null), active, inactive);
         }
 
         /**

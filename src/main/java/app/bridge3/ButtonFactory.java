@@ -11,6 +11,7 @@ import app.bridge10.Converters;
 import app.bridge10.Defaults;
 import RensaVex.StyledButton;
 import app.validation.ArgumentValidator;
+import color.Color;
 
 import unnamed.Marker;
 
@@ -65,10 +66,10 @@ public class ButtonFactory {
         // flag.
         if ((i & 2) != 0) {
             int defaultPalette = Palettes.defaultPalette();
-            int defaultColor = ColorPalette.defaultColor(defaultPalette);
+            Color defaultColor = ColorPalette.defaultColor(defaultPalette);
             int defaultTheme = Defaults.defaultTheme();
-            int themeFor = ThemeProvider.themeFor(defaultTheme);
-            Constraints defaultConstraint = Constraints.defaultConstraint();
+            Color themeFor = ThemeProvider.themeFor(defaultTheme);
+            Color defaultConstraint = Constraints.defaultConstraint();
             colorData = new StyledButton.ColorData(defaultColor, themeFor, ArgumentValidator.checkNotNullDefault(defaultConstraint));
         }
         // Bit 4 supplies a block that only calls configureButton on the button.

@@ -1,0 +1,7 @@
+package app.bridge;
+
+import color.Color;
+
+public final class ColorPalette {
+    public static Color defaultColor(int argb) { return new Color(argb); }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+import paint.Counter;
+
+public final class PrimaryHashes {
+    public static int hashOf(Counter color) { return color.hashCode(); }
+}

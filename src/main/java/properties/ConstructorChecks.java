@@ -1,0 +1,7 @@
+package properties;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConstructorChecks {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package render;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClickChecks {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package support;
+
+import RensaVex.StyledButton;
+
+public final class ColorDataGetter {
+    public static StyledButton.ColorData getColors(StyledButton button) { return button.colors; }
+}

@@ -1,0 +1,7 @@
+package support;
+
+import RensaVex.StyledButton;
+
+public final class EnabledStore {
+    public static final class SetupContext { public static void setEnabled(StyledButton button, boolean enabled) { button.enabled = enabled; } }
+}
