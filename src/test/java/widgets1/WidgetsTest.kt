@@ -2,6 +2,7 @@ import LordaDor.DynamicLabel
 import RensaVex.StyledButton
 import app.bridge3.ButtonFactory
 import color.Colors
+import app.bridge11.ColorButton as LabelButton
 import app.util.ItemWidget
 import math.Vector
 import net.minecraft.class_1799
@@ -44,6 +45,7 @@ class WidgetsTest {
     fun cleanUp() {
         added.forEach { HudOverlay.instance.removeChild(it) }
         class_310.method_1551().method_1507(null)
+        host("move 0 0")
     }
 
     @Test
@@ -91,5 +93,28 @@ class WidgetsTest {
         assertFalse(blocked.contains("sound "), blocked)
         assertTrue(blocked.contains("screen click 410.0 310.0 0"), blocked)
         assertTrue(host("render").contains("fill 400 300 440 340 #%08x".format(Colors.Primary.darker().argb)))
+    }
+
+    @Test
+    fun labelledButtonTakesClicksOnlyWhenEnabledAndColoursByState() {
+        val colors = LabelButton.ColorData(Colors.Primary)
+        val button = show(LabelButton("Go", false, colors), 500.0, 200.0)
+        assertEquals(Vector(100.0, 16.0), button.size)
+
+        val disabled = host("screen", "click 510 205")
+        assertFalse(disabled.contains("sound "), disabled)
+        assertTrue(disabled.contains("screen click 510.0 205.0 0"), disabled)
+
+        button.updateEnabled(true)
+        assertTrue(host("render").contains("fill 500 200 600 216 #%08x".format(Colors.Primary.argb)))
+        val taken = host("click 510 205")
+        assertTrue(taken.contains("sound minecraft:ui.button.click 1.0"), taken)
+        assertFalse(taken.contains("screen click"), taken)
+
+        host("move 510 205", "tick")
+        Thread.sleep(150)
+        assertTrue(host("render").contains("fill 500 200 600 216 #%08x".format(colors.hovered.argb)))
+        button.updateEnabled(false)
+        assertTrue(host("render").contains("fill 500 200 600 216 #%08x".format(colors.disabled.argb)))
     }
 }

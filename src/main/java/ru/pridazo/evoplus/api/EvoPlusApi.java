@@ -1,5 +1,6 @@
 package ru.pridazo.evoplus.api;
 
+import app.bridge11.ColorButton;
 import color.Color;
 import paint.Counter;
 import kotlin.jvm.functions.Function2;
@@ -81,4 +82,5 @@ public final class EvoPlusApi {
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
     public static Animation<?> animateDefault(HudElement node, String id, long duration, Function1 easing, Function2 block, int mask, Object marker) { return Animations.animate$default(node, id, duration, easing, block, mask, marker); }
     public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
+    public static Color generated$get$hovered$532458(ColorButton.ColorData data) { return data.hovered; }
 }

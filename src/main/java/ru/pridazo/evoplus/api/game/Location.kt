@@ -16,6 +16,9 @@ interface Location {
         fun unitInstance(): Unit? = Unit
 
         @JvmStatic
+        fun `generated$get$hovered$76896`(data: app.bridge11.ColorButton.ColorData): color.Color = data.hovered
+
+        @JvmStatic
         fun darkerDefault(color: paint.Counter, amount: Float, mask: Int, marker: Any?): paint.Counter =
             if (mask and 1 != 0) (color as color.Color).darker() else (color as color.Color).darker(amount)
 

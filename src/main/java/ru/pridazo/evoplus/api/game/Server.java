@@ -1,5 +1,6 @@
 package ru.pridazo.evoplus.api.game;
 
+import java.util.Objects;
 import RensaVex.StyledButton;
 import paint.Counter;
 import feature.Feature;
@@ -67,4 +68,5 @@ public final class Server {
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
     public static String getFeatureName(Feature feature) { return feature.name; }
     public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
+    public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
 }

@@ -8,7 +8,7 @@ import app.bridge3.Bounds;
 import app.bridge3.SecondComponent;
 import app.bridge3.SizeVector;
 
-import app.bridge4.Color;
+import color.Color;
 import app.bridge4.PrimaryHash;
 import app.bridge4.TextBuilder;
 
@@ -22,7 +22,7 @@ import app.bridge7.HoverOutAnimation;
 import app.bridge8.DisabledSetter;
 import app.bridge8.DisabledShade;
 import app.bridge8.HoverOutColorApply;
-import app.bridge8.Node;
+import app.bridge2.HudElement;
 import app.bridge8.Vector;
 
 import app.bridge9.HoverCheck;
@@ -33,7 +33,7 @@ import app.bridge10.HoverOutEnabledRead;
 
 import app.bridge12.HoverOutColorDataRead;
 
-import app.bridge13.BaseNode;
+import widget.Widget;
 import app.bridge13.HoveredColorPick;
 
 import app.bridge14.DisabledHash;
@@ -41,13 +41,13 @@ import app.bridge14.HoverOutPrelude;
 import app.bridge14.MouseX;
 import app.bridge14.SoundPlayer;
 
-import app.bridge15.AnimationScope;
+import animation.AnimationContext;
 
 import app.bridge16.HoverInColorPick;
 import app.bridge16.OriginVector;
 import app.bridge16.TextWidth;
 
-import app.bridge17.ClickEvent;
+import DravoTo.MouseClickEvent;
 import app.bridge17.DisabledColorRead;
 import app.bridge17.DisabledGetter;
 import app.bridge17.SizeApply;
@@ -59,7 +59,6 @@ import app.bridge19.HoverInColorDataRead;
 import app.bridge19.HoveredGetter;
 import app.bridge19.HoveredShade;
 import app.bridge19.PrimaryGetter;
-import app.bridge19.Style;
 
 import app.bridge20.BoundsRead;
 import app.bridge20.HoverInEnabledRead;
@@ -69,7 +68,7 @@ import app.bridge20.PrimarySetter;
 import app.bridge21.HoverInHook;
 import app.bridge21.PlainColorPick;
 
-import app.bridge22.Accessor2;
+import gui.GuiItem;
 import app.bridge22.TextAlign;
 
 import app.bridge23.HoverDisabledColorRead;
@@ -93,7 +92,6 @@ import app.bridge28.HoverInDuration;
 import app.bridge28.NodeFlag;
 
 import app.bridge29.HoverOutHook;
-import app.bridge29.Vector2;
 
 import app.bridge30.DisabledEquality;
 import app.bridge30.HoverInUnit;
@@ -114,9 +112,9 @@ import ru.pridazo.evoplus.api.game.Server;
 
 import unnamed.Marker;
 
-public class ColorButton extends BaseNode {
+public class ColorButton extends Widget {
    @NotNull
-   public Accessor2 label;
+   public GuiItem label;
    public boolean enabled;
    @NotNull
    public ColorData
@@ -152,10 +150,10 @@ public class ColorButton extends BaseNode {
       this.colorData = colorData;
       // The label is attached before sizing, because the width branch below measures the label's
       // own text.
-      this.label = (Accessor2) ChildAttach.attach(
+      this.label = (GuiItem) ChildAttach.attach(
          this,
-         (Node) TextBuilder.NotifyTarget.text(
-            label, node -> setupLabel((Accessor2) node)
+         (HudElement) TextBuilder.NotifyTarget.text(
+            label, node -> setupLabel((GuiItem) node)
          )
       );
       NodeFlag.set(this, false);
@@ -177,11 +175,11 @@ public class ColorButton extends BaseNode {
             null
          )
       );
-      Vector.style((Node) this, ColorButton::style);
+      Vector.style((HudElement) this, ColorButton::style);
    }
 
    @Marker
-   public static Unit setupLabel(Accessor2 $this$text) {
+   public static Unit setupLabel(GuiItem $this$text) {
       TextAlign.apply($this$text, AlignOf.of(AlignSource.get()));
       OriginApply.apply($this$text, OriginVector.create(0.0, 1.0, 0.0, 5, null));
       return Unit.INSTANCE;
@@ -189,12 +187,12 @@ public class ColorButton extends BaseNode {
 
    @Marker
    @NotNull
-   public Accessor2 getLabel() {
+   public GuiItem getLabel() {
       return this.label;
    }
 
    @Marker
-   public static Unit style(Style.Modifier it) {
+   public static Unit style(HudElement.Style it) {
       // Registers click, hover-in and hover-out handlers. The hover handlers cast the node back to
       // ColorButton, so this style is meant only for ColorButton instances.
       ClickHook.register(it, ColorButton::onClick);
@@ -204,14 +202,14 @@ public class ColorButton extends BaseNode {
    }
 
    @Marker
-   public static void onClick(ColorButton $this$click, ClickEvent it) {
+   public static void onClick(ColorButton $this$click, MouseClickEvent it) {
       // The click is consumed only when the guard does not block it and the pointer lies inside
       // the button's bounds. In that case a sound plays and the method returns without passing the
       // event on.
       if (!ClickGuard.isBlocked($this$click)
          && Bounds.contains(
             BoundsRead.read($this$click),
-            (Vector) new Vector2(MouseX.of(it), MouseY.of(it))
+            new math.Vector(MouseX.of(it), MouseY.of(it), 0.0)
          )) {
          class_6880.class_6883 sound = class_3417.field_15015;
          SoundPlayer.play((class_6880) (Object) sound, 1.0F);
@@ -223,7 +221,7 @@ public class ColorButton extends BaseNode {
 
    @Marker
    public static Unit hoverIn(ColorButton $this$hoverIn) {
-      Node node = (Node) $this$hoverIn;
+      HudElement node = (HudElement) $this$hoverIn;
       HoverInPrelude.run();
       // Hover-in and hover-out animate under the same key "hover", each with a length of 100 in
       // its own unit.
@@ -232,7 +230,7 @@ public class ColorButton extends BaseNode {
          "hover",
          HoverInDuration.Indenter.of(100, HoverInUnit.get()),
          null,
-         (scope, button) -> hoverInStep($this$hoverIn, (AnimationScope) scope, (ColorButton) button),
+         (scope, button) -> hoverInStep($this$hoverIn, (AnimationContext) scope, (ColorButton) button),
          4,
          null
       );
@@ -240,7 +238,7 @@ public class ColorButton extends BaseNode {
    }
 
    @Marker
-   public static Unit hoverInStep(ColorButton $this$hoverIn, AnimationScope $this$animate, ColorButton it) {
+   public static Unit hoverInStep(ColorButton $this$hoverIn, AnimationContext $this$animate, ColorButton it) {
       HoverInColorApply.apply(
          $this$hoverIn,
          HoverInColorPick.pick(HoverInColorDataRead.read($this$hoverIn), HoverInEnabledRead.read($this$hoverIn))
@@ -250,7 +248,7 @@ public class ColorButton extends BaseNode {
 
    @Marker
    public static Unit hoverOut(ColorButton $this$hoverOut) {
-      Node node = (Node) $this$hoverOut;
+      HudElement node = (HudElement) $this$hoverOut;
       HoverOutPrelude.run();
       // Mirrors hoverIn, with the same "hover" key and length, so the two transitions run over
       // matching spans.
@@ -259,7 +257,7 @@ public class ColorButton extends BaseNode {
          "hover",
          HoverOutDuration.of(100, HoverOutUnit.get()),
          null,
-         (scope, button) -> hoverOutStep($this$hoverOut, (AnimationScope) scope, (ColorButton) button),
+         (scope, button) -> hoverOutStep($this$hoverOut, (AnimationContext) scope, (ColorButton) button),
          4,
          null
       );
@@ -267,7 +265,7 @@ public class ColorButton extends BaseNode {
    }
 
    @Marker
-   public static Unit hoverOutStep(ColorButton $this$hoverOut, AnimationScope $this$animate, ColorButton it) {
+   public static Unit hoverOutStep(ColorButton $this$hoverOut, AnimationContext $this$animate, ColorButton it) {
       HoverOutColorApply.apply(
          $this$hoverOut,
          HoverOutColorPick.SetupContext.pick(

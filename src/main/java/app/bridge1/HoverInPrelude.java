@@ -1,0 +1,5 @@
+package app.bridge1;
+
+public final class HoverInPrelude {
+    public static void run() {}
+}

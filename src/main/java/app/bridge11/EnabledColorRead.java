@@ -1,0 +1,7 @@
+package app.bridge11;
+
+import color.Color;
+
+public final class EnabledColorRead {
+    public static Color read(ColorButton.ColorData data) { return data.primary; }
+}

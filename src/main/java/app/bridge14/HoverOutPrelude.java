@@ -1,0 +1,5 @@
+package app.bridge14;
+
+public final class HoverOutPrelude {
+    public static void run() {}
+}

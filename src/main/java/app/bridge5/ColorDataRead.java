@@ -1,0 +1,7 @@
+package app.bridge5;
+
+import app.bridge11.ColorButton;
+
+public final class ColorDataRead {
+    public static ColorButton.ColorData read(ColorButton button) { return button.colorData; }
+}

@@ -1,0 +1,7 @@
+package app.bridge5;
+
+import java.util.Objects;
+
+public final class PrimaryEquality {
+    public static boolean areEqual(Object first, Object second) { return Objects.equals(first, second); }
+}
