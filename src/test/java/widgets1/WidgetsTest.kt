@@ -1,4 +1,7 @@
+import GallaVo.ModalPanel
 import LordaDor.DynamicLabel
+import dispatch.ModalChild
+import relay.PanelEvent
 import RensaVex.StyledButton
 import app.bridge3.ButtonFactory
 import color.Colors
@@ -116,5 +119,15 @@ class WidgetsTest {
         assertTrue(host("render").contains("fill 500 200 600 216 #%08x".format(colors.hovered.argb)))
         button.updateEnabled(false)
         assertTrue(host("render").contains("fill 500 200 600 216 #%08x".format(colors.disabled.argb)))
+    }
+
+    @Test
+    fun modalPanelStartsHiddenAndAddsAnEntryForEachPanelEvent() {
+        val panel = ModalPanel()
+        assertFalse(panel.enabled)
+        assertEquals(5.0, panel.space)
+        panel.events.fire(PanelEvent())
+        panel.events.fire(PanelEvent())
+        assertEquals(2, panel.children.count { it is ModalChild })
     }
 }

@@ -5,14 +5,11 @@ import relay.PanelEvent;
 
 import dispatch.ModalChild;
 
-import channel.Component;
-import channel.Listenable;
-
-import constants.Container;
+import app.bridge2.HudElement;
 
 import events.ContainerAccess;
 import events.ContainerOps;
-import events.EventHandler;
+import handlers.Handler;
 
 import checks.NullChecks;
 
@@ -42,22 +39,22 @@ public class ModalPanel
 
         // The container is looked up once and captured by the handler, so every PanelEvent adds to
         // this same container.
-        Listenable listenable = (Listenable) this;
-        Container container = ContainerAccess.of(listenable);
-        EventHandler handler = (panel, event) -> onPanelEvent(container, panel, event);
+        HudElement listenable = (HudElement) this;
+        HudElement container = ContainerAccess.of(listenable);
+        Handler<ModalPanel, PanelEvent> handler = (panel, event) -> onPanelEvent(container, panel, event);
         EventRegistry.register(container, KotlinClasses.of(PanelEvent.class), handler);
 
     }
 
     @Marker
-    public static void onPanelEvent(Container container, ModalPanel panel, PanelEvent event)
+    public static void onPanelEvent(HudElement container, ModalPanel panel, PanelEvent event)
     {
 
         ReceiverChecks.checkReceiver(panel, "$this$on");
         NullChecks.checkParameter(event, "it");
         // Each event adds a new ModalChild and nothing here removes earlier ones, so repeated
         // events stack children.
-        ContainerOps.add(container, (Component) new ModalChild());
+        ContainerOps.add(container, (HudElement) new ModalChild());
 
     }
 

@@ -1,0 +1,5 @@
+package panels;
+
+/** A panel shown over the others. */
+public interface Modal {
+}

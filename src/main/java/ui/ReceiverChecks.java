@@ -1,0 +1,7 @@
+package ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReceiverChecks {
+    public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}
