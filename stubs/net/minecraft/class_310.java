@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, the open screen, the world and
-// player joined with their connection, and the player's account.
+// player joined with their connection, the player's account and the sound manager.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -12,6 +12,7 @@ public class class_310 {
     public final class_312 field_1729 = new class_312();
     public final class_327 field_1772 = new class_327();
     public class_437 field_1755;
+    private final class_1144 soundManager = new class_1144();
     public class_638 field_1687;
     public class_746 field_1724;
     public class_636 field_1761;
@@ -28,6 +29,8 @@ public class class_310 {
     public class_642 method_1558() { return currentServerEntry; }
 
     public GameProfile method_53462() { return gameProfile; }
+
+    public class_1144 method_1483() { return soundManager; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;

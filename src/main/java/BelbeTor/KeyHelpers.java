@@ -1,5 +1,6 @@
 package BelbeTor;
 
+import net.minecraft.class_310;
 import kotlin.jvm.JvmClassMappingKt;
 import talriLia.NamedType;
 import kotlin.reflect.KClass;
@@ -38,4 +39,5 @@ public final class KeyHelpers {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
     public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }
+    public static class_310 getClient() { return class_310.method_1551(); }
 }

@@ -1,5 +1,6 @@
 package RensaVex;
 
+import color.Color;
 import generation.Generator;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -25,4 +26,5 @@ public final class Bridges {
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
     public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
+    public static Color convert(Color color) { return color; }
 }

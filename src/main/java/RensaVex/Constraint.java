@@ -1,5 +1,7 @@
 package RensaVex;
 
+import net.minecraft.class_310;
+import net.minecraft.class_1144;
 import GalnoVia.Cursor;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
@@ -44,4 +46,5 @@ public abstract class Constraint {
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
     public static byte[] encode(Buffer5 node) { return node.data; }
     public static String shortened(ServerType type) { return type.localizedName(); }
+    public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
 }

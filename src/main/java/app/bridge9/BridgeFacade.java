@@ -1,5 +1,7 @@
 package app.bridge9;
 
+import color.Colors;
+import color.Color;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -40,4 +42,5 @@ public final class BridgeFacade {
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
     public static class_310 current() { return class_310.method_1551(); }
+    public static Color defaultValue() { return Colors.Inactive; }
 }

@@ -1,5 +1,8 @@
 package ru.pridazo.evoplus.api.game;
 
+import java.util.Objects;
+import RensaVex.StyledButton;
+import paint.Counter;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -71,4 +74,6 @@ public interface Server {
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
     public static String getFeatureName(Feature feature) { return feature.name; }
+    public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
+    public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
 }
