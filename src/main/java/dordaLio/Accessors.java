@@ -1,5 +1,7 @@
 package dordaLio;
 
+import LordaDor.SubscriptionsKt;
+import app.bridge3.Observable;
 import DravoTo.ContextHolder;
 import app.bridge2.InetAddressCodec;
 import app.format.ResultHolder;
@@ -7,4 +9,5 @@ import app.scope.Scope;
 
 public final class Accessors {
     public static ResultHolder.Value resolveValue(InetAddressCodec codec, Scope provider, ContextHolder prop, Class<?> type) { return prop != null ? prop.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
+    public static Observable createSubscription(Observable observable, Object owner) { return SubscriptionsKt.subscribe(observable, owner); }
 }

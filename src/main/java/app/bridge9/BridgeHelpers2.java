@@ -1,5 +1,6 @@
 package app.bridge9;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge2.Defaults;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
@@ -87,4 +88,5 @@ public interface BridgeHelpers2 {
     public static Object getResult(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static Object valueOf(ValueHolder holder) { return holder.value; }
     public static void assign(Buffer5 node, byte[] data) { node.data = data; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -4,7 +4,7 @@ import GalnoVia.NotifyBridge;
 
 import app.bridge.AccessorHub;
 
-import binding.Observable;
+import app.bridge3.Observable;
 
 import delegates.Delegates;
 
