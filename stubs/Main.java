@@ -50,7 +50,9 @@ import net.minecraft.class_746;
 import net.minecraft.class_7923;
 import net.minecraft.class_9280;
 import net.minecraft.class_9334;
+import net.minecraft.class_304;
 import net.minecraft.class_310;
+import net.minecraft.class_3675;
 import net.minecraft.class_3288;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
@@ -112,7 +114,10 @@ public class Main {
                 }
                 return true;
             case "tick":
-                for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
+                for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
+                    ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
+                    ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+                }
                 return true;
             case "render":
                 class_332 context = new class_332();
@@ -146,9 +151,14 @@ public class Main {
                 else for (char chr : String.join(" ", List.of(words).subList(1, words.length)).toCharArray()) screen.method_25400(chr, 0);
                 return true;
             case "key":
-                if (screen == null) System.out.println("no screen open");
-                else {
-                    int key = Integer.parseInt(words[1]);
+                int key = Integer.parseInt(words[1]);
+                if (screen == null) {
+                    // as the game's keyboard does with no screen open: the key's bindings are held and get a press
+                    class_3675.class_306 input = class_3675.class_307.field_1668.method_1447(key);
+                    class_304.method_1416(input, true);
+                    class_304.method_1420(input);
+                    class_304.method_1416(input, false);
+                } else {
                     screen.method_25404(key, 0, 0);
                     screen.method_16803(key, 0, 0);
                 }

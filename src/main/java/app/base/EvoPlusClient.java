@@ -1,5 +1,6 @@
 package app.base;
 
+import DravoTo.KeyBindingRegistry;
 import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge6.EvoPlusMod;
@@ -17,6 +18,7 @@ public class EvoPlusClient implements ClientModInitializer {
         EvoPlusMod.instance.initialize(context);
         HudOverlay.instance.registerListeners(context);
         HudOverlay.instance.onStart();
+        KeyBindingRegistry.INSTANCE.onKeyInput(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
         class_310 client = class_310.method_1551();

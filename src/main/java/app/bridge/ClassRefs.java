@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ClassRefs {
     public static int compare(Class<?> first, Class<?> second) { return first == second ? 0 : 1; }
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -1,5 +1,6 @@
 package app.bridge11;
 
+import net.minecraft.class_3675;
 import app.bridge8.Context;
 import talriLia.ConfigHolder;
 import app.bridge2.WindowResizeEvent;
@@ -12,4 +13,5 @@ public final class BridgeHelpers {
     public static double widthOf(WindowResizeEvent event) { return event.width; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.SNAKE_CASE_LOWER = strategy; }
     public static String getPrimary(TextComponent component) { return component.name; }
+    public static String toKeyCode(class_3675.class_306 key) { return key.method_1441(); }
 }

@@ -1,5 +1,6 @@
 package app.bridge11;
 
+import kotlin.jvm.internal.Intrinsics;
 import talriLia.FloatValue;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -17,4 +18,5 @@ public final class CodecHelpers {
     public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
     public static Tag findCipher(TextComponent component) { return component.tag; }
     public static InvalidJsonException unknownName(String json) { return TypeLookup.invalidJson(json); }
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import net.minecraft.class_3675;
+import net.minecraft.class_304;
 import data.PetTypes.PetType;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -20,4 +22,5 @@ public final class ReflectionHelpers {
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_DOT_CASE = strategy; }
     public static void setTag(TextComponent component, Tag tag) { component.tag = tag; }
     public static InvalidJsonException missingNameError() { return TypeLookup.defaultError(); }
+    public static class_3675.class_306 getBoundKeyRaw(class_304 binding) { return binding.field_1655; }
 }

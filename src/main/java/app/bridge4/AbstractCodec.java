@@ -25,4 +25,5 @@ public final class AbstractCodec {
     public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

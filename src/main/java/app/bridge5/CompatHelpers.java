@@ -1,9 +1,11 @@
 package app.bridge5;
 
+import net.minecraft.class_3675;
 import animation.Accessor;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class CompatHelpers {
     public static void attach(Accessor accessor, String raw) { try { accessor.writeRaw(raw); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static String getKeyTranslationKey(class_3675.class_306 key) { return key.method_1441(); }
 }

@@ -1,5 +1,8 @@
 package app.bridge6;
 
+import net.minecraft.class_304;
+import kotlin.jvm.functions.Function0;
+import DravoTo.KeyBindingRegistry;
 import app.bridge2.Defaults;
 import serializers.UnwrappingSerializer;
 import naming.NameResolver;
@@ -28,4 +31,5 @@ public final class CompatUtilsKt {
     public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static JsonSerializer<Object> wrap(Sink sink, JavaType type, boolean cache, BeanProperty property) { try { return sink.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void initName(TextCommand command, String name) { command.name = name; }
+    public static void registerKeyBinding(KeyBindingRegistry registry, class_304 binding, Function0 handler) { registry.addHandler(binding, handler); }
 }

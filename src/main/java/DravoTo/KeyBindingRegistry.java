@@ -40,7 +40,7 @@ import org.jetbrains.annotations.NotNull;
 import support.SharedSupport;
 
 import base.HandlerStore;
-import base.KeyInput;
+import app.base.ModContext;
 
 import events.ResultGuard;
 import events.TickEventSource;
@@ -131,7 +131,7 @@ public class KeyBindingRegistry {
     }
 
     @Marker
-    public void onKeyInput(@NotNull KeyInput input) {
+    public void onKeyInput(@NotNull ModContext input) {
         ArgGuard.checkNotNull(input, "<unused var>");
         // Hooks onClientTick onto the end of client ticks. The input argument is only null-checked
         // and otherwise unused.

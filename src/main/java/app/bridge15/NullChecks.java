@@ -1,0 +1,7 @@
+package app.bridge15;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

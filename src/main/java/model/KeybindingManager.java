@@ -1,0 +1,9 @@
+package model;
+
+import DravoTo.KeyBindingRegistry;
+import net.minecraft.class_304;
+import net.minecraft.class_3675;
+
+public final class KeybindingManager {
+    public static class_304 register(KeyBindingRegistry registry, String name, class_3675.class_307 type, int keyCode) { return registry.registerKey(name, type, keyCode); }
+}

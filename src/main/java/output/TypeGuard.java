@@ -1,0 +1,7 @@
+package output;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TypeGuard {
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}
