@@ -1,8 +1,8 @@
 package app.bridge4;
 
 import app.bridge3.Entry;
-import app.bridge3.Option;
-import app.bridge3.Setting;
+import option.Option;
+import option.Setting;
 
 import app.search.IdentifiableEntry;
 
