@@ -20,6 +20,7 @@ import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.IdentifiedLayer;
 import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -116,12 +117,21 @@ public class Main {
             case "tick":
                 for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
                     ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
+                    if (client.field_1755 != null) {
+                        ScreenEvents.beforeTick(client.field_1755).invoker().beforeTick(client.field_1755);
+                        client.field_1755.method_25393();
+                    }
                     ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
                 }
                 return true;
             case "render":
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
+                if (screen != null) {
+                    int mouseX = (int) (client.field_1729.x / scale), mouseY = (int) (client.field_1729.y / scale);
+                    screen.method_25394(context, mouseX, mouseY, 1.0f);
+                    ScreenEvents.afterRender(screen).invoker().afterRender(screen, context, mouseX, mouseY, 1.0f);
+                }
                 return true;
             case "screen":
                 client.method_1507(new class_437());

@@ -30,8 +30,11 @@ public class class_310 {
     public GameProfile method_53462() { return gameProfile; }
 
     public void method_1507(class_437 screen) {
+        if (field_1755 != null) field_1755.method_25432();
         field_1755 = screen;
         if (screen == null) return;
+        screen.method_49589();
+        class_304.method_1437();
         int width = window.method_4486(), height = window.method_4502();
         screen.method_25423(this, width, height);
         ScreenEvents.AFTER_INIT.invoker().afterInit(this, screen, width, height);

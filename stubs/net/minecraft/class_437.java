@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Screen (intermediary class_437): holds its size and the per-screen Fabric allow
-// events; each input handler asks its event first and handles (prints) the input itself only when allowed.
+// Stand-in for Minecraft's Screen (intermediary class_437): holds its size and the per-screen Fabric events (allow
+// events, before tick, after render); Esc closes it; each input handler asks its event first and handles (prints) the input itself only when allowed.
 package net.minecraft;
 
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenMouseEvents;
 import net.fabricmc.fabric.api.event.Event;
@@ -21,15 +22,45 @@ public class class_437 {
     public final Event<ScreenKeyboardEvents.AllowKeyRelease> allowKeyRelease = EventFactory.createArrayBacked(ScreenKeyboardEvents.AllowKeyRelease.class,
             callbacks -> (screen, key, scancode, modifiers) -> { for (var c : callbacks) if (!c.allowKeyRelease(screen, key, scancode, modifiers)) return false; return true; });
 
+    public final Event<ScreenEvents.BeforeTick> beforeTick = EventFactory.createArrayBacked(ScreenEvents.BeforeTick.class,
+            callbacks -> screen -> { for (var c : callbacks) c.beforeTick(screen); });
+    public final Event<ScreenEvents.AfterRender> afterRender = EventFactory.createArrayBacked(ScreenEvents.AfterRender.class,
+            callbacks -> (screen, context, mouseX, mouseY, tickDelta) -> { for (var c : callbacks) c.afterRender(screen, context, mouseX, mouseY, tickDelta); });
+    public final class_2561 field_22785;
+
+    public class_437() {
+        this(class_2561.method_43470(""));
+    }
+
+    public class_437(class_2561 title) {
+        field_22785 = title;
+    }
+
     public void method_25423(class_310 client, int width, int height) {
         field_22789 = width;
         field_22790 = height;
+        method_25426();
     }
 
     public void method_25410(class_310 client, int width, int height) {
         field_22789 = width;
         field_22790 = height;
+        method_25426();
     }
+
+    protected void method_25426() { }
+
+    public void method_25393() { }
+
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { }
+
+    public boolean method_25422() { return true; }
+
+    public void method_25419() { class_310.method_1551().method_1507(null); }
+
+    public void method_49589() { }
+
+    public void method_25432() { }
 
     public boolean method_25402(double mouseX, double mouseY, int button) {
         if (!allowMouseClick.invoker().allowMouseClick(this, mouseX, mouseY, button)) return false;
@@ -51,6 +82,10 @@ public class class_437 {
 
     public boolean method_25404(int key, int scancode, int modifiers) {
         if (!allowKeyPress.invoker().allowKeyPress(this, key, scancode, modifiers)) return false;
+        if (key == 256 && method_25422()) {
+            method_25419();
+            return true;
+        }
         System.out.println("screen key " + key);
         return true;
     }

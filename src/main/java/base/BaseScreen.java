@@ -5,11 +5,39 @@ import math.Vector;
 import net.minecraft.class_1041;
 import net.minecraft.class_310;
 
-/** The root node of a screen's node tree: on init it takes the window's scaled size and lays itself out. */
+/**
+ * The root node of a screen's node tree: on init it takes the window's scaled size and lays itself out; the screen
+ * hands it its input (positions in GUI-scaled pixels), and each answer says whether the tree took it.
+ */
 public abstract class BaseScreen extends HudElement {
     public void onInit() {
         class_1041 window = class_310.method_1551().method_22683();
         setSize(new Vector(window.method_4486(), window.method_4502(), 0.0));
+        refresh();
+    }
+
+    public void refresh() {
         update();
+    }
+
+    public boolean mouseClicked(Vector position, int button) {
+        return click(position, button);
+    }
+
+    public boolean mouseReleased(Vector position, int button) {
+        return release(position, button);
+    }
+
+    public boolean mouseScrolled(Vector position, double verticalAmount, double horizontalAmount) {
+        return scroll(position, verticalAmount);
+    }
+
+    public boolean keyPressed(int key) {
+        return keyPress(key);
+    }
+
+    // the node tree has no key-release event, so a release is always left to the screen
+    public boolean keyReleased(int key) {
+        return false;
     }
 }

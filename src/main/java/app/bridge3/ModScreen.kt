@@ -11,7 +11,7 @@ import net.minecraft.class_437
 import ui.ClientReadyEvent
 import ui.DisplayState
 import ui.RenderHelper
-import ui.ScreenLayer
+import base.BaseScreen as ScreenLayer
 
 class ModScreen(val screen: class_437) : ScreenLayer() {
     init {
@@ -55,7 +55,7 @@ class ModScreen(val screen: class_437) : ScreenLayer() {
 
     override fun refresh() {
         // Size is set before super.refresh() so the refresh sees the current scaled window size.
-        setSize(DisplayState.current().window.scaledSize)
+        size = DisplayState.current().window.scaledSize
         super.refresh()
     }
 
