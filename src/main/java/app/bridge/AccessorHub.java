@@ -50,4 +50,5 @@ public final class AccessorHub {
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
     public static Integer mirrorOf(GameServer server) { return server.id.getOrdinalValue(); }
     public static String idOf(Feature feature) { return feature.id; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

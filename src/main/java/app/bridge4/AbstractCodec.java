@@ -27,4 +27,5 @@ public final class AbstractCodec {
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
     public static Object valueOf(ValueView view) { return view.value; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,6 +1,7 @@
 package app.bridge6;
 
 import color.Color;
+import net.minecraft.class_3675;
 import kotlin.reflect.KProperty0;
 import nodes.AnimatedNode;
 import kotlin.reflect.jvm.KCallablesJvm;
@@ -12,4 +13,5 @@ public final class Helpers {
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_CAMEL_CASE = strategy; }
     public static Color fromColor(Color color) { return color; }
     public static int compare(float a, float b) { return Float.compare(a, b); }
+    public static class_3675.class_307 getType(class_3675.class_306 key) { return key.method_1442(); }
 }
