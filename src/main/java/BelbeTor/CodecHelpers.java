@@ -49,4 +49,5 @@ public final class CodecHelpers {
     public static void report(ComboTracker tracker, ActionContext parser, Exception e, Object value) { LoggerFactory.getLogger(ComboTracker.class).warn("Failed to set field {} to {}", tracker.chained, value, e); }
     public static Object codecOf(ValueHolder holder) { return holder.value; }
     public static JsonToken emptyCursor() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

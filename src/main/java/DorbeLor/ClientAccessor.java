@@ -40,4 +40,5 @@ public abstract class ClientAccessor {
     public static void connect(InetAddressCodec codec, InetAddress value, Generator writer, Scope contextual, Event2 payload) { codec.bind(value, writer, contextual, payload); }
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }
+    public static String toJson(com.google.gson.Gson gson, Object value) { return gson.toJson(value); }
 }

@@ -22,4 +22,5 @@ public final class Bridges {
     public static BigDecimal toBigDecimal(int value) { return BigDecimal.valueOf(value); }
     public static void setAnnotationSets(ParameterizedMember member, ParamAnnotations[] annotationSets) { member.annotationSets = annotationSets; }
     public static void setValue(ValueHolder holder, Object value) { holder.value = value; }
+    public static com.google.gson.Gson createGson() { return AltaNor.JsonHelper.gson; }
 }

@@ -51,5 +51,7 @@ public final class NotifyBridge {
         public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
         public static Object resolveTarget(Cursor3<?> deserializer, ActionContext parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
         public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
-    }
+    
+        public static void reifiedOperationMarker(int id, String typeParameter) {}
+}
 }

@@ -16,6 +16,10 @@ import animation.Emitter;
 import app.bridge13.Context;
 import app.bridge5.NodeSerializer;
 import app.bridge6.Event2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import java.lang.reflect.Type;
+import serializers.DurationSerializer;
 
 public final class ClientHelpers {
     public static long valueOf(LongValue node) { return node.value; }
@@ -29,4 +33,6 @@ public final class ClientHelpers {
     public static char keyValueOf(SeparatorFormat format) { return format.keyValueSeparator; }
     public static void writeValueWithType(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context, Event2 typeSer) { value.serializeWithType(emitter, context, typeSer); }
     public static void append(List mapped, Config config) { mapped.add(config); }
+    public static JsonElement serializeRaw(DurationSerializer serializer, long raw, Type type, JsonSerializationContext ctx) { return serializer.serializeValue(raw, type, ctx); }
+    public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

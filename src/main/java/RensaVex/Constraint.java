@@ -42,4 +42,5 @@ public abstract class Constraint {
     public static String hostAddress(InetAddress value) { return value.getHostAddress(); }
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
     public static byte[] encode(Buffer5 node) { return node.data; }
+    public static com.google.gson.Gson currentGson() { return AltaNor.JsonHelper.gson; }
 }

@@ -33,4 +33,5 @@ public final class EventBridge {
     public static WritableTypeId typeId(TypeSerializer typeSerializer, Object value, JsonToken valueShape) { return typeSerializer.typeId(value, valueShape); }
     public static int getPort(InetSocketAddress address) { return address.getPort(); }
     public static Object getRawName(MemberBinding binding) { return binding.provider; }
+    public static kotlin.Unit unit() { return kotlin.Unit.INSTANCE; }
 }

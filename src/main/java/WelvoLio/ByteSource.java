@@ -36,4 +36,7 @@ public final class ByteSource {
     public static void setKeyValueSeparator(SeparatorFormat format, char separator) { format.keyValueSeparator = separator; }
     public static WritableTypeId beginScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static List<Config> getItems(TransformChain chain) { return chain.items; }
+    public static void checkElement(com.google.gson.JsonElement json) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json"); }
+    public static void checkNotNullArgument(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -20,6 +20,7 @@ import app.bridge6.ValueSerializer;
 import app.bridge4.CountSource;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import kotlin.time.Duration;
 
 public final class Support {
     public static long valueOf(LongValue node) { return node.value; }
@@ -34,4 +35,7 @@ public final class Support {
     public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
     public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
+    public static Duration.Companion durationCompanion() { return Duration.Companion; }
+    public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }
+    public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }
 }

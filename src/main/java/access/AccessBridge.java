@@ -12,4 +12,5 @@ public final class AccessBridge {
     public static void setOwner(AbstractNode node, Node parent) { node.parent = parent; }
     public static boolean hasSingleElement(AbstractContextualSerializer serializer, Object value) { return value instanceof Collection ? ((Collection<?>) value).size() == 1 : value != null && value.getClass().isArray() && Array.getLength(value) == 1; }
     public static StringBuilder join(StringBuilder builder, String text) { return builder.append(text); }
+    public static void finish(com.google.gson.stream.JsonWriter writer) { try { writer.flush(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 }

@@ -8,4 +8,5 @@ import com.fasterxml.jackson.core.util.RequestPayload;
 public final class BridgeUtils {
     public static RequestPayload payloadOf(PayloadException exception) { return exception.payload; }
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static Object fromJsonTree(com.google.gson.Gson gson, com.google.gson.JsonElement json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
 }

@@ -13,4 +13,6 @@ public final class Bridge {
     public static StringBuilder join(StringBuilder sb, Object value) { return sb.append(value); }
     public static void setSecondSwitchMap(int[] map) { SwitchMaps$1.secondSwitchMap = map; }
     public static WritableTypeId describe(TypeSerializer typeSerializer, Object value, Class<?> type, JsonToken valueShape) { return typeSerializer.typeId(value, type, valueShape); }
+    public static void checkContext(com.google.gson.JsonDeserializationContext context) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context"); }
+    public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -5,4 +5,5 @@ import animation.Emitter;
 public final class Guards {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static boolean isSimple(Emitter gen) { return gen.canWriteObjectId(); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

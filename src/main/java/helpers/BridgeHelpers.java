@@ -8,4 +8,5 @@ public final class BridgeHelpers {
     public static int lookup(BossType a) { return a.level(); }
     public static void checkRunes(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static String getName(TextCommand command) { return command.name; }
+    public static void finishSetup() {}
 }

@@ -27,7 +27,10 @@ public abstract class CaseResolver {
         public static Class<?> resolveType(ObjectIdInfo info) { return info.valueClass; }
         public static char elementOf(SeparatorFormat format) { return format.elementSeparator; }
         public static Cursor3 resolve(Cursor3<?> deserializer, NameResolver transformer) { return deserializer.unwrappingDeserializer(transformer); }
-    }
+    
+        public static long parseDuration(kotlin.time.Duration.Companion companion, String text) { try { return (long) kotlin.time.Duration.Companion.class.getMethod("parse-UwyO8pc", String.class).invoke(companion, text); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+        public static void initAlign(LordaDor.ElementLayout layout, math.Vector value) { layout.align = value; }
+}
     public static void putType(Map a, String b, PetType c) { a.put(b, c); }
     public Object findContentSerializer(AnnotatedMember member) { return null; }
     public ResultWrapper.Value findInjectableValue(ChannelBinding parameter) { return null; }

@@ -31,4 +31,5 @@ public final class ValueInstantiators {
     public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }
     public static void aggregate(ContextHolder context, app.bridge21.Bridge visitor, Session session) throws BaseException { context.depositSchemaProperty(visitor, session); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -23,4 +23,6 @@ public interface ApiHelpers {
     ApiHelpers SKIPPER = ctxt -> null;
     Object getNullValue(Request ctxt);
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String nameOf(app.bridge6.FileCodec codec) { return codec.name; }
+    public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
 }

@@ -46,4 +46,5 @@ public final class CacheBridge {
     public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
     public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
     public static void attach(Emitter gen, Resolved name) { gen.writeFieldName(name.getValue()); }
+    public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }
 }

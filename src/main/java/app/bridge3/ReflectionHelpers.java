@@ -20,4 +20,5 @@ public final class ReflectionHelpers {
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_DOT_CASE = strategy; }
     public static void setTag(TextComponent component, Tag tag) { component.tag = tag; }
     public static InvalidJsonException missingNameError() { return TypeLookup.defaultError(); }
+    public static void closeFinally(java.io.Closeable closeable, Throwable failure) { kotlin.io.CloseableKt.closeFinally(closeable, failure); }
 }

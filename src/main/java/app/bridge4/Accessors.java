@@ -13,4 +13,5 @@ public final class Accessors {
     public static Number getValue(SlideEvent event) { return event.value; }
     public static void attach(NodeProperty property, HudElement node) { property.node = node; }
     public static char charAt(String text, int index) { return text.charAt(index); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -19,4 +19,5 @@ public final class Accessors2 {
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
     public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+    public static void registerAdapter(com.google.gson.GsonBuilder builder, Class<?> type, Object adapter) { builder.registerTypeHierarchyAdapter(type, adapter); }
 }

@@ -36,4 +36,6 @@ public final class BridgeUtils {
     public static SourceLocation locationOf(ActionContext parser) { return new SourceLocation(parser.getCurrentLocation()); }
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
     public static Unit unit() { return Unit.INSTANCE; }
+    public static app.bridge2.Defaults getRegistry() { return app.bridge2.Defaults.instance; }
+    public static void setOrigin(LordaDor.ElementLayout layout, math.Vector origin) { layout.origin = origin; }
 }

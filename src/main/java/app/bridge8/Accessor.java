@@ -36,4 +36,5 @@ public interface Accessor {
     Date getEndDate();
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static com.google.gson.stream.JsonWriter newJsonWriter(com.google.gson.Gson gson, java.io.Writer writer) { try { return gson.newJsonWriter(writer); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 }

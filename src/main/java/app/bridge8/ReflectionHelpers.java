@@ -28,4 +28,5 @@ public final class ReflectionHelpers {
     public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
     public static Annotation lookup(ExtraFlags annotated, Class<?> type) { return annotated.getAnnotation(type); }
     public static Object resolveValue(Source<?> source, Object forPojo) { return source.generateId(forPojo); }
+    public static void store(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
 }

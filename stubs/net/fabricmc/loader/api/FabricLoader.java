@@ -1,6 +1,8 @@
 // Stand-in for Fabric Loader's FabricLoader: holds the mods the stand-in host loaded.
 package net.fabricmc.loader.api;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -11,6 +13,10 @@ public class FabricLoader {
 
     public static FabricLoader getInstance() {
         return INSTANCE;
+    }
+
+    public Path getConfigDir() {
+        return Paths.get("config");
     }
 
     public Optional<ModContainer> getModContainer(String id) {

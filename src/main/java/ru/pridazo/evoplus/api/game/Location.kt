@@ -13,6 +13,9 @@ interface Location {
 
     companion object {
         @JvmStatic
+        fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
+
+        @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic

@@ -62,4 +62,5 @@ public final class Server {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -3,7 +3,7 @@ package LordaDor;
 import WelvoLio.ByteSource;
 import WelvoLio.Support;
 
-import app.blocks.Vec3;
+import math.Vector;
 
 import app.bridge1.ScaleBinder;
 
@@ -58,16 +58,16 @@ import unnamed.Marker;
 @KeepJson
 public class ElementLayout {
 	@SerializedName("align")
-	public @NotNull Vec3 align;
+	public @NotNull Vector align;
 	@SerializedName("origin")
-	public @NotNull Vec3 origin;
+	public @NotNull Vector origin;
 	@SerializedName("enabled")
 	public boolean enabled;
 	@SerializedName("scale")
-	public @NotNull Vec3 scale;
+	public @NotNull Vector scale;
 
 	@Marker
-	public ElementLayout(boolean enabled, @NotNull Vec3 align, @NotNull Vec3 origin, @NotNull Vec3 scale) {
+	public ElementLayout(boolean enabled, @NotNull Vector align, @NotNull Vector origin, @NotNull Vector scale) {
 		// All three null checks run before any field is assigned, so a rejected argument never
 		// leaves a partly built object.
 		ByteSource.checkNotNullParam(align, "align");
@@ -80,7 +80,7 @@ public class ElementLayout {
 	}
 
 	@Marker
-	public @NotNull Vec3 getAlign() {
+	public @NotNull Vector getAlign() {
 		// Falls back to the default alignment when the field was not deserialized
 		if (Support.getAlignField(this) == null) {
 			// The default is stored in the field, so later calls skip this branch and keep
@@ -91,13 +91,13 @@ public class ElementLayout {
 	}
 
 	@Marker
-	public void setAlign(@NotNull Vec3 value) {
+	public void setAlign(@NotNull Vector value) {
 		ValueInstantiators.checkNotNullParam(value, "<set-?>");
 		Setters.setAlign(this, value);
 	}
 
 	@Marker
-	public @NotNull Vec3 getOrigin() {
+	public @NotNull Vector getOrigin() {
 		// Falls back to the default origin when the field was not deserialized
 		if (LazyFields.originField(this) == null) {
 			BridgeUtils.setOrigin(this, MinecraftBridge.wrap(OriginDefaults.defaultOrigin()));
@@ -106,13 +106,13 @@ public class ElementLayout {
 	}
 
 	@Marker
-	public void setOrigin(@NotNull Vec3 value) {
+	public void setOrigin(@NotNull Vector value) {
 		ParamChecks.checkNotNullParam(value, "<set-?>");
 		OriginSetters.setOriginField(this, value);
 	}
 
 	@Marker
-	public @NotNull Vec3 getScale() {
+	public @NotNull Vector getScale() {
 		// Falls back to a unit scale when the field was not deserialized
 		if (ScaleLazy.scaleField(this) == null) {
 			// The fallback uses 1.0 on all three axes.
@@ -122,14 +122,14 @@ public class ElementLayout {
 	}
 
 	@Marker
-	public void setScale(@NotNull Vec3 value) {
+	public void setScale(@NotNull Vector value) {
 		ClientHelpers.checkNotNullParam(value, "<set-?>");
 		Contexts.SetupContext.setContext(this, value);
 	}
 
 	/**
 	 * This is a primitive boolean, so a missing key reads as false with no fallback, unlike the
-	 * Vec3 fields.
+	 * Vector fields.
 	 */
 	@Marker
 	public boolean isEnabled() {

@@ -26,7 +26,7 @@ import kotlin.time.Duration;
 
 import org.jetbrains.annotations.NotNull;
 
-import codec.JsonCodec;
+import app.json.JsonCodec;
 import codec.JsonValues;
 
 import delegates.Deserializers;

@@ -6,7 +6,7 @@ import WelvoLio.Support;
 import app.bridge1.ScaleBinder;
 
 import app.bridge6.JsonUtils;
-import app.bridge6.StreamAdapter;
+import app.bridge6.FileCodec;
 
 import app.bridge9.CompatHelpers;
 
@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.Marker;
 
-public class NamedTypeAdapter<V> extends StreamAdapter<V> {
+public class NamedTypeAdapter<V> extends FileCodec<V> {
 	@NotNull
 	public Type valueType;
 
@@ -50,7 +50,7 @@ public class NamedTypeAdapter<V> extends StreamAdapter<V> {
 
 	@Override
 	@Marker
-	public void write(@NotNull OutputStream out, @NotNull Object value) {
+	public void serialize(@NotNull OutputStream out, @NotNull Object value) {
 		VoidFlags.checkNotNullParam(out, "out");
 		Printer.Indenter.checkNotNullParam(value, "value");
 		// Arguments go value first, then stream, the reverse of this method's parameters.
@@ -59,7 +59,7 @@ public class NamedTypeAdapter<V> extends StreamAdapter<V> {
 
 	@Override
 	@Marker
-	public @NotNull Object read(@NotNull InputStream input) {
+	public @NotNull Object deserialize(@NotNull InputStream input) {
 		Flags.checkNotNullParam(input, "input");
 		// The type is looked up on each call, so decoding follows whatever valueType is stored at
 		// that time.

@@ -91,7 +91,7 @@ import adapters.TypeAdapters;
 
 import registry.Registrar;
 import registry.Accessors;
-import registry.DurationTypeAdapter;
+import serializers.DurationSerializer;
 
 import binding.ContextBinder;
 
@@ -237,7 +237,7 @@ public class JsonHelper {
         // Adapters must be registered before the Gson is created; a GsonBuilder only affects
         // instances created after registration.
         TypeAdapters.registerTypeAdapter(builder, (Type) Instant.class, new InstantTypeAdapter());
-        AdapterRegistry.registerTypeAdapter(builder, (Type) Duration.class, new DurationTypeAdapter());
+        AdapterRegistry.registerTypeAdapter(builder, (Type) Duration.class, new DurationSerializer());
         // TimeMark uses a separate adapter from the one registered for Instant.
         Accessors2.registerAdapter(builder, TimeMark.class, new InstantAdapter());
         BridgeHelpers.finishSetup();

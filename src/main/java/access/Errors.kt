@@ -1,0 +1,7 @@
+package access
+
+import kotlin.time.Duration
+
+object Errors {
+    @JvmStatic @JvmName("unwrap") fun unwrap(raw: Duration): Any = raw
+}

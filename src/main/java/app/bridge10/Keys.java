@@ -1,0 +1,8 @@
+package app.bridge10;
+
+import app.bridge2.Defaults;
+import java.nio.file.Path;
+
+public final class Keys {
+    public static Path requireKey(Defaults defaults) { return defaults.getConfigPath(); }
+}

@@ -1,0 +1,7 @@
+package app.bridge14;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemMapper {
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

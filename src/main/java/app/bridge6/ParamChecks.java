@@ -1,0 +1,7 @@
+package app.bridge6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ParamChecks {
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,5 @@
+package app.bridge9;
+
+public final class Flushers {
+    public static void flush() {}
+}

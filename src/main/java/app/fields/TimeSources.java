@@ -1,0 +1,7 @@
+package app.fields;
+
+import kotlin.time.TimeSource;
+
+public final class TimeSources {
+    public static TimeSource.Monotonic monotonic() { return TimeSource.Monotonic.INSTANCE; }
+}

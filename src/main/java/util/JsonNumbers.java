@@ -1,0 +1,5 @@
+package util;
+
+public final class JsonNumbers {
+    public static Long of(long value) { return value; }
+}
