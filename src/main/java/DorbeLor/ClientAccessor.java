@@ -1,5 +1,6 @@
 package DorbeLor;
 
+import feature.Feature;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
 import app.bridge6.Combo;
@@ -41,4 +42,5 @@ public abstract class ClientAccessor {
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static String toJson(com.google.gson.Gson gson, Object value) { return gson.toJson(value); }
+    public static Feature parentOf(Feature feature) { return feature.parent; }
 }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
 import app.bridge10.TextUtils;
@@ -47,4 +48,5 @@ public final class AccessorHub {
     public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static String idOf(Feature feature) { return feature.id; }
 }

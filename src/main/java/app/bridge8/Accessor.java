@@ -1,5 +1,6 @@
 package app.bridge8;
 
+import feature.Feature;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
 import java.util.Map;
@@ -37,4 +38,5 @@ public interface Accessor {
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static com.google.gson.stream.JsonWriter newJsonWriter(com.google.gson.Gson gson, java.io.Writer writer) { try { return gson.newJsonWriter(writer); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+    public static String valueOf(Feature feature) { return feature.id; }
 }
