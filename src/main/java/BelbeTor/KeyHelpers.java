@@ -40,4 +40,5 @@ public final class KeyHelpers {
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
     public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }
     public static class_310 getClient() { return class_310.method_1551(); }
+    public static com.google.gson.Gson gson() { return AltaNor.JsonHelper.gson; }
 }

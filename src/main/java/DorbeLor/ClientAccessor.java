@@ -46,5 +46,6 @@ public abstract class ClientAccessor {
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
     public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String toJson(com.google.gson.Gson gson, Object value) { return gson.toJson(value); }
     public static Feature parentOf(Feature feature) { return feature.parent; }
 }

@@ -58,4 +58,7 @@ public final class NotifyBridge {
         public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
         public static Integer idOf(GameServer server) { return server.id.getRank(); }
     }
+    
+        public static void reifiedOperationMarker(int id, String typeParameter) {}
+}
 }

@@ -47,4 +47,5 @@ public abstract class Constraint {
     public static byte[] encode(Buffer5 node) { return node.data; }
     public static String shortened(ServerType type) { return type.localizedName(); }
     public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
+    public static com.google.gson.Gson currentGson() { return AltaNor.JsonHelper.gson; }
 }

@@ -36,4 +36,5 @@ public final class EventBridge {
     public static Object getRawName(MemberBinding binding) { return binding.provider; }
     public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static kotlin.Unit unit() { return kotlin.Unit.INSTANCE; }
 }

@@ -34,4 +34,6 @@ public final class MinecraftBridge {
     public static Object get(List<?> items, int index) { return items.get(index); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Color current() { return Colors.Hovered; }
+    public static void assignName(app.bridge6.FileCodec codec, String name) { codec.name = name; }
+    public static math.Vector wrap(math.Vector value) { return value; }
 }

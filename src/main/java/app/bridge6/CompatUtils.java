@@ -32,4 +32,5 @@ public final class CompatUtils {
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static String resolveName(DynamicLabel label) { return label.label; }
     public static Unit unitValue() { return Unit.INSTANCE; }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -38,5 +38,6 @@ public interface Accessor {
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     static long hoursOf(long ms) { return ms / 3_600_000L; }
+    public static com.google.gson.stream.JsonWriter newJsonWriter(com.google.gson.Gson gson, java.io.Writer writer) { try { return gson.newJsonWriter(writer); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     public static String valueOf(Feature feature) { return feature.id; }
 }

@@ -73,6 +73,7 @@ public interface Server {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static String getFeatureName(Feature feature) { return feature.name; }
     public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
     public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
