@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.Set;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
@@ -97,6 +98,7 @@ public class Main {
             case "render":
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
+                context.method_51452();
                 return true;
             case "screen":
                 client.method_1507(new class_437());
@@ -128,9 +130,13 @@ public class Main {
             case "key":
                 if (screen == null) System.out.println("no screen open");
                 else {
+                    // Optional modifiers (ctrl, shift, alt, joined by +) are held down around the press.
+                    Set<Integer> held = client.method_22683().pressedKeys;
+                    if (words.length > 2) for (String mod : words[2].split("\\+")) held.add(switch (mod) { case "ctrl" -> 341; case "shift" -> 340; default -> 342; });
                     int key = Integer.parseInt(words[1]);
                     screen.method_25404(key, 0, 0);
                     screen.method_16803(key, 0, 0);
+                    held.clear();
                 }
                 return true;
             case "payload":

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window and the open screen.
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the game renderer, shader loader and main framebuffer.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
@@ -8,11 +8,19 @@ public class class_310 {
     public final class_1041 window = new class_1041();
     public final class_312 field_1729 = new class_312();
     public final class_327 field_1772 = new class_327();
+    public final class_309 field_1774 = new class_309();
     public class_437 field_1755;
+    public final class_757 field_1773 = new class_757();
+    private final class_10151 shaderLoader = new class_10151();
+    private final class_276 framebuffer = new class_276(window.width, window.height);
 
     public static class_310 method_1551() { return INSTANCE; }
 
     public class_1041 method_22683() { return window; }
+
+    public class_10151 method_62887() { return shaderLoader; }
+
+    public class_276 method_1522() { return framebuffer; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;

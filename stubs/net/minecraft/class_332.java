@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's DrawContext (intermediary class_332): prints each rectangle it is asked to fill,
-// and each text it is asked to draw, in screen coordinates after the matrix stack's translate and scale.
+// and each text it is asked to draw, in screen coordinates after the matrix stack's translate and scale; the quads
+// sent through its vertex consumers are printed when it is drawn.
 package net.minecraft;
 
 public class class_332 {
     private final class_4587 matrices = new class_4587();
+    public final class_4597.class_4598 field_44658 = new class_4597.class_4598();
 
     public class_4587 method_51448() { return matrices; }
 
@@ -16,6 +18,8 @@ public class class_332 {
         System.out.printf("text %s %s \"%s\" #%08x%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), text, color);
         return x + font.method_1727(text);
     }
+
+    public void method_51452() { field_44658.method_22993(); }
 
     private static String fmt(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);

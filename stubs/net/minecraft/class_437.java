@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Screen (intermediary class_437): holds its size and the per-screen Fabric allow
-// events; each input handler asks its event first and handles (prints) the input itself only when allowed.
+// events; each input handler asks its event first and handles (prints) the input itself only when allowed;
+// the modifier checks read the keys the window holds down.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
@@ -20,6 +21,17 @@ public class class_437 {
             callbacks -> (screen, key, scancode, modifiers) -> { for (var c : callbacks) if (!c.allowKeyPress(screen, key, scancode, modifiers)) return false; return true; });
     public final Event<ScreenKeyboardEvents.AllowKeyRelease> allowKeyRelease = EventFactory.createArrayBacked(ScreenKeyboardEvents.AllowKeyRelease.class,
             callbacks -> (screen, key, scancode, modifiers) -> { for (var c : callbacks) if (!c.allowKeyRelease(screen, key, scancode, modifiers)) return false; return true; });
+
+    public static boolean method_25441() { return held(341) || held(345); }
+    public static boolean method_25442() { return held(340) || held(344); }
+    public static boolean method_25439(int key) { return key == 65 && ctrlOnly(); }
+    public static boolean method_25438(int key) { return key == 67 && ctrlOnly(); }
+    public static boolean method_25437(int key) { return key == 86 && ctrlOnly(); }
+    public static boolean method_25436(int key) { return key == 88 && ctrlOnly(); }
+
+    private static boolean ctrlOnly() { return method_25441() && !method_25442() && !held(342) && !held(346); }
+
+    private static boolean held(int key) { return class_310.method_1551().method_22683().pressedKeys.contains(key); }
 
     public void method_25423(class_310 client, int width, int height) {
         field_22789 = width;
