@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the game renderer, shader loader and main framebuffer.
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the world and
+// player joined with their connection, the player's account, the game renderer, shader loader and main framebuffer.
 package net.minecraft;
 
+import com.mojang.authlib.GameProfile;
+import java.util.UUID;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 
 public class class_310 {
@@ -13,6 +16,12 @@ public class class_310 {
     public final class_757 field_1773 = new class_757();
     private final class_10151 shaderLoader = new class_10151();
     private final class_276 framebuffer = new class_276(window.width, window.height);
+    public class_638 field_1687;
+    public class_746 field_1724;
+    public class_636 field_1761;
+    public class_634 networkHandler;
+    public class_642 currentServerEntry;
+    protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
     public static class_310 method_1551() { return INSTANCE; }
 
@@ -21,6 +30,12 @@ public class class_310 {
     public class_10151 method_62887() { return shaderLoader; }
 
     public class_276 method_1522() { return framebuffer; }
+
+    public class_634 method_1562() { return networkHandler; }
+
+    public class_642 method_1558() { return currentServerEntry; }
+
+    public GameProfile method_53462() { return gameProfile; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;
