@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the world and
-// player joined with their connection, the player's account, the game renderer, shader loader and main framebuffer.
+// player joined with their connection, the player's account, the sound manager, the game renderer, shader loader and
+// main framebuffer.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -22,6 +23,7 @@ public class class_310 {
     public class_634 networkHandler;
     public class_642 currentServerEntry;
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
+    private final class_1144 soundManager = new class_1144();
 
     public static class_310 method_1551() { return INSTANCE; }
 
@@ -36,6 +38,7 @@ public class class_310 {
     public class_642 method_1558() { return currentServerEntry; }
 
     public GameProfile method_53462() { return gameProfile; }
+    public class_1144 method_1483() { return soundManager; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;
