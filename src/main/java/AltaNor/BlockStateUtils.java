@@ -1,5 +1,6 @@
 package AltaNor;
 
+import net.minecraft.class_2960;
 import talriLia.FloatValue;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -26,4 +27,5 @@ public final class BlockStateUtils {
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static Object findHolder(TextComponent component) { return component.source; }
     public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }
+    public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }
 }

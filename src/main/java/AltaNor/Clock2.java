@@ -1,5 +1,7 @@
 package AltaNor;
 
+import net.minecraft.class_10142;
+import com.mojang.blaze3d.systems.RenderSystem;
 import app.bridge8.PotionState;
 import app.bridge3.Buffer5;
 import java.nio.charset.StandardCharsets;
@@ -30,4 +32,5 @@ public final class Clock2 {
     public static void emit(app.generator.Generator writer, String text) { writer.writeString(text); }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
+    public static void setState(class_10142 key) { RenderSystem.setShader(key); }
 }

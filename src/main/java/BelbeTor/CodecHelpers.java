@@ -1,5 +1,9 @@
 package BelbeTor;
 
+import render.Renderer;
+import net.minecraft.class_4597;
+import net.minecraft.class_4587;
+import net.minecraft.class_1921;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
@@ -49,4 +53,5 @@ public final class CodecHelpers {
     public static void report(ComboTracker tracker, ActionContext parser, Exception e, Object value) { LoggerFactory.getLogger(ComboTracker.class).warn("Failed to set field {} to {}", tracker.chained, value, e); }
     public static Object codecOf(ValueHolder holder) { return holder.value; }
     public static JsonToken emptyCursor() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
+    public static void render(Renderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x1, double y1, double x2, double y2, double z, int color) { renderer.render(matrices, consumers, layer, x1, y1, x2, y2, z, color); }
 }

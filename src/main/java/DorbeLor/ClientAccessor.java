@@ -1,6 +1,7 @@
 package DorbeLor;
 
 import feature.Feature;
+import net.minecraft.class_4587;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
 import app.bridge6.Combo;
@@ -42,4 +43,5 @@ public abstract class ClientAccessor {
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static Feature parentOf(Feature feature) { return feature.parent; }
+    public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
 }

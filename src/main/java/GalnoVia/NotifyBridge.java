@@ -29,6 +29,7 @@ import app.util.CachedInt;
 public final class NotifyBridge {
     public static final class NotifyTarget {
         public static feature.Feature parentOf(feature.Feature feature) { return feature.parent; }
+        public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static void setContent(Buffer5 node, byte[] data) { node.data = data; }
         public static int[] buildIntArray(Sets.IntBuilder builder, int newCapacity) { return builder.newArray(newCapacity); }
         public static ActionContext[] getItems(OptionGroup group) { return group.items; }

@@ -1,5 +1,6 @@
 package LordaDor;
 
+import net.minecraft.class_332;
 import selbeRa.LongValue;
 import bosses.BossTypes;
 import java.nio.charset.StandardCharsets;
@@ -29,4 +30,5 @@ public final class ClientHelpers {
     public static char keyValueOf(SeparatorFormat format) { return format.keyValueSeparator; }
     public static void writeValueWithType(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context, Event2 typeSer) { value.serializeWithType(emitter, context, typeSer); }
     public static void append(List mapped, Config config) { mapped.add(config); }
+    public static void drawRect(class_332 context, double x, double y, double width, double height, double radius, double thickness, int sides, int color) { RensaVex.RenderUtilsKt.drawOutline(context, x, y, width, height, radius, thickness, sides, color); }
 }

@@ -45,4 +45,5 @@ public abstract class Constraint {
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
     public static byte[] encode(Buffer5 node) { return node.data; }
     public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
+    public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package access;
 
+import org.joml.Matrix4f;
+import net.minecraft.class_4588;
 import model.OptionGroup;
 import node.AbstractNode;
 import model.Node;
@@ -12,4 +14,5 @@ public final class AccessBridge {
     public static void setOwner(AbstractNode node, Node parent) { node.parent = parent; }
     public static boolean hasSingleElement(AbstractContextualSerializer serializer, Object value) { return value instanceof Collection ? ((Collection<?>) value).size() == 1 : value != null && value.getClass().isArray() && Array.getLength(value) == 1; }
     public static StringBuilder join(StringBuilder builder, String text) { return builder.append(text); }
+    public static class_4588 makeQuad(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
 }

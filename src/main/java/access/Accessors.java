@@ -1,5 +1,7 @@
 package access;
 
+import net.minecraft.class_4587;
+import net.minecraft.class_332;
 import node.AbstractNode;
 import tables.Tree;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,4 +11,5 @@ public final class Accessors {
     public static Tree getEntryAt(AbstractNode node, int index) { return node.getNodeAt(index); }
     public static void checkName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
+    public static class_4587 getPoseStack(class_332 context) { return context.method_51448(); }
 }

@@ -7,4 +7,5 @@ import app.scope.Scope;
 
 public final class Accessors {
     public static ResultHolder.Value resolveValue(InetAddressCodec codec, Scope provider, ContextHolder prop, Class<?> type) { return prop != null ? prop.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
+    public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -18,6 +18,7 @@ import app.bridge8.NameResolver;
 
 public abstract class CaseResolver {
     public static final class XmlExtensions {
+        public static void drawRightEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
         public static String toText(long value) { return Long.toString(value); }
         public static void forEachType(Iterable<HourlyQuestType> a, Consumer<HourlyQuestType> b) { a.forEach(b); }
         public static int caseOf(DungeonPosition a) { return a.x; }

@@ -1,5 +1,7 @@
 package jalneRix;
 
+import net.minecraft.class_4587;
+import net.minecraft.class_332;
 import groups.KeyGroup;
 import app.bridge8.Session;
 import BelbeTor.BaseException;
@@ -32,4 +34,5 @@ public final class ValueInstantiators {
     public static void aggregate(ContextHolder context, app.bridge21.Bridge visitor, Session session) throws BaseException { context.depositSchemaProperty(visitor, session); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static app.bridge2.PostTransformEvent copyWith(app.bridge2.PostTransformEvent event, float tickDelta) { return event.withTickDelta(tickDelta); }
+    public static class_4587 getPoseStack(class_332 context) { return context.method_51448(); }
 }

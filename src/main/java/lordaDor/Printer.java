@@ -26,6 +26,7 @@ import app.bridge2.HudElement;
 
 public final class Printer {
     public static final class Indenter {
+        public static void drawBottomEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
         public static Context sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }
         public static int prepare(Map a) { return a.size(); }

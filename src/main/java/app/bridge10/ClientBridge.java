@@ -1,6 +1,8 @@
 package app.bridge10;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.joml.Matrix4f;
+import net.minecraft.class_4588;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import app.bridge9.EventBus;
@@ -25,4 +27,5 @@ public final class ClientBridge {
     public static void writeFallback(Generator provider, Class<?> type, String message) { provider.reportBadDefinition(type, message); }
     public static ClassHolder createNamed(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
 }

@@ -23,4 +23,5 @@ public interface ApiHelpers {
     ApiHelpers SKIPPER = ctxt -> null;
     Object getNullValue(Request ctxt);
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import net.minecraft.class_332;
 import naming.NameResolver;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -29,4 +30,5 @@ public abstract class AccessorBridge {
     public static String getWhileString(TextComponent component) { return component.name; }
     public static Object lookup(EventContext context, String name) { return context.getAttribute(name); }
     public static InvalidJsonException parseKey(String json) { return TypeLookup.invalidJson(json); }
+    public static void blur(class_332 context, float radius) { RensaVex.RenderUtilsKt.applyBlur(context, radius); }
 }

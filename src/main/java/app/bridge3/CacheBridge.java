@@ -46,4 +46,5 @@ public final class CacheBridge {
     public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
     public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
     public static void attach(Emitter gen, Resolved name) { gen.writeFieldName(name.getValue()); }
+    public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

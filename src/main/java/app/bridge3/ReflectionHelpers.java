@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import net.minecraft.class_9909;
+import net.minecraft.class_279;
 import data.PetTypes.PetType;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -20,4 +22,5 @@ public final class ReflectionHelpers {
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_DOT_CASE = strategy; }
     public static void setTag(TextComponent component, Tag tag) { component.tag = tag; }
     public static InvalidJsonException missingNameError() { return TypeLookup.defaultError(); }
+    public static void applyPass(class_279 processor, class_9909 builder, int width, int height, class_279.class_9961 targets) { processor.method_62236(builder, width, height, targets); }
 }

@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import net.minecraft.class_2960;
 import guard.DefaultHolder;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -25,4 +26,5 @@ public final class AbstractCodec {
     public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
+    public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
 }

@@ -1,5 +1,8 @@
 package app.bridge4;
 
+import render.Renderer;
+import net.minecraft.class_4588;
+import net.minecraft.class_4587;
 import java.nio.file.Path;
 import node.AbstractNode;
 import meta.Meta;
@@ -19,4 +22,5 @@ public final class Accessors2 {
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
     public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+    public static void renderBuffer(Renderer renderer, class_4587 matrices, class_4588 buffer, double x1, double y1, double x2, double y2, double z, int color) { renderer.renderBuffer(matrices, buffer, x1, y1, x2, y2, z, color); }
 }

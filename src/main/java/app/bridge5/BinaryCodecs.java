@@ -1,5 +1,6 @@
 package app.bridge5;
 
+import net.minecraft.class_289;
 import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.core.Base64Variants;
 import com.fasterxml.jackson.core.Base64Variant;
@@ -31,4 +32,5 @@ public final class BinaryCodecs {
     public static String encodeAddress(InetAddress value) { return value.toString(); }
     public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
     public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }
+    public static class_289 vertexClass() { return class_289.method_1348(); }
 }

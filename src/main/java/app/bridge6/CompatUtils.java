@@ -28,4 +28,5 @@ public final class CompatUtils {
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
+    public static double rightOffset(double x1, double x2) { return Math.max(x1, x2); }
 }

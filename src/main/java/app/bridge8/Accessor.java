@@ -1,6 +1,8 @@
 package app.bridge8;
 
 import feature.Feature;
+import org.joml.Matrix4f;
+import net.minecraft.class_4588;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
 import java.util.Map;
@@ -38,4 +40,5 @@ public interface Accessor {
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String valueOf(Feature feature) { return feature.id; }
+    public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
 }

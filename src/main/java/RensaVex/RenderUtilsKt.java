@@ -30,7 +30,7 @@ import provider.RenderProvider;
 import app.bridge2.AccessorBridge;
 
 import app.bridge3.ReflectionHelpers;
-import context.RenderContext;
+import render.Renderer;
 
 import LordaDor.ClientHelpers;
 
@@ -45,8 +45,6 @@ import app.bridge4.AbstractCodec;
 import access.Validators;
 
 import factory.ProviderFactory;
-
-import pipeline.RenderPipeline;
 
 import effects.ClientLookup;
 import effects.MixInHelpers;
@@ -104,7 +102,7 @@ public class RenderUtilsKt {
 		ApiHelpers.checkNotNullParam(
 			$this$drawSDFWithHSV, "<this>");
 		ContextChecks.checkNotNull($this$drawSDFWithHSV);
-		RenderContext renderContext = RenderHolder.Gettable.getRenderContext();
+		Renderer renderContext = RenderHolder.Gettable.getRenderContext();
 		class_4587 poseStack = ValueInstantiators.getPoseStack($this$drawSDFWithHSV);
 		Validators.checkNotNullExpressionValue(
 			poseStack,
@@ -212,7 +210,7 @@ public class RenderUtilsKt {
 			int color) {
 		SetupHelpers.SetupContext.checkNotNullParam(
 			$this$drawBlurRectSimple, "<this>");
-		RenderPipeline renderer = RenderProvider.getRenderer();
+		Renderer renderer = RenderProvider.getRenderer();
 		class_4587 poseStack = Accessors.getPoseStack($this$drawBlurRectSimple);
 		MinecraftBridge.checkNotNullExpressionValue(
 			poseStack,

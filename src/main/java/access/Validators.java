@@ -1,0 +1,7 @@
+package access;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Validators {
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+}

@@ -1,0 +1,7 @@
+package registry;
+
+import render.Renderer;
+
+public final class RenderHolder {
+    public static final class Gettable { public static Renderer getRenderContext() { return Renderer.instance; } }
+}
