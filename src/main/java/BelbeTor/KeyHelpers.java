@@ -1,6 +1,7 @@
 package BelbeTor;
 
 import net.minecraft.class_4588;
+import net.minecraft.class_310;
 import kotlin.jvm.JvmClassMappingKt;
 import talriLia.NamedType;
 import kotlin.reflect.KClass;
@@ -39,4 +40,5 @@ public final class KeyHelpers {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
     public static void setLight(class_4588 vertex, int color) { vertex.method_39415(color); }
+    public static class_310 getClient() { return class_310.method_1551(); }
 }

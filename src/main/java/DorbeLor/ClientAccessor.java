@@ -2,6 +2,9 @@ package DorbeLor;
 
 import feature.Feature;
 import net.minecraft.class_4587;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import LordaDor.DynamicLabel;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
 import app.bridge6.Combo;
@@ -44,4 +47,6 @@ public abstract class ClientAccessor {
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static Feature parentOf(Feature feature) { return feature.parent; }
     public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
+    public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
+    public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

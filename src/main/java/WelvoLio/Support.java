@@ -1,5 +1,7 @@
 package WelvoLio;
 
+import color.Colors;
+import color.Color;
 import selbeRa.LongValue;
 import app.bridge5.DungeonPosition;
 import base.SharedOps;
@@ -35,4 +37,5 @@ public final class Support {
     public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
     public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
+    public static Color defaultName() { return Colors.Hovered; }
 }

@@ -1,5 +1,7 @@
 package dordaLio;
 
+import color.Colors;
+import color.Color;
 import app.bridge.FilterConfig;
 import selbeRa.LongValue;
 import app.bridge4.Accumulator;
@@ -32,4 +34,5 @@ public final class MinecraftBridge {
     public static Object get(List<?> items, int index) { return items.get(index); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static Color current() { return Colors.Hovered; }
 }

@@ -1,6 +1,7 @@
 package app.bridge4;
 
 import net.minecraft.class_2960;
+import view.ValueView;
 import guard.DefaultHolder;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -27,4 +28,5 @@ public final class AbstractCodec {
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
     public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
+    public static Object valueOf(ValueView view) { return view.value; }
 }

@@ -23,4 +23,5 @@ public final class Accessors2 {
     public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void renderBuffer(Renderer renderer, class_4587 matrices, class_4588 buffer, double x1, double y1, double x2, double y2, double z, int color) { renderer.renderBuffer(matrices, buffer, x1, y1, x2, y2, z, color); }
+    public static String formatValue(Object value) { return String.valueOf(value); }
 }

@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import color.Color;
 import app.bridge.FilterConfig;
 import kotlin.Unit;
 import selbeRa.LongValue;
@@ -37,4 +38,5 @@ public final class BridgeUtils {
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
     public static Unit unit() { return Unit.INSTANCE; }
     public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }
+    public static Color convert(Color color) { return color; }
 }

@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import LordaDor.DynamicLabel;
 import talriLia.NamedType;
 import net.minecraft.class_1799;
 import io.netty.buffer.ByteBuf;
@@ -29,4 +30,5 @@ public final class CompatUtils {
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static double rightOffset(double x1, double x2) { return Math.max(x1, x2); }
+    public static String resolveName(DynamicLabel label) { return label.label; }
 }
