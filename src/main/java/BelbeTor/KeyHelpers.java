@@ -41,4 +41,5 @@ public final class KeyHelpers {
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
     public static void setLight(class_4588 vertex, int color) { vertex.method_39415(color); }
     public static class_310 getClient() { return class_310.method_1551(); }
+    public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }
 }

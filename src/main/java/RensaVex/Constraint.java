@@ -25,6 +25,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.net.InetAddress;
 import java.util.concurrent.atomic.AtomicReference;
 import app.bridge3.AtomicReferenceContext;
+import server.ServerType;
 
 public abstract class Constraint {
     public static Cursor nextCursor(ActionContext context) { return context.next(); }
@@ -46,4 +47,5 @@ public abstract class Constraint {
     public static byte[] encode(Buffer5 node) { return node.data; }
     public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static String shortened(ServerType type) { return type.localizedName(); }
 }

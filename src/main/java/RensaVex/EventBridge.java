@@ -35,4 +35,5 @@ public final class EventBridge {
     public static int getPort(InetSocketAddress address) { return address.getPort(); }
     public static Object getRawName(MemberBinding binding) { return binding.provider; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
 }

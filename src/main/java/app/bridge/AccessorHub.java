@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import animation.Emitter;
+import app.util.GameServer;
 
 public final class AccessorHub {
     public static boolean isEnabled() { return Defaults.runInIde; }
@@ -47,6 +48,7 @@ public final class AccessorHub {
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
+    public static Integer mirrorOf(GameServer server) { return server.id.getOrdinalValue(); }
     public static String idOf(Feature feature) { return feature.id; }
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -39,6 +39,7 @@ public interface Accessor {
     Date getEndDate();
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    static long hoursOf(long ms) { return ms / 3_600_000L; }
     public static String valueOf(Feature feature) { return feature.id; }
     public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
 }

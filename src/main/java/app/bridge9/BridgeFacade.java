@@ -24,6 +24,7 @@ import java.io.IOException;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import app.sink.Sink;
 import animation.Accessor;
+import net.minecraft.class_310;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -41,4 +42,5 @@ public final class BridgeFacade {
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
     public static Color defaultValue() { return Colors.Inactive; }
+    public static class_310 current() { return class_310.method_1551(); }
 }
