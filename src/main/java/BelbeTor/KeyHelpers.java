@@ -1,5 +1,7 @@
 package BelbeTor;
 
+import widget.Widget;
+import app.bridge2.ProgressWidget;
 import net.minecraft.class_4588;
 import net.minecraft.class_310;
 import kotlin.jvm.JvmClassMappingKt;
@@ -42,4 +44,5 @@ public final class KeyHelpers {
     public static void setLight(class_4588 vertex, int color) { vertex.method_39415(color); }
     public static class_310 getClient() { return class_310.method_1551(); }
     public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }
+    public static Widget getProgressBar(ProgressWidget widget) { return widget.progressBar; }
 }

@@ -1,5 +1,6 @@
 package BrimeZo;
 
+import math.Vector;
 import app.bridge2.HudElement;
 import kotlin.jvm.functions.Function1;
 import app.bridge2.Defaults;
@@ -47,4 +48,5 @@ public final class Chainable {
     public static Object childOf(ValueHolder holder) { return holder.value; }
     public static int computeFlags(boolean top, boolean bottom, boolean left, boolean right, int mask, Object marker) { return ((mask & 1) != 0 || top ? 1 : 0) | ((mask & 2) != 0 || bottom ? 2 : 0) | ((mask & 4) != 0 || left ? 4 : 0) | ((mask & 8) != 0 || right ? 8 : 0); }
     public static void configure(Function1 init, HudElement node) { init.invoke(node); }
+    public static Vector of(Vector vector) { return new Vector(vector.getX(), vector.getY(), vector.getZ()); }
 }

@@ -1,5 +1,6 @@
 package DorbeLor;
 
+import surface.Surface;
 import feature.Feature;
 import net.minecraft.class_4587;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,4 +50,5 @@ public abstract class ClientAccessor {
     public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
     public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
     public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void set(Surface surface, double radius) { surface.setRadius(radius); }
 }

@@ -1,5 +1,7 @@
 package GallaVo;
 
+import color.Color;
+import app.bridge2.ProgressWidget;
 import app.bridge6.Combo;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,4 +27,5 @@ public final class Bridges {
     public static void setAnnotationSets(ParameterizedMember member, ParamAnnotations[] annotationSets) { member.annotationSets = annotationSets; }
     public static void setValue(ValueHolder holder, Object value) { holder.value = value; }
     public static final class Handler { public static Set<Feature> featuresOf(Feature feature) { return feature.features; } }
+    public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
 }

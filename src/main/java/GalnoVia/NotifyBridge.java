@@ -30,6 +30,8 @@ import app.util.GameServer;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
+        public static math.Vector of(app.bridge2.HudElement node) { return node.getOffset(); }
+        public static app.bridge2.ProgressWidget.ColorData copy(app.bridge2.ProgressWidget.ColorData colorData, color.Color primary, color.Color progress) { return colorData.copy(primary, progress); }
         public static feature.Feature parentOf(feature.Feature feature) { return feature.parent; }
         public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static void setContent(Buffer5 node, byte[] data) { node.data = data; }

@@ -1,5 +1,7 @@
 package RensaVex;
 
+import color.Color;
+import app.bridge2.ProgressWidget;
 import net.minecraft.class_310;
 import net.minecraft.class_1144;
 import GalnoVia.Cursor;
@@ -48,4 +50,5 @@ public abstract class Constraint {
     public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static String shortened(ServerType type) { return type.localizedName(); }
+    public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
 }

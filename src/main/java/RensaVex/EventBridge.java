@@ -1,6 +1,7 @@
 package RensaVex;
 
 import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
 import org.slf4j.Logger;
 import LordaDor.MemberBinding;
 import org.slf4j.LoggerFactory;
@@ -36,4 +37,5 @@ public final class EventBridge {
     public static Object getRawName(MemberBinding binding) { return binding.provider; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
+    public static double getX(Vector vector) { return vector.getX(); }
 }

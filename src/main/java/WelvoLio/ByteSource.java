@@ -1,5 +1,6 @@
 package WelvoLio;
 
+import kotlin.time.Duration;
 import selbeRa.LongValue;
 import bosses.BossTypes.BossType;
 import app.bridge5.DungeonPosition;
@@ -38,4 +39,5 @@ public final class ByteSource {
     public static WritableTypeId beginScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static List<Config> getItems(TransformChain chain) { return chain.items; }
     public static long toNanos(TimeSource.Monotonic source) { return System.nanoTime(); }
+    public static Duration.Companion companion() { return Duration.Companion; }
 }

@@ -38,4 +38,5 @@ public final class Support {
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
     public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
     public static Color defaultName() { return Colors.Hovered; }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package access;
 
+import math.Vectors;
+import math.Vector;
 import org.joml.Matrix4f;
 import net.minecraft.class_4588;
 import model.OptionGroup;
@@ -15,4 +17,5 @@ public final class AccessBridge {
     public static boolean hasSingleElement(AbstractContextualSerializer serializer, Object value) { return value instanceof Collection ? ((Collection<?>) value).size() == 1 : value != null && value.getClass().isArray() && Array.getLength(value) == 1; }
     public static StringBuilder join(StringBuilder builder, String text) { return builder.append(text); }
     public static class_4588 makeQuad(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
+    public static Vector vector(double x, double y, double z, int mask, Object marker) { return Vectors.v3$default(x, y, z, mask, marker); }
 }

@@ -1,5 +1,7 @@
 package access;
 
+import math.Vector;
+import app.bridge2.HudElement;
 import net.minecraft.class_4587;
 import net.minecraft.class_332;
 import node.AbstractNode;
@@ -12,4 +14,5 @@ public final class Accessors {
     public static void checkName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
     public static class_4587 getPoseStack(class_332 context) { return context.method_51448(); }
+    public static Vector position(HudElement node) { return node.getPosition(); }
 }

@@ -1,5 +1,7 @@
 package blocks;
 
+import widget.Widget;
+import color.Color;
 import AltaNor.PayloadException;
 import util.Cursor3;
 import DravoTo.ObjectCursor;
@@ -8,4 +10,5 @@ import com.fasterxml.jackson.core.util.RequestPayload;
 public final class BridgeUtils {
     public static RequestPayload payloadOf(PayloadException exception) { return exception.payload; }
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static void setColor(Widget widget, Color color) { widget.setColor(color); }
 }

@@ -1,7 +1,7 @@
 package math
 
-/** A point or size in the node tree: x to the right, y down, z unused by the 2D layout. */
-data class Vector(val x: Double = 0.0, val y: Double = 0.0, val z: Double = 0.0) {
+/** A point or size in the node tree: x to the right, y down, z unused by the 2D layout; widgets move a coordinate in place. */
+data class Vector(var x: Double = 0.0, var y: Double = 0.0, var z: Double = 0.0) {
     operator fun plus(other: Vector) = Vector(x + other.x, y + other.y, z + other.z)
     operator fun minus(other: Vector) = Vector(x - other.x, y - other.y, z - other.z)
     operator fun times(factor: Double) = Vector(x * factor, y * factor, z * factor)

@@ -1,9 +1,12 @@
 package notify;
 
+import math.Vector;
+import app.bridge2.HudElement;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
 import core.ValueHolder;
 
 public final class Bridge {
     public static String typeName(HourlyQuestType a) { return a.type(); }
     public static boolean isEnabled(ValueHolder holder) { return holder.enabled; }
+    public static void set(HudElement node, Vector align) { node.setAlign(align); }
 }

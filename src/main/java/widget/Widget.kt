@@ -1,5 +1,6 @@
 package widget
 
+import DravoTo.Scissor
 import app.bridge2.HudElement
 import color.Color
 import net.minecraft.class_332
@@ -9,6 +10,9 @@ open class Widget : HudElement() {
     var color: Color by animate(Color(0))
 
     val listeners get() = events
+
+    /** The clip region this widget's content is drawn in, when it has one. */
+    open var scissor: Scissor? = null
 
     override fun draw(context: class_332, delta: Float) {
         if (color.alpha != 0) context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), color.argb)

@@ -13,4 +13,5 @@ public final class Accessors {
     public static String describe(TextComponent component) { return component.name; }
     public static void attach(ComboTracker tracker, Field field) { tracker.chained = field; }
     public static byte[] backingArray(Buffer5 node) { return node.data; }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

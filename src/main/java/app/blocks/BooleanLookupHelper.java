@@ -6,4 +6,5 @@ import talriLia.NamedType;
 public final class BooleanLookupHelper {
     public static void setHash(NamedType type, int hash) { type.hash = hash; }
     public static void checkNotNullExpression(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

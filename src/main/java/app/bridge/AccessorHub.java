@@ -1,5 +1,8 @@
 package app.bridge;
 
+import surface.Surface;
+import color.Color;
+import app.bridge2.ProgressWidget;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -51,4 +54,6 @@ public final class AccessorHub {
     public static Integer mirrorOf(GameServer server) { return server.id.getOrdinalValue(); }
     public static String idOf(Feature feature) { return feature.id; }
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
+    public static Surface root() { return lordaDor.HudOverlay.surface; }
 }

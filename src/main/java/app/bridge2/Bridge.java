@@ -7,4 +7,5 @@ import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
 public final class Bridge {
     public static ActionHandle create() { return ActionHandle.instance; }
     public static ObjectIdGenerator.IdKey resolve(ReadableObjectId id) { return id.getKey(); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

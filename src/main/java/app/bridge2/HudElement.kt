@@ -37,7 +37,7 @@ open class HudElement {
     val constraints: MutableList<Constraint> = CopyOnWriteArrayList()
 
     var offset: Vector by animate(Vector())
-    var size: Vector by createDelegate(Vector())
+    open var size: Vector by animate(Vector())
     var scale: Vector by createDelegate(Vector(1.0, 1.0, 1.0))
     private var originSet: Vector? by createDelegate(null)
     /** The node's own anchor point; until it is set, it follows [align]. */

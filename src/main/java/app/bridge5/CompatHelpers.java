@@ -1,9 +1,12 @@
 package app.bridge5;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 import animation.Accessor;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class CompatHelpers {
     public static void attach(Accessor accessor, String raw) { try { accessor.writeRaw(raw); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static long toDuration(int value, DurationUnit unit) { return DurationKt.toDuration(value, unit); }
 }

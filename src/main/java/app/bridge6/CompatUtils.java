@@ -1,6 +1,7 @@
 package app.bridge6;
 
 import LordaDor.DynamicLabel;
+import app.bridge2.ProgressWidget;
 import talriLia.NamedType;
 import net.minecraft.class_1799;
 import io.netty.buffer.ByteBuf;
@@ -31,4 +32,5 @@ public final class CompatUtils {
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static double rightOffset(double x1, double x2) { return Math.max(x1, x2); }
     public static String resolveName(DynamicLabel label) { return label.label; }
+    public static ProgressWidget.ColorData getColorData(ProgressWidget widget) { return widget.colorData; }
 }

@@ -1,6 +1,8 @@
 package app.bridge7;
 
 import app.bridge2.HudElement;
+import color.Color;
+import app.bridge2.ProgressWidget;
 import talriLia.NamedType;
 import app.bridge3.Buffer5;
 import app.bridge8.PotionState;
@@ -20,4 +22,5 @@ public final class BridgeUtils {
     public static Instant hasCreated(MapHolder holder) { return holder.startTime; }
     public static byte[] toBytes(Buffer5 node) { return node.data; }
     public static void setRenderable(HudElement node, boolean renderable) { node.setEnabled(renderable); }
+    public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
 }

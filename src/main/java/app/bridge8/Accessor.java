@@ -1,5 +1,6 @@
 package app.bridge8;
 
+import app.bridge2.ProgressWidget;
 import feature.Feature;
 import org.joml.Matrix4f;
 import net.minecraft.class_4588;
@@ -42,4 +43,5 @@ public interface Accessor {
     static long hoursOf(long ms) { return ms / 3_600_000L; }
     public static String valueOf(Feature feature) { return feature.id; }
     public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
+    public static void setValue(ProgressWidget widget, double value) { widget.value = value; }
 }

@@ -1,5 +1,8 @@
 package ru.pridazo.evoplus.api;
 
+import gui.GuiItem;
+import color.Color;
+import app.bridge2.ProgressWidget;
 import org.slf4j.Logger;
 import feature.Feature;
 import app.bridge2.Defaults;
@@ -74,4 +77,6 @@ public final class EvoPlusApi {
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
     public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
+    public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
+    public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
 }

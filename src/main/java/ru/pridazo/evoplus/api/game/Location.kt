@@ -114,5 +114,11 @@ interface Location {
             @JvmStatic
         fun setFeatures(feature: feature.Feature, features: MutableSet<feature.Feature>) { feature.features = features }
 
+        @JvmStatic
+        fun getInstance(): node.Relative = node.Relative
+
+        @JvmStatic
+        fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
+
     }
 }

@@ -1,5 +1,8 @@
 package ru.pridazo.evoplus.api.game;
 
+import node.Relative;
+import color.Color;
+import app.bridge2.ProgressWidget;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -71,4 +74,6 @@ public interface Server {
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
     public static String getFeatureName(Feature feature) { return feature.name; }
+    public static Color generated$get$progress$572624(ProgressWidget.ColorData colorData) { return colorData.progress; }
+    public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
 }

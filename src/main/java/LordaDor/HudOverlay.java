@@ -24,14 +24,13 @@ import layers.Animations;
 import layers.CompatHelpers;
 
 import blocks.BridgeUtils;
-import blocks.Animator;
 
 import util.Widths;
 import util.PositionAccess;
 import util.AnimationArgs;
 
 import nodes.PanelNode;
-import nodes.Node;
+import app.bridge2.HudElement;
 import nodes.TextResult;
 import nodes.NodeLookup;
 import nodes.Screens;
@@ -90,7 +89,7 @@ import colors.BackgroundColors;
 
 import checks.ElementAlignment;
 import checks.SurfaceArgs;
-import checks.Accessor2;
+import gui.GuiItem;
 
 import java.util.List;
 
@@ -141,11 +140,11 @@ public class HudOverlay {
     @NotNull
     public static HudOverlay instance;
     @NotNull
-    public static Animator animator;
+    public static HudElement animator;
     @NotNull
     public static Surface surface;
     @NotNull
-    public static Accessor2 accessor;
+    public static GuiItem accessor;
 
     @Marker
     public HudOverlay() {}
@@ -182,7 +181,7 @@ public class HudOverlay {
         // The hover animation only runs while the current screen is not the overlay screen.
         if (!Equality.areEqual(Screens.currentScreen(Clients.client()),
                 OverlayScreens.overlay())) {
-            Node node = (Node) SurfaceAccess.get();
+            HudElement node = (HudElement) SurfaceAccess.get();
             HoverState.update();
             // Runs a 100 ms "hover" animation whose step is animate, which moves the position
             // toward the target plus (12, 12).
@@ -230,7 +229,7 @@ public class HudOverlay {
     }
 
     @Marker
-    public static Unit buildText(Accessor2 text) {
+    public static Unit buildText(GuiItem text) {
         TextArgs.checkNotNull(text, "$this$text");
         // Text gets 6 units of padding on each axis.
         Paddings.set(text,
@@ -242,14 +241,14 @@ public class HudOverlay {
     public static Unit drawBox(Surface rectangle) {
         RectangleArgs.checkNotNull(rectangle, "$this$rectangle");
         BridgeUtils.setColor(rectangle,
-                (Node) BackgroundColors.get());
+                BackgroundColors.get());
         Borders.set(rectangle,
                 BorderStyles.create(null, null, false, true, false, 19, null));
         Sizing.set(rectangle,
                 Vectors.create(0.0, 4.0, 10000.0, 1, null));
         ClientAccessor.set(rectangle,
                 Corners.of(CornerRadii.defaultRadius()));
-        NodeProperties.set((Node) rectangle,
+        NodeProperties.set(rectangle,
                 (PropertyValue) new AnimatedValue<>(ColorValues.of(ThemeColors.accent()),
                 0, 0.0, 1.0, 6, null));
         return BoxResult.unit();
@@ -262,7 +261,7 @@ public class HudOverlay {
         AnimatorField.set(Origins.create(0.0, 0.0, 0.0,
                 7, null));
         AccessorField.set(TextBuilders.text(new String[0],
-                text -> buildText((Accessor2) text)));
+                text -> buildText((GuiItem) text)));
         SurfaceField.set(Rectangles.rectangle(rectangle -> drawBox((Surface) rectangle)));
     }
 }

@@ -10,7 +10,7 @@ import RensaVex.Constraint;
 import app.events.AccessBridge;
 
 import app.checks.ParamChecks;
-import GalnoVia.Counter;
+import color.Color;
 import GalnoVia.NotifyBridge;
 
 import app.bridge.AccessorHub;
@@ -18,7 +18,7 @@ import app.bridge.Transformer;
 import app.bridge.Binder;
 
 import app.blocks.BooleanLookupHelper;
-import app.blocks.Frame;
+import math.Vector;
 
 import app.util.Preconditions;
 import app.util.NullChecks;
@@ -30,7 +30,7 @@ import app.bridge3.AbstractTypeRegistrar;
 
 import app.widget.ElementSetter;
 import AltaNor.Clock2;
-import app.widget.BaseWidget;
+import widget.Widget;
 
 import app.bridge4.ClientBridge;
 import app.bridge4.Ratios;
@@ -101,14 +101,14 @@ import ru.pridazo.evoplus.api.game.Server;
 
 // Виджет прогресс-бара: задний фон и внутренний прямоугольник прогресса
 // Передаваемые аргументы: начальное значение прогресса + цвета фона и прогресса
-public class ProgressWidget extends BaseWidget {
+public class ProgressWidget extends Widget {
 
     // Текущее значение прогресса
     public double value;
 
     // Внутренний прямоугольник прогресса
     @NotNull
-    public BaseWidget progressBar;
+    public Widget progressBar;
 
     // Цвета - задний фон и заливка прогресса (progress)
     @NotNull
@@ -130,8 +130,8 @@ public class ProgressWidget extends BaseWidget {
         ColorBinder.setColorData(this, colorData);
         // The bar is added as a child before the value is stored, so sizing has a bar to act on.
         ElementSetter.setProgressBar(this,
-                (BaseWidget) WidgetWrapper.addChild(this,
-                        (Node) Transformer.rectangle(element -> initProgressBar(this, (BaseWidget) element))));
+                (Widget) WidgetWrapper.addChild(this,
+                        (HudElement) Transformer.rectangle(element -> initProgressBar(this, (Widget) element))));
         Sizing.setValue(this, value); // установка значения прогресса
         // задний фон окрашивается основным цветом
         Converters2.setColor(this, BridgeUtils.getPrimary(ArgumentValidator.getColorData(this)));
@@ -139,7 +139,7 @@ public class ProgressWidget extends BaseWidget {
 
     // Окрашиваем прямоугольник прогресса цветом прогресса
     @Marker
-    public static Unit initProgressBar(ProgressWidget widget, BaseWidget rectangle) {
+    public static Unit initProgressBar(ProgressWidget widget, Widget rectangle) {
         // Runs as the rectangle's init block; the Unit return fits the expected function type.
         Preconditions.checkNotNullParameter(rectangle, "$this$rectangle");
         Setters.setColor(rectangle, ValueUtils.getProgress(Elements.getColorData(widget)));
@@ -153,9 +153,9 @@ public class ProgressWidget extends BaseWidget {
     // При смене размера подгоняем прямоугольник прогресса
     @Override
     @Marker
-    public void setFrame(@NotNull Frame frame) {
+    public void setSize(@NotNull Vector frame) {
         BooleanOps.checkNotNullParameter(frame, "value");
-        super.setFrame(frame);
+        super.setSize(frame);
         // Bar width is the frame width scaled by the current value, e.g. width 200 at value 0.25
         // gives 50; the height follows the frame.
         BridgeHelpers.setSize(ChildAccess.getProgressBar(this),
@@ -175,7 +175,7 @@ public class ProgressWidget extends BaseWidget {
         // Exact double comparison, so setting the same value again starts no animation.
         boolean same = ValueAccess.getValue(this) == value;
         if (!same) {
-            Node node = (Node) this;
+            HudElement node = this;
             ByteSource.companion();
             // Each change starts a 100 ms animation keyed "progress", ending in applyProgress with
             // the new value.
@@ -220,10 +220,10 @@ public class ProgressWidget extends BaseWidget {
     public static class ColorData {
 
         @NotNull
-        public Counter primary;
+        public Color primary;
 
         @NotNull
-        public Counter progress;
+        public Color progress;
 
         @Override
         @Marker
@@ -234,7 +234,7 @@ public class ProgressWidget extends BaseWidget {
         }
 
         @Marker
-        public ColorData(@NotNull Counter primary, @NotNull Counter progress) {
+        public ColorData(@NotNull Color primary, @NotNull Color progress) {
             Bridge.checkNotNullParameter(primary, "primary");
             NullChecks.checkNotNullParameter(progress, "progress");
             Binder.setPrimary(this, primary);
@@ -246,7 +246,7 @@ public class ProgressWidget extends BaseWidget {
          */
         @Marker
         @NotNull
-        public ColorData copy(@NotNull Counter primary, @NotNull Counter progress) {
+        public ColorData copy(@NotNull Color primary, @NotNull Color progress) {
             Accessors.checkNotNullParameter(primary, "primary");
             GroupOps.AllowTypeChar.checkNotNullParameter(progress, "progress");
             return new ColorData(primary, progress);
@@ -257,7 +257,7 @@ public class ProgressWidget extends BaseWidget {
          * mask 3 keeps both, giving an equal copy.
          */
         @Marker
-        public static ColorData copyDefault(ColorData colorData, Counter primary, Counter progress, int mask, Object marker) {
+        public static ColorData copyDefault(ColorData colorData, Color primary, Color progress, int mask, Object marker) {
             // With bit 1 set, the passed primary is ignored.
             if ((mask & 1) != 0) {
                 primary = GroupOps.Resize.getPrimary(colorData);
@@ -299,25 +299,25 @@ public class ProgressWidget extends BaseWidget {
 
         @Marker
         @NotNull
-        public Counter getPrimary() {
+        public Color getPrimary() {
             return ReflectionHelpers.getPrimary(this);
         }
 
         @Marker
         @NotNull
-        public Counter component1() {
+        public Color component1() {
             return Location.generated$get$primary$995138(this);
         }
 
         @Marker
         @NotNull
-        public Counter getProgress() {
+        public Color getProgress() {
             return Bridges.getProgress(this);
         }
 
         @Marker
         @NotNull
-        public Counter component2() {
+        public Color component2() {
             return Server.generated$get$progress$572624(this);
         }
     }
@@ -332,7 +332,7 @@ public class ProgressWidget extends BaseWidget {
     // Извлекаем внутренний прямоугольник прогресса
     @Marker
     @NotNull
-    public BaseWidget getProgressBar() {
+    public Widget getProgressBar() {
         return AccessBridge.getProgressBar(this);
     }
 

@@ -1,0 +1,7 @@
+package app.access;
+
+import math.Vector;
+
+public final class Helpers {
+    public static double getY(Vector vector) { return vector.getY(); }
+}

@@ -1,0 +1,7 @@
+package events;
+
+import kotlin.Unit;
+
+public final class BoxResult {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+package layers;
+
+import lordaDor.HudOverlay;
+import surface.Surface;
+
+public final class Layers {
+    public static Surface panel() { return HudOverlay.surface; }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+import color.Color;
+
+public final class ColorValues {
+    public static Color of(Color color) { return color; }
+}

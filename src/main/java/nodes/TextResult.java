@@ -1,0 +1,7 @@
+package nodes;
+
+import kotlin.Unit;
+
+public final class TextResult {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+package panel;
+
+import lordaDor.HudOverlay;
+import surface.Surface;
+
+public final class HoverTargets {
+    public static Surface current() { return HudOverlay.surface; }
+}

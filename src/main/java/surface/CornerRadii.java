@@ -1,0 +1,5 @@
+package surface;
+
+public final class CornerRadii {
+    public static double defaultRadius() { return 4.0; }
+}

@@ -1,0 +1,7 @@
+package surface;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}
