@@ -1,5 +1,6 @@
 package LordaDor;
 
+import net.minecraft.class_332;
 import selbeRa.LongValue;
 import bosses.BossTypes;
 import java.nio.charset.StandardCharsets;
@@ -35,4 +36,5 @@ public final class ClientHelpers {
     public static void append(List mapped, Config config) { mapped.add(config); }
     public static JsonElement serializeRaw(DurationSerializer serializer, long raw, Type type, JsonSerializationContext ctx) { return serializer.serializeValue(raw, type, ctx); }
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void drawRect(class_332 context, double x, double y, double width, double height, double radius, double thickness, int sides, int color) { RensaVex.RenderUtilsKt.drawOutline(context, x, y, width, height, radius, thickness, sides, color); }
 }

@@ -1,6 +1,7 @@
 package RensaVex;
 
 import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
 import org.slf4j.Logger;
 import LordaDor.MemberBinding;
 import org.slf4j.LoggerFactory;
@@ -37,4 +38,7 @@ public final class EventBridge {
     public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static kotlin.Unit unit() { return kotlin.Unit.INSTANCE; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
+    public static double getX(Vector vector) { return vector.getX(); }
 }

@@ -1,5 +1,6 @@
 package WelvoLio;
 
+import kotlin.time.Duration;
 import selbeRa.LongValue;
 import bosses.BossTypes.BossType;
 import app.bridge5.DungeonPosition;
@@ -41,4 +42,5 @@ public final class ByteSource {
     public static void checkElement(com.google.gson.JsonElement json) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json"); }
     public static void checkNotNullArgument(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Duration.Companion companion() { return Duration.Companion; }
 }

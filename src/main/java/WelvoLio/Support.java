@@ -37,8 +37,10 @@ public final class Support {
     public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
     public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
+    public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
     public static Color defaultName() { return Colors.Hovered; }
     public static Duration.Companion durationCompanion() { return Duration.Companion; }
     public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }
     public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

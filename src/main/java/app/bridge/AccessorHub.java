@@ -1,5 +1,8 @@
 package app.bridge;
 
+import surface.Surface;
+import color.Color;
+import app.bridge2.ProgressWidget;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -52,4 +55,7 @@ public final class AccessorHub {
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static String idOf(Feature feature) { return feature.id; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
+    public static Surface root() { return lordaDor.HudOverlay.surface; }
 }

@@ -25,6 +25,7 @@ public interface ApiHelpers {
     ApiHelpers SKIPPER = ctxt -> null;
     Object getNullValue(Request ctxt);
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setSize(HudElement node, Vector size) { node.setSize(size); }
     public static Unit unit() { return Unit.INSTANCE; }
     public static String nameOf(app.bridge6.FileCodec codec) { return codec.name; }

@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import net.minecraft.class_2960;
 import view.ValueView;
 import guard.DefaultHolder;
 import app.bridge3.ActivityBuilder2;
@@ -28,4 +29,7 @@ public final class AbstractCodec {
     public static Object valueOf(ValueView view) { return view.value; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
+    public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
+    public static Object valueOf(ValueView view) { return view.value; }
 }

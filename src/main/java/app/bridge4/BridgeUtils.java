@@ -37,6 +37,7 @@ public final class BridgeUtils {
     public static SourceLocation locationOf(ActionContext parser) { return new SourceLocation(parser.getCurrentLocation()); }
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
     public static Unit unit() { return Unit.INSTANCE; }
+    public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }
     public static Color convert(Color color) { return color; }
     public static app.bridge2.Defaults getRegistry() { return app.bridge2.Defaults.instance; }
     public static void setOrigin(LordaDor.ElementLayout layout, math.Vector origin) { layout.origin = origin; }

@@ -2,6 +2,7 @@ package app.bridge6;
 
 import kotlin.Unit;
 import LordaDor.DynamicLabel;
+import app.bridge2.ProgressWidget;
 import talriLia.NamedType;
 import net.minecraft.class_1799;
 import io.netty.buffer.ByteBuf;
@@ -30,7 +31,9 @@ public final class CompatUtils {
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
+    public static double rightOffset(double x1, double x2) { return Math.max(x1, x2); }
     public static String resolveName(DynamicLabel label) { return label.label; }
     public static Unit unitValue() { return Unit.INSTANCE; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static ProgressWidget.ColorData getColorData(ProgressWidget widget) { return widget.colorData; }
 }

@@ -43,4 +43,6 @@ public final class BridgeFacade {
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
     public static class_310 current() { return class_310.method_1551(); }
     public static Color defaultValue() { return Colors.Inactive; }
+    public static Color defaultValue() { return Colors.Inactive; }
+    public static class_310 current() { return class_310.method_1551(); }
 }

@@ -6,6 +6,9 @@ import paint.Counter;
 import kotlin.jvm.functions.Function2;
 import animation.Animations;
 import animation.Animation;
+import gui.GuiItem;
+import color.Color;
+import app.bridge2.ProgressWidget;
 import org.slf4j.Logger;
 import feature.Feature;
 import app.bridge2.Defaults;
@@ -84,4 +87,6 @@ public final class EvoPlusApi {
     public static Animation<?> animateDefault(HudElement node, String id, long duration, Function1 easing, Function2 block, int mask, Object marker) { return Animations.animate$default(node, id, duration, easing, block, mask, marker); }
     public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
     public static Color generated$get$hovered$532458(ColorButton.ColorData data) { return data.hovered; }
+    public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
+    public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
 }

@@ -3,6 +3,9 @@ package ru.pridazo.evoplus.api.game;
 import java.util.Objects;
 import RensaVex.StyledButton;
 import paint.Counter;
+import node.Relative;
+import color.Color;
+import app.bridge2.ProgressWidget;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -77,4 +80,6 @@ public interface Server {
     public static String getFeatureName(Feature feature) { return feature.name; }
     public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
     public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
+    public static Color generated$get$progress$572624(ProgressWidget.ColorData colorData) { return colorData.progress; }
+    public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
 }
