@@ -1,5 +1,6 @@
 package BelbeTor;
 
+import app.bridge2.PlayerAccessNameEvent;
 import app.bridge5.DungeonPosition;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.UncheckedIOException;
@@ -15,4 +16,5 @@ public final class CompatHelpers {
     public static int ordinalOf(Enum<?> constant) { return constant.ordinal(); }
     public static WritableTypeId endScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypeSuffix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static List<Config> values(TransformChain chain) { return chain.items; }
+    public static String getName(PlayerAccessNameEvent event) { return event.name; }
 }

@@ -1,5 +1,6 @@
 package BelbeTor;
 
+import app.bridge2.PlayerAccessNameEvent;
 import kotlin.jvm.JvmClassMappingKt;
 import talriLia.NamedType;
 import kotlin.reflect.KClass;
@@ -37,4 +38,5 @@ public final class KeyHelpers {
     public static Object deserializeInto(Cursor3<Object> deserializer, JsonParser parser, DeserializationContext context, Object intoValue) { try { return deserializer.deserialize(parser, context, intoValue); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
+    public static void setPlayer(PlayerAccessNameEvent event, String player) { event.player = player; }
 }

@@ -1,8 +1,10 @@
 package BrimeZo;
 
+import app.bridge2.PlayerAccessNameEvent;
 import app.bridge3.Option;
 import com.fasterxml.jackson.core.JsonPointer;
 
 public final class AccessBridge {
     public static Option get(Option pointer, int index) { JsonPointer next = pointer.pointer.matchElement(index); return next == null ? null : new Option(next); }
+    public static String getName(PlayerAccessNameEvent event) { return event.name; }
 }

@@ -1,5 +1,6 @@
 package RensaVex;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.slf4j.Logger;
 import LordaDor.MemberBinding;
 import org.slf4j.LoggerFactory;
@@ -33,4 +34,5 @@ public final class EventBridge {
     public static WritableTypeId typeId(TypeSerializer typeSerializer, Object value, JsonToken valueShape) { return typeSerializer.typeId(value, valueShape); }
     public static int getPort(InetSocketAddress address) { return address.getPort(); }
     public static Object getRawName(MemberBinding binding) { return binding.provider; }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,6 @@
 package WelvoLio;
 
+import app.bridge2.PlayerAccessNameEvent;
 import selbeRa.LongValue;
 import bosses.BossTypes.BossType;
 import app.bridge5.DungeonPosition;
@@ -36,4 +37,5 @@ public final class ByteSource {
     public static void setKeyValueSeparator(SeparatorFormat format, char separator) { format.keyValueSeparator = separator; }
     public static WritableTypeId beginScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static List<Config> getItems(TransformChain chain) { return chain.items; }
+    public static String getPlayer(PlayerAccessNameEvent event) { return event.player; }
 }

@@ -1,7 +1,9 @@
 package checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import RensaVex.ArrayIterator;
 
 public final class ParamChecks {
     public static int getCursor(ArrayIterator<?> iterator) { return iterator.index; }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package dordaLio;
 
+import net.minecraft.class_2561;
+import animation.PlayerListTextEvent;
 import app.bridge.FilterConfig;
 import selbeRa.LongValue;
 import app.bridge4.Accumulator;
@@ -31,4 +33,5 @@ public final class MinecraftBridge {
     public static WritableTypeId writePrefix(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object get(List<?> items, int index) { return items.get(index); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_2561 toText(PlayerListTextEvent event) { return event.text; }
 }

@@ -1,5 +1,6 @@
 package jalneRix;
 
+import net.minecraft.class_2561;
 import groups.KeyGroup;
 import app.bridge8.Session;
 import BelbeTor.BaseException;
@@ -31,4 +32,5 @@ public final class ValueInstantiators {
     public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }
     public static void aggregate(ContextHolder context, app.bridge21.Bridge visitor, Session session) throws BaseException { context.depositSchemaProperty(visitor, session); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static int hashOf(class_2561 text) { return text.hashCode(); }
 }

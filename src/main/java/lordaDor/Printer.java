@@ -1,5 +1,6 @@
 package lordaDor;
 
+import app.bridge2.PlayerAccessNameEvent;
 import app.bridge8.Context;
 import LordaDor.MemberBinding;
 import talriLia.ConfigHolder;
@@ -37,6 +38,7 @@ public final class Printer {
         public static Callback createCallback(Event2 typeSer, Emitter emitter, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(emitter, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static String keyOf(Config config) { return config.name == null ? null : config.name.simpleName; }
         public static HudElement create(String text) { return TextBuildersKt.text$default(text, null, 2, null); }
+        public static String getName(PlayerAccessNameEvent event) { return event.name; }
     }
     public static String nameOf(PetType a) { return a.name(); }
     public static CoercionInputShape[] defaultEntries() { return CoercionInputShape.values(); }

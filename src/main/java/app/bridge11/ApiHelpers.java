@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import net.minecraft.class_2561;
+import animation.PlayerListTextEvent;
 import app.bridge.FilterConfig;
 import kotlin.jvm.internal.Intrinsics;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -23,4 +25,5 @@ public interface ApiHelpers {
     ApiHelpers SKIPPER = ctxt -> null;
     Object getNullValue(Request ctxt);
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static PlayerListTextEvent create(PlayerListTextEvent event, class_2561 text) { return event.copy(text); }
 }

@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import app.bridge2.PlayerAccessNameEvent;
 import java.nio.file.Path;
 import node.AbstractNode;
 import meta.Meta;
@@ -19,4 +20,5 @@ public final class Accessors2 {
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
     public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
+    public static String getPlayer(PlayerAccessNameEvent event) { return event.player; }
 }

@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.FilterConfig;
 import kotlin.Unit;
 import selbeRa.LongValue;
@@ -36,4 +37,5 @@ public final class BridgeUtils {
     public static SourceLocation locationOf(ActionContext parser) { return new SourceLocation(parser.getCurrentLocation()); }
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
     public static Unit unit() { return Unit.INSTANCE; }
+    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

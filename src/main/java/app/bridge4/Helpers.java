@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import app.bridge2.PlayerAccessNameEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.blocks.ComboBlocks;
 import java.util.Map;
@@ -16,4 +17,5 @@ public final class Helpers {
     public static boolean isTrue(Boolean value) { return value; }
     public static ClassHolder buildSource(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
     public static Version currentVersion() { return PackageVersion.VERSION; }
+    public static String getName(PlayerAccessNameEvent event) { return event.name; }
 }

@@ -1,5 +1,6 @@
 package app.bridge8;
 
+import kotlin.jvm.internal.Intrinsics;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
 import java.util.Map;
@@ -36,4 +37,5 @@ public interface Accessor {
     Date getEndDate();
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

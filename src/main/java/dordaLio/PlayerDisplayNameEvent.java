@@ -26,7 +26,7 @@ import fields.PlayerComparison;
 
 import display.PlayerFormat;
 
-import api.Event;
+import event.Event;
 
 import net.minecraft.class_2561;
 

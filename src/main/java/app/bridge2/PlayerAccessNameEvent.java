@@ -23,7 +23,7 @@ import app.bridge6.Defaults;
 import app.bridge6.Describer;
 import app.bridge6.ListWriter;
 
-import app.bridge8.ReflectionHelpers;
+import event.Event;
 import app.bridge8.Accessor;
 
 import org.jetbrains.annotations.NotNull;
@@ -50,7 +50,7 @@ import unnamed.Marker;
 /**
  * Player/name pair with value equality; name is mutable through setName.
  */
-public class PlayerAccessNameEvent implements ReflectionHelpers {
+public class PlayerAccessNameEvent implements Event {
     @NotNull
     public String player;
     @NotNull

@@ -16,7 +16,7 @@ import data.DataHelpers;
 
 import hashing.Hashes;
 
-import reflection.ReflectionHelpers;
+import event.Event;
 
 import net.minecraft.class_2561;
 
@@ -40,7 +40,7 @@ import unnamed.Marker;
 /**
  * Holds a mutable text component; the constructor, copy and setText each reject null text.
  */
-public class PlayerListTextEvent implements ReflectionHelpers {
+public class PlayerListTextEvent implements Event {
     @NotNull
     public class_2561 text;
 

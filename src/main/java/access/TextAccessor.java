@@ -1,0 +1,8 @@
+package access;
+
+import net.minecraft.class_2561;
+import animation.PlayerListTextEvent;
+
+public final class TextAccessor {
+    public static class_2561 getText(PlayerListTextEvent event) { return event.text; }
+}

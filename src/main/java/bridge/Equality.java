@@ -1,0 +1,7 @@
+package bridge;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

@@ -1,0 +1,8 @@
+package bridge;
+
+import net.minecraft.class_2561;
+import dordaLio.PlayerDisplayNameEvent;
+
+public final class NameFields {
+    public static void setName(PlayerDisplayNameEvent event, class_2561 name) { event.name = name; }
+}

@@ -1,0 +1,8 @@
+package compat;
+
+import net.minecraft.class_2561;
+import dordaLio.PlayerDisplayNameEvent;
+
+public final class NameReads {
+    public static class_2561 nameOf(PlayerDisplayNameEvent event) { return event.name; }
+}

@@ -1,0 +1,7 @@
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NameNullChecks {
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,9 @@
+package support;
+
+import dordaLio.PlayerDisplayNameEvent;
+
+public final class PlayerFields {
+    public static final class XmlExtensions {
+        public static void setPlayer(PlayerDisplayNameEvent event, String player) { event.player = player; }
+    }
+}
