@@ -6,7 +6,7 @@ import BrimeZo.HourlyQuestInfo;
 import GallaVo.HourlyQuestTypes;
 import app.bridge10.Reader4;
 import app.bridge3.LevelInfo;
-import app.level.LevelData;
+import app.level.Level;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -38,7 +38,7 @@ class ServerRulesTest {
 
     @Test
     void levelCompletesWhenMoneyAndBlocksReachTheirTargets() {
-        LevelData level = new LevelData();
+        Level level = new Level();
         level.copyFrom(new LevelInfo(4, 10, 10, 10, 10, false));
         assertTrue(level.isCompleted());
 

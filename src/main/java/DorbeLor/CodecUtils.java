@@ -1,5 +1,7 @@
 package DorbeLor;
 
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import java.nio.file.Path;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -43,4 +45,5 @@ public interface CodecUtils {
     static void addEntry(Set<String> names, String name) { names.add(name); }
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
     static void register(ActivityBuilder2 payloadReader) { TypeLookup.defaultMapper = payloadReader; }
+    public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }
 }

@@ -1,5 +1,7 @@
 package GallaVo;
 
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import app.bridge6.Combo;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,4 +24,5 @@ public final class Bridges {
     public static BigDecimal toBigDecimal(int value) { return BigDecimal.valueOf(value); }
     public static void setAnnotationSets(ParameterizedMember member, ParamAnnotations[] annotationSets) { member.annotationSets = annotationSets; }
     public static void setValue(ValueHolder holder, Object value) { holder.value = value; }
+    public static Level levelOf(LevelUpdateEvent event) { return event.level; }
 }

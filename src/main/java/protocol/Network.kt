@@ -8,13 +8,15 @@ import app.bridge.Payload
 import app.bridge10.Reader4
 import app.bridge3.AbilityTypes
 import app.bridge3.LevelInfo
+import app.bridge5.ComboUpdateEvent
 import app.bridge5.DungeonPosition
 import app.bridge6.AbstractDoubleSource
 import app.bridge6.BridgeRegistry
 import app.bridge6.Combo
 import app.bridge6.PluginPayload
+import app.bridge7.LevelUpdateEvent
 import app.bridge9.EventBus
-import app.level.LevelData
+import app.level.Level
 import app.util.StatisticInfo
 import bosses.BossTypes
 import core.AbilityTimers
@@ -78,7 +80,7 @@ object Network {
 
 /** What the server's payloads make of the player's state: level, combo and the hourly quests. */
 object ServerData {
-    internal val level = LevelData()
+    internal val level = Level()
 
     @JvmField
     val combo = AbstractDoubleSource()
@@ -88,10 +90,15 @@ object ServerData {
     var quests: List<Reader4> = emptyList()
 
     fun register(network: Network) {
-        network.listen(LevelInfo::class) { level.copyFrom(it) }
+        network.listen(LevelInfo::class) {
+            val previous = level.copy()
+            level.copyFrom(it)
+            EventBus.post(LevelUpdateEvent(previous, level.copy()))
+        }
         network.listen(Combo::class) {
             combo.applyCombo(it)
             combo.timestamp = System.currentTimeMillis()
+            EventBus.post(ComboUpdateEvent(it))
         }
         network.listen(ComboBlocks::class) { combo.blocks = it.blocks }
         network.listen(HourlyQuestInfo::class) { info ->

@@ -1,6 +1,8 @@
 package tweaks
 
 import app.bridge3.WindowRescaleEvent
+import app.bridge5.ComboUpdateEvent
+import app.bridge7.LevelUpdateEvent
 import app.bridge9.EventBus
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -26,5 +28,17 @@ class TweaksTest {
         EventBus.subscribe(WindowRescaleEvent::class, 0, false) { scales += scale }
         host("scale 3", "scale 2")
         assertEquals(listOf(3.0, 2.0), scales)
+    }
+
+    @Test
+    fun levelAndComboPayloadsPostTheirUpdateEvents() {
+        val levels = mutableListOf<LevelUpdateEvent>()
+        val combos = mutableListOf<ComboUpdateEvent>()
+        EventBus.subscribe(LevelUpdateEvent::class, 0, false) { levels += this }
+        EventBus.subscribe(ComboUpdateEvent::class, 0, false) { combos += this }
+        host("payload levelinfo 4062c00000000000 00000003 00000028 01", "payload levelinfo 4024000000000000 00000004 00000000 01",
+            "payload combo 3fe0000000000000 3ff999999999999a 000000fa 000003e8")
+        assertEquals(150.0 to 10.0, levels[1].previousLevel.money to levels[1].level.money)
+        assertEquals(250, combos.single().combo.blocks)
     }
 }

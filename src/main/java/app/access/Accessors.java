@@ -1,5 +1,7 @@
 package app.access;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.bridge6.Combo;
 import app.bridge10.GameServerInfo;
 import app.bridge3.Buffer5;
 import app.bridge10.PlainText;
@@ -13,4 +15,5 @@ public final class Accessors {
     public static String describe(TextComponent component) { return component.name; }
     public static void attach(ComboTracker tracker, Field field) { tracker.chained = field; }
     public static byte[] backingArray(Buffer5 node) { return node.data; }
+    public static boolean areEqual(Combo a, Combo b) { return Intrinsics.areEqual(a, b); }
 }

@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import app.bridge6.Combo;
+import app.bridge5.ComboUpdateEvent;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import app.bridge11.AccessToken;
@@ -34,4 +36,5 @@ public final class DelegateBridge {
     public static Class<?> typeOf(Object value) { return value.getClass(); }
     public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
+    public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
 }

@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import kotlin.jvm.internal.Intrinsics;
 import BrimeZo.Accessors;
 import animation.Accessor;
 import generation.Generator;
@@ -18,4 +19,5 @@ public final class AccessBridge {
     public static Class<?> valueType(BaseSerializer<?> serializer) { return serializer.handledType; }
     public static Object getTypeRef(TextComponent component) { return component.source; }
     public static void attach(ComboTracker tracker, ExtraFlags annotated) { tracker.extraFlags = annotated; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import app.source.Source;
 import app.animation.Cache2;
@@ -11,4 +13,5 @@ public final class Bridge2 {
     public static String formatVersion(ModMetadata metadata) { return metadata.getVersion().getFriendlyString(); }
     public static ResultWrapper.Value valueFor(CaseResolver owner, ChannelBinding binding) { return owner.findInjectableValue(binding); }
     public static Cache2 toCache(Source source) { return source.getTypeFactory(); }
+    public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
 }

@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import java.util.List;
 import app.bridge11.AccessToken;
 import model.OptionGroup;
@@ -29,4 +31,5 @@ public final class AccessorHelpers {
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
     public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
     public static ActivityBuilder2 wrap(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
+    public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
 }

@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty0;
@@ -13,4 +15,5 @@ public final class BridgeHelpers {
     public static Object extract(KProperty0 property) { return property.get(); }
     public static Target getNested(Option option) { return option.getFullName(); }
     public static void bindAccess(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
+    public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
 }

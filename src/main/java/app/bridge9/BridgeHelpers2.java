@@ -69,6 +69,7 @@ public interface BridgeHelpers2 {
         public static Object next(Iterator<?> iterator) { return iterator.next(); }
         public static ParamAnnotations[] getAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
         public static boolean matches(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
+        public static boolean matches(app.level.Level a, app.level.Level b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
         public static void setAllowed(ValueHolder holder, boolean enabled) { holder.enabled = enabled; }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }

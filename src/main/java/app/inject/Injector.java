@@ -1,8 +1,11 @@
 package app.inject;
 
+import app.bridge6.Combo;
+import app.bridge5.ComboUpdateEvent;
 import app.bridge5.ComboTracker;
 import app.flags.ExtraFlags;
 
 public final class Injector {
     public static void inject(ComboTracker tracker, ExtraFlags annotated) { tracker.extraFlags = annotated; }
+    public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
 }

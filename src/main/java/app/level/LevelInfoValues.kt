@@ -2,7 +2,7 @@ package app.level
 
 import app.bridge3.LevelInfo
 
-// The values LevelData takes over from the level payload.
+// The values Level takes over from the level payload.
 internal fun LevelInfo.longValue(): Double = money
 
 internal fun LevelInfo.forBlocks(): Int = blocks

@@ -1,5 +1,6 @@
 package ru.pridazo.evoplus.api;
 
+import app.level.Level;
 import app.bridge2.Defaults;
 import GalnoVia.Cursor;
 import kotlin.text.Regex;
@@ -71,4 +72,5 @@ public final class EvoPlusApi {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
     public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
+    public static int hashCodeOf(Level level) { return level.hashCode(); }
 }

@@ -1,5 +1,7 @@
 package ru.pridazo.evoplus.api.game;
 
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import app.bridge2.Defaults;
 import model.OptionGroup;
 import app.blocks.ActionContext;
@@ -62,4 +64,5 @@ public final class Server {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
+    public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
 }

@@ -3,7 +3,7 @@ package app.level
 import app.bridge3.LevelInfo
 import unnamed.Marker
 
-internal data class LevelData(
+data class Level(
     @get:Marker @set:Marker var money: Double = 0.0,
     @get:Marker @set:Marker var blocks: Int = 0,
     @get:Marker @set:Marker var isMaxLevel: Boolean = true,

@@ -13,7 +13,7 @@ import app.inject.ComponentAccess;
 import app.bridge6.Combo;
 import app.bridge6.ComboSetter;
 
-import app.bridge8.ReflectionHelpers;
+import event.Event;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -28,7 +28,7 @@ import app.bridge11.DelegateBridge;
 
 import unnamed.Marker;
 
-public class ComboUpdateEvent implements ReflectionHelpers {
+public class ComboUpdateEvent implements Event {
 
     public @NotNull Combo combo;
 

@@ -30,6 +30,7 @@ import GallaVo.Bridges;
 import app.bridge6.BridgeHelpers;
 
 import app.bridge8.ReflectionHelpers;
+import event.Event;
 
 import app.bridge9.LevelReaders;
 import app.bridge9.BridgeHelpers2;
@@ -49,7 +50,7 @@ import ru.pridazo.evoplus.api.game.Server;
 
 import unnamed.Marker;
 
-public class LevelUpdateEvent implements ReflectionHelpers {
+public class LevelUpdateEvent implements Event {
    @NotNull
    public Level previousLevel;
    @NotNull
