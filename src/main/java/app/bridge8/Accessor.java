@@ -1,6 +1,7 @@
 package app.bridge8;
 
 import kotlin.jvm.internal.Intrinsics;
+import feature.Feature;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
 import java.util.Map;
@@ -38,4 +39,5 @@ public interface Accessor {
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String valueOf(Feature feature) { return feature.id; }
 }

@@ -1,6 +1,8 @@
 package ru.pridazo.evoplus.api;
 
 import app.level.Level;
+import org.slf4j.Logger;
+import feature.Feature;
 import app.bridge2.Defaults;
 import GalnoVia.Cursor;
 import kotlin.text.Regex;
@@ -73,4 +75,5 @@ public final class EvoPlusApi {
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
     public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
     public static int hashCodeOf(Level level) { return level.hashCode(); }
+    public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
 }

@@ -2,6 +2,7 @@ package ru.pridazo.evoplus.api.game;
 
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
+import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
 import app.blocks.ActionContext;
@@ -65,4 +66,5 @@ public final class Server {
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
+    public static String getFeatureName(Feature feature) { return feature.name; }
 }
