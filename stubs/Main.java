@@ -218,7 +218,7 @@ public class Main {
                     return;
                 }
                 class_1297 entity = new class_1297(type, player.x + Double.parseDouble(words[2]), player.y + Double.parseDouble(words[3]), player.z + Double.parseDouble(words[4]));
-                world.entities.add(entity);
+                world.method_53875(entity);
                 System.out.println("entity " + entity.method_5628());
                 return;
             }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 
 public class class_638 {
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
@@ -21,6 +22,11 @@ public class class_638 {
     }
 
     public Iterable<class_1297> method_18112() { return entities; }
+
+    public void method_53875(class_1297 entity) {
+        entities.add(entity);
+        ClientEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, this);
+    }
 
     public class_1297 method_8469(int id) {
         for (class_1297 entity : entities) if (entity.method_5628() == id) return entity;

@@ -1,5 +1,6 @@
 package tweaks
 
+import app.bridge10.EntityDataUpdateEvent
 import app.bridge3.WindowRescaleEvent
 import app.bridge5.ComboUpdateEvent
 import app.bridge7.LevelUpdateEvent
@@ -40,5 +41,13 @@ class TweaksTest {
             "payload combo 3fe0000000000000 3ff999999999999a 000000fa 000003e8")
         assertEquals(150.0 to 10.0, levels[1].previousLevel.money to levels[1].level.money)
         assertEquals(250, combos.single().combo.blocks)
+    }
+
+    @Test
+    fun anEntityTheWorldLoadsPostsItsDataUpdateEvent() {
+        val loaded = mutableListOf<Int>()
+        EventBus.subscribe(EntityDataUpdateEvent::class, 0, false) { loaded += entity.method_5628() }
+        val out = host("join", "entity zombie 1 0 0", "leave")
+        assertEquals("entity ${loaded.single()}", out.trim())
     }
 }

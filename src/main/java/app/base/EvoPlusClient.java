@@ -3,6 +3,7 @@ package app.base;
 import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge6.EvoPlusMod;
+import app.bridge10.EntityDataUpdateEvent;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_310;
 import protocol.Network;
@@ -16,6 +17,7 @@ public class EvoPlusClient implements ClientModInitializer {
         ModContext context = new ModContext();
         EvoPlusMod.instance.initialize(context);
         HudOverlay.instance.registerListeners(context);
+        EntityDataUpdateEvent.Companion.registerListener(context);
         HudOverlay.instance.onStart();
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();

@@ -5,9 +5,9 @@ import net.minecraft.class_1297
 
 import app.bridge.AccessBridge
 
-import app.bridge2.MessageHandler
+import app.base.ModContext as MessageHandler
 
-import app.event.Event
+import event.Event
 
 /**
  * Event posted for each entity the client world loads; listeners receive the loaded entity.
