@@ -32,7 +32,13 @@ import net.fabricmc.loader.api.metadata.ModOrigin;
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.suggestion.Suggestion;
 import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.authlib.GameProfile;
+import java.util.UUID;
 import net.minecraft.class_1065;
+import net.minecraft.class_2561;
+import net.minecraft.class_338;
+import net.minecraft.class_640;
+import net.minecraft.class_742;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1792;
@@ -117,6 +123,7 @@ public class Main {
             case "render":
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
+                if (client.networkHandler != null && !client.networkHandler.method_45732().isEmpty()) client.field_1705.method_1750().method_1919(context, client.method_22683().method_4486());
                 return true;
             case "screen":
                 client.method_1507(new class_437());
@@ -166,6 +173,7 @@ public class Main {
                 client.field_1761 = null;
                 return true;
             case "entity":
+            case "player":
             case "tp":
             case "block":
             case "give":
@@ -192,6 +200,15 @@ public class Main {
                     for (Suggestion suggestion : client.networkHandler.method_2886().getCompletionSuggestions(parse).join().getList()) texts.add(suggestion.getText());
                     System.out.println("suggestions " + String.join(" ", texts));
                 }
+                return true;
+            case "chat": {
+                class_338 chat = client.field_1705.method_1743();
+                chat.method_1812(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
+                System.out.println("chat keeps " + chat.field_2061.size() + " messages, " + chat.field_2064.size() + " lines");
+                return true;
+            }
+            case "footer":
+                client.field_1705.method_1750().method_1924(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
                 return true;
             case "scale":
                 client.method_22683().method_15997(Double.parseDouble(words[1]));
@@ -220,6 +237,14 @@ public class Main {
                 class_1297 entity = new class_1297(type, player.x + Double.parseDouble(words[2]), player.y + Double.parseDouble(words[3]), player.z + Double.parseDouble(words[4]));
                 world.method_53875(entity);
                 System.out.println("entity " + entity.method_5628());
+                return;
+            }
+            case "player": {
+                GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(words[1].getBytes(StandardCharsets.UTF_8)), words[1]);
+                class_742 other = new class_742(profile, player.x, player.y, player.z);
+                world.method_53875(other);
+                client.networkHandler.method_45732().add(new class_640(profile));
+                System.out.println("player " + other.method_5628() + " " + other.method_5476().getString());
                 return;
             }
             case "tp": {

@@ -17,6 +17,7 @@ public class class_310 {
     public class_636 field_1761;
     public class_634 networkHandler;
     public class_642 currentServerEntry;
+    public final class_329 field_1705 = new class_329(this);
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
     public static class_310 method_1551() { return INSTANCE; }

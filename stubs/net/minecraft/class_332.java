@@ -17,6 +17,14 @@ public class class_332 {
         return x + font.method_1727(text);
     }
 
+    public int method_51439(class_327 font, class_2561 text, int x, int y, int color, boolean shadow) {
+        return method_51433(font, text.getString(), x, y, color, shadow);
+    }
+
+    public int method_51430(class_327 font, class_5481 text, int x, int y, int color, boolean shadow) {
+        return method_51433(font, text.text, x, y, color, shadow);
+    }
+
     private static String fmt(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }

@@ -3,6 +3,9 @@
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 public class class_634 {
     protected final class_310 field_3690;
@@ -10,6 +13,7 @@ public class class_634 {
     protected final class_637 commandSource = new class_637();
     protected final CommandDispatcher<class_637> commandDispatcher = new CommandDispatcher<>();
     private class_638 field_3699;
+    protected final List<class_640> listedPlayers = new ArrayList<>();
 
     public class_634(class_310 client, class_642 serverInfo) {
         this.field_3690 = client;
@@ -29,6 +33,8 @@ public class class_634 {
     public void method_11079(class_2761 packet) {
         field_3690.field_1687.time = packet.method_11871();
     }
+
+    public Collection<class_640> method_45732() { return listedPlayers; }
 
     public class_642 method_45734() { return serverInfo; }
 

@@ -1,11 +1,16 @@
 package tweaks
 
 import app.bridge10.EntityDataUpdateEvent
+import animation.PlayerListTextEvent
+import app.bridge2.PlayerAccessNameEvent
 import app.bridge3.WindowRescaleEvent
 import app.bridge5.ComboUpdateEvent
 import app.bridge7.LevelUpdateEvent
 import app.bridge9.EventBus
+import dordaLio.PlayerDisplayNameEvent
+import net.minecraft.class_2561
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -49,5 +54,15 @@ class TweaksTest {
         EventBus.subscribe(EntityDataUpdateEvent::class, 0, false) { loaded += entity.method_5628() }
         val out = host("join", "entity zombie 1 0 0", "leave")
         assertEquals("entity ${loaded.single()}", out.trim())
+    }
+
+    @Test
+    fun theGameShowsWhatTheNameListenersMakeOfNamesAndTheTabListFooter() {
+        EventBus.subscribe(PlayerDisplayNameEvent::class, 0, false) { if (player == "Steve") name = class_2561.method_43470("[VIP] Steve") }
+        EventBus.subscribe(PlayerAccessNameEvent::class, 0, false) { if (player == "Alex") name = "Alias" }
+        EventBus.subscribe(PlayerListTextEvent::class, 0, false) { if (text.string == "tab footer") text = class_2561.method_43470("tab footer from the mod") }
+        val out = host("join", "player Steve", "player Alex", "footer tab footer", "render", "leave")
+        assertTrue(out.contains(Regex("player \\d+ \\[VIP] Steve\nplayer \\d+ Alias\n")), out)
+        assertTrue(out.contains("\"[VIP] Steve\"") && out.contains("\"Alias\"") && out.contains("\"tab footer from the mod\""), out)
     }
 }

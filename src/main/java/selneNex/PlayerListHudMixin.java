@@ -4,7 +4,7 @@ import app.util.ClassTable;
 
 import app.bridge2.PlayerAccessNameEvent;
 
-import app.text.TextWrapEvent;
+import animation.PlayerListTextEvent;
 
 import com.mojang.authlib.GameProfile;
 
@@ -41,7 +41,7 @@ public abstract class PlayerListHudMixin {
                 ClassTable.<PlayerDisplayNameEvent>postEvent(
                         new PlayerDisplayNameEvent(entry.method_2966().getName(), cir.getReturnValue())
                 );
-        cir.setReturnValue(event.getResultText());
+        cir.setReturnValue(event.getName());
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class PlayerListHudMixin {
     @Marker
     private String getName(GameProfile instance)
     {
-        return ClassTable.<PlayerAccessNameEvent>postEvent(new PlayerAccessNameEvent(instance.getName(),instance.getName())).getResultName();
+        return ClassTable.<PlayerAccessNameEvent>postEvent(new PlayerAccessNameEvent(instance.getName(),instance.getName())).getName();
     }
 
     /**
@@ -66,9 +66,9 @@ public abstract class PlayerListHudMixin {
     @Marker
     private List<class_5481> render(class_327 instance, class_5348 text, int width)
     {
-        TextWrapEvent event = ClassTable.<TextWrapEvent>postEvent(
-            new TextWrapEvent(class_2561.method_30163(text.getString()))
+        PlayerListTextEvent event = ClassTable.<PlayerListTextEvent>postEvent(
+            new PlayerListTextEvent(class_2561.method_30163(text.getString()))
         );
-        return instance.method_1728(event.getProcessedText(),width);
+        return instance.method_1728(event.getText(),width);
     }
 }

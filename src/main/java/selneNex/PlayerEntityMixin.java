@@ -35,7 +35,7 @@ public abstract class PlayerEntityMixin {
 			// Calls GameProfile.getName directly, not the redirect below, so listeners see the
 			// unmodified profile name.
 			PlayerDisplayNameEvent event = ClassTable.postEvent(new PlayerDisplayNameEvent(this.field_7507.getName(), name));
-			cir.setReturnValue(event.getResultText());
+			cir.setReturnValue(event.getName());
 		}
 	}
 
@@ -51,6 +51,6 @@ public abstract class PlayerEntityMixin {
 	@Marker
 	private String getName(GameProfile instance)
 	{
-		return ClassTable.<PlayerAccessNameEvent>postEvent(new PlayerAccessNameEvent(instance.getName(),instance.getName())).getResultName();
+		return ClassTable.<PlayerAccessNameEvent>postEvent(new PlayerAccessNameEvent(instance.getName(),instance.getName())).getName();
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PlayerListEntry (intermediary class_640): a player in the tab list, by its profile.
+package net.minecraft;
+
+import com.mojang.authlib.GameProfile;
+
+public class class_640 {
+    private final GameProfile profile;
+
+    public class_640(GameProfile profile) { this.profile = profile; }
+
+    public GameProfile method_2966() { return profile; }
+}
