@@ -4,6 +4,7 @@ import widget.Widget;
 import app.bridge2.ProgressWidget;
 import net.minecraft.class_4588;
 import net.minecraft.class_310;
+import app.bridge2.PlayerAccessNameEvent;
 import kotlin.jvm.JvmClassMappingKt;
 import talriLia.NamedType;
 import kotlin.reflect.KClass;
@@ -48,4 +49,5 @@ public final class KeyHelpers {
     public static class_310 getClient() { return class_310.method_1551(); }
     public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }
     public static Widget getProgressBar(ProgressWidget widget) { return widget.progressBar; }
+    public static void setPlayer(PlayerAccessNameEvent event, String player) { event.player = player; }
 }

@@ -18,4 +18,6 @@ public final class Node2 {
     
         public static java.nio.file.Path getPath(app.bridge6.FileCodec codec) { return codec.getPath(); }
 }
+        public static void checkReceiver(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    }
 }

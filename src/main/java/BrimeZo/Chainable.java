@@ -3,6 +3,8 @@ package BrimeZo;
 import math.Vector;
 import app.bridge2.HudElement;
 import kotlin.jvm.functions.Function1;
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -50,4 +52,5 @@ public final class Chainable {
     public static void configure(Function1 init, HudElement node) { init.invoke(node); }
     public static com.google.gson.GsonBuilder builder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static Vector of(Vector vector) { return new Vector(vector.getX(), vector.getY(), vector.getZ()); }
+    public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
 }

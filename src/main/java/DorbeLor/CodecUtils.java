@@ -1,6 +1,8 @@
 package DorbeLor;
 
 import app.bridge2.HudElement;
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import java.nio.file.Path;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -45,4 +47,5 @@ public interface CodecUtils {
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
     static void register(ActivityBuilder2 payloadReader) { TypeLookup.defaultMapper = payloadReader; }
     public static Vector size(HudElement node) { return node.getSize(); }
+    public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }
 }

@@ -41,4 +41,5 @@ public final class EventBridge {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
     public static double getX(Vector vector) { return vector.getX(); }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

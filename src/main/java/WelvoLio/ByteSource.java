@@ -1,6 +1,7 @@
 package WelvoLio;
 
 import kotlin.time.Duration;
+import app.bridge2.PlayerAccessNameEvent;
 import selbeRa.LongValue;
 import bosses.BossTypes.BossType;
 import app.bridge5.DungeonPosition;
@@ -43,4 +44,5 @@ public final class ByteSource {
     public static void checkNotNullArgument(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Duration.Companion companion() { return Duration.Companion; }
+    public static String getPlayer(PlayerAccessNameEvent event) { return event.player; }
 }

@@ -2,6 +2,7 @@ package WelvoLio;
 
 import color.Colors;
 import color.Color;
+import kotlin.jvm.internal.Intrinsics;
 import selbeRa.LongValue;
 import app.bridge5.DungeonPosition;
 import base.SharedOps;
@@ -43,4 +44,5 @@ public final class Support {
     public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }
     public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean matches(String a, String b) { return Intrinsics.areEqual(a, b); }
 }

@@ -2,6 +2,8 @@ package dordaLio;
 
 import color.Colors;
 import color.Color;
+import net.minecraft.class_2561;
+import animation.PlayerListTextEvent;
 import app.bridge.FilterConfig;
 import selbeRa.LongValue;
 import app.bridge4.Accumulator;
@@ -37,4 +39,5 @@ public final class MinecraftBridge {
     public static Color current() { return Colors.Hovered; }
     public static void assignName(app.bridge6.FileCodec codec, String name) { codec.name = name; }
     public static math.Vector wrap(math.Vector value) { return value; }
+    public static class_2561 toText(PlayerListTextEvent event) { return event.text; }
 }

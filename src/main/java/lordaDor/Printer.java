@@ -2,6 +2,7 @@ package lordaDor;
 
 import math.Vector;
 import color.Color;
+import app.bridge2.PlayerAccessNameEvent;
 import app.bridge8.Context;
 import LordaDor.MemberBinding;
 import talriLia.ConfigHolder;
@@ -48,6 +49,8 @@ public final class Printer {
         public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static void setEnabledField(LordaDor.ElementLayout layout, boolean value) { layout.enabled = value; }
 }
+        public static String getName(PlayerAccessNameEvent event) { return event.name; }
+    }
     public static String nameOf(PetType a) { return a.name(); }
     public static CoercionInputShape[] defaultEntries() { return CoercionInputShape.values(); }
     public static void setValue(MemberBinding binding, Object value) { binding.element = value; }

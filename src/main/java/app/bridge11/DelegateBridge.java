@@ -1,6 +1,8 @@
 package app.bridge11;
 
 import color.Color;
+import app.bridge6.Combo;
+import app.bridge5.ComboUpdateEvent;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import app.bridge11.AccessToken;
@@ -36,4 +38,5 @@ public final class DelegateBridge {
     public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
     public static Color convert(Color color) { return color; }
+    public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
 }

@@ -2,6 +2,8 @@ package app.bridge8;
 
 import color.Color;
 import app.bridge2.ProgressWidget;
+import kotlin.jvm.internal.Intrinsics;
+import app.level.Level;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -32,4 +34,5 @@ public final class ReflectionHelpers {
     public static Object resolveValue(Source<?> source, Object forPojo) { return source.generateId(forPojo); }
     public static void store(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
+    public static boolean sameValue(Level a, Level b) { return Intrinsics.areEqual(a, b); }
 }

@@ -2,6 +2,8 @@ package app.bridge9;
 
 import color.Colors;
 import color.Color;
+import app.bridge6.Combo;
+import app.bridge5.ComboUpdateEvent;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -45,4 +47,5 @@ public final class BridgeFacade {
     public static Color defaultValue() { return Colors.Inactive; }
     public static Color defaultValue() { return Colors.Inactive; }
     public static class_310 current() { return class_310.method_1551(); }
+    public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
 }

@@ -6,6 +6,8 @@ import paint.Counter;
 import node.Relative;
 import color.Color;
 import app.bridge2.ProgressWidget;
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -77,6 +79,7 @@ public interface Server {
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
     public static String getFeatureName(Feature feature) { return feature.name; }
     public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
     public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
