@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's Entity (intermediary class_1297): an entity's id, kind and position.
+// Stand-in for Minecraft's Entity (intermediary class_1297): an entity's id, kind and position, and how deep it
+// stands in each fluid (by fluid tag).
 package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class class_1297 {
     private static int nextId;
     protected final int id = ++nextId;
     protected final class_1299<?> type;
     public double x, y, z;
+    public final Map<String, Double> field_5964 = new HashMap<>();
 
     public class_1297(class_1299<?> type, double x, double y, double z) {
         this.type = type;

@@ -17,6 +17,8 @@ public class class_2338 {
     public int method_10264() { return y; }
     public int method_10260() { return z; }
 
+    public class_2338 toImmutable() { return new class_2338(x, y, z); }
+
     // every position of the box between the two corners
     public static Iterable<class_2338> method_10097(class_2338 from, class_2338 to) {
         List<class_2338> all = new ArrayList<>();
@@ -44,5 +46,12 @@ public class class_2338 {
     public static class class_2339 extends class_2338 {
         public class_2339() { super(0, 0, 0); }
         public class_2339(int x, int y, int z) { super(x, y, z); }
+
+        public class_2339 method_10103(int x, int y, int z) {
+            this.x = x;
+            this.y = y;
+            this.z = z;
+            return this;
+        }
     }
 }

@@ -10,6 +10,11 @@ public class class_2680 {
 
     public boolean method_27852(class_2248 block) { return this.block == block; }
 
+    // the outline: a full cube, or nothing for air
+    public class_265 method_26218(class_1937 world, class_2338 pos) {
+        return method_27852(class_2246.field_10124) ? class_265.EMPTY : class_265.FULL_CUBE;
+    }
+
     @Override
     public String toString() { return block.toString(); }
 }

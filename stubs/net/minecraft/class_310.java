@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, the open screen, the world and
-// player joined with their connection, and the player's account.
+// player joined with their connection, the player's account, and the tasks queued for the client thread.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
+import java.util.Queue;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 
 public class class_310 {
@@ -19,7 +21,16 @@ public class class_310 {
     public class_642 currentServerEntry;
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+
     public static class_310 method_1551() { return INSTANCE; }
+
+    // a task for the client thread, run with the next frame
+    public void method_18858(Runnable task) { tasks.add(task); }
+
+    public void runTasks() {
+        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
+    }
 
     public class_1041 method_22683() { return window; }
 

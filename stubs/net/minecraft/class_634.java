@@ -3,6 +3,7 @@
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientWorldEvents;
 
 public class class_634 {
     protected final class_310 field_3690;
@@ -24,6 +25,7 @@ public class class_634 {
         field_3690.field_1687 = field_3699;
         field_3690.field_1724 = player;
         field_3690.field_1761 = new class_636();
+        ClientWorldEvents.AFTER_CLIENT_WORLD_CHANGE.invoker().afterWorldChange(field_3690, field_3699);
     }
 
     public void method_11079(class_2761 packet) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ClientWorld (intermediary class_638): the blocks placed by position, the entities and the time.
+// Stand-in for Minecraft's ClientWorld (intermediary class_638): the blocks placed by position, the loaded chunks,
+// the entities and the time.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,8 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class class_638 {
+public class class_638 extends class_1937 {
     public final Map<class_2338, class_2680> blocks = new HashMap<>();
+    public final Map<class_1923, class_2818> chunks = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
     public long time;
 
@@ -15,7 +17,10 @@ public class class_638 {
         return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
+    // a block in a loaded chunk is set by the chunk
     public boolean method_8501(class_2338 pos, class_2680 state) {
+        class_2818 chunk = chunks.get(new class_1923(pos));
+        if (chunk != null) return chunk.method_12010(pos, state, false) != null;
         if (state.method_27852(class_2246.field_10124)) return blocks.remove(pos) != null;
         return !state.equals(blocks.put(pos, state));
     }

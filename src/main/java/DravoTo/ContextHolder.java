@@ -1,5 +1,7 @@
 package DravoTo;
 
+import net.minecraft.class_4604;
+import render.TrackedEntity;
 import selbeRa.LongValue;
 import holders.ValueHolder;
 import members.MemberSource;
@@ -70,4 +72,5 @@ public abstract class ContextHolder {
     public abstract void depositSchemaProperty(app.bridge21.Bridge visitor, app.bridge8.Session session) throws BaseException;
     public static void apply(ValueHolder<Object> serializer, Object value, animation.Accessor gen, app.bridge8.Session session, MemberSource typeSerializer) { typeSerializer.write(value, gen, serializer, session); }
     public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public Shape.Value findPropertyFormat(Provider provider, Class<?> type) { return new Shape.Value(com.fasterxml.jackson.annotation.JsonFormat.Value.empty()); } public ResultHolder.Value findPropertyFormat(Scope scope, Class<?> type) { return new ResultHolder.Value(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(app.bridge21.Bridge visitor, app.bridge8.Session session) {} }
+    public static void attach(TrackedEntity tracked, class_4604 frustum) { tracked.frustum = frustum; }
 }

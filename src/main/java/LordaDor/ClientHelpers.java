@@ -1,5 +1,7 @@
 package LordaDor;
 
+import net.minecraft.class_1297;
+import render.TrackedEntity;
 import selbeRa.LongValue;
 import bosses.BossTypes;
 import java.nio.charset.StandardCharsets;
@@ -29,4 +31,5 @@ public final class ClientHelpers {
     public static char keyValueOf(SeparatorFormat format) { return format.keyValueSeparator; }
     public static void writeValueWithType(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context, Event2 typeSer) { value.serializeWithType(emitter, context, typeSer); }
     public static void append(List mapped, Config config) { mapped.add(config); }
+    public static class_1297 entityOf(TrackedEntity tracked) { return tracked.entity; }
 }

@@ -2,7 +2,7 @@ package render;
 
 import guard.Guards;
 
-import element.EntityBase;
+import event.Event;
 
 import LordaDor.ClientHelpers;
 
@@ -23,7 +23,7 @@ import unnamed.Marker;
  * Couples an entity with the frustum it is tested against; both are required and set once, in the
  * constructor.
  */
-public class TrackedEntity extends EntityBase {
+public class TrackedEntity implements Event {
     @NotNull
     public class_1297 entity;
 

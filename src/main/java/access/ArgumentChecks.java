@@ -1,0 +1,7 @@
+package access;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArgumentChecks {
+    public static void checkNotNullArg(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

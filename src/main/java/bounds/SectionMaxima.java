@@ -1,0 +1,7 @@
+package bounds;
+
+import net.minecraft.class_1923;
+
+public final class SectionMaxima {
+    public static int getSectionMax(class_1923 pos) { return pos.method_8326(); }
+}

@@ -1,0 +1,8 @@
+package client;
+
+import net.minecraft.class_1923;
+import net.minecraft.class_2791;
+
+public final class ChunkSections {
+    public static final class XmlExtensions { public static class_1923 getSectionsOf(class_2791 chunk) { return chunk.method_12004(); } }
+}

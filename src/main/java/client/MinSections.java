@@ -1,0 +1,7 @@
+package client;
+
+import net.minecraft.class_1923;
+
+public final class MinSections {
+    public static int getMinSection(class_1923 pos) { return pos.method_8326(); }
+}

@@ -1,0 +1,7 @@
+package client;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ThisChecks {
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,8 @@
+package core;
+
+import net.minecraft.class_1923;
+import net.minecraft.class_2791;
+
+public final class WorldSpans {
+    public static class_1923 getWorldSpan(class_2791 chunk) { return chunk.method_12004(); }
+}

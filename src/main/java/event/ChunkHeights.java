@@ -1,0 +1,8 @@
+package event;
+
+import net.minecraft.class_1923;
+import net.minecraft.class_2791;
+
+public final class ChunkHeights {
+    public static class_1923 getHeight(class_2791 chunk) { return chunk.method_12004(); }
+}

@@ -1,0 +1,7 @@
+package mutable;
+
+import net.minecraft.class_2338;
+
+public final class BlockPositions {
+    public static void setPos(class_2338.class_2339 pos, int x, int y, int z) { pos.method_10103(x, y, z); }
+}

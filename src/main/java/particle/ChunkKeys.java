@@ -1,0 +1,8 @@
+package particle;
+
+import net.minecraft.class_1923;
+import net.minecraft.class_2791;
+
+public final class ChunkKeys {
+    public static class_1923 getChunkKey(class_2791 chunk) { return chunk.method_12004(); }
+}

@@ -1,0 +1,7 @@
+package position;
+
+import net.minecraft.class_1923;
+
+public final class MinYs {
+    public static int getMinY(class_1923 pos) { return pos.method_8326(); }
+}

@@ -1,0 +1,7 @@
+package range;
+
+import net.minecraft.class_1923;
+
+public final class MaxSections {
+    public static final class BaseNameValidator { public static int getMaxSection(class_1923 pos) { return pos.method_8327(); } }
+}

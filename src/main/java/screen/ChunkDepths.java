@@ -1,0 +1,7 @@
+package screen;
+
+import net.minecraft.class_1923;
+
+public final class ChunkDepths {
+    public static int getDepth(class_1923 pos) { return pos.method_8328(); }
+}

@@ -1,0 +1,7 @@
+package validate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static void requireNonNull(Object value) { Intrinsics.checkNotNull(value); }
+}
