@@ -18,6 +18,7 @@ import java.util.List;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientChunkEvents;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.IdentifiedLayer;
@@ -33,6 +34,11 @@ import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.suggestion.Suggestion;
 import com.mojang.brigadier.tree.CommandNode;
 import net.minecraft.class_1065;
+import net.minecraft.class_1923;
+import net.minecraft.class_2246;
+import net.minecraft.class_2487;
+import net.minecraft.class_2540;
+import net.minecraft.class_2818;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1792;
@@ -103,6 +109,8 @@ public class Main {
         class_310 client = class_310.method_1551();
         class_437 screen = client.field_1755;
         double scale = client.method_22683().method_4495();
+        // each command is a frame: the tasks queued for the client thread run first
+        client.runTasks();
         switch (words[0]) {
             case "packs":
                 List<class_3288> packs = new ArrayList<>();
@@ -170,6 +178,8 @@ public class Main {
             case "block":
             case "give":
             case "time":
+            case "chunk":
+            case "unload":
                 if (client.field_1687 == null) System.out.println("no world joined");
                 else world(client, words);
                 return true;
@@ -252,6 +262,43 @@ public class Main {
                 class_1799 stack = new class_1799(item);
                 if (words.length > 2) stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(words[2])), List.of(), List.of(), List.of()));
                 player.method_31548().field_7547.add(stack);
+                return;
+            }
+            case "chunk": {
+                // the chunk packet: its blocks (block id and x y z each, world coordinates) and a block entity for each barrel
+                class_1923 at = new class_1923(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+                ByteBuf bytes = Unpooled.buffer();
+                List<class_2338> barrels = new ArrayList<>();
+                bytes.writeInt((words.length - 3) / 4);
+                for (int i = 3; i + 3 < words.length; i += 4) {
+                    class_2960 id = id(words[i]);
+                    if (class_7923.field_41175.method_10223(id) == null) {
+                        System.out.println("no block " + words[i]);
+                        return;
+                    }
+                    class_2338 pos = new class_2338(Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]), Integer.parseInt(words[i + 3]));
+                    for (int coordinate : new int[]{pos.method_10263(), pos.method_10264(), pos.method_10260()}) bytes.writeInt(coordinate);
+                    for (String part : new String[]{id.namespace(), id.path()}) {
+                        bytes.writeInt(part.getBytes(StandardCharsets.UTF_8).length);
+                        bytes.writeCharSequence(part, StandardCharsets.UTF_8);
+                    }
+                    if (class_7923.field_41175.method_10223(id) == class_2246.field_16328) barrels.add(pos);
+                }
+                class_2818 chunk = new class_2818(world, at);
+                world.chunks.put(at, chunk);
+                chunk.method_12224(new class_2540(bytes), new class_2487(), visitor -> barrels.forEach(pos -> visitor.accept(pos, new class_2487())));
+                ClientChunkEvents.CHUNK_LOAD.invoker().onChunkLoad(world, chunk);
+                return;
+            }
+            case "unload": {
+                class_2818 chunk = world.chunks.get(new class_1923(Integer.parseInt(words[1]), Integer.parseInt(words[2])));
+                if (chunk == null) {
+                    System.out.println("no chunk " + words[1] + " " + words[2]);
+                    return;
+                }
+                ClientChunkEvents.CHUNK_UNLOAD.invoker().onChunkUnload(world, chunk);
+                world.chunks.remove(chunk.method_12004());
+                world.blocks.keySet().removeIf(pos -> new class_1923(pos).equals(chunk.method_12004()));
                 return;
             }
             default: {
