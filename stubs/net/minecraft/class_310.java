@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, the open screen, the world and
-// player joined with their connection, the player's account, and the tasks queued for the client thread.
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the game
+// renderer, shader loader and main framebuffer, the world and player joined with their connection, the player's
+// account, and the tasks queued for the client thread.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -13,6 +14,7 @@ public class class_310 {
     public final class_1041 window = new class_1041();
     public final class_312 field_1729 = new class_312();
     public final class_327 field_1772 = new class_327();
+    public final class_309 field_1774 = new class_309();
     public class_437 field_1755;
     public class_638 field_1687;
     public class_746 field_1724;
@@ -22,6 +24,9 @@ public class class_310 {
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    public final class_757 field_1773 = new class_757();
+    private final class_10151 shaderLoader = new class_10151();
+    private final class_276 framebuffer = new class_276(window.width, window.height);
 
     public static class_310 method_1551() { return INSTANCE; }
 
@@ -39,6 +44,9 @@ public class class_310 {
     public class_642 method_1558() { return currentServerEntry; }
 
     public GameProfile method_53462() { return gameProfile; }
+    public class_10151 method_62887() { return shaderLoader; }
+
+    public class_276 method_1522() { return framebuffer; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;
