@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the game
-// renderer, shader loader and main framebuffer, the world and player joined with their connection, the player's
-// account, and the tasks queued for the client thread.
+// renderer, shader loader and main framebuffer, the sound manager, the world and player joined with their connection,
+// the player's account, and the tasks queued for the client thread.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -27,6 +27,7 @@ public class class_310 {
     public final class_757 field_1773 = new class_757();
     private final class_10151 shaderLoader = new class_10151();
     private final class_276 framebuffer = new class_276(window.width, window.height);
+    private final class_1144 soundManager = new class_1144();
 
     public static class_310 method_1551() { return INSTANCE; }
 
@@ -47,6 +48,7 @@ public class class_310 {
     public class_10151 method_62887() { return shaderLoader; }
 
     public class_276 method_1522() { return framebuffer; }
+    public class_1144 method_1483() { return soundManager; }
 
     public void method_1507(class_437 screen) {
         field_1755 = screen;
