@@ -24,6 +24,8 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.IdentifiedLayer;
 import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.loader.api.FabricLoader;
@@ -35,6 +37,10 @@ import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.suggestion.Suggestion;
 import com.mojang.brigadier.tree.CommandNode;
 import net.minecraft.class_1065;
+import net.minecraft.class_243;
+import net.minecraft.class_4184;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
 import net.minecraft.class_1923;
 import net.minecraft.class_2246;
 import net.minecraft.class_2487;
@@ -124,6 +130,13 @@ public class Main {
                 for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
                 return true;
             case "render":
+                if (client.field_1687 != null) {
+                    // the world pass: camera at the player, boxes drawn after translucent geometry
+                    class_4597.class_4598 consumers = new class_4597.class_4598();
+                    class_243 camera = new class_243(client.field_1724.x, client.field_1724.y, client.field_1724.z);
+                    WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(new WorldRenderContext(new class_4587(), consumers, new class_4184(camera)));
+                    consumers.method_22993();
+                }
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
                 context.method_51452();

@@ -1,5 +1,7 @@
 package BrimeZo;
 
+import net.minecraft.class_265;
+import RensaVex.ShapeCollectionSerializer;
 import talriLia.FloatValue;
 import serializers.UnwrappingSerializer;
 import properties.PropertyDef;
@@ -18,4 +20,5 @@ public final class Accessors {
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static boolean sameValue(Boolean a, Boolean b) { return Objects.equals(a, b); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
+    public static class_265 shapeOf(ShapeCollectionSerializer element) { return element.shape; }
 }

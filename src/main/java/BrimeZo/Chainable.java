@@ -1,5 +1,6 @@
 package BrimeZo;
 
+import color.Color;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -44,4 +45,5 @@ public final class Chainable {
     public static boolean extract(ComboTracker tracker) { return tracker.resize; }
     public static Object childOf(ValueHolder holder) { return holder.value; }
     public static int computeFlags(boolean top, boolean bottom, boolean left, boolean right, int mask, Object marker) { return ((mask & 1) != 0 || top ? 1 : 0) | ((mask & 2) != 0 || bottom ? 2 : 0) | ((mask & 4) != 0 || left ? 4 : 0) | ((mask & 8) != 0 || right ? 8 : 0); }
+    public static float toValue(Color color) { return color.getAlpha() / 255f; }
 }

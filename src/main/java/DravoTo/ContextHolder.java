@@ -1,5 +1,6 @@
 package DravoTo;
 
+import kotlin.jvm.functions.Function0;
 import net.minecraft.class_4604;
 import render.TrackedEntity;
 import selbeRa.LongValue;
@@ -73,4 +74,5 @@ public abstract class ContextHolder {
     public static void apply(ValueHolder<Object> serializer, Object value, animation.Accessor gen, app.bridge8.Session session, MemberSource typeSerializer) { typeSerializer.write(value, gen, serializer, session); }
     public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public Shape.Value findPropertyFormat(Provider provider, Class<?> type) { return new Shape.Value(com.fasterxml.jackson.annotation.JsonFormat.Value.empty()); } public ResultHolder.Value findPropertyFormat(Scope scope, Class<?> type) { return new ResultHolder.Value(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(app.bridge21.Bridge visitor, app.bridge8.Session session) {} }
     public static void attach(TrackedEntity tracked, class_4604 frustum) { tracked.frustum = frustum; }
+    public static Object invoke(Function0 supplier) { return supplier.invoke(); }
 }

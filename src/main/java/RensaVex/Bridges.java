@@ -1,5 +1,6 @@
 package RensaVex;
 
+import kotlin.jvm.internal.Intrinsics;
 import generation.Generator;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -23,4 +24,5 @@ public final class Bridges {
     public static Accumulator findValueSerializer(Provider provider, Class<?> type, ContextHolder property) { return provider.findValueSerializer(type, property); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
+    public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,8 +1,10 @@
 package RensaVex;
 
+import kotlin.jvm.internal.Intrinsics;
 import DravoTo.ContextHolder;
 import app.bridge4.Accumulator;
 
 public final class Resolved {
     public static Accumulator resolve(CollectionSerializer<?> serializer, ContextHolder property, Boolean unwrapSingle) { return serializer.withResolved(property, unwrapSingle); }
+    public static void requireArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

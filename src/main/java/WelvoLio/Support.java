@@ -1,5 +1,7 @@
 package WelvoLio;
 
+import math.Vector;
+import GallaVo.AbstractRenderableElement;
 import selbeRa.LongValue;
 import app.bridge5.DungeonPosition;
 import base.SharedOps;
@@ -34,4 +36,5 @@ public final class Support {
     public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
     public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
+    public static Vector positionOf(AbstractRenderableElement element) { return element.position; }
 }

@@ -7,4 +7,5 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NullChecks {
     public static Map getTypesMap(HourlyQuestTypes a) { return a.types; }
     public static void checkNotNullExpressionValue(Object a, String b) { Intrinsics.checkNotNullExpressionValue(a, b); }
+    public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

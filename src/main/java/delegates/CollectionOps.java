@@ -1,9 +1,11 @@
 package delegates;
 
+import RensaVex.ShapeCollectionSerializer;
 import RensaVex.CollectionSerializer;
 import java.util.Collection;
 import provider.Provider;
 
 public final class CollectionOps {
     public static boolean isEmpty(CollectionSerializer<?> serializer, Provider provider, Collection<?> value) { return serializer.isEmptyCollection(provider, value); }
+    public static Boolean readFlag(ShapeCollectionSerializer element) { return element.isEnabled(); }
 }

@@ -1,5 +1,7 @@
 package helpers;
 
+import kotlin.jvm.functions.Function0;
+import GallaVo.AbstractRenderableElement;
 import animation.ByteBufferHolder;
 import kotlin.jvm.internal.Intrinsics;
 import node.AbstractNode;
@@ -22,4 +24,5 @@ public final class Helpers {
     public static JsonInclude.Include fourthKind() { return JsonInclude.Include.CUSTOM; }
     public static String toBytes(StringBuilder builder) { return builder.toString(); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Function0 enabledOf(AbstractRenderableElement element) { return element.enabled; }
 }

@@ -1,5 +1,7 @@
 package jalneRix;
 
+import kotlin.jvm.functions.Function0;
+import GallaVo.AbstractRenderableElement;
 import app.bridge5.DungeonPosition;
 import java.util.function.Consumer;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -18,6 +20,7 @@ import app.bridge8.NameResolver;
 
 public abstract class CaseResolver {
     public static final class XmlExtensions {
+        public static Function0 resolve(AbstractRenderableElement element) { return element.enabled; }
         public static String toText(long value) { return Long.toString(value); }
         public static void forEachType(Iterable<HourlyQuestType> a, Consumer<HourlyQuestType> b) { a.forEach(b); }
         public static int caseOf(DungeonPosition a) { return a.x; }

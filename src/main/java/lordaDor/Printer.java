@@ -1,5 +1,7 @@
 package lordaDor;
 
+import kotlin.jvm.functions.Function0;
+import GallaVo.AbstractRenderableElement;
 import app.bridge8.Context;
 import LordaDor.MemberBinding;
 import talriLia.ConfigHolder;
@@ -26,6 +28,7 @@ import app.bridge2.HudElement;
 
 public final class Printer {
     public static final class Indenter {
+        public static void setEnabled(AbstractRenderableElement element, Function0 enabled) { element.enabled = enabled; }
         public static Context sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }
         public static int prepare(Map a) { return a.size(); }

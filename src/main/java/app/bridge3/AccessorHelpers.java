@@ -1,5 +1,8 @@
 package app.bridge3;
 
+import net.minecraft.class_4597;
+import net.minecraft.class_4588;
+import net.minecraft.class_1921;
 import java.util.List;
 import app.bridge11.AccessToken;
 import model.OptionGroup;
@@ -29,4 +32,5 @@ public final class AccessorHelpers {
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
     public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
     public static ActivityBuilder2 wrap(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
+    public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }
 }

@@ -1,5 +1,8 @@
 package app.bridge3;
 
+import net.minecraft.class_265;
+import net.minecraft.class_238;
+import java.util.List;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -30,4 +33,5 @@ public final class ReflectHelpers {
     public static CachedInt[] getCache() { return CachedInt.cache; }
     public static Field findField(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static boolean matches(FilterConfig config) { return config.enabled; }
+    public static List<class_238> convert(class_265 shape) { return shape.method_1090(); }
 }

@@ -6,12 +6,12 @@ import contextual.ContentWriters;
 import BrimeZo.Accessors;
 import BrimeZo.Chainable;
 
-import colors.Color;
+import color.Color;
 import colors.ElementAccess;
 
 import checks.Checks;
 
-import geometry.Position;
+import math.Vector;
 
 import util.Nodes;
 
@@ -58,19 +58,17 @@ public class ShapeCollectionSerializer extends AbstractRenderableElement {
 
     @Marker
     public ShapeCollectionSerializer(
-            @NotNull Position position,
+            @NotNull Vector position,
             @NotNull class_265 shape,
             @NotNull Color color,
             @NotNull Function0 enabled
     ) {
-        // Every argument is checked for null before the superclass constructor runs.
+        // The superclass holds position, color and enabled; only shape is stored here.
+        super(position, color, enabled);
         Values.requireParam(position, "position");
         BridgeFacade.checkParameter(shape, "shape");
         Bridges.checkArgument(color, "color");
         Guards.requireNotNull(enabled, "enabled");
-
-        // The superclass holds position, color and enabled; only shape is stored here.
-        super(position, color, enabled);
         FieldAccess.setShape(this, shape);
     }
 

@@ -3,9 +3,9 @@ package GallaVo;
 import registry.Registry;
 
 import color.Colors;
-import GalnoVia.Counter;
+import color.Color;
 
-import blocks.Position;
+import math.Vector;
 
 import util.Validator;
 
@@ -41,11 +41,11 @@ import unnamed.Marker;
 public abstract class AbstractRenderableElement {
 
     @NotNull
-    public Position position;
+    public Vector position;
     @NotNull
     public Function0<Boolean> enabled;
     @NotNull
-    public Counter color;
+    public Color color;
 
     @Marker
     @NotNull
@@ -55,7 +55,7 @@ public abstract class AbstractRenderableElement {
 
     @Marker
     @NotNull
-    public Counter getColor() {
+    public Color getColor() {
         return Colors.createColor(this);
     }
 
@@ -66,7 +66,7 @@ public abstract class AbstractRenderableElement {
     }
 
     @Marker
-    public AbstractRenderableElement(@NotNull Position position, @NotNull Counter color, @NotNull Function0 enabled) {
+    public AbstractRenderableElement(@NotNull Vector position, @NotNull Color color, @NotNull Function0 enabled) {
         // All three arguments are checked, each under its own name, before any field is assigned.
         NullChecks.requireNonNull(position, "position");
         Validator.checkNotNull(color, "color");
@@ -78,7 +78,7 @@ public abstract class AbstractRenderableElement {
 
     @Marker
     @NotNull
-    public Position getPosition() {
+    public Vector getPosition() {
         return Support.positionOf(this);
     }
 

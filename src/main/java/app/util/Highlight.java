@@ -2,7 +2,7 @@ package app.util;
 
 import access.BottomPositionAccess;
 
-import paint.Color;
+import color.Color;
 
 import calls.TopHeightRead;
 
@@ -87,13 +87,12 @@ public class Highlight extends AbstractRenderableElement {
 
     @Marker
     public Highlight(@NotNull Vector position, @NotNull Vector size, @NotNull Color color, @NotNull Function0 enabled) {
-        // Each argument is checked under its parameter name before the superclass constructor
-        // runs, so no partial state is built.
+        super(position, color, enabled);
+        // Each argument is checked under its parameter name.
         PositionCheck.SetupContext.checkNotNull(position, "position");
         SizeCheck.checkNotNull(size, "size");
         ColorCheck.checkNotNull(color, "color");
         EnabledCheck.checkNotNull(enabled, "enabled");
-        super(position, color, enabled);
         // The size is stored only after the superclass is set up.
         SizeSetter.setSize(this, size);
     }

@@ -1,0 +1,7 @@
+package bridge;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PositionCheck {
+    public static final class SetupContext { public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); } }
+}

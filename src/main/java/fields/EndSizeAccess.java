@@ -1,0 +1,8 @@
+package fields;
+
+import app.util.Highlight;
+import math.Vector;
+
+public final class EndSizeAccess {
+    public static Vector getSize(Highlight highlight) { return highlight.size; }
+}

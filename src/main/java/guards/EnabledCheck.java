@@ -1,0 +1,7 @@
+package guards;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EnabledCheck {
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}
