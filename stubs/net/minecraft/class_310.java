@@ -3,10 +3,15 @@
 // Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the world and
 // player joined with their connection, the player's account, the sound manager, the game renderer, shader loader and
 // main framebuffer.
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the game
+// renderer, shader loader and main framebuffer, the sound manager, the world and player joined with their connection,
+// the player's account, and the tasks queued for the client thread.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
+import java.util.Queue;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 
 public class class_310 {
@@ -27,9 +32,21 @@ public class class_310 {
     public class_642 currentServerEntry;
     public final class_329 field_1705 = new class_329(this);
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
+
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    public final class_757 field_1773 = new class_757();
+    private final class_10151 shaderLoader = new class_10151();
+    private final class_276 framebuffer = new class_276(window.width, window.height);
     private final class_1144 soundManager = new class_1144();
 
     public static class_310 method_1551() { return INSTANCE; }
+
+    // a task for the client thread, run with the next frame
+    public void method_18858(Runnable task) { tasks.add(task); }
+
+    public void runTasks() {
+        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
+    }
 
     public class_1041 method_22683() { return window; }
 
@@ -43,6 +60,9 @@ public class class_310 {
 
     public GameProfile method_53462() { return gameProfile; }
 
+    public class_10151 method_62887() { return shaderLoader; }
+
+    public class_276 method_1522() { return framebuffer; }
     public class_1144 method_1483() { return soundManager; }
 
     public void method_1507(class_437 screen) {

@@ -5,6 +5,7 @@ import app.bridge2.HudElement;
 import kotlin.jvm.functions.Function1;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
+import color.Color;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -53,4 +54,5 @@ public final class Chainable {
     public static com.google.gson.GsonBuilder builder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static Vector of(Vector vector) { return new Vector(vector.getX(), vector.getY(), vector.getZ()); }
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
+    public static float toValue(Color color) { return color.getAlpha() / 255f; }
 }

@@ -1,6 +1,9 @@
 package DravoTo;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import net.minecraft.class_4604;
+import render.TrackedEntity;
 import selbeRa.LongValue;
 import holders.ValueHolder;
 import members.MemberSource;
@@ -75,4 +78,6 @@ public abstract class ContextHolder {
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static long rawValue(kotlin.time.Duration duration) { try { return (long) kotlin.time.Duration.class.getMethod("unbox-impl").invoke(duration); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
     public static math.Vector alignValue(LordaDor.ElementLayout layout) { return layout.align; }
+    public static void attach(TrackedEntity tracked, class_4604 frustum) { tracked.frustum = frustum; }
+    public static Object invoke(Function0 supplier) { return supplier.invoke(); }
 }

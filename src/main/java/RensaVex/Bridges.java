@@ -1,6 +1,7 @@
 package RensaVex;
 
 import color.Color;
+import kotlin.jvm.internal.Intrinsics;
 import generation.Generator;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -29,4 +30,5 @@ public final class Bridges {
     public static Color convert(Color color) { return color; }
     public static Color convert(Color color) { return color; }
     public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
+    public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -3,6 +3,8 @@ package WelvoLio;
 import color.Colors;
 import color.Color;
 import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
+import GallaVo.AbstractRenderableElement;
 import selbeRa.LongValue;
 import app.bridge5.DungeonPosition;
 import base.SharedOps;
@@ -45,4 +47,5 @@ public final class Support {
     public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static boolean matches(String a, String b) { return Intrinsics.areEqual(a, b); }
+    public static Vector positionOf(AbstractRenderableElement element) { return element.position; }
 }

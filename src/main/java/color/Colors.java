@@ -1,5 +1,6 @@
 package color;
 
+import GallaVo.AbstractRenderableElement;
 import GallaVo.HourlyQuestTypes;
 import java.util.Map;
 
@@ -14,4 +15,5 @@ public final class Colors {
     public static final Color Transparent = new Color(0);
     public static final Color TransparentBlack = new Color(0x80000000);
     public static Map typesOf(HourlyQuestTypes a) { return a.types; }
+    public static Color createColor(AbstractRenderableElement element) { return element.color; }
 }

@@ -4,6 +4,8 @@ import color.Colors;
 import color.Color;
 import net.minecraft.class_2561;
 import animation.PlayerListTextEvent;
+import kotlin.jvm.functions.Function0;
+import GallaVo.AbstractRenderableElement;
 import animation.ByteBufferHolder;
 import kotlin.jvm.internal.Intrinsics;
 import node.AbstractNode;
@@ -28,4 +30,5 @@ public final class Helpers {
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Color publicValue() { return Colors.Active; }
     public static class_2561 describe(PlayerListTextEvent event) { return event.text; }
+    public static Function0 enabledOf(AbstractRenderableElement element) { return element.enabled; }
 }

@@ -3,6 +3,8 @@ package lordaDor;
 import math.Vector;
 import color.Color;
 import app.bridge2.PlayerAccessNameEvent;
+import kotlin.jvm.functions.Function0;
+import GallaVo.AbstractRenderableElement;
 import app.bridge8.Context;
 import LordaDor.MemberBinding;
 import talriLia.ConfigHolder;
@@ -33,6 +35,7 @@ public final class Printer {
         public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
         public static void drawBottomEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
         public static Color toDoubleValue(Color color) { return color; }
+        public static void setEnabled(AbstractRenderableElement element, Function0 enabled) { element.enabled = enabled; }
         public static Context sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }
         public static int prepare(Map a) { return a.size(); }

@@ -4,6 +4,7 @@ import color.Colors;
 import color.Color;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -48,4 +49,5 @@ public final class BridgeFacade {
     public static Color defaultValue() { return Colors.Inactive; }
     public static class_310 current() { return class_310.method_1551(); }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }
