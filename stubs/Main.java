@@ -6,15 +6,21 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
+import emoji.Emoji;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
@@ -39,6 +45,7 @@ import net.minecraft.class_8710;
 
 public class Main {
     static final LayeredDrawerWrapper hud = new LayeredDrawerWrapper();
+    static final WebServer web = new WebServer(Path.of(System.getProperty("web.dir", "web")), Integer.getInteger("web.port", 0));
 
     public static void main(String[] args) throws Exception {
         run(new InputStreamReader(System.in, StandardCharsets.UTF_8), System.out);
@@ -62,6 +69,14 @@ public class Main {
     static void start() throws Exception {
         if (started) return;
         started = true;
+        web.start();
+        // The mod's https addresses are served by the stand-in server: the emoji sheet as emoji.csv, any other by its path.
+        URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return URI.create(web.address() + (url.toString().equals(Emoji.url) ? "emoji.csv" : url.getPath().substring(1))).toURL().openConnection();
+            }
+        });
         ClassLoader loader = Main.class.getClassLoader();
         JsonObject mod;
         try (Reader json = new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {

@@ -3,6 +3,7 @@ package app.base;
 import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge6.EvoPlusMod;
+import emoji.Emoji;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_310;
 import protocol.Network;
@@ -24,5 +25,6 @@ public class EvoPlusClient implements ClientModInitializer {
         FishingSpotItem.Companion.register(client, Network.INSTANCE);
         StaffItem.Companion.register(client, Network.INSTANCE);
         ServerData.INSTANCE.register(Network.INSTANCE);
+        Emoji.Companion.fetch();
     }
 }

@@ -14,6 +14,7 @@ import DravoTo.ObjectCursor;
 import java.net.InetSocketAddress;
 import util.Cursor3;
 import java.lang.reflect.Field;
+import dorbeLor.ApiClient;
 
 public final class CompatUtils {
     public static int valueHash(NamedType type) { return type.hash; }
@@ -28,4 +29,5 @@ public final class CompatUtils {
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
+    public static void register(ApiClient registered, ApiClient client) { ApiClient.instance = client; }
 }

@@ -1,5 +1,7 @@
 package app.bridge8;
 
+import animation.Browser;
+import java.net.URI;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -28,4 +30,5 @@ public final class ReflectionHelpers {
     public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
     public static Annotation lookup(ExtraFlags annotated, Class<?> type) { return annotated.getAnnotation(type); }
     public static Object resolveValue(Source<?> source, Object forPojo) { return source.generateId(forPojo); }
+    public static void open(URI uri) { Browser.openUri(uri); }
 }

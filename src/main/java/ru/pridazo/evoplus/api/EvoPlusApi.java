@@ -38,6 +38,7 @@ import java.lang.annotation.Annotation;
 import app.bridge5.AbstractLocationHandler;
 import app.util.CachedInt;
 import core.ServerLocationKind;
+import net.minecraft.class_156;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
@@ -71,4 +72,5 @@ public final class EvoPlusApi {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
     public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
+    public static class_156.class_158 generated$invoke$static$method_668$499649() { return class_156.method_668(); }
 }

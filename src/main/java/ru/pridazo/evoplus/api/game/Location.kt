@@ -111,5 +111,8 @@ interface Location {
         @JvmStatic
         fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
 
+        @JvmStatic
+        fun `generated$invoke$method_673$264789`(system: net.minecraft.class_156.class_158, uri: java.net.URI) = system.method_673(uri)
+
     }
 }

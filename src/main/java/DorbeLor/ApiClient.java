@@ -8,6 +8,8 @@ import app.bridge6.CompatUtils;
 
 import registry.Registry;
 
+import app.request.Request;
+
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.Marker;
