@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
+import dorbeLor.ApiClient;
 import emoji.Emoji;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -70,6 +71,7 @@ public class Main {
         if (started) return;
         started = true;
         web.start();
+        ApiClient.baseUrl = web.address() + "api/";
         // The mod's https addresses are served by the stand-in server: the emoji sheet as emoji.csv, any other by its path.
         URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
             @Override
