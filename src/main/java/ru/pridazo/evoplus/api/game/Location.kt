@@ -114,5 +114,8 @@ interface Location {
         @JvmStatic
         fun `generated$invoke$method_673$264789`(system: net.minecraft.class_156.class_158, uri: java.net.URI) = system.method_673(uri)
 
+            @JvmStatic
+        fun setFeatures(feature: feature.Feature, features: MutableSet<feature.Feature>) { feature.features = features }
+
     }
 }
