@@ -30,4 +30,5 @@ public final class CompatUtils {
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static void register(ApiClient registered, ApiClient client) { ApiClient.instance = client; }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -31,4 +31,5 @@ public final class ReflectionHelpers {
     public static Annotation lookup(ExtraFlags annotated, Class<?> type) { return annotated.getAnnotation(type); }
     public static Object resolveValue(Source<?> source, Object forPojo) { return source.generateId(forPojo); }
     public static void open(URI uri) { Browser.openUri(uri); }
+    public static void store(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
 }
