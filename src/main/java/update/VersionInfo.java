@@ -117,6 +117,12 @@ public class VersionInfo {
         return this.name;
     }
 
+    // The releases are named by their version.
+    @NotNull
+    public String getVersion() {
+        return this.name;
+    }
+
     @NotNull
     public String getChangelog() {
         return this.changelog;

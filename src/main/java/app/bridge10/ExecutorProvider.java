@@ -1,8 +1,7 @@
 package app.bridge10;
 
-import app.bridge2.Defaults;
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ForkJoinPool;
 
 public final class ExecutorProvider {
-    public static ScheduledExecutorService current() { return Defaults.instance.getExecutor(); }
+    public static ForkJoinPool current() { return ForkJoinPool.commonPool(); }
 }
