@@ -1,5 +1,7 @@
 package BelbeTor;
 
+import kotlin.jvm.functions.Function2;
+import share.Share;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
@@ -50,4 +52,5 @@ public final class CodecHelpers {
     public static Object codecOf(ValueHolder holder) { return holder.value; }
     public static JsonToken emptyCursor() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Function2 getConsume(Share<?> share) { return share.consume; }
 }

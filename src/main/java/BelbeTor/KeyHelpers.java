@@ -1,5 +1,7 @@
 package BelbeTor;
 
+import java.lang.reflect.Type;
+import share.Share;
 import kotlin.jvm.JvmClassMappingKt;
 import talriLia.NamedType;
 import kotlin.reflect.KClass;
@@ -38,4 +40,5 @@ public final class KeyHelpers {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
     public static com.google.gson.Gson gson() { return AltaNor.JsonHelper.gson; }
+    public static Type getType(Share<?> share) { return share.type; }
 }

@@ -1,5 +1,7 @@
 package BrimeZo;
 
+import kotlin.jvm.functions.Function0;
+import share.Share;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -45,4 +47,5 @@ public final class Chainable {
     public static Object childOf(ValueHolder holder) { return holder.value; }
     public static int computeFlags(boolean top, boolean bottom, boolean left, boolean right, int mask, Object marker) { return ((mask & 1) != 0 || top ? 1 : 0) | ((mask & 2) != 0 || bottom ? 2 : 0) | ((mask & 4) != 0 || left ? 4 : 0) | ((mask & 8) != 0 || right ? 8 : 0); }
     public static com.google.gson.GsonBuilder builder() { return AltaNor.JsonHelper.gsonBuilder; }
+    public static Function0 getSupplier(Share<?> share) { return share.supply; }
 }

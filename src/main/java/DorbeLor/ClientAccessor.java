@@ -1,5 +1,6 @@
 package DorbeLor;
 
+import share.Share;
 import feature.Feature;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
@@ -43,4 +44,5 @@ public abstract class ClientAccessor {
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static String toJson(com.google.gson.Gson gson, Object value) { return gson.toJson(value); }
     public static Feature parentOf(Feature feature) { return feature.parent; }
+    public static String getId(Share<?> share) { return share.id; }
 }

@@ -1,5 +1,6 @@
 package DorbeLor;
 
+import app.bridge3.Observable;
 import java.nio.file.Path;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -43,4 +44,5 @@ public interface CodecUtils {
     static void addEntry(Set<String> names, String name) { names.add(name); }
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
     static void register(ActivityBuilder2 payloadReader) { TypeLookup.defaultMapper = payloadReader; }
+    static void assignId(Observable<Boolean> setting, String id) { setting.setId(id); }
 }

@@ -1,5 +1,10 @@
 package GalnoVia;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import app.bridge3.Observable;
+import java.lang.reflect.Type;
+import share.Share;
 import app.bridge3.Buffer5;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
@@ -55,5 +60,6 @@ public final class NotifyBridge {
         public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
     
         public static void reifiedOperationMarker(int id, String typeParameter) {}
-}
+    public static Share copy(Share share, String id, String name, Type type, Observable setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
+    }
 }

@@ -1,5 +1,6 @@
 package RensaVex;
 
+import share.Share;
 import GalnoVia.Cursor;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
@@ -43,4 +44,5 @@ public abstract class Constraint {
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
     public static byte[] encode(Buffer5 node) { return node.data; }
     public static com.google.gson.Gson currentGson() { return AltaNor.JsonHelper.gson; }
+    public static String getId(Share<?> share) { return share.id; }
 }

@@ -1,5 +1,7 @@
 package RensaVex;
 
+import kotlin.jvm.functions.Function2;
+import share.Share;
 import org.slf4j.Logger;
 import LordaDor.MemberBinding;
 import org.slf4j.LoggerFactory;
@@ -34,4 +36,5 @@ public final class EventBridge {
     public static int getPort(InetSocketAddress address) { return address.getPort(); }
     public static Object getRawName(MemberBinding binding) { return binding.provider; }
     public static kotlin.Unit unit() { return kotlin.Unit.INSTANCE; }
+    public static Function2 getConsume(Share<?> share) { return share.consume; }
 }

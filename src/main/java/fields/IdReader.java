@@ -1,7 +1,9 @@
 package fields;
 
+import share.Share;
 import app.bridge5.Descriptor;
 
 public final class IdReader {
     public static String idOf(Descriptor descriptor) { return descriptor.shortLabel; }
+    public static String getThrowsString(Share<?> share) { return share.id; }
 }

@@ -5,4 +5,5 @@ import reflection.BindingContext;
 
 public final class PropertyLookup {
     public static <T> void addProperty(BindingContext context, Class<T> type, JsonDeserializer<? extends T> deserializer) { context.addDeserializer(type, deserializer); }
+    public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,9 +1,11 @@
 package notify;
 
+import share.Share;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
 import core.ValueHolder;
 
 public final class Bridge {
     public static String typeName(HourlyQuestType a) { return a.type(); }
     public static boolean isEnabled(ValueHolder holder) { return holder.enabled; }
+    public static String getId(Share<?> share) { return share.id; }
 }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import share.Share;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -50,4 +51,5 @@ public final class AccessorHub {
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static String idOf(Feature feature) { return feature.id; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String getName(Share<?> share) { return share.name; }
 }

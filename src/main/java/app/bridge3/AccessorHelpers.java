@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import share.Share;
 import java.util.List;
 import app.bridge11.AccessToken;
 import model.OptionGroup;
@@ -29,4 +30,5 @@ public final class AccessorHelpers {
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
     public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
     public static ActivityBuilder2 wrap(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
+    public static String getName(Share<?> share) { return share.name; }
 }

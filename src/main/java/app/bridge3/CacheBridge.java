@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import share.Share;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
 import model.OptionGroup;
@@ -47,4 +48,5 @@ public final class CacheBridge {
     public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
     public static void attach(Emitter gen, Resolved name) { gen.writeFieldName(name.getValue()); }
     public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }
+    public static Observable<Boolean> getSetting(Share<?> share) { return share.setting; }
 }

@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import java.lang.reflect.Type;
+import share.Share;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -30,4 +32,5 @@ public final class ReflectHelpers {
     public static CachedInt[] getCache() { return CachedInt.cache; }
     public static Field findField(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static boolean matches(FilterConfig config) { return config.enabled; }
+    public static Type getType(Share<?> share) { return share.type; }
 }

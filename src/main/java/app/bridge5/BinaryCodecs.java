@@ -32,4 +32,5 @@ public final class BinaryCodecs {
     public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
     public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }
     public static Object fromJson(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
+    public static int hash(Object value) { return value.hashCode(); }
 }

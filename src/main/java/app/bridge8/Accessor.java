@@ -1,5 +1,7 @@
 package app.bridge8;
 
+import java.lang.reflect.Type;
+import share.Share;
 import feature.Feature;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
@@ -39,4 +41,5 @@ public interface Accessor {
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static com.google.gson.stream.JsonWriter newJsonWriter(com.google.gson.Gson gson, java.io.Writer writer) { try { return gson.newJsonWriter(writer); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     public static String valueOf(Feature feature) { return feature.id; }
+    static Type getType(Share<?> share) { return share.type; }
 }

@@ -1,5 +1,6 @@
 package app.bridge9;
 
+import share.Share;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -38,4 +39,5 @@ public final class BridgeFacade {
     public static void resolve(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
+    public static void setName(Share share, String name) { share.name = name; }
 }

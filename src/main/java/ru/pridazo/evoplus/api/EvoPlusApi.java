@@ -77,4 +77,5 @@ public final class EvoPlusApi {
     public static class_156.class_158 generated$invoke$static$method_668$499649() { return class_156.method_668(); }
     public static com.google.gson.GsonBuilder getGsonBuilder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

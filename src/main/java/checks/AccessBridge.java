@@ -1,0 +1,7 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AccessBridge {
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

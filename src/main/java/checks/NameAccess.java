@@ -1,0 +1,7 @@
+package checks;
+
+import share.Share;
+
+public final class NameAccess {
+    public static String getName(Share<?> share) { return share.name; }
+}

@@ -1,0 +1,7 @@
+package equality;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IdEquality {
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

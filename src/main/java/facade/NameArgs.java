@@ -1,0 +1,7 @@
+package facade;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NameArgs {
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

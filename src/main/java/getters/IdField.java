@@ -1,0 +1,7 @@
+package getters;
+
+import share.Share;
+
+public final class IdField {
+    public static String getId(Share<?> share) { return share.id; }
+}

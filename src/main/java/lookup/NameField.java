@@ -1,0 +1,7 @@
+package lookup;
+
+import share.Share;
+
+public final class NameField {
+    public static String getName(Share<?> share) { return share.name; }
+}

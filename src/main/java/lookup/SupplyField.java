@@ -1,0 +1,8 @@
+package lookup;
+
+import kotlin.jvm.functions.Function0;
+import share.Share;
+
+public final class SupplyField {
+    public static Function0 getSupply(Share<?> share) { return share.supply; }
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public final class SettingHash {
+    public static int hash(Object value) { return value.hashCode(); }
+}

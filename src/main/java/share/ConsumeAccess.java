@@ -1,0 +1,8 @@
+package share;
+
+import kotlin.jvm.functions.Function2;
+import share.Share;
+
+public final class ConsumeAccess {
+    public static Function2 getConsume(Share<?> share) { return share.consume; }
+}
