@@ -5,6 +5,8 @@ import app.bridge2.ProgressWidget;
 import net.minecraft.class_4588;
 import net.minecraft.class_310;
 import app.bridge2.PlayerAccessNameEvent;
+import java.lang.reflect.Type;
+import share.Share;
 import kotlin.jvm.JvmClassMappingKt;
 import talriLia.NamedType;
 import kotlin.reflect.KClass;
@@ -50,4 +52,5 @@ public final class KeyHelpers {
     public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }
     public static Widget getProgressBar(ProgressWidget widget) { return widget.progressBar; }
     public static void setPlayer(PlayerAccessNameEvent event, String player) { event.player = player; }
+    public static Type getType(Share<?> share) { return share.type; }
 }

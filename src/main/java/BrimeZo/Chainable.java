@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
 import color.Color;
+import kotlin.jvm.functions.Function0;
+import share.Share;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -55,4 +57,5 @@ public final class Chainable {
     public static Vector of(Vector vector) { return new Vector(vector.getX(), vector.getY(), vector.getZ()); }
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
     public static float toValue(Color color) { return color.getAlpha() / 255f; }
+    public static Function0 getSupplier(Share<?> share) { return share.supply; }
 }

@@ -3,6 +3,7 @@ package DorbeLor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import LordaDor.DynamicLabel;
+import share.Share;
 import feature.Feature;
 import surface.Surface;
 import feature.Feature;
@@ -59,4 +60,5 @@ public abstract class ClientAccessor {
     public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
     public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void set(Surface surface, double radius) { surface.setRadius(radius); }
+    public static String getId(Share<?> share) { return share.id; }
 }

@@ -4,6 +4,7 @@ import color.Color;
 import app.bridge2.ProgressWidget;
 import net.minecraft.class_310;
 import net.minecraft.class_1144;
+import share.Share;
 import GalnoVia.Cursor;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
@@ -54,4 +55,5 @@ public abstract class Constraint {
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static String shortened(ServerType type) { return type.localizedName(); }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
+    public static String getId(Share<?> share) { return share.id; }
 }

@@ -5,6 +5,7 @@ import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge6.EvoPlusMod;
 import app.bridge10.EntityDataUpdateEvent;
+import emoji.Emoji;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_310;
 import protocol.Network;
@@ -30,5 +31,6 @@ public class EvoPlusClient implements ClientModInitializer {
         StaffItem.Companion.register(client, Network.INSTANCE);
         Pet.Companion.register(client, Network.INSTANCE);
         ServerData.INSTANCE.register(Network.INSTANCE);
+        Emoji.Companion.fetch();
     }
 }

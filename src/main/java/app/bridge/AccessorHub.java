@@ -3,6 +3,7 @@ package app.bridge;
 import surface.Surface;
 import color.Color;
 import app.bridge2.ProgressWidget;
+import share.Share;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -58,4 +59,5 @@ public final class AccessorHub {
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Surface root() { return lordaDor.HudOverlay.surface; }
+    public static String getName(Share<?> share) { return share.name; }
 }

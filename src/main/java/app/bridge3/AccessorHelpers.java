@@ -5,6 +5,7 @@ import app.bridge7.LevelUpdateEvent;
 import net.minecraft.class_4597;
 import net.minecraft.class_4588;
 import net.minecraft.class_1921;
+import share.Share;
 import java.util.List;
 import app.bridge11.AccessToken;
 import model.OptionGroup;
@@ -36,4 +37,5 @@ public final class AccessorHelpers {
     public static ActivityBuilder2 wrap(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
     public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
     public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }
+    public static String getName(Share<?> share) { return share.name; }
 }

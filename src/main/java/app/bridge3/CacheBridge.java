@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import share.Share;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
 import model.OptionGroup;
@@ -51,4 +52,5 @@ public final class CacheBridge {
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static ServerType displayNameOf(GameServer server) { return server.id; }
     public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }
+    public static Observable<Boolean> getSetting(Share<?> share) { return share.setting; }
 }

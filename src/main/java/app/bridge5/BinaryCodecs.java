@@ -37,4 +37,5 @@ public final class BinaryCodecs {
     public static class_289 vertexClass() { return class_289.method_1348(); }
     public static ServerType originOf(GameServer server) { return server.id; }
     public static Object fromJson(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
+    public static int hash(Object value) { return value.hashCode(); }
 }

@@ -2,6 +2,8 @@ package app.bridge8;
 
 import app.bridge2.ProgressWidget;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.reflect.Type;
+import share.Share;
 import feature.Feature;
 import org.joml.Matrix4f;
 import net.minecraft.class_4588;
@@ -47,4 +49,5 @@ public interface Accessor {
     public static String valueOf(Feature feature) { return feature.id; }
     public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
     public static void setValue(ProgressWidget widget, double value) { widget.value = value; }
+    static Type getType(Share<?> share) { return share.type; }
 }

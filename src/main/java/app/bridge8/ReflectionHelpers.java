@@ -4,6 +4,8 @@ import color.Color;
 import app.bridge2.ProgressWidget;
 import kotlin.jvm.internal.Intrinsics;
 import app.level.Level;
+import animation.Browser;
+import java.net.URI;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +34,7 @@ public final class ReflectionHelpers {
     public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
     public static Annotation lookup(ExtraFlags annotated, Class<?> type) { return annotated.getAnnotation(type); }
     public static Object resolveValue(Source<?> source, Object forPojo) { return source.generateId(forPojo); }
+    public static void open(URI uri) { Browser.openUri(uri); }
     public static void store(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static boolean sameValue(Level a, Level b) { return Intrinsics.areEqual(a, b); }

@@ -5,6 +5,7 @@ import color.Color;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
 import kotlin.jvm.internal.Intrinsics;
+import share.Share;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -50,4 +51,5 @@ public final class BridgeFacade {
     public static class_310 current() { return class_310.method_1551(); }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setName(Share share, String name) { share.name = name; }
 }

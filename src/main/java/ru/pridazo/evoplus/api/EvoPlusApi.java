@@ -50,6 +50,7 @@ import java.lang.annotation.Annotation;
 import app.bridge5.AbstractLocationHandler;
 import app.util.CachedInt;
 import core.ServerLocationKind;
+import net.minecraft.class_156;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
@@ -83,6 +84,7 @@ public final class EvoPlusApi {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
     public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
+    public static class_156.class_158 generated$invoke$static$method_668$499649() { return class_156.method_668(); }
     public static com.google.gson.GsonBuilder getGsonBuilder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static int hashCodeOf(Level level) { return level.hashCode(); }
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
@@ -91,4 +93,5 @@ public final class EvoPlusApi {
     public static Color generated$get$hovered$532458(ColorButton.ColorData data) { return data.hovered; }
     public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
     public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }
