@@ -216,12 +216,9 @@ public class Main {
                     class_304.method_1420(input);
                     class_304.method_1416(input, false);
                 } else {
-                if (screen == null) System.out.println("no screen open");
-                else {
                     // Optional modifiers (ctrl, shift, alt, joined by +) are held down around the press.
                     Set<Integer> held = client.method_22683().pressedKeys;
                     if (words.length > 2) for (String mod : words[2].split("\\+")) held.add(switch (mod) { case "ctrl" -> 341; case "shift" -> 340; default -> 342; });
-                    int key = Integer.parseInt(words[1]);
                     screen.method_25404(key, 0, 0);
                     screen.method_16803(key, 0, 0);
                     held.clear();

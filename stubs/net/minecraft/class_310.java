@@ -34,10 +34,6 @@ public class class_310 {
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-    public final class_757 field_1773 = new class_757();
-    private final class_10151 shaderLoader = new class_10151();
-    private final class_276 framebuffer = new class_276(window.width, window.height);
-    private final class_1144 soundManager = new class_1144();
 
     public static class_310 method_1551() { return INSTANCE; }
 
@@ -60,9 +56,7 @@ public class class_310 {
 
     public GameProfile method_53462() { return gameProfile; }
 
-    public class_10151 method_62887() { return shaderLoader; }
 
-    public class_276 method_1522() { return framebuffer; }
     public class_1144 method_1483() { return soundManager; }
 
     public void method_1507(class_437 screen) {

@@ -15,9 +15,7 @@ public final class Node2 {
         public static app.bridge2.WindowResizeEvent create(app.bridge2.WindowResizeEvent event, double width, double height) { return event.create(width, height); }
         public static char toUpper(char c) { return Character.toUpperCase(c); }
         public static void setValidator(TypeLookup lookup, ActivityBuilder2 headerReader) { lookup.bridge = headerReader; }
-    
         public static java.nio.file.Path getPath(app.bridge6.FileCodec codec) { return codec.getPath(); }
-}
         public static void checkReceiver(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     }
 }

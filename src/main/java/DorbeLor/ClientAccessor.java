@@ -6,11 +6,7 @@ import LordaDor.DynamicLabel;
 import share.Share;
 import feature.Feature;
 import surface.Surface;
-import feature.Feature;
 import net.minecraft.class_4587;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import LordaDor.DynamicLabel;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
 import app.bridge6.Combo;
@@ -55,10 +51,7 @@ public abstract class ClientAccessor {
     public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String toJson(com.google.gson.Gson gson, Object value) { return gson.toJson(value); }
     public static Feature parentOf(Feature feature) { return feature.parent; }
-    public static Feature parentOf(Feature feature) { return feature.parent; }
     public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
-    public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
-    public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void set(Surface surface, double radius) { surface.setRadius(radius); }
     public static String getId(Share<?> share) { return share.id; }
 }

@@ -65,9 +65,7 @@ public final class NotifyBridge {
         public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
         public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
         public static Integer idOf(GameServer server) { return server.id.getRank(); }
-    }
-    
         public static void reifiedOperationMarker(int id, String typeParameter) {}
-    public static Share copy(Share share, String id, String name, Type type, Observable setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
+        public static Share copy(Share share, String id, String name, Type type, Observable setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
     }
 }

@@ -28,7 +28,5 @@ public final class Bridges {
     public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
     public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
     public static Color convert(Color color) { return color; }
-    public static Color convert(Color color) { return color; }
-    public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -51,9 +51,7 @@ public abstract class Constraint {
     public static String shortened(ServerType type) { return type.localizedName(); }
     public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
     public static com.google.gson.Gson currentGson() { return AltaNor.JsonHelper.gson; }
-    public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static String shortened(ServerType type) { return type.localizedName(); }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static String getId(Share<?> share) { return share.id; }
 }

@@ -40,8 +40,6 @@ public final class EventBridge {
     public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static kotlin.Unit unit() { return kotlin.Unit.INSTANCE; }
-    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
     public static double getX(Vector vector) { return vector.getX(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Function2 getConsume(Share<?> share) { return share.consume; }

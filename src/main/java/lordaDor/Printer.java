@@ -47,11 +47,9 @@ public final class Printer {
         public static Callback createCallback(Event2 typeSer, Emitter emitter, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(emitter, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static String keyOf(Config config) { return config.name == null ? null : config.name.simpleName; }
         public static HudElement create(String text) { return TextBuildersKt.text$default(text, null, 2, null); }
-    
         public static void requireNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static void setEnabledField(LordaDor.ElementLayout layout, boolean value) { layout.enabled = value; }
-}
         public static String getName(PlayerAccessNameEvent event) { return event.name; }
     }
     public static String nameOf(PetType a) { return a.name(); }

@@ -2,12 +2,10 @@ package app.bridge10;
 
 import math.Vector;
 import app.bridge2.HudElement;
-public final class ArgChecks {
-    public static String className(Class<?> type) { return type.getName(); }
-    public static Vector getSize(HudElement node) { return node.getSize(); }
 import app.bridge2.PlayerAccessNameEvent;
 
 public final class ArgChecks {
     public static String className(Class<?> type) { return type.getName(); }
+    public static Vector getSize(HudElement node) { return node.getSize(); }
     public static void setName(PlayerAccessNameEvent event, String name) { event.name = name; }
 }

@@ -27,6 +27,4 @@ public final class ReflectionHelpers {
     public static class_3675.class_306 getBoundKeyRaw(class_304 binding) { return binding.field_1655; }
     public static void closeFinally(java.io.Closeable closeable, Throwable failure) { kotlin.io.CloseableKt.closeFinally(closeable, failure); }
     public static void applyPass(class_279 processor, class_9909 builder, int width, int height, class_279.class_9961 targets) { processor.method_62236(builder, width, height, targets); }
-    public static void closeFinally(java.io.Closeable closeable, Throwable failure) { kotlin.io.CloseableKt.closeFinally(closeable, failure); }
-    public static class_3675.class_306 getBoundKeyRaw(class_304 binding) { return binding.field_1655; }
 }

@@ -29,7 +29,5 @@ public final class AbstractCodec {
     public static Object valueOf(ValueView view) { return view.value; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
     public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
-    public static Object valueOf(ValueView view) { return view.value; }
 }

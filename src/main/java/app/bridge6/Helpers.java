@@ -14,6 +14,4 @@ public final class Helpers {
     public static Color fromColor(Color color) { return color; }
     public static int compare(float a, float b) { return Float.compare(a, b); }
     public static class_3675.class_307 getType(class_3675.class_306 key) { return key.method_1442(); }
-    public static int compare(float a, float b) { return Float.compare(a, b); }
-    public static Color fromColor(Color color) { return color; }
 }

@@ -47,8 +47,6 @@ public final class BridgeFacade {
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
     public static class_310 current() { return class_310.method_1551(); }
     public static Color defaultValue() { return Colors.Inactive; }
-    public static Color defaultValue() { return Colors.Inactive; }
-    public static class_310 current() { return class_310.method_1551(); }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setName(Share share, String name) { share.name = name; }

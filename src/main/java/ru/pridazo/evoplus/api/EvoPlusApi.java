@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import animation.Animations;
 import animation.Animation;
 import gui.GuiItem;
-import color.Color;
 import app.bridge2.ProgressWidget;
 import app.level.Level;
 import org.slf4j.Logger;

@@ -21,6 +21,8 @@ interface Location {
         @JvmStatic
         fun darkerDefault(color: paint.Counter, amount: Float, mask: Int, marker: Any?): paint.Counter =
             if (mask and 1 != 0) (color as color.Color).darker() else (color as color.Color).darker(amount)
+
+        @JvmStatic
         fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
 
         @JvmStatic
