@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DrawContext (intermediary class_332): prints each rectangle it is asked to fill,
-// each text and each item it is asked to draw, in screen coordinates after the matrix stack's translate and scale.
+// each text, item and texture it is asked to draw, in screen coordinates after the matrix stack's translate and scale.
 package net.minecraft;
 
 public class class_332 {
@@ -19,6 +19,11 @@ public class class_332 {
 
     public void method_51427(class_1799 stack, int x, int y) {
         System.out.printf("item %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), stack.method_7909());
+    }
+
+    public void method_25290(java.util.function.Function<class_2960, ?> layers, class_2960 id, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        System.out.printf("texture %s %s %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY),
+                fmt(width * matrices.scaleX), fmt(height * matrices.scaleY), id);
     }
 
     private static String fmt(double value) {
