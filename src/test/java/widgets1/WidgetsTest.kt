@@ -4,7 +4,11 @@ import dispatch.ModalChild
 import relay.PanelEvent
 import RensaVex.StyledButton
 import app.bridge3.ButtonFactory
+import color.Color
 import color.Colors
+import controls.ColorButton
+import handlers.Handler
+import input.ToggleEvent
 import app.bridge11.ColorButton as LabelButton
 import app.util.ItemWidget
 import math.Vector
@@ -49,6 +53,35 @@ class WidgetsTest {
         added.forEach { HudOverlay.instance.removeChild(it) }
         class_310.method_1551().method_1507(null)
         host("move 0 0")
+    }
+
+    private fun switchClicked(answer: (ToggleEvent) -> Unit): Pair<ColorButton, String> {
+        val toggle = show(ColorButton(false, ColorButton.ColorData(Color(0xff333333.toInt()), Color(0xff555555.toInt()), Color(0xff00aa00.toInt()), Color(0xffaa0000.toInt()))), 100.0, 100.0)
+        toggle.listeners.registerHandler(ToggleEvent::class, Handler { _, event -> answer(event as ToggleEvent) })
+        return toggle to host("screen", "click 105 105")
+    }
+
+    @Test
+    fun switchClickFlipsFiresTheNewStateAndPlaysTheClickSound() {
+        val states = mutableListOf<Boolean>()
+        val (toggle, out) = switchClicked { states += it.state }
+        assertTrue(toggle.isEnabled)
+        assertEquals(listOf(true), states)
+        assertTrue(out.contains("sound minecraft:ui.button.click 1.0"), out)
+        assertFalse(out.contains("screen click"), out)
+
+        Thread.sleep(150)
+        val drawn = host("render")
+        assertTrue(drawn.contains("fill 100 100 122 112 #ff00aa00"), drawn)
+        assertTrue(drawn.contains("fill 111 101 121 111 #ff333333"), drawn)
+    }
+
+    @Test
+    fun switchFalseAnswerCancelsTheClickWithoutSoundAndKeepsTheFlippedState() {
+        val (toggle, out) = switchClicked { it.cancel() }
+        assertTrue(toggle.isEnabled)
+        assertFalse(out.contains("sound "), out)
+        assertTrue(out.contains("screen click 105.0 105.0 0"), out)
     }
 
     @Test
