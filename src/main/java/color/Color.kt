@@ -9,6 +9,12 @@ data class Color(val argb: Int) {
     val green get() = argb shr 8 and 0xFF
     val blue get() = argb and 0xFF
 
+    /** This colour with the given opacity (0 to 1). */
+    fun alpha(value: Float) = Color((value * 255).toInt() shl 24 or (argb and 0xFFFFFF))
+
+    /** This colour with its red, green and blue scaled down by 0.7. */
+    fun darker() = Color(argb and 0xFF000000.toInt() or ((red * 0.7).toInt() shl 16) or ((green * 0.7).toInt() shl 8) or (blue * 0.7).toInt())
+
     companion object {
         @JvmField val WHITE = Color(-1)
 

@@ -1,6 +1,7 @@
 package gui
 
 import app.bridge2.HudElement
+import color.Color
 import math.Vector
 import net.minecraft.class_310
 import net.minecraft.class_332
@@ -16,7 +17,12 @@ open class GuiItem(lines: List<String>) : HudElement() {
             field = value
             size = measure()
         }
-    var color: Int = -1
+    var color: Color = Color.WHITE
+
+    /** The lines as one text; setting it makes a single line. */
+    var text: String
+        get() = lines.joinToString("\n")
+        set(value) { lines = listOf(value) }
 
     init {
         size = measure()
@@ -29,6 +35,6 @@ open class GuiItem(lines: List<String>) : HudElement() {
 
     override fun draw(context: class_332, delta: Float) {
         val font = class_310.method_1551().field_1772
-        lines.forEachIndexed { i, line -> context.method_51433(font, line, 0, i * font.field_2000, color, false) }
+        lines.forEachIndexed { i, line -> context.method_51433(font, line, 0, i * font.field_2000, color.argb, false) }
     }
 }

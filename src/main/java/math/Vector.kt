@@ -8,3 +8,5 @@ data class Vector(var x: Double = 0.0, var y: Double = 0.0, var z: Double = 0.0)
     operator fun times(other: Vector) = Vector(x * other.x, y * other.y, z * other.z)
     operator fun div(factor: Double) = Vector(x / factor, y / factor, z / factor)
 }
+
+fun v3(x: Double = 0.0, y: Double = 0.0, z: Double = 0.0) = Vector(x, y, z)

@@ -14,6 +14,12 @@ open class Widget : HudElement() {
     /** The clip region this widget's content is drawn in, when it has one. */
     open var scissor: Scissor? = null
 
+    /** Adds the node as this widget's child. */
+    operator fun <N : HudElement> N.unaryPlus(): N = also { this@Widget.addChild(it) }
+
+    /** Adds the node as a child of this one. */
+    operator fun <N : HudElement> HudElement.plus(child: N): N = child.also { addChild(it) }
+
     override fun draw(context: class_332, delta: Float) {
         if (color.alpha != 0) context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), color.argb)
     }

@@ -8,9 +8,12 @@ import app.bridge5.MouseAwareNode
 import app.bridge5.NamedCounter
 import app.bridge5.NodeProperty
 import app.util.IntStatistic
+import app.util.WidgetRenderContext
 import animation.TimedCounter
 import event.Event
 import handlers.Handler
+import input.ClickAnywhereEvent
+import input.ScrollAnywhereEvent
 import style.TickEvent
 import events.MouseAccess
 import events.NodeEventBus
@@ -53,6 +56,10 @@ open class HudElement {
     var autoHeight: Boolean by createDelegate(false)
     open var enabled: Boolean by createDelegate(true)
     var hovered: Boolean = false
+    val isHovered get() = hovered
+
+    /** The scale the node is drawn at: its own times its ancestors'. */
+    val wholeScale: Vector get() = parent?.let { it.wholeScale * scale } ?: scale
 
     fun <T> createDelegate(value: T): NodeProperty<T> = NodeProperty(this, value)
 
@@ -66,19 +73,29 @@ open class HudElement {
         val preTransforms: MutableList<() -> Unit> = CopyOnWriteArrayList()
         val updates: MutableList<() -> Unit> = CopyOnWriteArrayList()
         val childUpdates: MutableList<(HudElement) -> Unit> = CopyOnWriteArrayList()
+        val preRenders: MutableList<(WidgetRenderContext) -> Unit> = CopyOnWriteArrayList()
 
         fun preTransform(block: () -> Unit) { preTransforms.add(block) }
         fun update(block: () -> Unit) { updates.add(block) }
         fun updateChild(block: (HudElement) -> Unit) { childUpdates.add(block) }
+        /** Runs each frame once the node's transform is on the matrix stack, before it draws. */
+        fun preRender(block: (WidgetRenderContext) -> Unit) { preRenders.add(block) }
 
         @Suppress("UNCHECKED_CAST")
         private fun <N : HudElement, E : Event> on(type: kotlin.reflect.KClass<E>, handler: Handler<N, E>) =
             events.registerHandler(type) { node, event -> handler.handle(node as N, event as E) }
 
         fun <N : HudElement> click(handler: Handler<N, MouseClickEvent>) = on(MouseClickEvent::class, handler)
+        fun click(block: (MouseClickEvent) -> Unit) = on(MouseClickEvent::class, Handler<HudElement, MouseClickEvent> { _, event -> block(event) })
+        /** Every click of the tree, wherever it lands; the handler skips it to let it reach the node under the pointer. */
+        fun mouseClick(block: (ClickAnywhereEvent) -> Unit) = on(ClickAnywhereEvent::class, Handler<HudElement, ClickAnywhereEvent> { _, event -> block(event) })
+        /** Every scroll of the tree, wherever it lands; the handler lets it proceed to the node under the pointer. */
+        fun mouseScroll(block: (ScrollAnywhereEvent) -> Unit) = on(ScrollAnywhereEvent::class, Handler<HudElement, ScrollAnywhereEvent> { _, event -> block(event) })
+        fun keyPress(block: (IntStatistic) -> Unit) = on(IntStatistic::class, Handler<HudElement, IntStatistic> { _, event -> block(event) })
+        fun typed(block: (IndexedBean) -> Unit) = on(IndexedBean::class, Handler<HudElement, IndexedBean> { _, event -> block(event) })
         fun <N : HudElement> tick(handler: Handler<N, TickEvent>) = on(TickEvent::class, handler)
-        fun <N : HudElement> hoverIn(block: N.() -> Unit) = on(MouseAwareNode::class, Handler<N, MouseAwareNode> { node, event -> if (event.isHovered) node.block() })
-        fun <N : HudElement> hoverOut(block: N.() -> Unit) = on(MouseAwareNode::class, Handler<N, MouseAwareNode> { node, event -> if (!event.isHovered) node.block() })
+        fun hoverIn(block: HudElement.() -> Unit) = on(MouseAwareNode::class, Handler<HudElement, MouseAwareNode> { node, event -> if (event.isHovered) node.block() })
+        fun hoverOut(block: HudElement.() -> Unit) = on(MouseAwareNode::class, Handler<HudElement, MouseAwareNode> { node, event -> if (!event.isHovered) node.block() })
     }
 
     fun style(block: Style.() -> Unit) = style.block()
@@ -132,6 +149,7 @@ open class HudElement {
         matrices.method_22903()
         matrices.method_46416(position.x.toFloat(), position.y.toFloat(), 0f)
         matrices.method_22905(scale.x.toFloat(), scale.y.toFloat(), 1f)
+        if (style.preRenders.isNotEmpty()) WidgetRenderContext(context, delta).let { render -> style.preRenders.forEach { it(render) } }
         draw(context, delta)
         children.forEach { it.render(context, delta) }
         matrices.method_22909()
@@ -150,6 +168,7 @@ open class HudElement {
     }
 
     fun click(point: Vector, button: Int): Boolean {
+        if (broadcast { ClickAnywhereEvent(point, button) }) return true
         val target = pointer(point) { MouseClickEvent(it, button, false) }
         focused = target
         return target != null
@@ -157,7 +176,8 @@ open class HudElement {
 
     fun release(point: Vector, button: Int) = pointer(point) { TimedCounter(it, button) } != null
 
-    fun scroll(point: Vector, amount: Double) = pointer(point) { NamedCounter(it, amount.toInt()) } != null
+    fun scroll(point: Vector, amount: Double) =
+        broadcast { ScrollAnywhereEvent(point, amount.toInt()) } || pointer(point) { NamedCounter(it, amount.toInt()) } != null
 
     /** Updates the hover state of this node and its children; a change is dispatched as a hover event. */
     fun hover(point: Vector) {

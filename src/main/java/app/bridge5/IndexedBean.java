@@ -14,4 +14,5 @@ public class IndexedBean extends LevelProgress {
         super(i);
     }
 
+    public char getChar() { return (char) getLevel(); }
 }

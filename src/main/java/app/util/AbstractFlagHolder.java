@@ -22,4 +22,10 @@ public abstract class AbstractFlagHolder implements Settable {
         // Reset always leaves the flag false.
         Formats.setFlag(this, false);
     }
+
+    /** Leaves the event unhandled, so it passes on. */
+    public void skip() { reset(); }
+
+    /** Leaves the event unhandled, so it passes on. */
+    public void proceed() { reset(); }
 }

@@ -10,4 +10,6 @@ public class IntStatistic extends LevelProgress {
     public IntStatistic(int level) {
         super(level);
     }
+
+    public int getKey() { return getLevel(); }
 }

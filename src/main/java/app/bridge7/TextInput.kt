@@ -1,17 +1,17 @@
 package app.bridge7
 
-import app.event.eventBus
+import app.bridge9.EventBus as eventBus
 import app.event.input.TextChangeEvent
 import app.event.widget.TextSubmitEvent
 import app.util.Mouse
-import app.util.math.v3
-import app.util.render.Colors
-import app.util.render.Relative
-import app.widget.Widget
-import app.widget.insets
-import app.widget.rectangle
-import app.widget.style
-import app.widget.text
+import math.v3
+import color.Colors
+import node.Relative
+import widget.Widget
+import widget.insets
+import widget.rectangle
+import style.Styles.style
+import widget.text
 import net.minecraft.class_310
 import net.minecraft.class_437
 import java.util.ArrayDeque
@@ -22,7 +22,7 @@ class TextInput(inputText: String, placeholder: String) : Widget() {
 
     val buffer = +text(inputText) {
         color = Colors.White
-        position = v3(5.0, 1.0, 1.0)
+        translation = v3(5.0, 1.0, 1.0)
         style {
             preRender {
                 val matrices = it.context.method_51448()
@@ -33,11 +33,11 @@ class TextInput(inputText: String, placeholder: String) : Widget() {
             // Scrolls the text horizontally so the caret stays inside the field.
             preTransform {
                 if (cursorX < -5.0) {
-                    position.x = -cursorRect.position.x
+                    translation.x = -cursorRect.position.x
                 } else if (cursorX > this@TextInput.size.x - 10) {
                     // Keeps the caret 11 units inside the right edge; with size.x 100 and the
                     // caret at 120, the text shifts to -31.
-                    position.x = this@TextInput.size.x - 10 - 1 - cursorRect.position.x
+                    translation.x = this@TextInput.size.x - 10 - 1 - cursorRect.position.x
                 }
             }
         }
@@ -45,7 +45,7 @@ class TextInput(inputText: String, placeholder: String) : Widget() {
 
     val label = +text(placeholder) {
         color = Colors.Gray
-        position = v3(5.0, 1.0)
+        translation = v3(5.0, 1.0)
         origin = Relative.LeftTop
         style {
             preTransform {
@@ -67,15 +67,15 @@ class TextInput(inputText: String, placeholder: String) : Widget() {
                 val textRenderer = class_310.method_1551().field_1772
                 enabled = true
                 size = v3(textRenderer.method_1727(selectedText).toDouble(), textRenderer.field_2000.toDouble())
-                position = v3(textRenderer.method_1727(text.take(selection.start)).toDouble())
+                translation = v3(textRenderer.method_1727(text.take(selection.start)).toDouble())
             }
         }
     }
 
-    val cursorRect = buffer + rectangle {
+    val cursorRect: Widget = buffer + rectangle {
         color = Colors.White
         size = v3(1.0)
-        position = v3(y = -1.0, z = 3.0)
+        translation = v3(y = -1.0, z = 3.0)
         style {
             preRender {
                 // cursorX is the caret's x after scrolling, read by the buffer's preTransform to
@@ -86,7 +86,7 @@ class TextInput(inputText: String, placeholder: String) : Widget() {
                 enabled = focused
                 val textRenderer = class_310.method_1551().field_1772
                 size.y = textRenderer.field_2000 + 1.0
-                position.x = textRenderer.method_1727(text.take(cursor)) - 0.5
+                translation.x = textRenderer.method_1727(text.take(cursor)) - 0.5
                 // Caret blinks with a 600 ms period, counted from the last cursor change.
                 color = if ((System.currentTimeMillis() - blinkTime) % 600 < 300L) Colors.White else Colors.Transparent
             }
@@ -291,7 +291,7 @@ class TextInput(inputText: String, placeholder: String) : Widget() {
         val selection = selection
         if (selection == null) {
             val newText = this.text.take(cursor) + text + this.text.drop(cursor)
-            if (!isAllowed(newText)) return
+            if (!isAllowed(text)) return
             // The snapshot is taken before the buffer changes, so undo restores the text as it was
             // before this edit.
             snapshot(text.length == 1)
@@ -299,7 +299,7 @@ class TextInput(inputText: String, placeholder: String) : Widget() {
             cursor += text.length
         } else {
             val newText = this.text.take(selection.start) + text + this.text.substring(selection.end)
-            if (!isAllowed(newText)) return
+            if (!isAllowed(text)) return
             snapshot()
             buffer.text = newText
             // The caret lands right after the text that replaced the selection.
