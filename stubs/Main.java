@@ -36,6 +36,7 @@ import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import net.minecraft.class_1065;
 import net.minecraft.class_2561;
+import net.minecraft.class_2720;
 import net.minecraft.class_338;
 import net.minecraft.class_640;
 import net.minecraft.class_742;
@@ -207,6 +208,10 @@ public class Main {
                 System.out.println("chat keeps " + chat.field_2061.size() + " messages, " + chat.field_2064.size() + " lines");
                 return true;
             }
+            case "serverpack":
+                if (client.networkHandler == null) System.out.println("not connected");
+                else client.networkHandler.method_11141(new class_2720(UUID.nameUUIDFromBytes(words[1].getBytes(StandardCharsets.UTF_8)), words[1]));
+                return true;
             case "footer":
                 client.field_1705.method_1750().method_1924(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
                 return true;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class class_634 {
+public class class_634 extends class_8673 {
     protected final class_310 field_3690;
     protected final class_642 serverInfo;
     protected final class_637 commandSource = new class_637();
