@@ -20,6 +20,7 @@ import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.IdentifiedLayer;
 import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -57,7 +58,9 @@ import net.minecraft.class_746;
 import net.minecraft.class_7923;
 import net.minecraft.class_9280;
 import net.minecraft.class_9334;
+import net.minecraft.class_304;
 import net.minecraft.class_310;
+import net.minecraft.class_3675;
 import net.minecraft.class_3288;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
@@ -119,12 +122,24 @@ public class Main {
                 }
                 return true;
             case "tick":
-                for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
+                for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
+                    ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
+                    if (client.field_1755 != null) {
+                        ScreenEvents.beforeTick(client.field_1755).invoker().beforeTick(client.field_1755);
+                        client.field_1755.method_25393();
+                    }
+                    ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+                }
                 return true;
             case "render":
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
                 if (client.networkHandler != null && !client.networkHandler.method_45732().isEmpty()) client.field_1705.method_1750().method_1919(context, client.method_22683().method_4486());
+                if (screen != null) {
+                    int mouseX = (int) (client.field_1729.x / scale), mouseY = (int) (client.field_1729.y / scale);
+                    screen.method_25394(context, mouseX, mouseY, 1.0f);
+                    ScreenEvents.afterRender(screen).invoker().afterRender(screen, context, mouseX, mouseY, 1.0f);
+                }
                 return true;
             case "screen":
                 client.method_1507(new class_437());
@@ -154,9 +169,14 @@ public class Main {
                 else for (char chr : String.join(" ", List.of(words).subList(1, words.length)).toCharArray()) screen.method_25400(chr, 0);
                 return true;
             case "key":
-                if (screen == null) System.out.println("no screen open");
-                else {
-                    int key = Integer.parseInt(words[1]);
+                int key = Integer.parseInt(words[1]);
+                if (screen == null) {
+                    // as the game's keyboard does with no screen open: the key's bindings are held and get a press
+                    class_3675.class_306 input = class_3675.class_307.field_1668.method_1447(key);
+                    class_304.method_1416(input, true);
+                    class_304.method_1420(input);
+                    class_304.method_1416(input, false);
+                } else {
                     screen.method_25404(key, 0, 0);
                     screen.method_16803(key, 0, 0);
                 }
