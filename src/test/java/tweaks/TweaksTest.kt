@@ -5,6 +5,7 @@ import animation.PlayerListTextEvent
 import app.bridge2.PlayerAccessNameEvent
 import app.bridge3.WindowRescaleEvent
 import app.bridge5.ComboUpdateEvent
+import app.bridge5.ResourcePackReceiveEvent
 import app.bridge7.LevelUpdateEvent
 import app.bridge9.EventBus
 import dordaLio.PlayerDisplayNameEvent
@@ -64,5 +65,16 @@ class TweaksTest {
         val out = host("join", "player Steve", "player Alex", "footer tab footer", "render", "leave")
         assertTrue(out.contains(Regex("player \\d+ \\[VIP] Steve\nplayer \\d+ Alias\n")), out)
         assertTrue(out.contains("\"[VIP] Steve\"") && out.contains("\"Alias\"") && out.contains("\"tab footer from the mod\""), out)
+    }
+
+    @Test
+    fun aSkippedServerPackIsAnsweredAcceptedThenLoadedAndOtherwiseTheGameTakesIt() {
+        var skip = true
+        EventBus.subscribe(ResourcePackReceiveEvent::class, 0, false) { if (skip) { cancel(); accepted = true } }
+        val skipped = host("join", "serverpack http://pack.zip").lines()
+        skip = false
+        val taken = host("serverpack http://pack.zip", "leave")
+        assertTrue(skipped[0].matches(Regex("sent resource pack status \\S+ accepted")) && skipped[1].endsWith(" successfully loaded"), skipped.toString())
+        assertEquals("server pack http://pack.zip handled by the game", taken.trim())
     }
 }
