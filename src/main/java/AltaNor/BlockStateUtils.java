@@ -1,6 +1,7 @@
 package AltaNor;
 
 import net.minecraft.class_1074;
+import net.minecraft.class_2960;
 import talriLia.FloatValue;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -28,4 +29,5 @@ public final class BlockStateUtils {
     public static Object findHolder(TextComponent component) { return component.source; }
     public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }
     public static String formatText(String key, Object[] args) { return class_1074.method_4662(key, args); }
+    public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }
 }

@@ -1,6 +1,12 @@
 package BelbeTor;
 
+import widget.Widget;
+import app.bridge2.ProgressWidget;
+import net.minecraft.class_4588;
+import net.minecraft.class_310;
 import app.bridge2.PlayerAccessNameEvent;
+import java.lang.reflect.Type;
+import share.Share;
 import kotlin.jvm.JvmClassMappingKt;
 import talriLia.NamedType;
 import kotlin.reflect.KClass;
@@ -38,5 +44,11 @@ public final class KeyHelpers {
     public static Object deserializeInto(Cursor3<Object> deserializer, JsonParser parser, DeserializationContext context, Object intoValue) { try { return deserializer.deserialize(parser, context, intoValue); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
+    public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }
+    public static class_310 getClient() { return class_310.method_1551(); }
+    public static com.google.gson.Gson gson() { return AltaNor.JsonHelper.gson; }
+    public static void setLight(class_4588 vertex, int color) { vertex.method_39415(color); }
+    public static Widget getProgressBar(ProgressWidget widget) { return widget.progressBar; }
     public static void setPlayer(PlayerAccessNameEvent event, String player) { event.player = player; }
+    public static Type getType(Share<?> share) { return share.type; }
 }

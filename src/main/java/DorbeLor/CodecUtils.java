@@ -1,7 +1,9 @@
 package DorbeLor;
 
+import app.bridge2.HudElement;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
+import app.bridge3.Observable;
 import java.nio.file.Path;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -45,5 +47,7 @@ public interface CodecUtils {
     static void addEntry(Set<String> names, String name) { names.add(name); }
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
     static void register(ActivityBuilder2 payloadReader) { TypeLookup.defaultMapper = payloadReader; }
+    public static Vector size(HudElement node) { return node.getSize(); }
     public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }
+    static void assignId(Observable<Boolean> setting, String id) { setting.setId(id); }
 }

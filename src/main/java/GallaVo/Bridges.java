@@ -1,5 +1,7 @@
 package GallaVo;
 
+import color.Color;
+import app.bridge2.ProgressWidget;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
 import app.bridge6.Combo;
@@ -26,6 +28,8 @@ public final class Bridges {
     public static BigDecimal toBigDecimal(int value) { return BigDecimal.valueOf(value); }
     public static void setAnnotationSets(ParameterizedMember member, ParamAnnotations[] annotationSets) { member.annotationSets = annotationSets; }
     public static void setValue(ValueHolder holder, Object value) { holder.value = value; }
+    public static com.google.gson.Gson createGson() { return AltaNor.JsonHelper.gson; }
     public static Level levelOf(LevelUpdateEvent event) { return event.level; }
     public static final class Handler { public static Set<Feature> featuresOf(Feature feature) { return feature.features; } }
+    public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
 }

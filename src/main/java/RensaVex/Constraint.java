@@ -1,5 +1,10 @@
 package RensaVex;
 
+import color.Color;
+import app.bridge2.ProgressWidget;
+import net.minecraft.class_310;
+import net.minecraft.class_1144;
+import share.Share;
 import GalnoVia.Cursor;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
@@ -23,6 +28,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import java.net.InetAddress;
 import java.util.concurrent.atomic.AtomicReference;
 import app.bridge3.AtomicReferenceContext;
+import server.ServerType;
 
 public abstract class Constraint {
     public static Cursor nextCursor(ActionContext context) { return context.next(); }
@@ -42,4 +48,10 @@ public abstract class Constraint {
     public static String hostAddress(InetAddress value) { return value.getHostAddress(); }
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
     public static byte[] encode(Buffer5 node) { return node.data; }
+    public static String shortened(ServerType type) { return type.localizedName(); }
+    public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
+    public static com.google.gson.Gson currentGson() { return AltaNor.JsonHelper.gson; }
+    public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
+    public static String getId(Share<?> share) { return share.id; }
 }

@@ -1,6 +1,9 @@
 package RensaVex;
 
 import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
+import kotlin.jvm.functions.Function2;
+import share.Share;
 import org.slf4j.Logger;
 import LordaDor.MemberBinding;
 import org.slf4j.LoggerFactory;
@@ -34,5 +37,10 @@ public final class EventBridge {
     public static WritableTypeId typeId(TypeSerializer typeSerializer, Object value, JsonToken valueShape) { return typeSerializer.typeId(value, valueShape); }
     public static int getPort(InetSocketAddress address) { return address.getPort(); }
     public static Object getRawName(MemberBinding binding) { return binding.provider; }
+    public static int nanosOf(long ms) { return (int) (ms % 1000L) * 1_000_000; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static kotlin.Unit unit() { return kotlin.Unit.INSTANCE; }
+    public static double getX(Vector vector) { return vector.getX(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Function2 getConsume(Share<?> share) { return share.consume; }
 }

@@ -1,7 +1,11 @@
 package helpers;
 
+import color.Colors;
+import color.Color;
 import net.minecraft.class_2561;
 import animation.PlayerListTextEvent;
+import kotlin.jvm.functions.Function0;
+import GallaVo.AbstractRenderableElement;
 import animation.ByteBufferHolder;
 import kotlin.jvm.internal.Intrinsics;
 import node.AbstractNode;
@@ -24,5 +28,7 @@ public final class Helpers {
     public static JsonInclude.Include fourthKind() { return JsonInclude.Include.CUSTOM; }
     public static String toBytes(StringBuilder builder) { return builder.toString(); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Color publicValue() { return Colors.Active; }
     public static class_2561 describe(PlayerListTextEvent event) { return event.text; }
+    public static Function0 enabledOf(AbstractRenderableElement element) { return element.enabled; }
 }

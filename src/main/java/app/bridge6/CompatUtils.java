@@ -1,5 +1,8 @@
 package app.bridge6;
 
+import kotlin.Unit;
+import LordaDor.DynamicLabel;
+import app.bridge2.ProgressWidget;
 import talriLia.NamedType;
 import net.minecraft.class_1799;
 import io.netty.buffer.ByteBuf;
@@ -14,6 +17,7 @@ import DravoTo.ObjectCursor;
 import java.net.InetSocketAddress;
 import util.Cursor3;
 import java.lang.reflect.Field;
+import dorbeLor.ApiClient;
 
 public final class CompatUtils {
     public static int valueHash(NamedType type) { return type.hash; }
@@ -28,4 +32,10 @@ public final class CompatUtils {
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
+    public static double rightOffset(double x1, double x2) { return Math.max(x1, x2); }
+    public static String resolveName(DynamicLabel label) { return label.label; }
+    public static Unit unitValue() { return Unit.INSTANCE; }
+    public static void register(ApiClient registered, ApiClient client) { ApiClient.instance = client; }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static ProgressWidget.ColorData getColorData(ProgressWidget widget) { return widget.colorData; }
 }

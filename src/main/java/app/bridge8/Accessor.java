@@ -1,7 +1,12 @@
 package app.bridge8;
 
+import app.bridge2.ProgressWidget;
 import kotlin.jvm.internal.Intrinsics;
+import java.lang.reflect.Type;
+import share.Share;
 import feature.Feature;
+import org.joml.Matrix4f;
+import net.minecraft.class_4588;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
 import java.util.Map;
@@ -38,6 +43,11 @@ public interface Accessor {
     Date getEndDate();
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    static long hoursOf(long ms) { return ms / 3_600_000L; }
+    public static com.google.gson.stream.JsonWriter newJsonWriter(com.google.gson.Gson gson, java.io.Writer writer) { try { return gson.newJsonWriter(writer); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String valueOf(Feature feature) { return feature.id; }
+    public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
+    public static void setValue(ProgressWidget widget, double value) { widget.value = value; }
+    static Type getType(Share<?> share) { return share.type; }
 }
