@@ -16,7 +16,7 @@ open class Widget : HudElement() {
     val listeners get() = events
 
     /** The clicks this widget has taken, so one click is handled once. */
-    val clicks: MutableSet<Any> = HashSet()
+    val takenClicks: MutableSet<Any> = HashSet()
     /** The clip region this widget's content is drawn in, when it has one. */
     open var scissor: Scissor? = null
 
