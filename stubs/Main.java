@@ -6,22 +6,34 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.Set;
+import dorbeLor.ApiClient;
+import emoji.Emoji;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientChunkEvents;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.IdentifiedLayer;
 import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
+import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.loader.api.FabricLoader;
@@ -32,7 +44,22 @@ import net.fabricmc.loader.api.metadata.ModOrigin;
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.suggestion.Suggestion;
 import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.authlib.GameProfile;
+import java.util.UUID;
 import net.minecraft.class_1065;
+import net.minecraft.class_2561;
+import net.minecraft.class_338;
+import net.minecraft.class_640;
+import net.minecraft.class_742;
+import net.minecraft.class_243;
+import net.minecraft.class_4184;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_1923;
+import net.minecraft.class_2246;
+import net.minecraft.class_2487;
+import net.minecraft.class_2540;
+import net.minecraft.class_2818;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1792;
@@ -50,7 +77,9 @@ import net.minecraft.class_746;
 import net.minecraft.class_7923;
 import net.minecraft.class_9280;
 import net.minecraft.class_9334;
+import net.minecraft.class_304;
 import net.minecraft.class_310;
+import net.minecraft.class_3675;
 import net.minecraft.class_3288;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
@@ -59,6 +88,7 @@ import net.minecraft.class_8710;
 
 public class Main {
     static final LayeredDrawerWrapper hud = new LayeredDrawerWrapper();
+    static final WebServer web = new WebServer(Path.of(System.getProperty("web.dir", "web")), Integer.getInteger("web.port", 0));
 
     public static void main(String[] args) throws Exception {
         run(new InputStreamReader(System.in, StandardCharsets.UTF_8), System.out);
@@ -82,6 +112,15 @@ public class Main {
     static void start() throws Exception {
         if (started) return;
         started = true;
+        web.start();
+        ApiClient.baseUrl = web.address() + "api/";
+        // The mod's https addresses are served by the stand-in server: the emoji sheet as emoji.csv, any other by its path.
+        URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return URI.create(web.address() + (url.toString().equals(Emoji.url) ? "emoji.csv" : url.getPath().substring(1))).toURL().openConnection();
+            }
+        });
         ClassLoader loader = Main.class.getClassLoader();
         JsonObject mod;
         try (Reader json = new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
@@ -103,6 +142,8 @@ public class Main {
         class_310 client = class_310.method_1551();
         class_437 screen = client.field_1755;
         double scale = client.method_22683().method_4495();
+        // each command is a frame: the tasks queued for the client thread run first
+        client.runTasks();
         switch (words[0]) {
             case "packs":
                 List<class_3288> packs = new ArrayList<>();
@@ -112,11 +153,32 @@ public class Main {
                 }
                 return true;
             case "tick":
-                for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
+                for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
+                    ClientTickEvents.START_CLIENT_TICK.invoker().onStartTick(client);
+                    if (client.field_1755 != null) {
+                        ScreenEvents.beforeTick(client.field_1755).invoker().beforeTick(client.field_1755);
+                        client.field_1755.method_25393();
+                    }
+                    ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+                }
                 return true;
             case "render":
+                if (client.field_1687 != null) {
+                    // the world pass: camera at the player, boxes drawn after translucent geometry
+                    class_4597.class_4598 consumers = new class_4597.class_4598();
+                    class_243 camera = new class_243(client.field_1724.x, client.field_1724.y, client.field_1724.z);
+                    WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(new WorldRenderContext(new class_4587(), consumers, new class_4184(camera)));
+                    consumers.method_22993();
+                }
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
+                if (screen != null) {
+                    int mouseX = (int) (client.field_1729.x / scale), mouseY = (int) (client.field_1729.y / scale);
+                    screen.method_25394(context, mouseX, mouseY, 1.0f);
+                    ScreenEvents.afterRender(screen).invoker().afterRender(screen, context, mouseX, mouseY, 1.0f);
+                }
+                context.method_51452();
+                if (client.networkHandler != null && !client.networkHandler.method_45732().isEmpty()) client.field_1705.method_1750().method_1919(context, client.method_22683().method_4486());
                 return true;
             case "screen":
                 client.method_1507(new class_437());
@@ -146,11 +208,20 @@ public class Main {
                 else for (char chr : String.join(" ", List.of(words).subList(1, words.length)).toCharArray()) screen.method_25400(chr, 0);
                 return true;
             case "key":
-                if (screen == null) System.out.println("no screen open");
-                else {
-                    int key = Integer.parseInt(words[1]);
+                int key = Integer.parseInt(words[1]);
+                if (screen == null) {
+                    // as the game's keyboard does with no screen open: the key's bindings are held and get a press
+                    class_3675.class_306 input = class_3675.class_307.field_1668.method_1447(key);
+                    class_304.method_1416(input, true);
+                    class_304.method_1420(input);
+                    class_304.method_1416(input, false);
+                } else {
+                    // Optional modifiers (ctrl, shift, alt, joined by +) are held down around the press.
+                    Set<Integer> held = client.method_22683().pressedKeys;
+                    if (words.length > 2) for (String mod : words[2].split("\\+")) held.add(switch (mod) { case "ctrl" -> 341; case "shift" -> 340; default -> 342; });
                     screen.method_25404(key, 0, 0);
                     screen.method_16803(key, 0, 0);
+                    held.clear();
                 }
                 return true;
             case "join":
@@ -166,10 +237,13 @@ public class Main {
                 client.field_1761 = null;
                 return true;
             case "entity":
+            case "player":
             case "tp":
             case "block":
             case "give":
             case "time":
+            case "chunk":
+            case "unload":
                 if (client.field_1687 == null) System.out.println("no world joined");
                 else world(client, words);
                 return true;
@@ -192,6 +266,15 @@ public class Main {
                     for (Suggestion suggestion : client.networkHandler.method_2886().getCompletionSuggestions(parse).join().getList()) texts.add(suggestion.getText());
                     System.out.println("suggestions " + String.join(" ", texts));
                 }
+                return true;
+            case "chat": {
+                class_338 chat = client.field_1705.method_1743();
+                chat.method_1812(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
+                System.out.println("chat keeps " + chat.field_2061.size() + " messages, " + chat.field_2064.size() + " lines");
+                return true;
+            }
+            case "footer":
+                client.field_1705.method_1750().method_1924(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
                 return true;
             case "scale":
                 client.method_22683().method_15997(Double.parseDouble(words[1]));
@@ -218,8 +301,16 @@ public class Main {
                     return;
                 }
                 class_1297 entity = new class_1297(type, player.x + Double.parseDouble(words[2]), player.y + Double.parseDouble(words[3]), player.z + Double.parseDouble(words[4]));
-                world.entities.add(entity);
+                world.method_53875(entity);
                 System.out.println("entity " + entity.method_5628());
+                return;
+            }
+            case "player": {
+                GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(words[1].getBytes(StandardCharsets.UTF_8)), words[1]);
+                class_742 other = new class_742(profile, player.x, player.y, player.z);
+                world.method_53875(other);
+                client.networkHandler.method_45732().add(new class_640(profile));
+                System.out.println("player " + other.method_5628() + " " + other.method_5476().getString());
                 return;
             }
             case "tp": {
@@ -252,6 +343,43 @@ public class Main {
                 class_1799 stack = new class_1799(item);
                 if (words.length > 2) stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(words[2])), List.of(), List.of(), List.of()));
                 player.method_31548().field_7547.add(stack);
+                return;
+            }
+            case "chunk": {
+                // the chunk packet: its blocks (block id and x y z each, world coordinates) and a block entity for each barrel
+                class_1923 at = new class_1923(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+                ByteBuf bytes = Unpooled.buffer();
+                List<class_2338> barrels = new ArrayList<>();
+                bytes.writeInt((words.length - 3) / 4);
+                for (int i = 3; i + 3 < words.length; i += 4) {
+                    class_2960 id = id(words[i]);
+                    if (class_7923.field_41175.method_10223(id) == null) {
+                        System.out.println("no block " + words[i]);
+                        return;
+                    }
+                    class_2338 pos = new class_2338(Integer.parseInt(words[i + 1]), Integer.parseInt(words[i + 2]), Integer.parseInt(words[i + 3]));
+                    for (int coordinate : new int[]{pos.method_10263(), pos.method_10264(), pos.method_10260()}) bytes.writeInt(coordinate);
+                    for (String part : new String[]{id.namespace(), id.path()}) {
+                        bytes.writeInt(part.getBytes(StandardCharsets.UTF_8).length);
+                        bytes.writeCharSequence(part, StandardCharsets.UTF_8);
+                    }
+                    if (class_7923.field_41175.method_10223(id) == class_2246.field_16328) barrels.add(pos);
+                }
+                class_2818 chunk = new class_2818(world, at);
+                world.chunks.put(at, chunk);
+                chunk.method_12224(new class_2540(bytes), new class_2487(), visitor -> barrels.forEach(pos -> visitor.accept(pos, new class_2487())));
+                ClientChunkEvents.CHUNK_LOAD.invoker().onChunkLoad(world, chunk);
+                return;
+            }
+            case "unload": {
+                class_2818 chunk = world.chunks.get(new class_1923(Integer.parseInt(words[1]), Integer.parseInt(words[2])));
+                if (chunk == null) {
+                    System.out.println("no chunk " + words[1] + " " + words[2]);
+                    return;
+                }
+                ClientChunkEvents.CHUNK_UNLOAD.invoker().onChunkUnload(world, chunk);
+                world.chunks.remove(chunk.method_12004());
+                world.blocks.keySet().removeIf(pos -> new class_1923(pos).equals(chunk.method_12004()));
                 return;
             }
             default: {

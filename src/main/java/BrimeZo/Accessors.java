@@ -1,6 +1,8 @@
 package BrimeZo;
 
 import kotlin.Unit;
+import net.minecraft.class_265;
+import RensaVex.ShapeCollectionSerializer;
 import talriLia.FloatValue;
 import serializers.UnwrappingSerializer;
 import properties.PropertyDef;
@@ -20,4 +22,5 @@ public final class Accessors {
     public static boolean sameValue(Boolean a, Boolean b) { return Objects.equals(a, b); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static Unit unit() { return Unit.INSTANCE; }
+    public static class_265 shapeOf(ShapeCollectionSerializer element) { return element.shape; }
 }

@@ -1,5 +1,10 @@
 package GalnoVia;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import app.bridge3.Observable;
+import java.lang.reflect.Type;
+import share.Share;
 import app.bridge3.Buffer5;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
@@ -25,10 +30,16 @@ import app.bridge2.InetAddressCodec;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import app.util.CachedInt;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.GameServer;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
+        public static math.Vector of(app.bridge2.HudElement node) { return node.getOffset(); }
+        public static app.bridge2.ProgressWidget.ColorData copy(app.bridge2.ProgressWidget.ColorData colorData, color.Color primary, color.Color progress) { return colorData.copy(primary, progress); }
         public static feature.Feature parentOf(feature.Feature feature) { return feature.parent; }
+        public static void addSubscription(app.bridge3.Observable observable, app.bridge3.Observable.Subscription subscription) { observable.setSubscription(subscription); }
+        public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static void setContent(Buffer5 node, byte[] data) { node.data = data; }
         public static int[] buildIntArray(Sets.IntBuilder builder, int newCapacity) { return builder.newArray(newCapacity); }
         public static ActionContext[] getItems(OptionGroup group) { return group.items; }
@@ -52,5 +63,9 @@ public final class NotifyBridge {
         public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
         public static Object resolveTarget(Cursor3<?> deserializer, ActionContext parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
         public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
+        public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+        public static Integer idOf(GameServer server) { return server.id.getRank(); }
+        public static void reifiedOperationMarker(int id, String typeParameter) {}
+        public static Share copy(Share share, String id, String name, Type type, Observable setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
     }
 }

@@ -1,6 +1,8 @@
 package jalneRix;
 
 import color.Color;
+import kotlin.jvm.functions.Function0;
+import GallaVo.AbstractRenderableElement;
 import app.bridge5.DungeonPosition;
 import java.util.function.Consumer;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -19,7 +21,10 @@ import app.bridge8.NameResolver;
 
 public abstract class CaseResolver {
     public static final class XmlExtensions {
+        public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
+        public static void drawRightEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
         public static Color toShort(Color color) { return color; }
+        public static Function0 resolve(AbstractRenderableElement element) { return element.enabled; }
         public static String toText(long value) { return Long.toString(value); }
         public static void forEachType(Iterable<HourlyQuestType> a, Consumer<HourlyQuestType> b) { a.forEach(b); }
         public static int caseOf(DungeonPosition a) { return a.x; }
@@ -29,7 +34,10 @@ public abstract class CaseResolver {
         public static Class<?> resolveType(ObjectIdInfo info) { return info.valueClass; }
         public static char elementOf(SeparatorFormat format) { return format.elementSeparator; }
         public static Cursor3 resolve(Cursor3<?> deserializer, NameResolver transformer) { return deserializer.unwrappingDeserializer(transformer); }
-    }
+    
+        public static long parseDuration(kotlin.time.Duration.Companion companion, String text) { try { return (long) kotlin.time.Duration.Companion.class.getMethod("parse-UwyO8pc", String.class).invoke(companion, text); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+        public static void initAlign(LordaDor.ElementLayout layout, math.Vector value) { layout.align = value; }
+}
     public static void putType(Map a, String b, PetType c) { a.put(b, c); }
     public Object findContentSerializer(AnnotatedMember member) { return null; }
     public ResultWrapper.Value findInjectableValue(ChannelBinding parameter) { return null; }

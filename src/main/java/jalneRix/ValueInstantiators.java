@@ -1,5 +1,8 @@
 package jalneRix;
 
+import net.minecraft.class_4587;
+import net.minecraft.class_332;
+import net.minecraft.class_2561;
 import groups.KeyGroup;
 import app.bridge8.Session;
 import BelbeTor.BaseException;
@@ -31,5 +34,8 @@ public final class ValueInstantiators {
     public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }
     public static void aggregate(ContextHolder context, app.bridge21.Bridge visitor, Session session) throws BaseException { context.depositSchemaProperty(visitor, session); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static int hashOf(class_2561 text) { return text.hashCode(); }
     public static app.bridge2.PostTransformEvent copyWith(app.bridge2.PostTransformEvent event, float tickDelta) { return event.withTickDelta(tickDelta); }
+    public static class_4587 getPoseStack(class_332 context) { return context.method_51448(); }
 }

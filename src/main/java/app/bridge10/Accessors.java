@@ -12,4 +12,5 @@ public final class Accessors {
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static <T> T[] copyOf(T[] array, int length) { return Arrays.copyOf(array, length); }
     public static Color defaultValue() { return Colors.Active; }
+    public static math.Vector originValue(LordaDor.ElementLayout layout) { return layout.origin; }
 }

@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import net.minecraft.class_2960;
 import view.ValueView;
 import guard.DefaultHolder;
 import app.bridge3.ActivityBuilder2;
@@ -27,4 +28,6 @@ public final class AbstractCodec {
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
     public static Object valueOf(ValueView view) { return view.value; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
 }
