@@ -3,6 +3,10 @@
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientWorldEvents;
 
 public class class_634 {
     protected final class_310 field_3690;
@@ -10,6 +14,7 @@ public class class_634 {
     protected final class_637 commandSource = new class_637();
     protected final CommandDispatcher<class_637> commandDispatcher = new CommandDispatcher<>();
     private class_638 field_3699;
+    protected final List<class_640> listedPlayers = new ArrayList<>();
 
     public class_634(class_310 client, class_642 serverInfo) {
         this.field_3690 = client;
@@ -24,11 +29,14 @@ public class class_634 {
         field_3690.field_1687 = field_3699;
         field_3690.field_1724 = player;
         field_3690.field_1761 = new class_636();
+        ClientWorldEvents.AFTER_CLIENT_WORLD_CHANGE.invoker().afterWorldChange(field_3690, field_3699);
     }
 
     public void method_11079(class_2761 packet) {
         field_3690.field_1687.time = packet.method_11871();
     }
+
+    public Collection<class_640> method_45732() { return listedPlayers; }
 
     public class_642 method_45734() { return serverInfo; }
 

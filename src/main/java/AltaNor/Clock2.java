@@ -1,5 +1,7 @@
 package AltaNor;
 
+import RensaVex.StyledButton;
+import kotlin.jvm.functions.Function1;
 import net.minecraft.class_10142;
 import com.mojang.blaze3d.systems.RenderSystem;
 import app.bridge8.PotionState;
@@ -32,6 +34,7 @@ public final class Clock2 {
     public static void emit(app.generator.Generator writer, String text) { writer.writeString(text); }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
+    public static void attach(Function1 block, StyledButton button) { block.invoke(button); }
     public static void setState(class_10142 key) { RenderSystem.setShader(key); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

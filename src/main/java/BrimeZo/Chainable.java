@@ -3,6 +3,11 @@ package BrimeZo;
 import math.Vector;
 import app.bridge2.HudElement;
 import kotlin.jvm.functions.Function1;
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
+import color.Color;
+import kotlin.jvm.functions.Function0;
+import share.Share;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -48,5 +53,9 @@ public final class Chainable {
     public static Object childOf(ValueHolder holder) { return holder.value; }
     public static int computeFlags(boolean top, boolean bottom, boolean left, boolean right, int mask, Object marker) { return ((mask & 1) != 0 || top ? 1 : 0) | ((mask & 2) != 0 || bottom ? 2 : 0) | ((mask & 4) != 0 || left ? 4 : 0) | ((mask & 8) != 0 || right ? 8 : 0); }
     public static void configure(Function1 init, HudElement node) { init.invoke(node); }
+    public static com.google.gson.GsonBuilder builder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static Vector of(Vector vector) { return new Vector(vector.getX(), vector.getY(), vector.getZ()); }
+    public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
+    public static float toValue(Color color) { return color.getAlpha() / 255f; }
+    public static Function0 getSupplier(Share<?> share) { return share.supply; }
 }

@@ -1,6 +1,7 @@
 package RensaVex;
 
 import color.Color;
+import kotlin.jvm.internal.Intrinsics;
 import generation.Generator;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -25,6 +26,7 @@ public final class Bridges {
     public static Accumulator findValueSerializer(Provider provider, Class<?> type, ContextHolder property) { return provider.findValueSerializer(type, property); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
-    public static Color convert(Color color) { return color; }
     public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
+    public static Color convert(Color color) { return color; }
+    public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

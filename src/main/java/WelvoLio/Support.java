@@ -2,6 +2,9 @@ package WelvoLio;
 
 import color.Colors;
 import color.Color;
+import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
+import GallaVo.AbstractRenderableElement;
 import selbeRa.LongValue;
 import app.bridge5.DungeonPosition;
 import base.SharedOps;
@@ -22,6 +25,7 @@ import app.bridge6.ValueSerializer;
 import app.bridge4.CountSource;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import kotlin.time.Duration;
 
 public final class Support {
     public static long valueOf(LongValue node) { return node.value; }
@@ -38,5 +42,10 @@ public final class Support {
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
     public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
     public static Color defaultName() { return Colors.Hovered; }
+    public static Duration.Companion durationCompanion() { return Duration.Companion; }
+    public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }
+    public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean matches(String a, String b) { return Intrinsics.areEqual(a, b); }
+    public static Vector positionOf(AbstractRenderableElement element) { return element.position; }
 }

@@ -1,6 +1,10 @@
 package lordaDor;
 
+import math.Vector;
 import color.Color;
+import app.bridge2.PlayerAccessNameEvent;
+import kotlin.jvm.functions.Function0;
+import GallaVo.AbstractRenderableElement;
 import app.bridge8.Context;
 import LordaDor.MemberBinding;
 import talriLia.ConfigHolder;
@@ -27,9 +31,11 @@ import app.bridge2.HudElement;
 
 public final class Printer {
     public static final class Indenter {
+        public static void setPadding(HudElement node, Vector padding) { node.setPadding(padding); }
         public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
         public static void drawBottomEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
         public static Color toDoubleValue(Color color) { return color; }
+        public static void setEnabled(AbstractRenderableElement element, Function0 enabled) { element.enabled = enabled; }
         public static Context sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }
         public static int prepare(Map a) { return a.size(); }
@@ -41,6 +47,10 @@ public final class Printer {
         public static Callback createCallback(Event2 typeSer, Emitter emitter, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(emitter, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static String keyOf(Config config) { return config.name == null ? null : config.name.simpleName; }
         public static HudElement create(String text) { return TextBuildersKt.text$default(text, null, 2, null); }
+        public static void requireNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+        public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+        public static void setEnabledField(LordaDor.ElementLayout layout, boolean value) { layout.enabled = value; }
+        public static String getName(PlayerAccessNameEvent event) { return event.name; }
     }
     public static String nameOf(PetType a) { return a.name(); }
     public static CoercionInputShape[] defaultEntries() { return CoercionInputShape.values(); }

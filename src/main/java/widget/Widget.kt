@@ -3,14 +3,20 @@ package widget
 import DravoTo.Scissor
 import app.bridge2.HudElement
 import color.Color
+import math.Vector
 import net.minecraft.class_332
 
 /** The widget base: a node filled with its colour, firing its events through [listeners]. */
 open class Widget : HudElement() {
     var color: Color by animate(Color(0))
 
+    /** Turn about the x, y and z axes; the stand-in draw context does not rotate. */
+    var rotation: Vector by animate(Vector())
+
     val listeners get() = events
 
+    /** The clicks this widget has taken, so one click is handled once. */
+    val takenClicks: MutableSet<Any> = HashSet()
     /** The clip region this widget's content is drawn in, when it has one. */
     open var scissor: Scissor? = null
 

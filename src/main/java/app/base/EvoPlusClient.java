@@ -1,8 +1,11 @@
 package app.base;
 
+import DravoTo.KeyBindingRegistry;
 import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge6.EvoPlusMod;
+import app.bridge10.EntityDataUpdateEvent;
+import emoji.Emoji;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_310;
 import protocol.Network;
@@ -17,7 +20,9 @@ public class EvoPlusClient implements ClientModInitializer {
         ModContext context = new ModContext();
         EvoPlusMod.instance.initialize(context);
         HudOverlay.instance.registerListeners(context);
+        EntityDataUpdateEvent.Companion.registerListener(context);
         HudOverlay.instance.onStart();
+        KeyBindingRegistry.INSTANCE.onKeyInput(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
         class_310 client = class_310.method_1551();
@@ -26,5 +31,6 @@ public class EvoPlusClient implements ClientModInitializer {
         StaffItem.Companion.register(client, Network.INSTANCE);
         Pet.Companion.register(client, Network.INSTANCE);
         ServerData.INSTANCE.register(Network.INSTANCE);
+        Emoji.Companion.fetch();
     }
 }

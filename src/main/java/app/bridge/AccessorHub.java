@@ -3,6 +3,7 @@ package app.bridge;
 import surface.Surface;
 import color.Color;
 import app.bridge2.ProgressWidget;
+import share.Share;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -52,8 +53,11 @@ public final class AccessorHub {
     public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
     public static Integer mirrorOf(GameServer server) { return server.id.getOrdinalValue(); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static String idOf(Feature feature) { return feature.id; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Surface root() { return lordaDor.HudOverlay.surface; }
+    public static String getName(Share<?> share) { return share.name; }
 }

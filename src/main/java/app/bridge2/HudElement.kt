@@ -168,6 +168,7 @@ open class HudElement {
     }
 
     fun click(point: Vector, button: Int): Boolean {
+        clickId++
         if (broadcast { ClickAnywhereEvent(point, button) }) return true
         val target = pointer(point) { MouseClickEvent(it, button, false) }
         focused = target
@@ -215,5 +216,9 @@ open class HudElement {
     companion object {
         @JvmStatic
         var focused: HudElement? = null
+
+        /** Counts the clicks given to the tree; each click has its own id. */
+        @JvmStatic
+        var clickId: Int = 0
     }
 }

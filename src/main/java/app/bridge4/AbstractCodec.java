@@ -26,7 +26,8 @@ public final class AbstractCodec {
     public static Event toEvent(ContextAwareConverter converter, BeanProperty property) { return converter.withContext(property); }
     public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
-    public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
-    public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
     public static Object valueOf(ValueView view) { return view.value; }
+    public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
 }

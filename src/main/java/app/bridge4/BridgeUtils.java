@@ -1,6 +1,7 @@
 package app.bridge4;
 
 import color.Color;
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge.FilterConfig;
 import kotlin.Unit;
 import selbeRa.LongValue;
@@ -39,4 +40,7 @@ public final class BridgeUtils {
     public static Unit unit() { return Unit.INSTANCE; }
     public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }
     public static Color convert(Color color) { return color; }
+    public static app.bridge2.Defaults getRegistry() { return app.bridge2.Defaults.instance; }
+    public static void setOrigin(LordaDor.ElementLayout layout, math.Vector origin) { layout.origin = origin; }
+    public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,6 @@
 package app.bridge9;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge2.Defaults;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
@@ -69,6 +70,7 @@ public interface BridgeHelpers2 {
         public static Object next(Iterator<?> iterator) { return iterator.next(); }
         public static ParamAnnotations[] getAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
         public static boolean matches(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
+        public static boolean matches(app.level.Level a, app.level.Level b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
         public static void setAllowed(ValueHolder holder, boolean enabled) { holder.enabled = enabled; }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
@@ -87,4 +89,5 @@ public interface BridgeHelpers2 {
     public static Object getResult(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static Object valueOf(ValueHolder holder) { return holder.value; }
     public static void assign(Buffer5 node, byte[] data) { node.data = data; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

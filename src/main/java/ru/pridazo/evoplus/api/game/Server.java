@@ -1,8 +1,13 @@
 package ru.pridazo.evoplus.api.game;
 
+import java.util.Objects;
+import RensaVex.StyledButton;
+import paint.Counter;
 import node.Relative;
 import color.Color;
 import app.bridge2.ProgressWidget;
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -73,7 +78,11 @@ public interface Server {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
     public static String getFeatureName(Feature feature) { return feature.name; }
+    public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
+    public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
     public static Color generated$get$progress$572624(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
 }
