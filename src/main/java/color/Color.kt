@@ -9,6 +9,9 @@ data class Color(val argb: Int) : paint.Counter {
     val green get() = argb shr 8 and 0xFF
     val blue get() = argb and 0xFF
 
+    /** This colour with the given opacity (0 to 1). */
+    fun alpha(value: Float) = Color((value * 255).toInt() shl 24 or (argb and 0xFFFFFF))
+
     /** Each channel moved [amount] of the way towards white, or towards black for [darker]; alpha stays. */
     fun brighter(amount: Float = 0.3f) = shade { it + ((255 - it) * amount).toInt() }
     fun darker(amount: Float = 0.3f) = shade { (it * (1 - amount)).toInt() }
