@@ -208,7 +208,7 @@ public class Main {
                 if (screen == null) System.out.println("no screen open");
                 else for (char chr : String.join(" ", List.of(words).subList(1, words.length)).toCharArray()) screen.method_25400(chr, 0);
                 return true;
-            case "key": {
+            case "key":
                 int key = Integer.parseInt(words[1]);
                 if (screen == null) {
                     // as the game's keyboard does with no screen open: the key's bindings are held and get a press
@@ -225,7 +225,6 @@ public class Main {
                     held.clear();
                 }
                 return true;
-            }
             case "join":
                 client.currentServerEntry = new class_642(words.length > 1 ? words[1] : "localhost", "localhost");
                 client.networkHandler = new class_634(client, client.currentServerEntry);
