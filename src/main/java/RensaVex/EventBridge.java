@@ -1,5 +1,7 @@
 package RensaVex;
 
+import ru.pridazo.evoplus.api.game.Server;
+import app.bridge10.ServerChangeEvent;
 import kotlin.jvm.internal.Intrinsics;
 import math.Vector;
 import kotlin.jvm.functions.Function2;
@@ -43,4 +45,5 @@ public final class EventBridge {
     public static double getX(Vector vector) { return vector.getX(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Function2 getConsume(Share<?> share) { return share.consume; }
+    public static Server keyOf(ServerChangeEvent event) { return event.server; }
 }

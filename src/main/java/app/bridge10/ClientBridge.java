@@ -29,4 +29,5 @@ public final class ClientBridge {
     public static int secondsOf(long ms) { return (int) (ms / 1000L % 60); }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
+    public static void checkNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package app.bridge4;
 
+import ru.pridazo.evoplus.api.game.Server;
+import app.bridge10.ServerChangeEvent;
 import render.Renderer;
 import net.minecraft.class_4588;
 import net.minecraft.class_4587;
@@ -27,4 +29,5 @@ public final class Accessors2 {
     public static String formatValue(Object value) { return String.valueOf(value); }
     public static void registerAdapter(com.google.gson.GsonBuilder builder, Class<?> type, Object adapter) { builder.registerTypeHierarchyAdapter(type, adapter); }
     public static String getPlayer(PlayerAccessNameEvent event) { return event.player; }
+    public static ServerChangeEvent withServer(ServerChangeEvent event, Server server) { return event.copy(server); }
 }

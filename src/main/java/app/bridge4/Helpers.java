@@ -1,5 +1,7 @@
 package app.bridge4;
 
+import ru.pridazo.evoplus.api.game.Server;
+import app.bridge10.ServerChangeEvent;
 import app.bridge2.PlayerAccessNameEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.blocks.ComboBlocks;
@@ -18,4 +20,5 @@ public final class Helpers {
     public static ClassHolder buildSource(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
     public static Version currentVersion() { return PackageVersion.VERSION; }
     public static String getName(PlayerAccessNameEvent event) { return event.name; }
+    public static Server serverOf(ServerChangeEvent event) { return event.server; }
 }

@@ -8,12 +8,12 @@ import app.bridge4.Accessors2;
 import app.bridge4.Helpers;
 import app.bridge4.ServerSetter;
 
-import app.server.ServerHandle;
+import ru.pridazo.evoplus.api.game.Server;
 
 import app.bridge6.HashHelpers;
 import app.bridge6.ServerFinder;
 
-import app.bridge8.ReflectionHelpers;
+import event.Event;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -33,18 +33,18 @@ import unnamed.Marker;
  * Equality rests on the server alone, so two events for the same server compare equal however they
  * were built.
  */
-public class ServerChangeEvent implements ReflectionHelpers {
-    public @NotNull ServerHandle server;
+public class ServerChangeEvent implements Event {
+    public @NotNull Server server;
 
     @Marker
-    public ServerChangeEvent(@NotNull ServerHandle server) {
+    public ServerChangeEvent(@NotNull Server server) {
         // The argument is checked under the name "server" before it is stored.
         ClientBridge.checkNamed(server, "server");
         ServerSetter.setServer(this, server);
     }
 
     @Marker
-    public @NotNull ServerHandle getServer() { return EventAccess.serverOf(this); }
+    public @NotNull Server getServer() { return EventAccess.serverOf(this); }
 
     @Override
     @Marker
@@ -79,14 +79,14 @@ public class ServerChangeEvent implements ReflectionHelpers {
     }
 
     @Marker
-    public @NotNull ServerChangeEvent copy(@NotNull ServerHandle server) {
+    public @NotNull ServerChangeEvent copy(@NotNull Server server) {
         // A fresh event is built and this one is left untouched.
         Preconditions.checkNotNull(server, "server");
         return new ServerChangeEvent(server);
     }
 
     @Marker
-    public static ServerChangeEvent copy$default(ServerChangeEvent it, ServerHandle server, int $mask, Object $marker) {
+    public static ServerChangeEvent copy$default(ServerChangeEvent it, Server server, int $mask, Object $marker) {
         // When bit 0 of $mask is set, the passed server is discarded and read from it instead.
         // Mask 1 reuses it's server, mask 0 keeps the argument, and other bits are ignored.
         if (($mask & 0b1) != 0)
@@ -95,5 +95,5 @@ public class ServerChangeEvent implements ReflectionHelpers {
     }
 
     @Marker
-    public @NotNull ServerHandle component1() { return AccessBridge.toServer(this); }
+    public @NotNull Server component1() { return AccessBridge.toServer(this); }
 }
