@@ -18,7 +18,7 @@ import bridge.EntityBridge;
 
 import fields.EntityFields;
 
-import api.Event;
+import event.Event;
 
 import net.minecraft.class_2586;
 

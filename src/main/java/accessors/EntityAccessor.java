@@ -1,0 +1,8 @@
+package accessors;
+
+import net.minecraft.class_2586;
+import dordaLio.BlockEntityPreUpdateEvent;
+
+public final class EntityAccessor {
+    public static class_2586 getEntity(BlockEntityPreUpdateEvent event) { return event.entity; }
+}

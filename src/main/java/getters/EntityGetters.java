@@ -1,0 +1,8 @@
+package getters;
+
+import net.minecraft.class_2586;
+import dordaLio.BlockEntityPreUpdateEvent;
+
+public final class EntityGetters {
+    public static class_2586 entityOf(BlockEntityPreUpdateEvent event) { return event.entity; }
+}
