@@ -1,5 +1,7 @@
 package AltaNor;
 
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
 import net.minecraft.class_1074;
 import net.minecraft.class_2960;
 import talriLia.FloatValue;
@@ -30,4 +32,5 @@ public final class BlockStateUtils {
     public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }
     public static String formatText(String key, Object[] args) { return class_1074.method_4662(key, args); }
     public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }
+    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
 }

@@ -17,5 +17,6 @@ public final class Node2 {
         public static void setValidator(TypeLookup lookup, ActivityBuilder2 headerReader) { lookup.bridge = headerReader; }
         public static java.nio.file.Path getPath(app.bridge6.FileCodec codec) { return codec.getPath(); }
         public static void checkReceiver(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+        public static void requireNonNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     }
 }

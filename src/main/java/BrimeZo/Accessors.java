@@ -1,5 +1,7 @@
 package BrimeZo;
 
+import net.minecraft.class_4587;
+import talriLia.PlayerNameplateRenderEvent;
 import kotlin.Unit;
 import net.minecraft.class_265;
 import RensaVex.ShapeCollectionSerializer;
@@ -23,4 +25,5 @@ public final class Accessors {
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static Unit unit() { return Unit.INSTANCE; }
     public static class_265 shapeOf(ShapeCollectionSerializer element) { return element.shape; }
+    public static class_4587 getMatrices(PlayerNameplateRenderEvent event) { return event.matrices; }
 }

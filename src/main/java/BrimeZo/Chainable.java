@@ -1,5 +1,7 @@
 package BrimeZo;
 
+import net.minecraft.class_898;
+import talriLia.PlayerNameplateRenderEvent;
 import math.Vector;
 import app.bridge2.HudElement;
 import kotlin.jvm.functions.Function1;
@@ -58,4 +60,5 @@ public final class Chainable {
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
     public static float toValue(Color color) { return color.getAlpha() / 255f; }
     public static Function0 getSupplier(Share<?> share) { return share.supply; }
+    public static class_898 wrap(PlayerNameplateRenderEvent event) { return event.dispatcher; }
 }

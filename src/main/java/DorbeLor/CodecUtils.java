@@ -1,5 +1,6 @@
 package DorbeLor;
 
+import net.minecraft.class_10055;
 import app.bridge2.HudElement;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
@@ -50,4 +51,5 @@ public interface CodecUtils {
     public static Vector size(HudElement node) { return node.getSize(); }
     public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }
     static void assignId(Observable<Boolean> setting, String id) { setting.setId(id); }
+    public static int hashOf(class_10055 state) { return state.hashCode(); }
 }

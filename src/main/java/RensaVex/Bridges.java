@@ -1,5 +1,10 @@
 package RensaVex;
 
+import net.minecraft.class_4597;
+import net.minecraft.class_4587;
+import net.minecraft.class_898;
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
 import color.Color;
 import kotlin.jvm.internal.Intrinsics;
 import generation.Generator;
@@ -29,4 +34,5 @@ public final class Bridges {
     public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
     public static Color convert(Color color) { return color; }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
 }

@@ -44,4 +44,5 @@ public final class BridgeKt {
     public static Result wrap(ModuleRef ref) { return new Result(ref); }
     public static AccessToken defaultMapper() { return TypeLookup.accessToken; }
     public static Color convert(Color color) { return color; }
+    public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package bridge;
 
+import net.minecraft.class_4587;
+import talriLia.PlayerNameplateRenderEvent;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import modules.StaffTypes;
@@ -10,4 +12,5 @@ public final class Bridge {
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void checkRegistry(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static void setValue(CachedInt target, int value) { target.value = value; }
+    public static class_4587 getMatrices(PlayerNameplateRenderEvent event) { return event.matrices; }
 }

@@ -9,4 +9,7 @@ public final class NullChecks {
     public static void checkNotNullExpressionValue(Object a, String b) { Intrinsics.checkNotNullExpressionValue(a, b); }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static final class MixInResolver {
+        public static void requireNonNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    }
 }

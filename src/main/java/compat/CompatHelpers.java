@@ -1,5 +1,7 @@
 package compat;
 
+import net.minecraft.class_638;
+import net.minecraft.class_1297;
 import selbeRa.LongValue;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -15,4 +17,5 @@ public final class CompatHelpers {
     public static <T> void setItems(ArrayIterator<T> iterator, T[] array) { iterator.array = array; }
     public static InvalidJsonException nullNameError() { return TypeLookup.defaultError(); }
     public static int hashOf(double value) { return Double.hashCode(value); }
+    public static class_1297 getEntityById(class_638 world, int id) { return world.method_8469(id); }
 }

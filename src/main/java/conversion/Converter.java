@@ -1,5 +1,9 @@
 package conversion;
 
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
+
 public final class Converter {
     public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
+    public static class_10055 convert(PlayerNameplateRenderEvent event) { return event.state; }
 }

@@ -12,4 +12,5 @@ public final class BridgeHelpers {
     public static String getName(TextCommand command) { return command.name; }
     public static void finishSetup() {}
     public static Set featuresOf(Feature feature) { return feature.features; }
+    public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import net.minecraft.class_4587;
+import talriLia.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 import talriLia.FloatValue;
 import types.InvalidJsonException;
@@ -20,4 +22,5 @@ public final class CodecHelpers {
     public static InvalidJsonException unknownName(String json) { return TypeLookup.invalidJson(json); }
     public static void checkValue(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_4587 getMatrixStack(PlayerNameplateRenderEvent event) { return event.matrices; }
 }

@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
 import color.Color;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
@@ -39,4 +41,5 @@ public final class DelegateBridge {
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
     public static Color convert(Color color) { return color; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
+    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
 }

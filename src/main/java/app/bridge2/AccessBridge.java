@@ -20,4 +20,5 @@ public final class AccessBridge {
     public static Object getTypeRef(TextComponent component) { return component.source; }
     public static void attach(ComboTracker tracker, ExtraFlags annotated) { tracker.extraFlags = annotated; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_332;
 import naming.NameResolver;
@@ -33,4 +35,5 @@ public abstract class AccessorBridge {
     public static InvalidJsonException parseKey(String json) { return TypeLookup.invalidJson(json); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void blur(class_332 context, float radius) { RensaVex.RenderUtilsKt.applyBlur(context, radius); }
+    public static class_10055 getOwner(PlayerNameplateRenderEvent event) { return event.state; }
 }

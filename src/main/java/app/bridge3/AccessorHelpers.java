@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import net.minecraft.class_898;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
 import net.minecraft.class_4597;
@@ -38,4 +39,5 @@ public final class AccessorHelpers {
     public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
     public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }
     public static String getName(Share<?> share) { return share.name; }
+    public static int hashOf(class_898 dispatcher) { return dispatcher.hashCode(); }
 }

@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import kotlin.jvm.internal.Intrinsics;
+import net.minecraft.class_10055;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
 import net.minecraft.class_265;
@@ -40,4 +42,5 @@ public final class ReflectHelpers {
     public static Level levelOf(LevelUpdateEvent event) { return event.level; }
     public static List<class_238> convert(class_265 shape) { return shape.method_1090(); }
     public static Type getType(Share<?> share) { return share.type; }
+    public static boolean sameState(class_10055 a, class_10055 b) { return Intrinsics.areEqual(a, b); }
 }

@@ -1,5 +1,7 @@
 package app.bridge4;
 
+import net.minecraft.class_898;
+import talriLia.PlayerNameplateRenderEvent;
 import net.minecraft.class_2960;
 import view.ValueView;
 import guard.DefaultHolder;
@@ -30,4 +32,5 @@ public final class AbstractCodec {
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
+    public static void setDispatcher(PlayerNameplateRenderEvent event, class_898 dispatcher) { event.dispatcher = dispatcher; }
 }

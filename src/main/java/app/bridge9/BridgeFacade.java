@@ -1,5 +1,7 @@
 package app.bridge9;
 
+import net.minecraft.class_4597;
+import talriLia.PlayerNameplateRenderEvent;
 import color.Colors;
 import color.Color;
 import app.bridge6.Combo;
@@ -50,4 +52,5 @@ public final class BridgeFacade {
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setName(Share share, String name) { share.name = name; }
+    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
 }

@@ -1,5 +1,7 @@
 package ru.pridazo.evoplus.api;
 
+import net.minecraft.class_4597;
+import talriLia.PlayerNameplateRenderEvent;
 import net.minecraft.class_2586;
 import app.bridge11.ColorButton;
 import color.Color;
@@ -95,4 +97,5 @@ public final class EvoPlusApi {
     public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
+    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
 }

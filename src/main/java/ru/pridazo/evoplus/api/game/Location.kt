@@ -32,6 +32,9 @@ interface Location {
         fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 
         @JvmStatic
+        fun getVertexConsumers(event: talriLia.PlayerNameplateRenderEvent): net.minecraft.class_4597 = event.vertexConsumers
+
+        @JvmStatic
         fun previousLevelOf(event: app.bridge7.LevelUpdateEvent): app.level.Level = event.previousLevel
 
         @JvmStatic

@@ -51,7 +51,7 @@ import checks.VertexConsumersLookup;
 
 import support.Helpers;
 
-import contracts.ReflectionHelpers;
+import event.Event;
 
 import helpers.BridgeHelpers;
 import app.bridge9.BridgeFacade;
@@ -89,7 +89,7 @@ import unnamed.Marker;
 /**
  * Holds four values, all annotated non-null and all assigned by the constructor.
  */
-public class PlayerNameplateRenderEvent implements ReflectionHelpers {
+public class PlayerNameplateRenderEvent implements Event {
    @NotNull
    public class_10055 state;
    @NotNull

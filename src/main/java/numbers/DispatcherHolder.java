@@ -1,0 +1,8 @@
+package numbers;
+
+import net.minecraft.class_898;
+import talriLia.PlayerNameplateRenderEvent;
+
+public final class DispatcherHolder {
+    public static class_898 getDispatcher(PlayerNameplateRenderEvent event) { return event.dispatcher; }
+}

@@ -1,0 +1,8 @@
+package providers;
+
+import net.minecraft.class_4587;
+import talriLia.PlayerNameplateRenderEvent;
+
+public final class MatrixProvider {
+    public static class_4587 getMatrices(PlayerNameplateRenderEvent event) { return event.matrices; }
+}
