@@ -1,0 +1,7 @@
+package forward;
+
+import jalneRix.ClientHolder;
+
+public final class InstanceRegistry {
+    public static void register(ClientHolder holder) { ClientHolder.instance = holder; }
+}

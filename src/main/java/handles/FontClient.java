@@ -1,0 +1,8 @@
+package handles;
+
+import jalneRix.ClientHolder;
+import net.minecraft.class_310;
+
+public final class FontClient {
+    public static class_310 clientOf(ClientHolder holder) { return holder.getMinecraftClient(); }
+}

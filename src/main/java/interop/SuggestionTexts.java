@@ -1,0 +1,7 @@
+package interop;
+
+import com.mojang.brigadier.suggestion.Suggestion;
+
+public final class SuggestionTexts {
+    public static String textOf(Suggestion suggestion) { return suggestion.getText(); }
+}

@@ -1,0 +1,8 @@
+package stubs;
+
+import jalneRix.ClientHolder;
+import net.minecraft.class_310;
+
+public final class ServerDataClient {
+    public static class_310 clientOf(ClientHolder holder) { return holder.getMinecraftClient(); }
+}

@@ -1,0 +1,25 @@
+import jalneRix.ClientHolder
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotNull
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Test
+
+class ClientHolderTest {
+    private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }
+
+    @Test
+    fun completionsComeFromTheServersCommandTreeUnderM() {
+        Main.start()
+        val client = ClientHolder.instance
+        host("leave")
+        assertNull(client.world)
+        assertEquals(emptyList<String>(), client.sendCommand("s").get())
+
+        host("join PRISONEVO2", "commands m shop", "commands m mine", "commands spawn")
+        assertNotNull(client.player)
+        assertEquals(true, client.hasServerData())
+        assertEquals(listOf("mine", "shop"), client.sendCommand("").get())
+        assertEquals(listOf("shop"), client.sendCommand("s").get())
+        host("leave")
+    }
+}
