@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's DrawContext (intermediary class_332): prints each rectangle it is asked to fill,
 // each text, item and texture it is asked to draw, in screen coordinates after the matrix stack's translate and scale; the
 // quads sent through its vertex consumers are printed when it is drawn.
-// each text, item and texture it is asked to draw, in screen coordinates after the matrix stack's translate and scale;
-// the quads sent through its vertex consumers are printed when it is drawn.
 package net.minecraft;
 
 public class class_332 {
@@ -38,11 +36,6 @@ public class class_332 {
 
     public int method_51430(class_327 font, class_5481 text, int x, int y, int color, boolean shadow) {
         return method_51433(font, text.text, x, y, color, shadow);
-    }
-
-    public void method_25290(java.util.function.Function<class_2960, ?> layers, class_2960 id, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        System.out.printf("texture %s %s %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY),
-                fmt(width * matrices.scaleX), fmt(height * matrices.scaleY), id);
     }
 
     private static String fmt(double value) {

@@ -17,11 +17,6 @@ data class Color(val argb: Int) : paint.Counter {
     fun darker(amount: Float = 0.3f) = shade { (it * (1 - amount)).toInt() }
 
     private fun shade(channel: (Int) -> Int) = Color(argb and -0x1000000 or (channel(red) shl 16) or (channel(green) shl 8) or channel(blue))
-    /** This colour with the given opacity (0 to 1). */
-    fun alpha(value: Float) = Color((value * 255).toInt() shl 24 or (argb and 0xFFFFFF))
-
-    /** This colour with its red, green and blue scaled down by 0.7. */
-    fun darker() = Color(argb and 0xFF000000.toInt() or ((red * 0.7).toInt() shl 16) or ((green * 0.7).toInt() shl 8) or (blue * 0.7).toInt())
 
     companion object {
         @JvmField val WHITE = Color(-1)
