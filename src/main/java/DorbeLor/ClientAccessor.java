@@ -1,5 +1,8 @@
 package DorbeLor;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import LordaDor.DynamicLabel;
 import feature.Feature;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
@@ -42,5 +45,7 @@ public abstract class ClientAccessor {
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static String toJson(com.google.gson.Gson gson, Object value) { return gson.toJson(value); }
+    public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
+    public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Feature parentOf(Feature feature) { return feature.parent; }
 }

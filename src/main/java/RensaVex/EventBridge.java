@@ -1,5 +1,6 @@
 package RensaVex;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.slf4j.Logger;
 import LordaDor.MemberBinding;
 import org.slf4j.LoggerFactory;
@@ -34,4 +35,5 @@ public final class EventBridge {
     public static int getPort(InetSocketAddress address) { return address.getPort(); }
     public static Object getRawName(MemberBinding binding) { return binding.provider; }
     public static kotlin.Unit unit() { return kotlin.Unit.INSTANCE; }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

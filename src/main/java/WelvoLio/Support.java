@@ -1,5 +1,7 @@
 package WelvoLio;
 
+import color.Colors;
+import color.Color;
 import selbeRa.LongValue;
 import app.bridge5.DungeonPosition;
 import base.SharedOps;
@@ -38,4 +40,5 @@ public final class Support {
     public static Duration.Companion durationCompanion() { return Duration.Companion; }
     public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }
     public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }
+    public static Color defaultName() { return Colors.Hovered; }
 }

@@ -1,5 +1,7 @@
 package dordaLio;
 
+import color.Colors;
+import color.Color;
 import app.bridge.FilterConfig;
 import selbeRa.LongValue;
 import app.bridge4.Accumulator;
@@ -33,4 +35,5 @@ public final class MinecraftBridge {
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void assignName(app.bridge6.FileCodec codec, String name) { codec.name = name; }
     public static math.Vector wrap(math.Vector value) { return value; }
+    public static Color current() { return Colors.Hovered; }
 }

@@ -1,5 +1,7 @@
 package app.bridge10;
 
+import color.Colors;
+import color.Color;
 import app.bridge5.DungeonPosition;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,4 +12,5 @@ public final class Accessors {
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static <T> T[] copyOf(T[] array, int length) { return Arrays.copyOf(array, length); }
     public static math.Vector originValue(LordaDor.ElementLayout layout) { return layout.origin; }
+    public static Color defaultValue() { return Colors.Active; }
 }

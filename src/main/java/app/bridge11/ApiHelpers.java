@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import kotlin.Unit;
+import math.Vector;
 import app.bridge.FilterConfig;
 import kotlin.jvm.internal.Intrinsics;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -25,4 +27,6 @@ public interface ApiHelpers {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String nameOf(app.bridge6.FileCodec codec) { return codec.name; }
     public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
+    public static void setSize(HudElement node, Vector size) { node.setSize(size); }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

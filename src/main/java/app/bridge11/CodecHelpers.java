@@ -19,4 +19,5 @@ public final class CodecHelpers {
     public static Tag findCipher(TextComponent component) { return component.tag; }
     public static InvalidJsonException unknownName(String json) { return TypeLookup.invalidJson(json); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkValue(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -20,4 +20,5 @@ public final class Accessors2 {
     public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void registerAdapter(com.google.gson.GsonBuilder builder, Class<?> type, Object adapter) { builder.registerTypeHierarchyAdapter(type, adapter); }
+    public static String formatValue(Object value) { return String.valueOf(value); }
 }

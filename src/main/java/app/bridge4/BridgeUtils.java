@@ -1,5 +1,6 @@
 package app.bridge4;
 
+import color.Color;
 import app.bridge.FilterConfig;
 import kotlin.Unit;
 import selbeRa.LongValue;
@@ -38,4 +39,5 @@ public final class BridgeUtils {
     public static Unit unit() { return Unit.INSTANCE; }
     public static app.bridge2.Defaults getRegistry() { return app.bridge2.Defaults.instance; }
     public static void setOrigin(LordaDor.ElementLayout layout, math.Vector origin) { layout.origin = origin; }
+    public static Color convert(Color color) { return color; }
 }

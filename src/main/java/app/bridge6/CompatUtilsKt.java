@@ -3,6 +3,8 @@ package app.bridge6;
 import net.minecraft.class_304;
 import kotlin.jvm.functions.Function0;
 import DravoTo.KeyBindingRegistry;
+import controls.ColorButton;
+import kotlin.jvm.functions.Function1;
 import app.bridge2.Defaults;
 import serializers.UnwrappingSerializer;
 import naming.NameResolver;
@@ -32,4 +34,5 @@ public final class CompatUtilsKt {
     public static JsonSerializer<Object> wrap(Sink sink, JavaType type, boolean cache, BeanProperty property) { try { return sink.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void initName(TextCommand command, String name) { command.name = name; }
     public static void registerKeyBinding(KeyBindingRegistry registry, class_304 binding, Function0 handler) { registry.addHandler(binding, handler); }
+    public static void applyBlock(Function1 block, ColorButton button) { block.invoke(button); }
 }

@@ -1,0 +1,86 @@
+package lordaDor;
+
+import BrimeZo.Accessors;
+
+import RensaVex.Bridges;
+
+import controls.ColorButton;
+
+import node.ComparisonUtil;
+
+import defaults.Defaults;
+
+import builders.ReceiverChecks;
+import builders.SchemeFactory;
+import WelvoLio.BridgeKt;
+
+import app.bridge6.CompatUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+import bridge.BridgeHelpers;
+import app.bridge9.BridgeFacade;
+
+import interop.Bridge;
+import interop.Converters;
+
+import app.bridge11.DelegateBridge;
+import app.bridge11.CodecHelpers;
+
+import unnamed.Marker;
+
+public class ColorSchemeBuilder {
+
+    @Marker
+    @NotNull
+    public static ColorButton buildScheme(
+            final boolean colorCode,
+            @NotNull final ColorButton.ColorData colorData,
+            @NotNull final Function1 block) {
+        // Both arguments are checked before the scheme is constructed, so a failed check creates
+        // no scheme.
+        CodecHelpers.checkValue(colorData, "colorData");
+        Bridge.checkNotNull(block, "block");
+        final ColorButton k = new ColorButton(colorCode, colorData);
+        // The block runs on the new scheme before it is returned, so the caller gets it already
+        // configured.
+        CompatUtilsKt.applyBlock(block, k);
+        return k;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default.
+    @Marker
+    public static ColorButton buildDefault(boolean colorCode,
+                                           ColorButton.ColorData colorData,
+                                           Function1 block,
+                                           int mask,
+                                           Object ignored) {
+        // Bit 1 forces colorCode to false, bit 2 rebuilds colorData from defaults and bit 4 swaps
+        // in the default block. For example, mask 5 keeps only the given colorData.
+        if ((mask & 1) != 0) {
+            colorCode = false;
+        }
+        if ((mask & 2) != 0) {
+            colorData = new ColorButton.ColorData(
+                    BridgeKt.convert(BridgeHelpers.defaultValue()),
+                    DelegateBridge.convert(ComparisonUtil.defaultValue()),
+                    Converters.convert(
+                            Defaults.defaultValue()),
+                    Bridges.convert(BridgeFacade.defaultValue()));
+        }
+        if ((mask & 4) != 0) {
+            // The default block only checks its receiver and returns Unit.
+            block = it -> defaultBlock((ColorButton) it);
+        }
+        return SchemeFactory.build(colorCode, colorData, block);
+    }
+
+    @Marker
+    public static Unit defaultBlock(final ColorButton k) {
+        ReceiverChecks.checkReceiver(k, "<this>");
+        return Accessors.unit();
+    }
+}
