@@ -14,6 +14,8 @@ interface Location {
     companion object {
         @JvmStatic
         fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
+
+        @JvmStatic
         fun unitInstance(): Unit? = Unit
 
         @JvmStatic
@@ -119,7 +121,7 @@ interface Location {
         @JvmStatic
         fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
 
-            @JvmStatic
+        @JvmStatic
         fun setFeatures(feature: feature.Feature, features: MutableSet<feature.Feature>) { feature.features = features }
 
     }
