@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, the open screen, the world and
-// player joined with their connection, the player's account and the sound manager.
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the world and
+// player joined with their connection, the player's account, the sound manager, the game renderer, shader loader and
+// main framebuffer.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -11,8 +12,12 @@ public class class_310 {
     public final class_1041 window = new class_1041();
     public final class_312 field_1729 = new class_312();
     public final class_327 field_1772 = new class_327();
+    public final class_309 field_1774 = new class_309();
     public class_437 field_1755;
     private final class_1144 soundManager = new class_1144();
+    public final class_757 field_1773 = new class_757();
+    private final class_10151 shaderLoader = new class_10151();
+    private final class_276 framebuffer = new class_276(window.width, window.height);
     public class_638 field_1687;
     public class_746 field_1724;
     public class_636 field_1761;
@@ -23,6 +28,10 @@ public class class_310 {
     public static class_310 method_1551() { return INSTANCE; }
 
     public class_1041 method_22683() { return window; }
+
+    public class_10151 method_62887() { return shaderLoader; }
+
+    public class_276 method_1522() { return framebuffer; }
 
     public class_634 method_1562() { return networkHandler; }
 

@@ -2,6 +2,8 @@ package AltaNor;
 
 import RensaVex.StyledButton;
 import kotlin.jvm.functions.Function1;
+import net.minecraft.class_10142;
+import com.mojang.blaze3d.systems.RenderSystem;
 import app.bridge8.PotionState;
 import app.bridge3.Buffer5;
 import java.nio.charset.StandardCharsets;
@@ -33,4 +35,5 @@ public final class Clock2 {
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
     public static void attach(Function1 block, StyledButton button) { block.invoke(button); }
+    public static void setState(class_10142 key) { RenderSystem.setShader(key); }
 }

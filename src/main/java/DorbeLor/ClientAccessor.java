@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import LordaDor.DynamicLabel;
 import feature.Feature;
+import net.minecraft.class_4587;
 import selbeRa.Sets;
 import app.bridge3.Buffer5;
 import app.bridge6.Combo;
@@ -48,4 +49,5 @@ public abstract class ClientAccessor {
     public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }
     public static void checkReceiver(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Feature parentOf(Feature feature) { return feature.parent; }
+    public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
 }

@@ -41,4 +41,5 @@ public final class Support {
     public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }
     public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }
     public static Color defaultName() { return Colors.Hovered; }
+    public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
 }

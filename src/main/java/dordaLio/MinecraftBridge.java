@@ -36,4 +36,5 @@ public final class MinecraftBridge {
     public static void assignName(app.bridge6.FileCodec codec, String name) { codec.name = name; }
     public static math.Vector wrap(math.Vector value) { return value; }
     public static Color current() { return Colors.Hovered; }
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

@@ -29,4 +29,5 @@ public interface ApiHelpers {
     public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
     public static void setSize(HudElement node, Vector size) { node.setSize(size); }
     public static Unit unit() { return Unit.INSTANCE; }
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

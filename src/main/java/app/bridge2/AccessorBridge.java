@@ -1,6 +1,7 @@
 package app.bridge2;
 
 import kotlin.jvm.internal.Intrinsics;
+import net.minecraft.class_332;
 import naming.NameResolver;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -31,4 +32,5 @@ public abstract class AccessorBridge {
     public static Object lookup(EventContext context, String name) { return context.getAttribute(name); }
     public static InvalidJsonException parseKey(String json) { return TypeLookup.invalidJson(json); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void blur(class_332 context, float radius) { RensaVex.RenderUtilsKt.applyBlur(context, radius); }
 }

@@ -1,6 +1,7 @@
 package app.bridge4;
 
 import view.ValueView;
+import net.minecraft.class_2960;
 import guard.DefaultHolder;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -28,4 +29,5 @@ public final class AbstractCodec {
     public static Object valueOf(ValueView view) { return view.value; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
 }

@@ -1,5 +1,8 @@
 package app.bridge4;
 
+import render.Renderer;
+import net.minecraft.class_4588;
+import net.minecraft.class_4587;
 import java.nio.file.Path;
 import node.AbstractNode;
 import meta.Meta;
@@ -21,4 +24,5 @@ public final class Accessors2 {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void registerAdapter(com.google.gson.GsonBuilder builder, Class<?> type, Object adapter) { builder.registerTypeHierarchyAdapter(type, adapter); }
     public static String formatValue(Object value) { return String.valueOf(value); }
+    public static void renderBuffer(Renderer renderer, class_4587 matrices, class_4588 buffer, double x1, double y1, double x2, double y2, double z, int color) { renderer.renderBuffer(matrices, buffer, x1, y1, x2, y2, z, color); }
 }

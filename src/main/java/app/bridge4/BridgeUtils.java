@@ -40,4 +40,5 @@ public final class BridgeUtils {
     public static app.bridge2.Defaults getRegistry() { return app.bridge2.Defaults.instance; }
     public static void setOrigin(LordaDor.ElementLayout layout, math.Vector origin) { layout.origin = origin; }
     public static Color convert(Color color) { return color; }
+    public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }
 }

@@ -1,5 +1,6 @@
 package app.bridge5;
 
+import net.minecraft.class_289;
 import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.core.Base64Variants;
 import com.fasterxml.jackson.core.Base64Variant;
@@ -32,4 +33,5 @@ public final class BinaryCodecs {
     public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
     public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }
     public static Object fromJson(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
+    public static class_289 vertexClass() { return class_289.method_1348(); }
 }

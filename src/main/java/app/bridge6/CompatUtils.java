@@ -33,4 +33,5 @@ public final class CompatUtils {
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static String resolveName(DynamicLabel label) { return label.label; }
     public static Unit unitValue() { return Unit.INSTANCE; }
+    public static double rightOffset(double x1, double x2) { return Math.max(x1, x2); }
 }

@@ -1,6 +1,8 @@
 package app.bridge8;
 
 import feature.Feature;
+import org.joml.Matrix4f;
+import net.minecraft.class_4588;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
 import java.util.Map;
@@ -39,4 +41,5 @@ public interface Accessor {
     static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static com.google.gson.stream.JsonWriter newJsonWriter(com.google.gson.Gson gson, java.io.Writer writer) { try { return gson.newJsonWriter(writer); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     public static String valueOf(Feature feature) { return feature.id; }
+    public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
 }
