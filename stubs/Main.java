@@ -101,6 +101,7 @@ public class Main {
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.CHAT, (context, tickCounter) -> { }));
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.SUBTITLES, (context, tickCounter) -> { }));
         HudLayerRegistrationCallback.EVENT.invoker().register(hud);
+        class_310.method_1551().method_24288();
     }
 
     static boolean command(String[] words) {
@@ -218,6 +219,14 @@ public class Main {
                     for (Suggestion suggestion : client.networkHandler.method_2886().getCompletionSuggestions(parse).join().getList()) texts.add(suggestion.getText());
                     System.out.println("suggestions " + String.join(" ", texts));
                 }
+                return true;
+            case "title":
+                System.out.println(client.method_22683().title);
+                return true;
+            case "resize":
+                client.method_22683().width = Integer.parseInt(words[1]);
+                client.method_22683().height = Integer.parseInt(words[2]);
+                client.method_15993();
                 return true;
             case "scale":
                 client.method_22683().method_15997(Double.parseDouble(words[1]));

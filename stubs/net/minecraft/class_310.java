@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window, keyboard, the open screen, the world and
-// player joined with their connection, the player's account, the sound manager, the game renderer, shader loader and
-// main framebuffer.
+// Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window with its title and resolution changes,
+// keyboard, the open screen, the world and player joined with their connection, the player's account, the sound
+// manager, the game renderer, shader loader and main framebuffer.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
@@ -32,6 +32,12 @@ public class class_310 {
     public class_10151 method_62887() { return shaderLoader; }
 
     public class_276 method_1522() { return framebuffer; }
+
+    public void method_24288() { window.method_4474("Minecraft " + class_155.method_16673().method_48019()); }
+
+    public void method_15993() {
+        if (field_1755 != null) field_1755.method_25410(this, window.method_4486(), window.method_4502());
+    }
 
     public class_634 method_1562() { return networkHandler; }
 

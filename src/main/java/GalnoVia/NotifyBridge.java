@@ -28,6 +28,7 @@ import app.util.CachedInt;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
+        public static void error(org.slf4j.Logger logger, String message, Throwable e) { logger.error(message, e); }
         public static feature.Feature parentOf(feature.Feature feature) { return feature.parent; }
         public static void addSubscription(app.bridge3.Observable observable, app.bridge3.Observable.Subscription subscription) { observable.setSubscription(subscription); }
         public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

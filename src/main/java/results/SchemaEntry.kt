@@ -8,6 +8,6 @@ interface SchemaEntry {
 
     companion object {
         @JvmStatic
-        fun unit() = Unit
+        fun unit(): Unit? = Unit
     }
 }

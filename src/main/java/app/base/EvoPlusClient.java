@@ -1,6 +1,11 @@
 package app.base;
 
 import DravoTo.KeyBindingRegistry;
+import app.bridge3.MinersSettings;
+import features.FeatureManager;
+import feature.Feature;
+import java.util.List;
+import talriLia.ResourcePackSettings;
 import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge6.EvoPlusMod;
@@ -19,6 +24,11 @@ public class EvoPlusClient implements ClientModInitializer {
         HudOverlay.instance.registerListeners(context);
         HudOverlay.instance.onStart();
         KeyBindingRegistry.INSTANCE.onKeyInput(context);
+        // every feature in the build
+        FeatureManager.instance.exportFeatures(context, features -> ((List<Feature>) features).addAll(List.of(
+                ResourcePackSettings.INSTANCE,
+                MinersSettings.INSTANCE)));
+        FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
         class_310 client = class_310.method_1551();

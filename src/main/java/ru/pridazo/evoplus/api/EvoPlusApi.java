@@ -43,6 +43,7 @@ import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.util.Set;
 import java.lang.annotation.Annotation;
 import app.bridge5.AbstractLocationHandler;
+import ru.pridazo.evoplus.api.game.Location;
 import app.util.CachedInt;
 import core.ServerLocationKind;
 
@@ -82,4 +83,5 @@ public final class EvoPlusApi {
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
     public static Animation<?> animateDefault(HudElement node, String id, long duration, Function1 easing, Function2 block, int mask, Object marker) { return Animations.animate$default(node, id, duration, easing, block, mask, marker); }
     public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
+    public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
 }

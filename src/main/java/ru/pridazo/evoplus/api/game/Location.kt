@@ -124,5 +124,8 @@ interface Location {
         @JvmStatic
         fun setFeatures(feature: feature.Feature, features: MutableSet<feature.Feature>) { feature.features = features }
 
+        @JvmStatic
+        fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
+
     }
 }

@@ -2,6 +2,7 @@ package ru.pridazo.evoplus.api.game;
 
 import RensaVex.StyledButton;
 import paint.Counter;
+import kotlin.Unit;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
@@ -68,4 +69,5 @@ public final class Server {
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static String getFeatureName(Feature feature) { return feature.name; }
     public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
+    public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
 }

@@ -1,0 +1,3 @@
+package animation
+
+typealias BooleanSwitch = setting.BooleanSetting

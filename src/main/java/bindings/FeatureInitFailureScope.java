@@ -1,0 +1,5 @@
+package bindings;
+
+public final class FeatureInitFailureScope {
+    public static void enter() { }
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public final class StartupChildFailureCause {
+    public static Throwable wrap(Throwable e) { return e; }
+}

@@ -1,0 +1,5 @@
+package escape;
+
+public final class InitDefaults {
+    public static double defaults() { return 1.0; }
+}

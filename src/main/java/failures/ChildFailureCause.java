@@ -1,0 +1,5 @@
+package failures;
+
+public final class ChildFailureCause {
+    public static Throwable wrap(Throwable e) { return e; }
+}

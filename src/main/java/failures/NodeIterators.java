@@ -1,0 +1,7 @@
+package failures;
+
+import java.util.Iterator;
+
+public final class NodeIterators {
+    public static Iterator iterator(Iterable iterable) { return iterable.iterator(); }
+}

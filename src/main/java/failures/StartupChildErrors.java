@@ -1,0 +1,5 @@
+package failures;
+
+public final class StartupChildErrors {
+    public static Throwable exceptionOf(Object outcome) { return (Throwable) outcome; }
+}

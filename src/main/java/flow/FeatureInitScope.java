@@ -1,0 +1,5 @@
+package flow;
+
+public final class FeatureInitScope {
+    public static void enter() { }
+}

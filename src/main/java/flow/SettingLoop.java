@@ -1,0 +1,7 @@
+package flow;
+
+import java.util.Iterator;
+
+public final class SettingLoop {
+    public static final class SetupContext { public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); } }
+}

@@ -1,0 +1,5 @@
+package flow;
+
+public final class StartupChildFailureScope {
+    public static void enter() { }
+}

@@ -1,0 +1,7 @@
+package glue;
+
+import java.util.Iterator;
+
+public final class FeatureIterators {
+    public static Iterator iterator(Iterable iterable) { return iterable.iterator(); }
+}

@@ -1,0 +1,5 @@
+package glue;
+
+public final class StartupInitScope {
+    public static void enter() { }
+}

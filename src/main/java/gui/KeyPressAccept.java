@@ -1,0 +1,5 @@
+package gui;
+
+public final class KeyPressAccept {
+    public static boolean accepts(CustomScreen screen) { return screen.getEnabled(); }
+}

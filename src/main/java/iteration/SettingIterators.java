@@ -1,0 +1,7 @@
+package iteration;
+
+import java.util.Iterator;
+
+public final class SettingIterators {
+    public static Iterator iterator(Iterable iterable) { return iterable.iterator(); }
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public final class StartupFailureCause {
+    public static Throwable wrap(Throwable e) { return e; }
+}

@@ -1,0 +1,7 @@
+package lifecycle;
+
+import gui.CustomScreen;
+
+public final class ScreenOpener {
+    public static void open(CustomScreen screen) { screen.applyClient(); }
+}

@@ -1,0 +1,7 @@
+package lifecycle;
+
+import gui.CustomScreen;
+
+public final class TickHook {
+    public static void tick(CustomScreen screen) { screen.tick(); }
+}

@@ -1,0 +1,7 @@
+package lookup;
+
+import kotlin.Unit;
+
+public final class FeatureInitUnit {
+    public static Unit get() { return Unit.INSTANCE; }
+}

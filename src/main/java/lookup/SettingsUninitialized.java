@@ -1,0 +1,7 @@
+package lookup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SettingsUninitialized {
+    public static void raise(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+}

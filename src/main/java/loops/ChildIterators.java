@@ -1,0 +1,7 @@
+package loops;
+
+import java.util.Iterator;
+
+public final class ChildIterators {
+    public static Iterator iterator(Iterable iterable) { return iterable.iterator(); }
+}

@@ -1,0 +1,7 @@
+package loops;
+
+import java.util.Iterator;
+
+public final class FeatureCursor {
+    public static Object next(Iterator iterator) { return iterator.next(); }
+}

@@ -1,0 +1,5 @@
+package loops;
+
+public final class FeatureFailureCause {
+    public static Throwable wrap(Throwable e) { return e; }
+}

@@ -1,0 +1,7 @@
+package loops;
+
+import kotlin.Unit;
+
+public final class StartupChildUnit {
+    public static Unit get() { return Unit.INSTANCE; }
+}

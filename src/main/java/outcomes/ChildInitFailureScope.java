@@ -1,0 +1,5 @@
+package outcomes;
+
+public final class ChildInitFailureScope {
+    public static void enter() { }
+}

@@ -1,0 +1,7 @@
+package registry;
+
+import feature.Feature;
+
+public final class NodeNames {
+    public static String nameOf(Feature feature) { return feature.name; }
+}

@@ -1,0 +1,8 @@
+package removal;
+
+import gui.CustomScreen;
+import net.minecraft.class_437;
+
+public final class ScreenKey {
+    public static class_437 keyOf(CustomScreen screen) { return screen.getScreen(); }
+}

@@ -1,0 +1,5 @@
+package results;
+
+public final class StartupChildSuccess {
+    public static Object of(Object value) { return value; }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+import DravoTo.KeyBindingRegistry;
+
+public final class KeyBindingDefaults {
+    public static KeyBindingRegistry category() { return KeyBindingRegistry.INSTANCE; }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public final class StartupFailureScope {
+    public static void enter() { }
+}

@@ -1,0 +1,3 @@
+package setting
+
+typealias WidgetSetting = app.bridge3.ElementOption

@@ -1,0 +1,5 @@
+package support;
+
+public final class StartupSuccess {
+    public static Object of(Object value) { return value; }
+}

@@ -1,0 +1,5 @@
+package titles;
+
+public final class OpenCompletion {
+    public static void complete() { }
+}

@@ -1,0 +1,5 @@
+package wrap;
+
+public final class ChildInitSuccess {
+    public static Object of(Object value) { return value; }
+}
