@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's MinecraftClient (intermediary class_310): the window with its title and resolution changes,
-// keyboard, the open screen, the world and player joined with their connection, the player's account, the sound
-// manager, the game renderer, shader loader and main framebuffer.
+// keyboard, the open screen, the game renderer, shader loader and main framebuffer, the sound manager, the world and
+// player joined with their connection, the player's account, and the tasks queued for the client thread.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
+import java.util.Queue;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 
 public class class_310 {
@@ -23,9 +25,19 @@ public class class_310 {
     public class_636 field_1761;
     public class_634 networkHandler;
     public class_642 currentServerEntry;
+    public final class_329 field_1705 = new class_329(this);
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+
     public static class_310 method_1551() { return INSTANCE; }
+
+    // a task for the client thread, run with the next frame
+    public void method_18858(Runnable task) { tasks.add(task); }
+
+    public void runTasks() {
+        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
+    }
 
     public class_1041 method_22683() { return window; }
 
@@ -44,6 +56,7 @@ public class class_310 {
     public class_642 method_1558() { return currentServerEntry; }
 
     public GameProfile method_53462() { return gameProfile; }
+
 
     public class_1144 method_1483() { return soundManager; }
 

@@ -22,7 +22,15 @@ public class class_332 {
     public void method_51427(class_1799 stack, int x, int y) {
         System.out.printf("item %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), stack.method_7909());
     }
+
     public void method_51452() { field_44658.method_22993(); }
+    public int method_51439(class_327 font, class_2561 text, int x, int y, int color, boolean shadow) {
+        return method_51433(font, text.getString(), x, y, color, shadow);
+    }
+
+    public int method_51430(class_327 font, class_5481 text, int x, int y, int color, boolean shadow) {
+        return method_51433(font, text.text, x, y, color, shadow);
+    }
 
     private static String fmt(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);

@@ -36,7 +36,6 @@ public class class_437 {
     public class_437(class_2561 title) {
         field_22785 = title;
     }
-
     public static boolean method_25441() { return held(341) || held(345); }
     public static boolean method_25442() { return held(340) || held(344); }
     public static boolean method_25439(int key) { return key == 65 && ctrlOnly(); }

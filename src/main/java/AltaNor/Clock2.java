@@ -36,4 +36,5 @@ public final class Clock2 {
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
     public static void attach(Function1 block, StyledButton button) { block.invoke(button); }
     public static void setState(class_10142 key) { RenderSystem.setShader(key); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

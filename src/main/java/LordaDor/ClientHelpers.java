@@ -1,6 +1,8 @@
 package LordaDor;
 
 import net.minecraft.class_332;
+import net.minecraft.class_1297;
+import render.TrackedEntity;
 import selbeRa.LongValue;
 import bosses.BossTypes;
 import java.nio.charset.StandardCharsets;
@@ -37,4 +39,5 @@ public final class ClientHelpers {
     public static JsonElement serializeRaw(DurationSerializer serializer, long raw, Type type, JsonSerializationContext ctx) { return serializer.serializeValue(raw, type, ctx); }
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void drawRect(class_332 context, double x, double y, double width, double height, double radius, double thickness, int sides, int color) { RensaVex.RenderUtilsKt.drawOutline(context, x, y, width, height, radius, thickness, sides, color); }
+    public static class_1297 entityOf(TrackedEntity tracked) { return tracked.entity; }
 }

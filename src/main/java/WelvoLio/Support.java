@@ -2,6 +2,9 @@ package WelvoLio;
 
 import color.Colors;
 import color.Color;
+import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
+import GallaVo.AbstractRenderableElement;
 import selbeRa.LongValue;
 import app.bridge5.DungeonPosition;
 import base.SharedOps;
@@ -37,9 +40,12 @@ public final class Support {
     public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
     public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
+    public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
+    public static Color defaultName() { return Colors.Hovered; }
     public static Duration.Companion durationCompanion() { return Duration.Companion; }
     public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }
     public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }
-    public static Color defaultName() { return Colors.Hovered; }
-    public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean matches(String a, String b) { return Intrinsics.areEqual(a, b); }
+    public static Vector positionOf(AbstractRenderableElement element) { return element.position; }
 }

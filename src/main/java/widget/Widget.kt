@@ -1,5 +1,6 @@
 package widget
 
+import DravoTo.Scissor
 import app.bridge2.HudElement
 import color.Color
 import math.Vector
@@ -16,6 +17,8 @@ open class Widget : HudElement() {
 
     /** The clicks this widget has taken, so one click is handled once. */
     val clicks: MutableSet<Any> = HashSet()
+    /** The clip region this widget's content is drawn in, when it has one. */
+    open var scissor: Scissor? = null
 
     override fun draw(context: class_332, delta: Float) {
         if (color.alpha != 0) context.method_25294(0, 0, size.x.toInt(), size.y.toInt(), color.argb)

@@ -9,12 +9,15 @@ import talriLia.ResourcePackSettings;
 import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge6.EvoPlusMod;
+import app.bridge10.EntityDataUpdateEvent;
+import emoji.Emoji;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_310;
 import protocol.Network;
 import protocol.ServerData;
 import quest.HourlyQuest;
 import overlay.HudOverlay;
+import pet.Pet;
 
 public class EvoPlusClient implements ClientModInitializer {
     @Override
@@ -22,6 +25,7 @@ public class EvoPlusClient implements ClientModInitializer {
         ModContext context = new ModContext();
         EvoPlusMod.instance.initialize(context);
         HudOverlay.instance.registerListeners(context);
+        EntityDataUpdateEvent.Companion.registerListener(context);
         HudOverlay.instance.onStart();
         KeyBindingRegistry.INSTANCE.onKeyInput(context);
         // every feature in the build
@@ -35,6 +39,8 @@ public class EvoPlusClient implements ClientModInitializer {
         HourlyQuest.Companion.register(client, Network.INSTANCE);
         FishingSpotItem.Companion.register(client, Network.INSTANCE);
         StaffItem.Companion.register(client, Network.INSTANCE);
+        Pet.Companion.register(client, Network.INSTANCE);
         ServerData.INSTANCE.register(Network.INSTANCE);
+        Emoji.Companion.fetch();
     }
 }

@@ -2,6 +2,8 @@ package app.bridge11;
 
 import kotlin.Unit;
 import math.Vector;
+import net.minecraft.class_2561;
+import animation.PlayerListTextEvent;
 import app.bridge.FilterConfig;
 import kotlin.jvm.internal.Intrinsics;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -25,9 +27,10 @@ public interface ApiHelpers {
     ApiHelpers SKIPPER = ctxt -> null;
     Object getNullValue(Request ctxt);
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static String nameOf(app.bridge6.FileCodec codec) { return codec.name; }
-    public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setSize(HudElement node, Vector size) { node.setSize(size); }
     public static Unit unit() { return Unit.INSTANCE; }
-    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String nameOf(app.bridge6.FileCodec codec) { return codec.name; }
+    public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
+    public static PlayerListTextEvent create(PlayerListTextEvent event, class_2561 text) { return event.copy(text); }
 }

@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import share.Share;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
 import model.OptionGroup;
@@ -24,6 +25,8 @@ import app.format.ResultHolder;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import app.util.CachedInt;
+import app.util.GameServer;
+import server.ServerType;
 
 public final class CacheBridge {
     public static void setTitle(String title) { Defaults.modName = title; }
@@ -46,6 +49,8 @@ public final class CacheBridge {
     public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
     public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
     public static void attach(Emitter gen, Resolved name) { gen.writeFieldName(name.getValue()); }
-    public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static ServerType displayNameOf(GameServer server) { return server.id; }
+    public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }
+    public static Observable<Boolean> getSetting(Share<?> share) { return share.setting; }
 }

@@ -1,5 +1,12 @@
 package app.bridge3;
 
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
+import net.minecraft.class_265;
+import net.minecraft.class_238;
+import java.util.List;
+import java.lang.reflect.Type;
+import share.Share;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -30,4 +37,7 @@ public final class ReflectHelpers {
     public static CachedInt[] getCache() { return CachedInt.cache; }
     public static Field findField(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static boolean matches(FilterConfig config) { return config.enabled; }
+    public static Level levelOf(LevelUpdateEvent event) { return event.level; }
+    public static List<class_238> convert(class_265 shape) { return shape.method_1090(); }
+    public static Type getType(Share<?> share) { return share.type; }
 }

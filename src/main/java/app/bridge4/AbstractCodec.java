@@ -1,7 +1,7 @@
 package app.bridge4;
 
-import view.ValueView;
 import net.minecraft.class_2960;
+import view.ValueView;
 import guard.DefaultHolder;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;

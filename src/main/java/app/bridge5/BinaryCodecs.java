@@ -19,6 +19,8 @@ import com.fasterxml.jackson.core.util.RequestPayload;
 import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
 import java.net.InetAddress;
+import app.util.GameServer;
+import server.ServerType;
 
 public final class BinaryCodecs {
     public static void checkExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
@@ -32,6 +34,8 @@ public final class BinaryCodecs {
     public static String encodeAddress(InetAddress value) { return value.toString(); }
     public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
     public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }
-    public static Object fromJson(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
     public static class_289 vertexClass() { return class_289.method_1348(); }
+    public static ServerType originOf(GameServer server) { return server.id; }
+    public static Object fromJson(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
+    public static int hash(Object value) { return value.hashCode(); }
 }

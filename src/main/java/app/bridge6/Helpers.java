@@ -1,7 +1,7 @@
 package app.bridge6;
 
-import net.minecraft.class_3675;
 import color.Color;
+import net.minecraft.class_3675;
 import kotlin.reflect.KProperty0;
 import nodes.AnimatedNode;
 import kotlin.reflect.jvm.KCallablesJvm;

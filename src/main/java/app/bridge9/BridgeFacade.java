@@ -2,6 +2,10 @@ package app.bridge9;
 
 import color.Colors;
 import color.Color;
+import app.bridge6.Combo;
+import app.bridge5.ComboUpdateEvent;
+import kotlin.jvm.internal.Intrinsics;
+import share.Share;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -24,6 +28,7 @@ import java.io.IOException;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import app.sink.Sink;
 import animation.Accessor;
+import net.minecraft.class_310;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -40,5 +45,9 @@ public final class BridgeFacade {
     public static void resolve(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
+    public static class_310 current() { return class_310.method_1551(); }
     public static Color defaultValue() { return Colors.Inactive; }
+    public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setName(Share share, String name) { share.name = name; }
 }

@@ -1,10 +1,14 @@
 package ru.pridazo.evoplus.api;
 
+import app.bridge11.ColorButton;
 import color.Color;
 import paint.Counter;
 import kotlin.jvm.functions.Function2;
 import animation.Animations;
 import animation.Animation;
+import gui.GuiItem;
+import app.bridge2.ProgressWidget;
+import app.level.Level;
 import org.slf4j.Logger;
 import feature.Feature;
 import app.bridge2.Defaults;
@@ -46,6 +50,7 @@ import app.bridge5.AbstractLocationHandler;
 import ru.pridazo.evoplus.api.game.Location;
 import app.util.CachedInt;
 import core.ServerLocationKind;
+import net.minecraft.class_156;
 
 public final class EvoPlusApi {
     public static void setContainerDelegate(Lazy container) { Defaults.Metadata.container$delegate = container; }
@@ -79,9 +84,15 @@ public final class EvoPlusApi {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
     public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
+    public static class_156.class_158 generated$invoke$static$method_668$499649() { return class_156.method_668(); }
     public static com.google.gson.GsonBuilder getGsonBuilder() { return AltaNor.JsonHelper.gsonBuilder; }
+    public static int hashCodeOf(Level level) { return level.hashCode(); }
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
     public static Animation<?> animateDefault(HudElement node, String id, long duration, Function1 easing, Function2 block, int mask, Object marker) { return Animations.animate$default(node, id, duration, easing, block, mask, marker); }
     public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
+    public static Color generated$get$hovered$532458(ColorButton.ColorData data) { return data.hovered; }
+    public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
+    public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
 }

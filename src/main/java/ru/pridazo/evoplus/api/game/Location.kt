@@ -13,20 +13,26 @@ interface Location {
 
     companion object {
         @JvmStatic
-        fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
+        fun unitInstance(): Unit? = Unit
 
         @JvmStatic
-        fun unitInstance(): Unit? = Unit
+        fun `generated$get$hovered$76896`(data: app.bridge11.ColorButton.ColorData): color.Color = data.hovered
 
         @JvmStatic
         fun darkerDefault(color: paint.Counter, amount: Float, mask: Int, marker: Any?): paint.Counter =
             if (mask and 1 != 0) (color as color.Color).darker() else (color as color.Color).darker(amount)
 
         @JvmStatic
+        fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
+
+        @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic
         fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+        @JvmStatic
+        fun previousLevelOf(event: app.bridge7.LevelUpdateEvent): app.level.Level = event.previousLevel
 
         @JvmStatic
         fun `generated$invoke$isStructEnd$852910`(cursor: GalnoVia.Cursor): Boolean = cursor.isStructEnd()
@@ -122,10 +128,20 @@ interface Location {
         fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
 
         @JvmStatic
+        fun `generated$invoke$method_673$264789`(system: net.minecraft.class_156.class_158, uri: java.net.URI) = system.method_673(uri)
+
+            @JvmStatic
         fun setFeatures(feature: feature.Feature, features: MutableSet<feature.Feature>) { feature.features = features }
 
         @JvmStatic
-        fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
+        fun getInstance(): node.Relative = node.Relative
 
+        @JvmStatic
+        fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
+
+    
+
+        @JvmStatic
+        fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
     }
 }
