@@ -6,7 +6,7 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 abstract class Observable<V : Any>(value: V, id: String = "") : Chainable, ReadWriteProperty<Any, V> {
-    var value = value
+    open var value = value
 
     var id = id
 

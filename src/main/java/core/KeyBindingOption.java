@@ -5,11 +5,13 @@ import access.OptionAccess;
 import nodes.IndexOf;
 
 import binding.KeyLookup;
-import binding.Node2;
+import app.bridge2.HudElement;
 
 import option.Option;
 
 import LordaDor.ClientHelpers;
+
+import bridge.Checks;
 
 import DravoTo.ContextHolder;
 
@@ -67,22 +69,22 @@ public class KeyBindingOption extends Option<class_3675.class_306> {
 
    @Marker
    public KeyBindingOption(@NotNull String name, @NotNull class_3675.class_307 type, int keyScancode) {
+      this(ClientHelpers.create(ContextHolder.currentContext(), name, type, keyScancode));
       Arguments.checkParameter(name, "name");
       CaseResolver.XmlExtensions.checkParameter(type, "type");
-      // Name and type are checked before the instance is created through ClientHelpers and handed
+      // Name and type are checked once the instance is created through ClientHelpers and handed
       // to the other constructor.
-      this(ClientHelpers.create(ContextHolder.currentContext(), name, type, keyScancode));
    }
 
    @Marker
    public KeyBindingOption(@NotNull class_304 keybinding) {
-      Checks.checkParameter(keybinding, "keybinding");
-      class_3675.class_306 boundKey = KeyBindings.getBoundKey(keybinding);
-      // The key is checked before it reaches super.
-      Printer.Indenter.checkResult(boundKey, "<get-boundKey>(...)");
       // The key read from the given keybinding becomes the value passed to the super constructor,
       // so the option starts from it.
-      super(boundKey, null, 2, null);
+      super(KeyBindings.getBoundKey(keybinding), null, 2, null);
+      Checks.checkParameter(keybinding, "keybinding");
+      class_3675.class_306 boundKey = KeyBindings.getBoundKey(keybinding);
+      // The key is checked once it has reached super.
+      Printer.Indenter.checkResult(boundKey, "<get-boundKey>(...)");
       Support.setKeyBinding(this, keybinding);
    }
 
@@ -102,23 +104,22 @@ public class KeyBindingOption extends Option<class_3675.class_306> {
 
    @Override
    @Marker
-   public Object getValue() {
+   public class_3675.class_306 getValue() {
       return ValueLookup.lookupValue(this);
    }
 
    @Override
    @Marker
-   public void setValue(Object value) {
-      // The cast throws ClassCastException for any value not of type class_3675.class_306.
+   public void setValue(class_3675.class_306 value) {
       ApiHelpers.assign(this, (class_3675.class_306) value);
    }
 
    @Override
    @Marker
    @NotNull
-   public Node2 getNode() {
+   public HudElement getElement() {
       // The node is built from an empty String array.
-      return (Node2) IndexOf.nodeOf(new String[0], null, 2, null);
+      return (HudElement) IndexOf.nodeOf(new String[0], null, 2, null);
    }
 
    @Override

@@ -1,0 +1,8 @@
+package store;
+
+import net.minecraft.class_304;
+import net.minecraft.class_3675;
+
+public final class Accessors {
+    public static void store(class_304 binding, class_3675.class_306 key) { binding.method_1422(key); }
+}

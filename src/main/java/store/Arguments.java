@@ -1,0 +1,7 @@
+package store;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Arguments {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}
