@@ -1,5 +1,8 @@
 package LordaDor;
 
+import net.minecraft.class_3675;
+import net.minecraft.class_304;
+import DravoTo.KeyBindingRegistry;
 import net.minecraft.class_332;
 import net.minecraft.class_1297;
 import render.TrackedEntity;
@@ -40,4 +43,5 @@ public final class ClientHelpers {
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void drawRect(class_332 context, double x, double y, double width, double height, double radius, double thickness, int sides, int color) { RensaVex.RenderUtilsKt.drawOutline(context, x, y, width, height, radius, thickness, sides, color); }
     public static class_1297 entityOf(TrackedEntity tracked) { return tracked.entity; }
+    public static class_304 create(KeyBindingRegistry registry, String name, class_3675.class_307 type, int keyCode) { return registry.registerKey(name, type, keyCode); }
 }

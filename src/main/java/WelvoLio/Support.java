@@ -1,5 +1,7 @@
 package WelvoLio;
 
+import net.minecraft.class_304;
+import core.KeyBindingOption;
 import color.Colors;
 import color.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,4 +50,5 @@ public final class Support {
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static boolean matches(String a, String b) { return Intrinsics.areEqual(a, b); }
     public static Vector positionOf(AbstractRenderableElement element) { return element.position; }
+    public static void setKeyBinding(KeyBindingOption option, class_304 binding) { option.keyBinding = binding; }
 }

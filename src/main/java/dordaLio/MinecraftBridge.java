@@ -40,4 +40,5 @@ public final class MinecraftBridge {
     public static void assignName(app.bridge6.FileCodec codec, String name) { codec.name = name; }
     public static math.Vector wrap(math.Vector value) { return value; }
     public static class_2561 toText(PlayerListTextEvent event) { return event.text; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

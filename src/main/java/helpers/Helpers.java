@@ -1,5 +1,7 @@
 package helpers;
 
+import net.minecraft.class_3675;
+import core.KeyBindingOption;
 import color.Colors;
 import color.Color;
 import net.minecraft.class_2561;
@@ -31,4 +33,5 @@ public final class Helpers {
     public static Color publicValue() { return Colors.Active; }
     public static class_2561 describe(PlayerListTextEvent event) { return event.text; }
     public static Function0 enabledOf(AbstractRenderableElement element) { return element.enabled; }
+    public static Class<class_3675.class_306> typeOf(KeyBindingOption option) { return class_3675.class_306.class; }
 }

@@ -21,6 +21,7 @@ import app.bridge8.NameResolver;
 
 public abstract class CaseResolver {
     public static final class XmlExtensions {
+        public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
         public static void drawRightEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
         public static Color toShort(Color color) { return color; }

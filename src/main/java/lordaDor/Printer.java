@@ -31,6 +31,7 @@ import app.bridge2.HudElement;
 
 public final class Printer {
     public static final class Indenter {
+        public static void checkResult(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
         public static void setPadding(HudElement node, Vector padding) { node.setPadding(padding); }
         public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
         public static void drawBottomEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }

@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import net.minecraft.class_3675;
+import core.KeyBindingOption;
 import kotlin.Unit;
 import math.Vector;
 import net.minecraft.class_2561;
@@ -33,4 +35,5 @@ public interface ApiHelpers {
     public static String nameOf(app.bridge6.FileCodec codec) { return codec.name; }
     public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
     public static PlayerListTextEvent create(PlayerListTextEvent event, class_2561 text) { return event.copy(text); }
+    public static void assign(KeyBindingOption option, class_3675.class_306 key) { option.setKey(key); }
 }

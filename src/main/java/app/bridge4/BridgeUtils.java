@@ -1,5 +1,7 @@
 package app.bridge4;
 
+import net.minecraft.class_304;
+import core.KeyBindingOption;
 import color.Color;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge.FilterConfig;
@@ -43,4 +45,5 @@ public final class BridgeUtils {
     public static app.bridge2.Defaults getRegistry() { return app.bridge2.Defaults.instance; }
     public static void setOrigin(LordaDor.ElementLayout layout, math.Vector origin) { layout.origin = origin; }
     public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_304 fieldOf(KeyBindingOption option) { return option.keyBinding; }
 }
