@@ -48,6 +48,7 @@ import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import net.minecraft.class_1065;
 import net.minecraft.class_2561;
+import net.minecraft.class_2720;
 import net.minecraft.class_338;
 import net.minecraft.class_640;
 import net.minecraft.class_742;
@@ -173,13 +174,13 @@ public class Main {
                 }
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
+                if (client.networkHandler != null && !client.networkHandler.method_45732().isEmpty()) client.field_1705.method_1750().method_1919(context, client.method_22683().method_4486());
                 if (screen != null) {
                     int mouseX = (int) (client.field_1729.x / scale), mouseY = (int) (client.field_1729.y / scale);
                     screen.method_25394(context, mouseX, mouseY, 1.0f);
                     ScreenEvents.afterRender(screen).invoker().afterRender(screen, context, mouseX, mouseY, 1.0f);
                 }
                 context.method_51452();
-                if (client.networkHandler != null && !client.networkHandler.method_45732().isEmpty()) client.field_1705.method_1750().method_1919(context, client.method_22683().method_4486());
                 return true;
             case "screen":
                 client.method_1507(new class_437());
@@ -208,7 +209,7 @@ public class Main {
                 if (screen == null) System.out.println("no screen open");
                 else for (char chr : String.join(" ", List.of(words).subList(1, words.length)).toCharArray()) screen.method_25400(chr, 0);
                 return true;
-            case "key":
+            case "key": {
                 int key = Integer.parseInt(words[1]);
                 if (screen == null) {
                     // as the game's keyboard does with no screen open: the key's bindings are held and get a press
@@ -225,6 +226,7 @@ public class Main {
                     held.clear();
                 }
                 return true;
+            }
             case "join":
                 client.currentServerEntry = new class_642(words.length > 1 ? words[1] : "localhost", "localhost");
                 client.networkHandler = new class_634(client, client.currentServerEntry);
@@ -274,6 +276,10 @@ public class Main {
                 System.out.println("chat keeps " + chat.field_2061.size() + " messages, " + chat.field_2064.size() + " lines");
                 return true;
             }
+            case "serverpack":
+                if (client.networkHandler == null) System.out.println("not connected");
+                else client.networkHandler.method_11141(new class_2720(UUID.nameUUIDFromBytes(words[1].getBytes(StandardCharsets.UTF_8)), words[1]));
+                return true;
             case "footer":
                 client.field_1705.method_1750().method_1924(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
                 return true;
