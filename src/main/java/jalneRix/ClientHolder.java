@@ -99,6 +99,8 @@ import unnamed.Marker;
 public class ClientHolder {
     public static @NotNull ClientHolder instance;
 
+    public static ClientHolder holder() { return instance; }
+
     static {
         // The static initializer registers one instance as soon as the class loads.
         InstanceRegistry.register(new ClientHolder());

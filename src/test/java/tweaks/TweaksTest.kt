@@ -10,6 +10,9 @@ import app.bridge7.LevelUpdateEvent
 import app.bridge9.EventBus
 import dordaLio.PlayerDisplayNameEvent
 import net.minecraft.class_2561
+import LordaDor.SubscriptionsKt
+import app.bridge3.Observable
+import talriLia.ResourcePackSettings
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -73,7 +76,10 @@ class TweaksTest {
         EventBus.subscribe(ResourcePackReceiveEvent::class, 0, false) { if (skip) { cancel(); accepted = true } }
         val skipped = host("join", "serverpack http://pack.zip").lines()
         skip = false
-        val taken = host("serverpack http://pack.zip", "leave")
+        // the development section's "Загрузка РП" option lets the game take server packs
+        val loading = SubscriptionsKt.delegateOf(ResourcePackSettings::resourcePackLoading) as Observable<Boolean>
+        loading.value = true
+        val taken = try { host("serverpack http://pack.zip", "leave") } finally { loading.value = false }
         assertTrue(skipped[0].matches(Regex("sent resource pack status \\S+ accepted")) && skipped[1].endsWith(" successfully loaded"), skipped.toString())
         assertEquals("server pack http://pack.zip handled by the game", taken.trim())
     }
