@@ -2,6 +2,7 @@ package screens
 
 import app.bridge2.HudElement
 import app.bridge4.Menu
+import app.bridge8.KeyBindingUtils
 import app.util.IntStatistic
 import builder.SettingsBuilder
 import feature.Feature
@@ -41,6 +42,6 @@ object FeatureScreens {
             list(node.toMenu(), 10.0)
         }
         if (children.isEmpty()) add(GuiItem("Ничего нет ;("), 10.0)
-        on<IntStatistic> { if (it.level == FeatureManager.instance.bind().field_1655.method_1444()) FeatureManager.handleKeyPress() }
+        on<IntStatistic> { if (it.level == KeyBindingUtils.getBoundKey(FeatureManager.instance.bind()).method_1444()) FeatureManager.handleKeyPress() }
     }
 }
