@@ -142,5 +142,9 @@ interface Location {
         @JvmStatic
         fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
 
+    
+
+        @JvmStatic
+        fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
     }
 }
