@@ -18,7 +18,7 @@ import java.util.ArrayDeque
 import java.util.Deque
 import kotlin.math.abs
 
-class TextInput(inputText: String, placeholder: String) : Widget() {
+open class TextInput(inputText: String, placeholder: String) : Widget() {
 
     val buffer = +text(inputText) {
         color = Colors.White
@@ -352,6 +352,18 @@ class TextInput(inputText: String, placeholder: String) : Widget() {
         }
         history.push(Snapshot(text, cursor, selection))
     }
+
+    /** Empties the field; with [notify] the change is fired like any edit. */
+    @JvmOverloads
+    fun clear(notify: Boolean = true) {
+        buffer.text = ""
+        cursor = 0
+        selection = null
+        if (notify) eventBus.fire(TextChangeEvent(text))
+    }
+
+    /** Resets what the field holds: here its text. */
+    open fun clearState() = clear()
 
     data class ClickCounter(
         var clicks: Int = 0,

@@ -1,5 +1,6 @@
 package ru.pridazo.evoplus.api;
 
+import textfield.TextInput;
 import app.bridge11.ColorButton;
 import color.Color;
 import paint.Counter;
@@ -93,4 +94,5 @@ public final class EvoPlusApi {
     public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
     public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
 }

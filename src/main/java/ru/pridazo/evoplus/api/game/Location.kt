@@ -137,6 +137,9 @@ interface Location {
         fun getInstance(): node.Relative = node.Relative
 
         @JvmStatic
+        fun readCompletionIndex(input: textfield.TextInput): Int = input.completionIndex
+
+        @JvmStatic
         fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
 
     }

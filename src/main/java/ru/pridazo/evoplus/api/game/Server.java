@@ -1,5 +1,6 @@
 package ru.pridazo.evoplus.api.game;
 
+import textfield.TextInput;
 import java.util.Objects;
 import RensaVex.StyledButton;
 import paint.Counter;
@@ -85,4 +86,5 @@ public interface Server {
     public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
     public static Color generated$get$progress$572624(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
+    public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
 }

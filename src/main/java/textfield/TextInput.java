@@ -25,7 +25,7 @@ import access.UnitProvider;
 
 import style.FutureCallbacks;
 import style.TextAccessorGetter;
-import style.UiNode;
+import app.bridge2.HudElement;
 import style.Value;
 
 import state.InputTextAccessor;
@@ -56,7 +56,7 @@ import values.Members;
 import values.NodeSizeSetter;
 import values.SizeCopier;
 
-import input.KeyEvent;
+import app.util.IntStatistic;
 import input.TextAssigner;
 
 import handler.CollectionChecks;
@@ -64,7 +64,6 @@ import handler.Handlers;
 
 import modifier.KeyCodes;
 import modifier.SizeProperty;
-import modifier.Style;
 
 import support.CompletionsSource;
 import support.DefaultColors;
@@ -76,14 +75,13 @@ import support.StateSync;
 import support.Validators;
 
 import component.Accessors;
-import component.BaseWidget;
 import component.EnabledHook;
 import component.UnitResult;
 
-import element.CompletionRequest;
+import app.bridge8.Completion;
 import element.CompletionsOf;
 import element.Sizes;
-import element.TextNode;
+import gui.GuiItem;
 
 import resize.KeyPressBinder;
 import resize.SizeGetter;
@@ -99,7 +97,6 @@ import helpers.TextLengths;
 
 import context.Contexts;
 import context.IndexProvider;
-import context.TransformContext;
 
 import counter.IndexUpdater;
 import counter.ListCopies;
@@ -136,11 +133,11 @@ import ru.pridazo.evoplus.api.game.Server;
 
 import unnamed.Marker;
 
-public class TextInput extends BaseWidget {
+public class TextInput extends app.bridge7.TextInput {
    @NotNull
    public List<String> completions;
    @NotNull
-   public TextNode textAccessor;
+   public GuiItem textAccessor;
    public int completionIndex;
 
    // Stores the fetched completions and shows the first one in the placeholder
@@ -151,7 +148,7 @@ public class TextInput extends BaseWidget {
       ListGuard.check(list);
       CompletionsUpdater.update(input, list);
       IndexResets.apply(input, 0);
-      TextNode placeholder = PlaceholderGetter.get(input);
+      GuiItem placeholder = PlaceholderGetter.get(input);
       List completions = CompletionsSource.get(input);
       int index = IndexLookup.get(input);
       IndexUpdater.update(input, index + 1);
@@ -164,7 +161,7 @@ public class TextInput extends BaseWidget {
 
    @Marker
    @NotNull
-   public TextNode getTextAccessor() {
+   public GuiItem getTextAccessor() {
       return TextAccessorGetter.get(this);
    }
 
@@ -191,7 +188,7 @@ public class TextInput extends BaseWidget {
                  WidgetOps.AllowTypeChar.indexOf(this) - 1);
          // The text is cleared before the chosen suggestion is written, so the suggestion replaces
          // it.
-         WidgetOps.clear((BaseWidget) this, false, 1, null);
+         WidgetOps.clear((app.bridge7.TextInput) this, false, 1, null);
          NodeTextWriter.write(NodeTargets.NotifyTarget.of(this),
                  completion);
          // Moves the position to the end of the new content, using its length.
@@ -210,7 +207,7 @@ public class TextInput extends BaseWidget {
    }
 
    @Marker
-   public static Unit styleKeyPress(Style.Modifier modifier) {
+   public static Unit styleKeyPress(HudElement.Style modifier) {
       KeyPressBinder.bind(modifier, TextInput::handleKey);
       return UnitInstances.get();
    }
@@ -229,8 +226,8 @@ public class TextInput extends BaseWidget {
    }
 
    @Marker
-   public static void applyPreTransform(TextInput input, TextNode node,
-           TransformContext context) {
+   public static void applyPreTransform(TextInput input, GuiItem node,
+           HudElement.Style context) {
       // The flag is true only when the input text has at least one character.
       NodeFlags.set(node,
               TextLengths.of((CharSequence) ContentGetter.get(InputTextAccessor.get(input)))
@@ -238,7 +235,7 @@ public class TextInput extends BaseWidget {
    }
 
    @Marker
-   public static void handleKey(TextInput input, KeyEvent event) {
+   public static void handleKey(TextInput input, IntStatistic event) {
       // 258 is the Tab key
       if (Indentation.Indenter.isFocused(input)
               && KeyCodes.of(event) == 258) {
@@ -248,10 +245,10 @@ public class TextInput extends BaseWidget {
             if (EmptyChecks.isEmpty(CompletionListGetter.get(input))) {
                // The LinkedHashSet keeps suggestions in the order they were added and drops
                // duplicates before they are copied into the list.
-               CompletionRequest request = new CompletionRequest(Extensions.XmlExtensions.inputOf(input),
+               Completion request = new Completion(Extensions.XmlExtensions.inputOf(input),
                        (Set) new LinkedHashSet<>());
-               EventDispatcher.dispatch(DispatcherLookup.find((UiNode) input),
-                       (Value) request);
+               EventDispatcher.dispatch(DispatcherLookup.find((HudElement) input),
+                       request);
                // If the request has a future and a callback can be attached, the suggestions
                // arrive later through showScreenSuggestion. The block is left so nothing is stored
                // now.
@@ -281,7 +278,7 @@ public class TextInput extends BaseWidget {
             IndexWriter.write(input,
                     IndexProvider.get(input)
                     % Accessors.Gettable.sizeOf(CompletionsHolder.get(input)));
-            TextNode placeholder = PlaceholderLookup.get(input);
+            GuiItem placeholder = PlaceholderLookup.get(input);
             List list = CompletionsFetcher.get(input);
             int index = IndexGetter.get(input);
             IndexStore.set(input, index + 1);
@@ -306,14 +303,14 @@ public class TextInput extends BaseWidget {
       super(inputText, placeholder);
       // The placeholder is a child text node created here and kept as this input's placeholder.
       PlaceholderAssigner.assign(this,
-              (TextNode) ChildAdder.add(this,
-              (UiNode) TextFactory.create(placeholder,
-              node -> applyInputStyle(this, (TextNode) node))));
+              (GuiItem) ChildAdder.add(this,
+              (HudElement) TextFactory.create(placeholder,
+              node -> applyInputStyle(this, (GuiItem) node))));
       // Starts with an empty completion list, so the first Tab triggers a request.
       CompletionsInit.assign(this, EmptyLists.get());
       // Registers handleKey for key presses on this input.
-      StyleApplier.apply((UiNode) this,
-              modifier -> styleKeyPress((Style.Modifier) modifier));
+      StyleApplier.apply((HudElement) this,
+              modifier -> styleKeyPress((HudElement.Style) modifier));
    }
 
    @Marker
@@ -322,20 +319,20 @@ public class TextInput extends BaseWidget {
    }
 
    @Marker
-   public static Unit applyInputStyle(TextInput parent, TextNode node) {
+   public static Unit applyInputStyle(TextInput parent, GuiItem node) {
       TextColorSetter.set(node,
               ColorResolver.resolve(DefaultColors.get()));
       NodeSizeSetter.set(node,
               Sizes.create(5.0, 1.0, 0.0, 4, null));
       NodeColorSetter.set(node,
               ColorWrapper.wrap(PlaceholderColors.get()));
-      NodeStyler.style((UiNode) node,
-              modifier -> styleInput(parent, (Style.Modifier) modifier));
+      NodeStyler.style((HudElement) node,
+              modifier -> styleInput(parent, (HudElement.Style) modifier));
       return UnitResults.unit();
    }
 
    @Marker
-   public static Unit styleInput(TextInput input, Style.Modifier modifier) {
+   public static Unit styleInput(TextInput input, HudElement.Style modifier) {
       PreTransformBinder.bind(modifier,
               (node, context) -> applyPreTransform(input, node, context));
       return UnitResult.get();

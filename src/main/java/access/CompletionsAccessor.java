@@ -1,0 +1,8 @@
+package access;
+
+import java.util.List;
+import textfield.TextInput;
+
+public final class CompletionsAccessor {
+    public static List<String> get(TextInput input) { return input.completions; }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static <T> List<T> get() { return List.of(); }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+import app.util.IntStatistic;
+
+public final class KeyEvents {
+    public static void finish(IntStatistic event) { event.proceed(); }
+}

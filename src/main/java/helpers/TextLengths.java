@@ -1,0 +1,5 @@
+package helpers;
+
+public final class TextLengths {
+    public static int of(CharSequence text) { return text.length(); }
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+import app.util.IntStatistic;
+
+public final class KeyCodes {
+    public static int of(IntStatistic event) { return event.getKey(); }
+}

@@ -1,0 +1,5 @@
+package state;
+
+public final class PositionFactory {
+    public static int create(int length) { return length; }
+}

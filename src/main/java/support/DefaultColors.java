@@ -1,0 +1,8 @@
+package support;
+
+import color.Color;
+import color.Colors;
+
+public final class DefaultColors {
+    public static Color get() { return Colors.White; }
+}

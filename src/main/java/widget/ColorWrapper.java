@@ -1,0 +1,7 @@
+package widget;
+
+import color.Color;
+
+public final class ColorWrapper {
+    public static Color wrap(Color color) { return color; }
+}

@@ -1,0 +1,59 @@
+import app.bridge8.Completion
+import handlers.Handler
+import math.Vector
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import overlay.HudOverlay
+import textfield.TextInput
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+class TabCompletionTest {
+    private val input = TextInput("", "Player")
+
+    private fun host(vararg commands: String): String {
+        val out = ByteArrayOutputStream()
+        val previous = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
+        } finally {
+            System.setOut(previous)
+        }
+        return out.toString()
+    }
+
+    @AfterEach
+    fun removeInput() {
+        HudOverlay.instance.removeChild(input)
+        host("close")
+    }
+
+    @Test
+    fun tabAsksTheTreeOnceThenCyclesAndWrapsAndClearStateWritesTheShownCompletion() {
+        Main.start()
+        val asked = mutableListOf<String>()
+        input.events.registerHandler(Completion::class, Handler { _, event ->
+            event as Completion
+            asked += event.text
+            event.completions.addAll(listOf("Ivan", "Igor", "Ilya"))
+        })
+        input.offset = Vector(20.0, 20.0)
+        HudOverlay.instance.addChild(input)
+
+        host("screen", "click 30 25", "type I", "key 258")
+        assertEquals(listOf("I"), asked)
+        assertEquals("Ivan", input.textAccessor.text)
+        assertTrue(host("render").contains("text 25 21 \"Ivan\" #ffaaaaaa"))
+
+        val shown = (1..3).map { host("key 258"); input.textAccessor.text }
+        assertEquals(listOf("Igor", "Ilya", "Ivan"), shown)
+        assertEquals(listOf("I"), asked)
+
+        input.clearState()
+        assertEquals("Ivan", input.text)
+        assertEquals(4, input.cursor)
+    }
+}
