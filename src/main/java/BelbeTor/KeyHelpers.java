@@ -28,6 +28,7 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.core.JsonParser;
 import util.Cursor3;
 import AltaNor.SwitchMaps$1;
+import net.minecraft.class_638;
 
 public final class KeyHelpers {
     public static <T> KClass<T> typeOf(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
@@ -51,4 +52,5 @@ public final class KeyHelpers {
     public static Widget getProgressBar(ProgressWidget widget) { return widget.progressBar; }
     public static void setPlayer(PlayerAccessNameEvent event, String player) { event.player = player; }
     public static Type getType(Share<?> share) { return share.type; }
+    public static long getWorldTime(class_638 world) { return world.method_8510(); }
 }

@@ -32,6 +32,7 @@ import java.net.InetAddress;
 import app.scope.Scope;
 import app.generator.Generator;
 import app.bridge6.Event2;
+import app.bridge.TpsMeter;
 
 public abstract class ClientAccessor {
     public static Class<?> classOf(Object value) { return value.getClass(); }
@@ -54,4 +55,5 @@ public abstract class ClientAccessor {
     public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
     public static void set(Surface surface, double radius) { surface.setRadius(radius); }
     public static String getId(Share<?> share) { return share.id; }
+    public static double toTarget(TpsMeter meter) { return meter.getTps(); }
 }

@@ -22,6 +22,7 @@ import java.io.IOException;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.cfg.CoercionAction;
 import LordaDor.ElementHolder;
+import kotlin.collections.ArrayDeque;
 
 public final class EventBridge {
     private static final Logger LOGGER = LoggerFactory.getLogger("evo-plus");
@@ -43,4 +44,5 @@ public final class EventBridge {
     public static double getX(Vector vector) { return vector.getX(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Function2 getConsume(Share<?> share) { return share.consume; }
+    public static int getDequeSize(ArrayDeque<?> deque) { return deque.size(); }
 }

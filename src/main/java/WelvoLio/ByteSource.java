@@ -25,6 +25,7 @@ import app.bridge2.TransformChain;
 import app.bridge8.Config;
 import java.util.List;
 import kotlin.time.TimeSource;
+import app.bridge.TpsMeter;
 
 public final class ByteSource {
     public static long valueOf(LongValue node) { return node.value; }
@@ -45,4 +46,5 @@ public final class ByteSource {
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Duration.Companion companion() { return Duration.Companion; }
     public static String getPlayer(PlayerAccessNameEvent event) { return event.player; }
+    public static void setLastNanos(long nanos) { TpsMeter.lastSampleNanos = nanos; }
 }

@@ -6,6 +6,7 @@ import AltaNor.SwitchMaps$1;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import app.bridge.TpsMeter;
 
 public final class Bridge {
     public static void setListener(ConfigHolder holder, Listener listener) { holder.listener = listener; }
@@ -15,4 +16,5 @@ public final class Bridge {
     public static WritableTypeId describe(TypeSerializer typeSerializer, Object value, Class<?> type, JsonToken valueShape) { return typeSerializer.typeId(value, type, valueShape); }
     public static void checkContext(com.google.gson.JsonDeserializationContext context) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context"); }
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void setAverage(double ms) { TpsMeter.averageTickMs = ms; }
 }

@@ -4,8 +4,10 @@ import app.bridge2.Defaults;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import app.bridge4.CountSource;
+import app.bridge.TpsMeter;
 
 public final class AccessBridge {
     public static Defaults.Metadata getBaseDirectory() { return Defaults.Metadata.instance; }
     public static CountSource createSchema(Object serializer, String type, boolean isOptional) { ObjectNode node = JsonNodeFactory.instance.objectNode(); node.put("type", type); if (!isOptional) node.put("required", true); return new CountSource(node); }
+    public static long getTickCount() { return TpsMeter.lastSampleNanos; }
 }

@@ -3,4 +3,5 @@ package app.bridge6;
 import mixins.Resolved;
 
 public abstract class SampleKey extends Resolved {
+    public static Double createSample(double ms) { return ms; }
 }

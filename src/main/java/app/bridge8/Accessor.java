@@ -20,6 +20,8 @@ import app.animation.MapHolder;
 import com.fasterxml.jackson.core.JsonToken;
 import DravoTo.ObjectCursor;
 import util.Cursor3;
+import jalneRix.ClientHolder;
+import net.minecraft.class_310;
 
 public interface Accessor {
     public static boolean equal(Class<?> a, Class<?> b) { return a == b; }
@@ -50,4 +52,5 @@ public interface Accessor {
     public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
     public static void setValue(ProgressWidget widget, double value) { widget.value = value; }
     static Type getType(Share<?> share) { return share.type; }
+    static class_310 getClient(ClientHolder holder) { return holder.getMinecraftClient(); }
 }

@@ -1,7 +1,9 @@
 package app.util;
 
 import app.bridge.NullSupplier;
+import app.bridge.TpsMeter;
 
 public final class TickHandle {
     public static Object resolve(NullSupplier supplier) { return supplier.returnNull(); }
+    public static void setLastTick(long worldTime) { TpsMeter.lastTickNanos = worldTime; }
 }

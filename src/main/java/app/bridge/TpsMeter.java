@@ -82,7 +82,7 @@ public class TpsMeter {
          // Nanoseconds become milliseconds. For example, 50,000,000 ns gives 50.0 ms.
          double elapsedMs = (double) (now - Helpers.getDefaultValue()) / 1000000.0;
          BooleanOps.addSample(Samples.getSamples(), SampleKey.createSample(elapsedMs));
-         // A warning is raised once the deque holds more than 100 entries.
+         // Past 100 entries the oldest sample is dropped.
          if (EventBridge.getDequeSize(SampleDeques.getSampleDeque()) > 100) {
             Alerts.warn(Warnings.getWarning());
          }

@@ -1,0 +1,8 @@
+package app.bridge6;
+
+import app.bridge.TpsMeter;
+import kotlin.collections.ArrayDeque;
+
+public final class Warnings {
+    public static ArrayDeque<Double> getWarning() { return TpsMeter.samples; }
+}
