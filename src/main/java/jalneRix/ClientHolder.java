@@ -107,6 +107,8 @@ public class ClientHolder {
     @Marker
     public ClientHolder() {}
 
+    public static ClientHolder get() { return instance; }
+
     @Marker
     public class_310 getMinecraftClient() {
         // Unlike the other getters, this returns the supplier's client with no null check.

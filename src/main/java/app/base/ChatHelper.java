@@ -23,7 +23,7 @@ import app.player.PlayerAccess;
 import app.text.ChatFeature;
 import app.text.StringTools;
 import app.text.TextBuilder;
-import app.util.ClientHolder;
+import jalneRix.ClientHolder;
 import app.util.CommandSender;
 
 import net.minecraft.class_310;

@@ -1,0 +1,7 @@
+package app.client;
+
+import app.bridge2.Defaults;
+
+public final class ClientModule {
+    public static Defaults instance() { return Defaults.instance; }
+}

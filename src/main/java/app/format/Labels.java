@@ -1,0 +1,5 @@
+package app.format;
+
+public final class Labels {
+    public static String text(String label) { return label; }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+import jalneRix.ClientHolder;
+
+public final class PlayerClientSource {
+    public static ClientHolder get() { return ClientHolder.instance; }
+}

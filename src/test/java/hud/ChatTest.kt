@@ -1,0 +1,44 @@
+import app.base.ChatHelper
+import app.bridge2.Defaults
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+class ChatTest {
+    private fun output(block: () -> Unit): String {
+        val out = ByteArrayOutputStream()
+        val previous = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            block()
+        } finally {
+            System.setOut(previous)
+        }
+        return out.toString().trim()
+    }
+
+    private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }
+
+    @Test
+    fun chatGoesToTheServerAndToTheOwnChat() {
+        Main.start()
+        host("join")
+        assertEquals("sent command /spawn", output { ChatHelper.sendCommand("spawn") })
+        assertEquals("sent chat &aпривет", output { ChatHelper.sendMessage("§aпривет") })
+        assertEquals("chat §7[§bEvo§fPlus§7]§r готово", output { ChatHelper.print("готово", true) })
+        assertEquals("chat null", output { ChatHelper.print(null, false) })
+
+        assertEquals("", output { ChatHelper.dispatchAtCommand("all") })
+        val debug = Defaults.debugEnabled
+        Defaults.debugEnabled = true
+        try {
+            assertEquals("sent chat @all", output { ChatHelper.dispatchAtCommand("all") })
+        } finally {
+            Defaults.debugEnabled = debug
+        }
+
+        host("leave")
+        assertEquals("", output { ChatHelper.sendCommand("spawn"); ChatHelper.print("готово", true) })
+    }
+}
