@@ -28,6 +28,7 @@ import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
 import DorbeLor.TraceException;
 import core.ValueHolder;
 import app.bridge5.ComboTracker;
+import runtime.Console;
 
 public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
@@ -58,4 +59,5 @@ public final class Chainable {
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
     public static float toValue(Color color) { return color.getAlpha() / 255f; }
     public static Function0 getSupplier(Share<?> share) { return share.supply; }
+    public static void printLine(Console console, Object value) { System.out.println(value); }
 }

@@ -1,3 +1,4 @@
+import animation.Output
 import app.base.ChatHelper
 import app.bridge2.Defaults
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -37,6 +38,10 @@ class ChatTest {
         } finally {
             Defaults.debugEnabled = debug
         }
+
+        assertEquals("chat урон: 5", output { assertEquals(5, Output.sendToChat(5, "урон")) })
+        assertEquals("chat 5", output { Output.lookup(5, "урон", 1, null) })
+        assertEquals("урон: 5", output { assertEquals(5, Output.printToConsole(5, "урон")) })
 
         host("leave")
         assertEquals("", output { ChatHelper.sendCommand("spawn"); ChatHelper.print("готово", true) })

@@ -21,6 +21,7 @@ import DorbeLor.TraceException;
 import attributes.Source;
 import java.lang.annotation.Annotation;
 import app.flags.ExtraFlags;
+import animation.Output;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
@@ -38,4 +39,5 @@ public final class ReflectionHelpers {
     public static void store(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static boolean sameValue(Level a, Level b) { return Intrinsics.areEqual(a, b); }
+    public static Object find(Object input, String prefix) { return Output.sendToChat(input, prefix); }
 }

@@ -98,6 +98,9 @@ interface Location {
         fun getBasePackagePrefix(resolver: app.bridge10.GameServerInfo): String? = resolver.enumName
 
         @JvmStatic
+        fun invokeTextOf(text: String): net.minecraft.class_2561 = net.minecraft.class_2561.method_43470(text)
+
+        @JvmStatic
         fun invokeValueOf(value: Long): java.math.BigInteger = java.math.BigInteger.valueOf(value)
 
         @JvmStatic

@@ -42,6 +42,8 @@ import java.util.Set;
 import app.util.CachedInt;
 import core.ServerLocationKind;
 import app.bridge6.MessageHandler;
+import net.minecraft.class_2561;
+import net.minecraft.class_338;
 
 public interface Server {
     String getName();
@@ -85,4 +87,5 @@ public interface Server {
     public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
     public static Color generated$get$progress$572624(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
+    public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
 }
