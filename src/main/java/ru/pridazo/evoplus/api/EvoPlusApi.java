@@ -102,4 +102,5 @@ public final class EvoPlusApi {
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
     public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
+    public static String invokeValueOf(Object value) { return String.valueOf(value); }
 }

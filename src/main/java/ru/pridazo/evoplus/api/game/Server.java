@@ -45,6 +45,8 @@ import java.util.Set;
 import app.util.CachedInt;
 import core.ServerLocationKind;
 import app.bridge6.MessageHandler;
+import net.minecraft.class_2561;
+import net.minecraft.class_338;
 
 public interface Server {
     String getName();
@@ -91,4 +93,5 @@ public interface Server {
     public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
     public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
     public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
+    public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
 }
