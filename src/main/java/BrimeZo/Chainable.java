@@ -1,6 +1,8 @@
 package BrimeZo;
 
 import color.Color;
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
 import GalnoVia.Cursor;
@@ -46,4 +48,5 @@ public final class Chainable {
     public static Object childOf(ValueHolder holder) { return holder.value; }
     public static int computeFlags(boolean top, boolean bottom, boolean left, boolean right, int mask, Object marker) { return ((mask & 1) != 0 || top ? 1 : 0) | ((mask & 2) != 0 || bottom ? 2 : 0) | ((mask & 4) != 0 || left ? 4 : 0) | ((mask & 8) != 0 || right ? 8 : 0); }
     public static float toValue(Color color) { return color.getAlpha() / 255f; }
+    public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
 }

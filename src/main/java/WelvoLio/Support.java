@@ -2,6 +2,7 @@ package WelvoLio;
 
 import math.Vector;
 import GallaVo.AbstractRenderableElement;
+import kotlin.jvm.internal.Intrinsics;
 import selbeRa.LongValue;
 import app.bridge5.DungeonPosition;
 import base.SharedOps;
@@ -37,4 +38,5 @@ public final class Support {
     public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
     public static Vector positionOf(AbstractRenderableElement element) { return element.position; }
+    public static boolean matches(String a, String b) { return Intrinsics.areEqual(a, b); }
 }

@@ -2,6 +2,8 @@ package helpers;
 
 import kotlin.jvm.functions.Function0;
 import GallaVo.AbstractRenderableElement;
+import net.minecraft.class_2561;
+import animation.PlayerListTextEvent;
 import animation.ByteBufferHolder;
 import kotlin.jvm.internal.Intrinsics;
 import node.AbstractNode;
@@ -25,4 +27,5 @@ public final class Helpers {
     public static String toBytes(StringBuilder builder) { return builder.toString(); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Function0 enabledOf(AbstractRenderableElement element) { return element.enabled; }
+    public static class_2561 describe(PlayerListTextEvent event) { return event.text; }
 }

@@ -1,6 +1,8 @@
 package app.bridge9;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge6.Combo;
+import app.bridge5.ComboUpdateEvent;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -40,4 +42,5 @@ public final class BridgeFacade {
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
 }
