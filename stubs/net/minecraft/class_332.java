@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's DrawContext (intermediary class_332): prints each rectangle it is asked to fill,
-// and each text it is asked to draw, in screen coordinates after the matrix stack's translate and scale; the quads
-// sent through its vertex consumers are printed when it is drawn.
+// each text and each item it is asked to draw, in screen coordinates after the matrix stack's translate and scale; the
+// quads sent through its vertex consumers are printed when it is drawn.
 package net.minecraft;
 
 public class class_332 {
@@ -19,7 +19,18 @@ public class class_332 {
         return x + font.method_1727(text);
     }
 
+    public void method_51427(class_1799 stack, int x, int y) {
+        System.out.printf("item %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), stack.method_7909());
+    }
+
     public void method_51452() { field_44658.method_22993(); }
+    public int method_51439(class_327 font, class_2561 text, int x, int y, int color, boolean shadow) {
+        return method_51433(font, text.getString(), x, y, color, shadow);
+    }
+
+    public int method_51430(class_327 font, class_5481 text, int x, int y, int color, boolean shadow) {
+        return method_51433(font, text.text, x, y, color, shadow);
+    }
 
     private static String fmt(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);

@@ -1,5 +1,6 @@
 package BrimeZo;
 
+import kotlin.Unit;
 import net.minecraft.class_265;
 import RensaVex.ShapeCollectionSerializer;
 import talriLia.FloatValue;
@@ -20,5 +21,6 @@ public final class Accessors {
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static boolean sameValue(Boolean a, Boolean b) { return Objects.equals(a, b); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
+    public static Unit unit() { return Unit.INSTANCE; }
     public static class_265 shapeOf(ShapeCollectionSerializer element) { return element.shape; }
 }

@@ -1,5 +1,6 @@
 package WelvoLio;
 
+import kotlin.time.Duration;
 import app.bridge2.PlayerAccessNameEvent;
 import selbeRa.LongValue;
 import bosses.BossTypes.BossType;
@@ -23,6 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge2.TransformChain;
 import app.bridge8.Config;
 import java.util.List;
+import kotlin.time.TimeSource;
 
 public final class ByteSource {
     public static long valueOf(LongValue node) { return node.value; }
@@ -37,5 +39,10 @@ public final class ByteSource {
     public static void setKeyValueSeparator(SeparatorFormat format, char separator) { format.keyValueSeparator = separator; }
     public static WritableTypeId beginScope(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static List<Config> getItems(TransformChain chain) { return chain.items; }
+    public static long toNanos(TimeSource.Monotonic source) { return System.nanoTime(); }
+    public static void checkElement(com.google.gson.JsonElement json) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json"); }
+    public static void checkNotNullArgument(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Duration.Companion companion() { return Duration.Companion; }
     public static String getPlayer(PlayerAccessNameEvent event) { return event.player; }
 }

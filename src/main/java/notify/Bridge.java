@@ -1,9 +1,14 @@
 package notify;
 
+import math.Vector;
+import app.bridge2.HudElement;
+import share.Share;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
 import core.ValueHolder;
 
 public final class Bridge {
     public static String typeName(HourlyQuestType a) { return a.type(); }
     public static boolean isEnabled(ValueHolder holder) { return holder.enabled; }
+    public static void set(HudElement node, Vector align) { node.setAlign(align); }
+    public static String getId(Share<?> share) { return share.id; }
 }

@@ -1,15 +1,18 @@
 package app.base;
 
+import DravoTo.KeyBindingRegistry;
 import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge6.EvoPlusMod;
 import app.bridge10.EntityDataUpdateEvent;
+import emoji.Emoji;
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_310;
 import protocol.Network;
 import protocol.ServerData;
 import quest.HourlyQuest;
 import overlay.HudOverlay;
+import pet.Pet;
 
 public class EvoPlusClient implements ClientModInitializer {
     @Override
@@ -19,12 +22,15 @@ public class EvoPlusClient implements ClientModInitializer {
         HudOverlay.instance.registerListeners(context);
         EntityDataUpdateEvent.Companion.registerListener(context);
         HudOverlay.instance.onStart();
+        KeyBindingRegistry.INSTANCE.onKeyInput(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
         class_310 client = class_310.method_1551();
         HourlyQuest.Companion.register(client, Network.INSTANCE);
         FishingSpotItem.Companion.register(client, Network.INSTANCE);
         StaffItem.Companion.register(client, Network.INSTANCE);
+        Pet.Companion.register(client, Network.INSTANCE);
         ServerData.INSTANCE.register(Network.INSTANCE);
+        Emoji.Companion.fetch();
     }
 }

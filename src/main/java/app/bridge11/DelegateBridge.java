@@ -1,5 +1,6 @@
 package app.bridge11;
 
+import color.Color;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
 import app.bridge2.Defaults;
@@ -36,5 +37,6 @@ public final class DelegateBridge {
     public static Class<?> typeOf(Object value) { return value.getClass(); }
     public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
+    public static Color convert(Color color) { return color; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
 }

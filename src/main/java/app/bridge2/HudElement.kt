@@ -37,7 +37,7 @@ open class HudElement {
     val constraints: MutableList<Constraint> = CopyOnWriteArrayList()
 
     var offset: Vector by animate(Vector())
-    var size: Vector by createDelegate(Vector())
+    open var size: Vector by animate(Vector())
     var scale: Vector by createDelegate(Vector(1.0, 1.0, 1.0))
     private var originSet: Vector? by createDelegate(null)
     /** The node's own anchor point; until it is set, it follows [align]. */
@@ -124,8 +124,9 @@ open class HudElement {
 
     open fun render(context: class_332, delta: Float) {
         animations.values.forEach { it.update() }
-        if (!enabled) return
+        // Pre-transform hooks run while the node is disabled too, so they can enable it again.
         style.preTransforms.forEach { it() }
+        if (!enabled) return
         val matrices = context.method_51448()
         val position = position
         matrices.method_22903()
@@ -149,6 +150,7 @@ open class HudElement {
     }
 
     fun click(point: Vector, button: Int): Boolean {
+        clickId++
         val target = pointer(point) { MouseClickEvent(it, button, false) }
         focused = target
         return target != null
@@ -194,5 +196,9 @@ open class HudElement {
     companion object {
         @JvmStatic
         var focused: HudElement? = null
+
+        /** Counts the clicks given to the tree; each click has its own id. */
+        @JvmStatic
+        var clickId: Int = 0
     }
 }

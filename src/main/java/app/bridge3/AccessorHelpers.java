@@ -1,10 +1,11 @@
 package app.bridge3;
 
+import app.level.Level;
+import app.bridge7.LevelUpdateEvent;
 import net.minecraft.class_4597;
 import net.minecraft.class_4588;
 import net.minecraft.class_1921;
-import app.level.Level;
-import app.bridge7.LevelUpdateEvent;
+import share.Share;
 import java.util.List;
 import app.bridge11.AccessToken;
 import model.OptionGroup;
@@ -34,6 +35,7 @@ public final class AccessorHelpers {
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
     public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
     public static ActivityBuilder2 wrap(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
-    public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }
     public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
+    public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }
+    public static String getName(Share<?> share) { return share.name; }
 }

@@ -1,5 +1,9 @@
 package app.bridge3;
 
+import net.minecraft.class_3675;
+import net.minecraft.class_304;
+import net.minecraft.class_9909;
+import net.minecraft.class_279;
 import data.PetTypes.PetType;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -20,4 +24,7 @@ public final class ReflectionHelpers {
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_DOT_CASE = strategy; }
     public static void setTag(TextComponent component, Tag tag) { component.tag = tag; }
     public static InvalidJsonException missingNameError() { return TypeLookup.defaultError(); }
+    public static class_3675.class_306 getBoundKeyRaw(class_304 binding) { return binding.field_1655; }
+    public static void closeFinally(java.io.Closeable closeable, Throwable failure) { kotlin.io.CloseableKt.closeFinally(closeable, failure); }
+    public static void applyPass(class_279 processor, class_9909 builder, int width, int height, class_279.class_9961 targets) { processor.method_62236(builder, width, height, targets); }
 }

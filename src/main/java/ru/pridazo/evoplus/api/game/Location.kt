@@ -13,6 +13,19 @@ interface Location {
 
     companion object {
         @JvmStatic
+        fun unitInstance(): Unit? = Unit
+
+        @JvmStatic
+        fun `generated$get$hovered$76896`(data: app.bridge11.ColorButton.ColorData): color.Color = data.hovered
+
+        @JvmStatic
+        fun darkerDefault(color: paint.Counter, amount: Float, mask: Int, marker: Any?): paint.Counter =
+            if (mask and 1 != 0) (color as color.Color).darker() else (color as color.Color).darker(amount)
+
+        @JvmStatic
+        fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
+
+        @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic
@@ -114,8 +127,17 @@ interface Location {
         @JvmStatic
         fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
 
+        @JvmStatic
+        fun `generated$invoke$method_673$264789`(system: net.minecraft.class_156.class_158, uri: java.net.URI) = system.method_673(uri)
+
             @JvmStatic
         fun setFeatures(feature: feature.Feature, features: MutableSet<feature.Feature>) { feature.features = features }
+
+        @JvmStatic
+        fun getInstance(): node.Relative = node.Relative
+
+        @JvmStatic
+        fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
 
     }
 }
