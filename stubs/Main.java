@@ -57,6 +57,10 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_1923;
 import net.minecraft.class_2246;
+import net.minecraft.class_2945;
+import net.minecraft.class_8113;
+import net.minecraft.class_2398;
+import net.minecraft.class_2675;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2818;
@@ -244,6 +248,8 @@ public class Main {
             case "time":
             case "chunk":
             case "unload":
+            case "particle":
+            case "display":
                 if (client.field_1687 == null) System.out.println("no world joined");
                 else world(client, words);
                 return true;
@@ -369,6 +375,33 @@ public class Main {
                 world.chunks.put(at, chunk);
                 chunk.method_12224(new class_2540(bytes), new class_2487(), visitor -> barrels.forEach(pos -> visitor.accept(pos, new class_2487())));
                 ClientChunkEvents.CHUNK_LOAD.invoker().onChunkLoad(world, chunk);
+                return;
+            }
+            case "particle": {
+                // the server's particle packet at the player's position plus the offset, spread by the given offset (default 0)
+                float spread = words.length > 5 ? Float.parseFloat(words[5]) : 0f;
+                if (class_2398.byId(words[1]) == null) {
+                    System.out.println("no particle type " + words[1]);
+                    return;
+                }
+                client.networkHandler.method_11077(new class_2675(class_2398.byId(words[1]), player.x + Double.parseDouble(words[2]),
+                        player.y + Double.parseDouble(words[3]), player.z + Double.parseDouble(words[4]), spread, spread, spread));
+                return;
+            }
+            case "display": {
+                // an item display at the player's position plus the offset; its item (with that custom model data) arrives as
+                // the entity's tracked data
+                class_1792 item = class_7923.field_41178.method_10223(id(words[1]));
+                if (item == null) {
+                    System.out.println("no item " + words[1]);
+                    return;
+                }
+                class_1799 stack = new class_1799(item);
+                stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(words[2])), List.of(), List.of(), List.of()));
+                class_8113.class_8122 display = new class_8113.class_8122(player.x + Double.parseDouble(words[3]), player.y + Double.parseDouble(words[4]), player.z + Double.parseDouble(words[5]));
+                world.method_53875(display);
+                display.method_5674(List.of(new class_2945.class_7834<>(23, stack)));
+                System.out.println("entity " + display.method_5628());
                 return;
             }
             case "unload": {

@@ -3,6 +3,7 @@
 package net.minecraft;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_1297 {
@@ -20,6 +21,10 @@ public class class_1297 {
     }
 
     public int method_5628() { return id; }
+
+    // after the entity's tracked values changed
+    public void method_5674(List<class_2945.class_7834<?>> entries) {
+    }
     public class_1299<?> method_5864() { return type; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }

@@ -11,6 +11,6 @@ public final class class_2398 {
     public static final List<class_2400> ALL = List.of(field_11247, field_11239, field_11212, field_11211);
 
     public static class_2400 byId(String id) {
-        return ALL.stream().filter(type -> type.id.equals(id)).findFirst().orElseThrow(() -> new IllegalArgumentException("no particle type " + id));
+        return ALL.stream().filter(type -> type.id.equals(id)).findFirst().orElse(null);
     }
 }

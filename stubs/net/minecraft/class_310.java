@@ -37,8 +37,11 @@ public class class_310 {
 
     public static class_310 method_1551() { return INSTANCE; }
 
+    // a task for the client thread: the host runs on it, so the task runs now
+    public void method_18858(Runnable task) { task.run(); }
+
     // a task for the client thread, run with the next frame
-    public void method_18858(Runnable task) { tasks.add(task); }
+    public void method_18859(Runnable task) { tasks.add(task); }
 
     public void runTasks() {
         for (Runnable task; (task = tasks.poll()) != null; ) task.run();

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ClientPlayNetworkHandler (intermediary class_634): the connection to the server joined,
-// its world, its command tree, the packets the host delivers and what the client sends.
+// its world, its command tree, the packets the host delivers (particles, equipment) and what the client sends.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -37,6 +37,13 @@ public class class_634 {
     }
 
     public Collection<class_640> method_45732() { return listedPlayers; }
+    // the game spawns the packet's particles
+    public void method_11077(class_2675 packet) {
+    }
+
+    // the game puts the new equipment on the entity
+    public void method_11121(class_2744 packet) {
+    }
 
     public class_642 method_45734() { return serverInfo; }
 

@@ -2,6 +2,8 @@ package AltaNor;
 
 import net.minecraft.class_1074;
 import net.minecraft.class_2960;
+import kotlin.jvm.internal.Intrinsics;
+import math.Vector;
 import talriLia.FloatValue;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -30,4 +32,6 @@ public final class BlockStateUtils {
     public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }
     public static String formatText(String key, Object[] args) { return class_1074.method_4662(key, args); }
     public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }
+    public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
+    public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

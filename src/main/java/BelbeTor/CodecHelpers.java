@@ -6,6 +6,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_1921;
 import kotlin.jvm.functions.Function2;
 import share.Share;
+import math.Vector;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
@@ -58,4 +59,5 @@ public final class CodecHelpers {
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void render(Renderer renderer, class_4587 matrices, class_4597 consumers, class_1921 layer, double x1, double y1, double x2, double y2, double z, int color) { renderer.render(matrices, consumers, layer, x1, y1, x2, y2, z, color); }
     public static Function2 getConsume(Share<?> share) { return share.consume; }
+    public static Vector vec3(double x, double y, double z) { return new Vector(x, y, z); }
 }

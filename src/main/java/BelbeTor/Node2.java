@@ -1,5 +1,6 @@
 package BelbeTor;
 
+import kotlin.time.DurationUnit;
 import glue.Callback;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -8,6 +9,7 @@ import java.util.Map;
 
 public final class Node2 {
     public static final class WithMember {
+        public static DurationUnit create() { return DurationUnit.SECONDS; }
         public static int hash(float value) { return Float.hashCode(value); }
         public static void setCallback(Entry entry, Callback callback) { entry.callback = callback; }
         public static int encodeSpotMap(Map a) { return a.size(); }

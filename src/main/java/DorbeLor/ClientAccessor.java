@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import LordaDor.DynamicLabel;
 import share.Share;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientWorldEvents;
 import feature.Feature;
 import surface.Surface;
 import net.minecraft.class_4587;
@@ -54,4 +55,5 @@ public abstract class ClientAccessor {
     public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
     public static void set(Surface surface, double radius) { surface.setRadius(radius); }
     public static String getId(Share<?> share) { return share.id; }
+    public static void registerWorldChange(net.fabricmc.fabric.api.event.Event<ClientWorldEvents.AfterClientWorldChange> event, ClientWorldEvents.AfterClientWorldChange listener) { event.register(listener); }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import app.bridge3.Observable;
 import java.lang.reflect.Type;
 import share.Share;
+import kotlin.time.DurationUnit;
+import app.bridge9.SettingsFlags;
 import app.bridge3.Buffer5;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
@@ -37,6 +39,7 @@ public final class NotifyBridge {
     public static final class NotifyTarget {
         public static math.Vector of(app.bridge2.HudElement node) { return node.getOffset(); }
         public static app.bridge2.ProgressWidget.ColorData copy(app.bridge2.ProgressWidget.ColorData colorData, color.Color primary, color.Color progress) { return colorData.copy(primary, progress); }
+        public static long of(int amount, DurationUnit unit) { return SettingsFlags.of(amount, unit); }
         public static feature.Feature parentOf(feature.Feature feature) { return feature.parent; }
         public static void addSubscription(app.bridge3.Observable observable, app.bridge3.Observable.Subscription subscription) { observable.setSubscription(subscription); }
         public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

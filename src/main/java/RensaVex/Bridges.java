@@ -1,6 +1,11 @@
 package RensaVex;
 
 import color.Color;
+import app.bridge8.FishSpots;
+import net.minecraft.class_2396;
+import java.util.List;
+import net.minecraft.class_2675;
+import particle.ParticleEvent;
 import kotlin.jvm.internal.Intrinsics;
 import generation.Generator;
 import types.InvalidJsonException;
@@ -29,4 +34,6 @@ public final class Bridges {
     public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
     public static Color convert(Color color) { return color; }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
+    public static void register(List types) { FishSpots.particleTypes = types; }
 }

@@ -1,6 +1,9 @@
 package WelvoLio;
 
 import color.Color;
+import math.Vector;
+import net.minecraft.class_2675;
+import app.blocks.CustomBlock;
 import app.bridge2.Defaults;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -44,4 +47,6 @@ public final class BridgeKt {
     public static Result wrap(ModuleRef ref) { return new Result(ref); }
     public static AccessToken defaultMapper() { return TypeLookup.accessToken; }
     public static Color convert(Color color) { return color; }
+    public static void handle(CustomBlock block, class_2675 packet) { block.handlePacket(packet); }
+    public static Vector spawn(double x, double y, double z) { return new Vector(x, y, z); }
 }

@@ -4,12 +4,17 @@ import math.Vector;
 import app.bridge2.HudElement;
 import net.minecraft.class_4587;
 import net.minecraft.class_332;
+import GallaVo.AbstractRenderableElement;
 import node.AbstractNode;
 import tables.Tree;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
-public final class Accessors {
+public interface Accessors {
+    AbstractRenderableElement getHighlight();
+
+    void setHighlight(AbstractRenderableElement highlight);
+
     public static Tree getEntryAt(AbstractNode node, int index) { return node.getNodeAt(index); }
     public static void checkName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }

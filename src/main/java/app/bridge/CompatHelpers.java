@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.time.DurationUnit;
 import DravoTo.TrackPatterns;
 import kotlin.text.Regex;
 import LordaDor.PropertyNamingStrategies;
@@ -11,4 +12,5 @@ public final class CompatHelpers {
     public static Regex getPattern() { return TrackPatterns.pattern; }
     public static PropertyNamingStrategies create() { return PropertyNamingStrategies.SNAKE_CASE; }
     public static void readInto(TextComponent component, Accessor accessor, Sink sink) { component.write(accessor, sink); }
+    public static DurationUnit getValue() { return DurationUnit.SECONDS; }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import math.Vector;
 import net.minecraft.class_2561;
 import animation.PlayerListTextEvent;
+import color.Color;
+import app.blocks.CustomBlock;
 import app.bridge.FilterConfig;
 import kotlin.jvm.internal.Intrinsics;
 import GallaVo.HourlyQuestTypes.HourlyQuestType;
@@ -33,4 +35,5 @@ public interface ApiHelpers {
     public static String nameOf(app.bridge6.FileCodec codec) { return codec.name; }
     public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
     public static PlayerListTextEvent create(PlayerListTextEvent event, class_2561 text) { return event.copy(text); }
+    public static Color getLabel(CustomBlock block) { return block.getColor(); }
 }

@@ -1,6 +1,9 @@
 package app.bridge11;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge8.FishSpots;
+import math.Vector;
+import app.blocks.CustomBlock;
 import talriLia.FloatValue;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -20,4 +23,6 @@ public final class CodecHelpers {
     public static InvalidJsonException unknownName(String json) { return TypeLookup.invalidJson(json); }
     public static void checkValue(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void addEntry(CustomBlock block, Vector position, Vector size) { block.addOverlay(position, size); }
+    public static Boolean wrap(FishSpots spots) { return spots.getEnabled(); }
 }

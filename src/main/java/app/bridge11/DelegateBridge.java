@@ -3,6 +3,8 @@ package app.bridge11;
 import color.Color;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
+import math.Vector;
+import net.minecraft.class_2675;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import app.bridge11.AccessToken;
@@ -39,4 +41,6 @@ public final class DelegateBridge {
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
     public static Color convert(Color color) { return color; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
+    public static double getX(class_2675 packet) { return packet.method_11544(); }
+    public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
 }

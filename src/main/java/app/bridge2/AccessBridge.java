@@ -1,6 +1,8 @@
 package app.bridge2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge8.FishSpots;
+import math.Vector;
 import BrimeZo.Accessors;
 import animation.Accessor;
 import generation.Generator;
@@ -20,4 +22,6 @@ public final class AccessBridge {
     public static Object getTypeRef(TextComponent component) { return component.source; }
     public static void attach(ComboTracker tracker, ExtraFlags annotated) { tracker.extraFlags = annotated; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static double getZ(Vector position) { return position.getZ(); }
+    public static FishSpots getAccessValue() { return FishSpots.INSTANCE; }
 }

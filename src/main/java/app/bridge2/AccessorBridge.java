@@ -2,6 +2,9 @@ package app.bridge2;
 
 import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_332;
+import app.bridge8.FishSpots;
+import java.util.List;
+import net.minecraft.class_2675;
 import naming.NameResolver;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -33,4 +36,6 @@ public abstract class AccessorBridge {
     public static InvalidJsonException parseKey(String json) { return TypeLookup.invalidJson(json); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void blur(class_332 context, float radius) { RensaVex.RenderUtilsKt.applyBlur(context, radius); }
+    public static double getY(class_2675 packet) { return packet.method_11547(); }
+    public static List getList() { return FishSpots.particleTypes; }
 }

@@ -4,6 +4,7 @@ import net.minecraft.class_3675;
 import net.minecraft.class_304;
 import net.minecraft.class_9909;
 import net.minecraft.class_279;
+import java.util.List;
 import data.PetTypes.PetType;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -27,4 +28,6 @@ public final class ReflectionHelpers {
     public static class_3675.class_306 getBoundKeyRaw(class_304 binding) { return binding.field_1655; }
     public static void closeFinally(java.io.Closeable closeable, Throwable failure) { kotlin.io.CloseableKt.closeFinally(closeable, failure); }
     public static void applyPass(class_279 processor, class_9909 builder, int width, int height, class_279.class_9961 targets) { processor.method_62236(builder, width, height, targets); }
+    public static boolean contains(List<?> list, Object value) { return list.contains(value); }
+    public static void prepare() { }
 }

@@ -6,4 +6,5 @@ import math.Vector;
 public final class ProviderFactory {
     public static Vector checkNotNull(Vector value, String name) { Intrinsics.checkNotNullParameter(value, name); return value; }
     public static int compareDoubles(double first, double second) { return Double.compare(first, second); }
+    public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

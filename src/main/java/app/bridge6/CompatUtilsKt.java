@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import net.minecraft.class_304;
 import kotlin.jvm.functions.Function0;
 import DravoTo.KeyBindingRegistry;
+import math.Vector;
 import app.bridge2.Defaults;
 import serializers.UnwrappingSerializer;
 import naming.NameResolver;
@@ -35,4 +36,5 @@ public final class CompatUtilsKt {
     public static void initName(TextCommand command, String name) { command.name = name; }
     public static void applyBlock(Function1 block, ColorButton button) { block.invoke(button); }
     public static void registerKeyBinding(KeyBindingRegistry registry, class_304 binding, Function0 handler) { registry.addHandler(binding, handler); }
+    public static double getHeight(Vector size) { return size.getY(); }
 }

@@ -2,6 +2,9 @@ package app.bridge9;
 
 import color.Colors;
 import color.Color;
+import net.minecraft.class_2396;
+import app.blocks.CustomBlock;
+import kotlin.jvm.internal.Intrinsics;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,4 +53,6 @@ public final class BridgeFacade {
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setName(Share share, String name) { share.name = name; }
+    public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
+    public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
 }

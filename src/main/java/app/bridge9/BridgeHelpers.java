@@ -1,5 +1,6 @@
 package app.bridge9;
 
+import math.Vector;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge10.TextComponent;
 import app.bridge5.Locator;
@@ -9,4 +10,5 @@ public final class BridgeHelpers {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Object getKeyMaterial(TextComponent component) { return component.source; }
     public static ModuleRef find(Locator locator, Object owner) { return locator.resolve(owner); }
+    public static double getX(Vector position) { return position.getX(); }
 }

@@ -1,6 +1,8 @@
 package app.bridge9;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import color.Color;
 import app.bridge2.Defaults;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
@@ -43,6 +45,7 @@ import java.lang.annotation.Annotation;
 public interface BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
     public interface Resize {
+        public static void init() { }
         public static void init(Buffer5 node, byte[] data) { node.data = data; }
         public static void initialize(Version version) { VersionProvider.fallbackVersion = version; }
         public static int length(CharSequence sequence) { return sequence.length(); }
@@ -59,6 +62,7 @@ public interface BridgeHelpers2 {
         public static boolean needsResize(Emitter gen) { return gen.canWriteObjectId(); }
     }
     public interface AllowTypeChar {
+        public static Color of(int argb) { return new Color(argb); }
         public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); }
         public static String group(MatchGroupCollection groups, int index) { MatchGroup group = groups.get(index); return group == null ? null : group.getValue(); }
         public static void register(Lazy modVersion) { Defaults.Metadata.modVersion$delegate = modVersion; }
@@ -90,4 +94,5 @@ public interface BridgeHelpers2 {
     public static Object valueOf(ValueHolder holder) { return holder.value; }
     public static void assign(Buffer5 node, byte[] data) { node.data = data; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static DurationUnit getDefault() { return DurationUnit.SECONDS; }
 }

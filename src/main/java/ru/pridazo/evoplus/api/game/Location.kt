@@ -26,6 +26,12 @@ interface Location {
         fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
 
         @JvmStatic
+        fun setIds(ids: List<Int>) { GallaVo.DungeonModule.ids = ids }
+
+        @JvmStatic
+        fun v3(pos: net.minecraft.class_2338) = math.Vector(pos.method_10263().toDouble(), pos.method_10264().toDouble(), pos.method_10260().toDouble())
+
+        @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic

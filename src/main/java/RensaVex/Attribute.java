@@ -1,0 +1,5 @@
+package RensaVex;
+
+public final class Attribute {
+    public static AlchemyFeature id() { return AlchemyFeature.instance; }
+}

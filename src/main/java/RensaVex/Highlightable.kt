@@ -1,0 +1,16 @@
+package RensaVex
+
+import feature.Feature
+import setting.BooleanSetting
+
+abstract class Highlightable(id: String) : Feature(id, id) {
+	
+	/**
+	 * Stored under "highlight-" plus id, and on by default.
+	 */
+	val setting = BooleanSetting(true).apply { this.id = "highlight-$id" }
+	
+	val enabled by setting
+	
+	abstract val isHighlighted: Boolean
+}

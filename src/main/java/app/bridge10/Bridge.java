@@ -1,0 +1,7 @@
+package app.bridge10;
+
+import math.Vector;
+
+public final class Bridge {
+    public static double getX(Vector size) { return size.getX(); }
+}

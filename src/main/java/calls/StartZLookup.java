@@ -1,0 +1,7 @@
+package calls;
+
+import net.minecraft.class_1923;
+
+public final class StartZLookup {
+    public static int startZ(class_1923 pos) { return pos.method_8328(); }
+}

@@ -1,0 +1,7 @@
+package channel;
+
+import net.minecraft.class_1937;
+
+public final class WorldFloor {
+    public static int bottomY(class_1937 world) { return world.method_31607(); }
+}

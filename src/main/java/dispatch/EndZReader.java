@@ -1,0 +1,7 @@
+package dispatch;
+
+import net.minecraft.class_1923;
+
+public final class EndZReader {
+    public static int endZ(class_1923 pos) { return pos.method_8329(); }
+}

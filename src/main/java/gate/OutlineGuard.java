@@ -1,0 +1,7 @@
+package gate;
+
+import BelbeTor.BlockOutlineHighlighter;
+
+public final class OutlineGuard {
+    public static boolean isActive(BlockOutlineHighlighter highlighter) { return highlighter.isHighlighted(); }
+}

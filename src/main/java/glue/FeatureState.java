@@ -1,0 +1,7 @@
+package glue;
+
+import BelbeTor.BlockOutlineHighlighter;
+
+public final class FeatureState {
+    public static boolean isEnabled(BlockOutlineHighlighter highlighter) { return highlighter.getEnabled(); }
+}

@@ -1,0 +1,7 @@
+package glue;
+
+import net.minecraft.class_1923;
+
+public final class StartXAccess {
+    public static int startX(class_1923 pos) { return pos.method_8326(); }
+}

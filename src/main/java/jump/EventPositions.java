@@ -1,0 +1,8 @@
+package jump;
+
+import app.bridge.BlockChangeEvent;
+import net.minecraft.class_2338;
+
+public final class EventPositions {
+    public static class_2338 pos(BlockChangeEvent event) { return event.getPos(); }
+}

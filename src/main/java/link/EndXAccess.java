@@ -1,0 +1,7 @@
+package link;
+
+import net.minecraft.class_1923;
+
+public final class EndXAccess {
+    public static int endX(class_1923 pos) { return pos.method_8327(); }
+}

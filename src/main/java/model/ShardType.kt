@@ -1,0 +1,14 @@
+package model
+
+import color.Color
+import net.minecraft.class_2248
+import net.minecraft.class_2680
+
+/** The shards' block entries, each a block outlined in its colour. No file lists them, so there are none. */
+enum class ShardType(val block: class_2248, val color: Color) : OutlineProvider {
+    ;
+
+    override fun isHighlight(state: class_2680) = state.method_27852(block)
+
+    override fun color(state: class_2680) = color
+}

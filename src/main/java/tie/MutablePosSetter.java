@@ -1,0 +1,7 @@
+package tie;
+
+import net.minecraft.class_2338;
+
+public final class MutablePosSetter {
+    public static void set(class_2338.class_2339 pos, int x, int y, int z) { pos.method_10103(x, y, z); }
+}
