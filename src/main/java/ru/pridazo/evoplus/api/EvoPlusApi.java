@@ -103,4 +103,5 @@ public final class EvoPlusApi {
     public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
     public static String invokeValueOf(Object value) { return String.valueOf(value); }
+    public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
 }
