@@ -11,7 +11,3 @@ class BooleanSetting(value: Boolean = false) : Setting<Boolean>(value) {
         on<ToggleEvent> { update(it.state) }
     }
 }
-import app.bridge3.Observable
-
-/** An on/off setting. */
-class BooleanSetting(value: Boolean = false) : Observable<Boolean>(value)

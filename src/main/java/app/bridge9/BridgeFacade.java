@@ -9,7 +9,6 @@ import app.blocks.CustomBlock;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
-import kotlin.jvm.internal.Intrinsics;
 import share.Share;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
