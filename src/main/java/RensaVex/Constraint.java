@@ -54,4 +54,5 @@ public abstract class Constraint {
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static String getId(Share<?> share) { return share.id; }
+    public static void setPosition(widget.Widget line, math.Vector offset) { line.setOffset(offset); }
 }

@@ -104,4 +104,5 @@ public final class EvoPlusApi {
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
     public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
+    public static boolean invokeHasNext(java.util.Iterator iterator) { return iterator.hasNext(); }
 }

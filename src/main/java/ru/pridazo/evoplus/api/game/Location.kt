@@ -13,6 +13,9 @@ interface Location {
 
     companion object {
         @JvmStatic
+        fun invokeNext(iterator: Iterator<*>): Any? = iterator.next()
+
+        @JvmStatic
         fun unitInstance(): Unit? = Unit
 
         @JvmStatic

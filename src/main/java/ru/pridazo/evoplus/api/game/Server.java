@@ -94,4 +94,5 @@ public interface Server {
     public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
     public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
+    public static void invokeEntry(screen.ScreenLayout screen, boolean isActive, app.bridge3.Entry entry) { screen.setVisible(isActive, entry); }
 }

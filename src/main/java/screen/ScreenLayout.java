@@ -11,7 +11,7 @@ import relay.LayoutSetter;
 import relay.LeftLineFactory;
 
 import access.CardResult;
-import access.Component;
+import RensaVex.Constraint;
 import access.LayoutGetter;
 import access.RightLineSizes;
 import access.TitleOffsets;
@@ -30,17 +30,17 @@ import ui.RightLineAlignSource;
 import links.RightLineColorSource;
 
 import nodes.ChildrenCheck;
-import nodes.DepthComponent;
+import constraint.SizeConstraint;
 import nodes.DescriptionChildren;
 import nodes.EntriesGuard;
 import nodes.EntryTitles;
 import nodes.RightLineSize;
-import nodes.Scope;
+import app.util.HighlightModule;
 
 import core.CardColorSource;
 import core.CardOutline;
 import core.EntryChildren;
-import core.Handle;
+import app.bridge2.HudElement;
 import core.LeftLineSize;
 import core.TitleRowFactory;
 
@@ -58,7 +58,7 @@ import calls.MenuIndentValues;
 
 import shapes.CardColor;
 import shapes.IconCollector;
-import shapes.Rectangle;
+import widget.Widget;
 import shapes.RightLineAlign;
 import shapes.RightLineColorMapper;
 
@@ -83,6 +83,7 @@ import proxy.CardColorMapper;
 import proxy.CardDepth;
 import proxy.ScreenFactory;
 import proxy.Vector;
+import functions.DoubleFunction;
 
 import bridges.EmptyMessage;
 import bridges.LeftLineOrigin;
@@ -109,7 +110,7 @@ import adapters.IconRowAlignSource;
 import adapters.RightLineGuard;
 import adapters.RightLineOrigin;
 
-import app.bridge8.BaseElement;
+import gui.GuiItem;
 import elements.EmptyCheck;
 import elements.RightLineResult;
 
@@ -189,20 +190,20 @@ public class ScreenLayout {
     MenuSpace.SetupContext.setSpace(menu, 1.0D);
   
     // The title row is added first, so it always comes before the optional description.
-    MenuChildren.addChild(menu, (Handle) TitleRowFactory.horizontal((node) -> {
-      return buildHorizontal(entry, (Scope) node);
+    MenuChildren.addChild(menu, (HudElement) TitleRowFactory.horizontal((node) -> {
+      return buildHorizontal(entry, (HighlightModule) node);
     }));
     
     // The description line is only added when the entry has one
     if (!DescriptionCheck.isBlank(EntryDescriptions.description(entry))) {
-      DescriptionChildren.addChild(menu, (Handle) DescriptionFactory.text(EntryDescriptionText.description(entry), null, 2, null));
+      DescriptionChildren.addChild(menu, (HudElement) DescriptionFactory.text(EntryDescriptionText.description(entry), null, 2, null));
     }
     
     return MenuResult.done();
   }
   
   @Marker
-  public static Unit buildHorizontal(final Entry entry, final Scope row) {
+  public static Unit buildHorizontal(final Entry entry, final HighlightModule row) {
     HeaderRowGuard.checkParam(row, "$this$horizontal");
     
     HeaderRowFlag.setFlag(row, true);
@@ -211,15 +212,15 @@ public class ScreenLayout {
   
     HeaderRowSpace.setSpace(row, 3.0D);
   
-    HeaderRowChildren.addChild(row, (Handle) TitleTextFactory.text(EntryTitles.title(entry), (node) -> {
-      return buildBoxed((BaseElement) node);
+    HeaderRowChildren.addChild(row, (HudElement) TitleTextFactory.text(EntryTitles.title(entry), (node) -> {
+      return buildBoxed((GuiItem) node);
     }));
     
     return HeaderRowResult.done();
   }
   
   @Marker
-  public static Unit buildHorizontalMenu(final Entry entry, final Scope row) {
+  public static Unit buildHorizontalMenu(final Entry entry, final HighlightModule row) {
     IconRowGuard.checkParam(row, "$this$horizontal");
     
     IconRowFlag.setFlag(row, true);
@@ -243,7 +244,7 @@ public class ScreenLayout {
     
     // Each icon of the entry becomes a node of the row
     while (IconHasNext.hasNext(iterator)) {
-      Icon icon = (Icon) IconNext.next(iterator);
+      HudElement icon = (HudElement) IconNext.next(iterator);
   
       IconCollector.add(c, IconNodes.nodeOf(icon));
     }
@@ -254,7 +255,7 @@ public class ScreenLayout {
   }
   
   @Marker
-  public static Unit buildBoxed(final BaseElement title) {
+  public static Unit buildBoxed(final GuiItem title) {
     TitleGuard.checkParam(title, "$this$text");
     
     TitlePosition.setPosition(title, TitleOffsets.vectorOf(0.0D, 1.0D, 0.0D, 5, null));
@@ -266,7 +267,7 @@ public class ScreenLayout {
   }
   
   @Marker
-  public static Unit buildText(final BaseElement label) {
+  public static Unit buildText(final GuiItem label) {
     LabelGuard.checkParam(label, "$this$text");
     
     // Half of what is left of 300 units beside the text, one part for each side line
@@ -274,19 +275,19 @@ public class ScreenLayout {
   
     // The lambdas capture lineWidth, which is computed once from the label's size before either
     // line is added.
-    LabelLeftChildren.addChild(label, (Handle) LeftLineFactory.rectangle((node) -> {
-      return buildRect(lineWidth, (Rectangle) node);
+    LabelLeftChildren.addChild(label, (HudElement) LeftLineFactory.rectangle((node) -> {
+      return buildRect(lineWidth, (Widget) node);
     }));
   
-    LabelRightChildren.addChild(label, (Handle) RightLineFactory.rectangle((node) -> {
-      return buildRow(lineWidth, (Rectangle) node);
+    LabelRightChildren.addChild(label, (HudElement) RightLineFactory.rectangle((node) -> {
+      return buildRow(lineWidth, (Widget) node);
     }));
   
     return LabelResult.done();
   }
   
   @Marker
-  public static Unit buildRect(final double width, final Rectangle line) {
+  public static Unit buildRect(final double width, final Widget line) {
     LeftLineGuard.checkParam(line, "$this$rectangle");
     
     LeftLineColor.setColor(line, LeftLineColor.Resize.map(LeftLineColor.AllowTypeChar.get()));
@@ -297,7 +298,7 @@ public class ScreenLayout {
     
     // Placed 6 units to the left; buildRow uses the mirrored offset of 6 to the right, so the
     // label sits between the two lines.
-    Component.setPosition(line, LeftLineOffsets.vectorOf(-6.0D, 0.0D, 0.0D, 6, null));
+    Constraint.setPosition(line, LeftLineOffsets.vectorOf(-6.0D, 0.0D, 0.0D, 6, null));
     
     // Only the length varies with the label; the thickness stays 0.5, matching the right line.
     LeftLineSize.setSize(line, Vector.vectorOf(width, 0.5D, 0.0D, 4, null));
@@ -306,7 +307,7 @@ public class ScreenLayout {
   }
   
   @Marker
-  public static Unit buildRow(final double width, final Rectangle line) {
+  public static Unit buildRow(final double width, final Widget line) {
     RightLineGuard.checkParam(line, "$this$rectangle");
     
     Icon.setColor(line, RightLineColorMapper.map(RightLineColorSource.get()));
@@ -323,27 +324,27 @@ public class ScreenLayout {
   }
   
   @Marker
-  public static Unit buildCard(final Entry entry, final Rectangle card) {
+  public static Unit buildCard(final Entry entry, final Widget card) {
     CardGuard.checkParam(card, "$this$rectangle");
     
     CardColor.setColor(card, CardColorMapper.map(CardColorSource.get()));
   
     // The vertical menu is added before the icon row, so the card's children keep that order.
-    CardChildren.addChild(card, (Handle) MenuFactory.vertical((node) -> {
+    CardChildren.addChild(card, (HudElement) MenuFactory.vertical((node) -> {
       return buildMenu(entry, (Layout) node);
     }));
   
-    CardRowChildren.addChild(card, (Handle) IconRowFactory.horizontal((node) -> {
-      return buildHorizontalMenu(entry, (Scope) node);
+    CardRowChildren.addChild(card, (HudElement) IconRowFactory.horizontal((node) -> {
+      return buildHorizontalMenu(entry, (HighlightModule) node);
     }));
   
-    CardOutline.attach((Handle) card, (Component) new OutlineComponent<>(
+    CardOutline.attach((HudElement) card, (Constraint) new OutlineComponent<>(
         OutlineColorMapper.map(OutlineColorSource.get()), 0, 0.0D, 1.0D, 6, null));
   
     // The depth value 100 is given to every card alike.
-    CardDepth.attach((Handle) card, (Component) new DepthComponent<>((Vector) DepthValues.of(100), null, false, 6, null));
+    CardDepth.attach((HudElement) card, (Constraint) new SizeConstraint((DoubleFunction) DepthValues.of(100), null, false, 6, null));
   
-    CardHover.attach((Handle) card, (Component) new HoverComponent<>(false, true, HoverOffsets.vectorOf(0.0D, 11.0D, 0.0D, 5, null), 1, null));
+    CardHover.attach((HudElement) card, (Constraint) new HoverComponent<>(false, true, HoverOffsets.vectorOf(0.0D, 11.0D, 0.0D, 5, null), 1, null));
   
     return CardResult.done();
   }
@@ -373,8 +374,8 @@ public class ScreenLayout {
       return;
     }
   
-    EntryChildren.addChild(EntryLayoutAccess.layout(this), (Handle) CardFactory.rectangle((node) -> {
-      return buildCard(entry, (Rectangle) node);
+    EntryChildren.addChild(EntryLayoutAccess.layout(this), (HudElement) CardFactory.rectangle((node) -> {
+      return buildCard(entry, (Widget) node);
     }));
   }
   
@@ -386,13 +387,13 @@ public class ScreenLayout {
   
   @Marker
   @NotNull
-  public BaseElement buildLayoutPart(@NotNull String text) {
+  public GuiItem buildLayoutPart(@NotNull String text) {
     NameGuard.checkParam(text, "name");
     
     // The node returned by addChild is handed back to the caller, who gets the created text
-    // element typed as BaseElement.
-    return (BaseElement) LayoutChildren.addChild(PartLayoutAccess.layout(this), (Handle) NamedTextFactory.text(text, (node) -> {
-      return buildText((BaseElement) node);
+    // element typed as GuiItem.
+    return (GuiItem) LayoutChildren.addChild(PartLayoutAccess.layout(this), (HudElement) NamedTextFactory.text(text, (node) -> {
+      return buildText((GuiItem) node);
     }));
   }
   

@@ -1,0 +1,7 @@
+package adapters;
+
+public final class IconRowAlignSource {
+    public static final class Gettable {
+        public static math.Vector get() { return node.Relative.INSTANCE.getRightCenter(); }
+    }
+}

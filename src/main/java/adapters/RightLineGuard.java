@@ -1,0 +1,5 @@
+package adapters;
+
+public final class RightLineGuard {
+    public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,5 @@
+package bindings;
+
+public final class IconHasNext {
+    public static boolean hasNext(java.util.Iterator iterator) { return iterator.hasNext(); }
+}

@@ -1,0 +1,5 @@
+package bindings;
+
+public final class TitleTextFactory {
+    public static gui.GuiItem text(String text, kotlin.jvm.functions.Function1 block) { return lordaDor.TextBuildersKt.text(text, block); }
+}

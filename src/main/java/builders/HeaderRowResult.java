@@ -1,0 +1,5 @@
+package builders;
+
+public final class HeaderRowResult {
+    public static kotlin.Unit done() { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,5 @@
+package builders;
+
+public final class TitleGuard {
+    public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public final class MenuResult {
+    public static kotlin.Unit done() { return kotlin.Unit.INSTANCE; }
+}

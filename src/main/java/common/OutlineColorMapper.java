@@ -1,0 +1,5 @@
+package common;
+
+public final class OutlineColorMapper {
+    public static color.Color map(color.Color color) { return color; }
+}

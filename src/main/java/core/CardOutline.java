@@ -1,0 +1,5 @@
+package core;
+
+public final class CardOutline {
+    public static void attach(app.bridge2.HudElement target, RensaVex.Constraint constraint) { node.NodesKt.attachConstraint(target, constraint); }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class EntryChildren {
+    public static app.bridge2.HudElement addChild(ui.Layout layout, app.bridge2.HudElement child) { return layout.addChild(child); }
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+public final class LeftLineOriginSource {
+    public static math.Vector get() { return node.Relative.INSTANCE.getRightCenter(); }
+}

@@ -1,0 +1,5 @@
+package elements;
+
+public final class EmptyCheck {
+    public static boolean isEmpty(screen.ScreenLayout screen) { return screen.isEmpty(); }
+}

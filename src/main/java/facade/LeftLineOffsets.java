@@ -1,0 +1,5 @@
+package facade;
+
+public final class LeftLineOffsets {
+    public static math.Vector vectorOf(double x, double y, double z, int mask, Object marker) { return new math.Vector(x, y, z); }
+}

@@ -1,0 +1,5 @@
+package relay;
+
+public final class LeftLineFactory {
+    public static widget.Widget rectangle(kotlin.jvm.functions.Function1 block) { return widget.Widgets.rectangle(block); }
+}

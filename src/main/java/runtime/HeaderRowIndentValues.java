@@ -1,0 +1,5 @@
+package runtime;
+
+public final class HeaderRowIndentValues {
+    public static math.Vector vectorOf(double x, double y, double z, int mask, Object marker) { return new math.Vector(x, y, z); }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public final class IconRowPosition {
+    public static final class BaseNameValidator {
+        public static void setPosition(app.util.HighlightModule row, math.Vector offset) { row.setOffset(offset); }
+    }
+}

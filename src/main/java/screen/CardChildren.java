@@ -1,0 +1,5 @@
+package screen;
+
+public final class CardChildren {
+    public static app.bridge2.HudElement addChild(widget.Widget card, app.bridge2.HudElement child) { return card.addChild(child); }
+}

@@ -1,0 +1,5 @@
+package screen;
+
+public final class IconRowGuard {
+    public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,5 @@
+package screen;
+
+public final class PartLayoutAccess {
+    public static ui.Layout layout(ScreenLayout screen) { return screen.layout; }
+}

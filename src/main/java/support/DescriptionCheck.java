@@ -1,0 +1,5 @@
+package support;
+
+public final class DescriptionCheck {
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class LeftLineResult {
+    public static kotlin.Unit done() { return kotlin.Unit.INSTANCE; }
+}

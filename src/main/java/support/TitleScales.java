@@ -1,0 +1,5 @@
+package support;
+
+public final class TitleScales {
+    public static math.Vector vectorOf(double x, double y, double z, int mask, Object marker) { return new math.Vector(x, y, z); }
+}
