@@ -1,5 +1,7 @@
 package AltaNor;
 
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
 import net.minecraft.class_1074;
 import net.minecraft.class_2960;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,4 +36,5 @@ public final class BlockStateUtils {
     public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }
     public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
 }

@@ -1,5 +1,10 @@
 package RensaVex;
 
+import net.minecraft.class_4597;
+import net.minecraft.class_4587;
+import net.minecraft.class_898;
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
 import color.Color;
 import app.bridge8.FishSpots;
 import net.minecraft.class_2396;
@@ -36,4 +41,5 @@ public final class Bridges {
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
     public static void register(List types) { FishSpots.particleTypes = types; }
+    public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
 }

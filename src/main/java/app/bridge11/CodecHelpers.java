@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import net.minecraft.class_4587;
+import talriLia.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge8.FishSpots;
 import math.Vector;
@@ -25,4 +27,5 @@ public final class CodecHelpers {
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void addEntry(CustomBlock block, Vector position, Vector size) { block.addOverlay(position, size); }
     public static Boolean wrap(FishSpots spots) { return spots.getEnabled(); }
+    public static class_4587 getMatrixStack(PlayerNameplateRenderEvent event) { return event.matrices; }
 }

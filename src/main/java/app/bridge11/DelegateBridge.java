@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
 import color.Color;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
@@ -43,4 +45,5 @@ public final class DelegateBridge {
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static double getX(class_2675 packet) { return packet.method_11544(); }
     public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
+    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
 }

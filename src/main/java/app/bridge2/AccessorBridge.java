@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import net.minecraft.class_10055;
+import talriLia.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_332;
 import app.bridge8.FishSpots;
@@ -38,4 +40,5 @@ public abstract class AccessorBridge {
     public static void blur(class_332 context, float radius) { RensaVex.RenderUtilsKt.applyBlur(context, radius); }
     public static double getY(class_2675 packet) { return packet.method_11547(); }
     public static List getList() { return FishSpots.particleTypes; }
+    public static class_10055 getOwner(PlayerNameplateRenderEvent event) { return event.state; }
 }

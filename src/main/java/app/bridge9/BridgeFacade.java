@@ -1,5 +1,7 @@
 package app.bridge9;
 
+import net.minecraft.class_4597;
+import talriLia.PlayerNameplateRenderEvent;
 import color.Colors;
 import color.Color;
 import net.minecraft.class_2396;
@@ -55,4 +57,5 @@ public final class BridgeFacade {
     public static void setName(Share share, String name) { share.name = name; }
     public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
     public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
+    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
 }
