@@ -141,6 +141,7 @@ public class Main {
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.CHAT, (context, tickCounter) -> { }));
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.SUBTITLES, (context, tickCounter) -> { }));
         HudLayerRegistrationCallback.EVENT.invoker().register(hud);
+        class_310.method_1551().method_24288();
     }
 
     static boolean command(String[] words) {
@@ -286,6 +287,14 @@ public class Main {
                 return true;
             case "footer":
                 client.field_1705.method_1750().method_1924(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
+                return true;
+            case "title":
+                System.out.println(client.method_22683().title);
+                return true;
+            case "resize":
+                client.method_22683().width = Integer.parseInt(words[1]);
+                client.method_22683().height = Integer.parseInt(words[2]);
+                client.method_15993();
                 return true;
             case "scale":
                 client.method_22683().method_15997(Double.parseDouble(words[1]));

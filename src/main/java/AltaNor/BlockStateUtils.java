@@ -34,7 +34,7 @@ public final class BlockStateUtils {
     public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }
     public static String formatText(String key, Object[] args) { return class_1074.method_4662(key, args); }
     public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }
+    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
 }

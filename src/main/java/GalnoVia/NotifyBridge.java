@@ -37,6 +37,7 @@ import app.util.GameServer;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
+        public static void error(org.slf4j.Logger logger, String message, Throwable e) { logger.error(message, e); }
         public static math.Vector of(app.bridge2.HudElement node) { return node.getOffset(); }
         public static app.bridge2.ProgressWidget.ColorData copy(app.bridge2.ProgressWidget.ColorData colorData, color.Color primary, color.Color progress) { return colorData.copy(primary, progress); }
         public static long of(int amount, DurationUnit unit) { return SettingsFlags.of(amount, unit); }

@@ -39,7 +39,7 @@ public final class Bridges {
     public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
     public static Color convert(Color color) { return color; }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
     public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
     public static void register(List types) { FishSpots.particleTypes = types; }
-    public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
 }

@@ -43,7 +43,7 @@ public final class DelegateBridge {
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
     public static Color convert(Color color) { return color; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
+    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getX(class_2675 packet) { return packet.method_11544(); }
     public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
-    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
 }

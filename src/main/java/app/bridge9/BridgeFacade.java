@@ -9,7 +9,6 @@ import app.blocks.CustomBlock;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
-import kotlin.jvm.internal.Intrinsics;
 import share.Share;
 import kotlin.Lazy;
 import app.bridge11.AccessToken;
@@ -55,7 +54,7 @@ public final class BridgeFacade {
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setName(Share share, String name) { share.name = name; }
+    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
     public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
     public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
-    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
 }

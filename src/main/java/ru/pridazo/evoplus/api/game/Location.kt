@@ -107,6 +107,9 @@ interface Location {
         fun getBasePackagePrefix(resolver: app.bridge10.GameServerInfo): String? = resolver.enumName
 
         @JvmStatic
+        fun invokeTextOf(text: String): net.minecraft.class_2561 = net.minecraft.class_2561.method_43470(text)
+
+        @JvmStatic
         fun invokeValueOf(value: Long): java.math.BigInteger = java.math.BigInteger.valueOf(value)
 
         @JvmStatic
@@ -146,7 +149,14 @@ interface Location {
         fun getInstance(): node.Relative = node.Relative
 
         @JvmStatic
+        fun readCompletionIndex(input: textfield.TextInput): Int = input.completionIndex
+
+        @JvmStatic
         fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
 
+    
+
+        @JvmStatic
+        fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
     }
 }
