@@ -1,5 +1,6 @@
 package RensaVex
 
+import builder.SettingsBuilder
 import feature.Feature
 import setting.BooleanSetting
 
@@ -13,4 +14,8 @@ abstract class Highlightable(id: String) : Feature(id, id) {
 	val enabled by setting
 	
 	abstract val isHighlighted: Boolean
+
+	override fun SettingsBuilder.provideSetting() {
+		option(name, "", ::enabled)
+	}
 }

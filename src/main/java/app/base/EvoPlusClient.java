@@ -3,6 +3,11 @@ package app.base;
 import DravoTo.KeyBindingRegistry;
 import app.bridge3.MinersSettings;
 import features.FeatureManager;
+import GallaVo.DungeonModule;
+import RensaVex.AlchemyFeature;
+import app.bridge5.ShardKind;
+import app.bridge8.FishSpots;
+import selbeRa.LuckyBlock;
 import feature.Feature;
 import java.util.List;
 import talriLia.ResourcePackSettings;
@@ -31,7 +36,12 @@ public class EvoPlusClient implements ClientModInitializer {
         // every feature in the build
         FeatureManager.instance.exportFeatures(context, features -> ((List<Feature>) features).addAll(List.of(
                 ResourcePackSettings.INSTANCE,
-                MinersSettings.INSTANCE)));
+                MinersSettings.INSTANCE,
+                LuckyBlock.instance,
+                ShardKind.INSTANCE,
+                DungeonModule.INSTANCE,
+                FishSpots.INSTANCE,
+                AlchemyFeature.instance)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
