@@ -42,6 +42,8 @@ object FeatureScreens {
             list(node.toMenu(), 10.0)
         }
         if (children.isEmpty()) add(GuiItem("Ничего нет ;("), 10.0)
-        on<IntStatistic> { if (it.level == KeyBindingUtils.getBoundKey(FeatureManager.instance.bind()).method_1444()) FeatureManager.handleKeyPress() }
+        on<IntStatistic> {
+            if (it.level == KeyBindingUtils.getBoundKey(FeatureManager.instance.bind()).method_1444()) FeatureManager.handleKeyPress() else it.proceed()
+        }
     }
 }

@@ -35,6 +35,15 @@ class FeatureTest {
         assertNull(class_310.method_1551().field_1755)
     }
 
+    @Test
+    fun theSettingsScreenPassesOtherKeysOnAndClosesOnEscape() {
+        Main.start()
+        host("key 344", "tick")
+        assertTrue(host("key 65").contains("screen key 65"))
+        host("key 256")
+        assertNull(class_310.method_1551().field_1755)
+    }
+
     private class Probe(id: String, private val fails: Boolean, private val started: MutableList<String>) : Feature(id, id) {
         override fun onReset() {
             if (fails) error("$id fails")
