@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's DrawContext (intermediary class_332): prints each rectangle it is asked to fill,
-// each text and each item it is asked to draw, in screen coordinates after the matrix stack's translate and scale; the
+// each text, item and texture it is asked to draw, in screen coordinates after the matrix stack's translate and scale; the
 // quads sent through its vertex consumers are printed when it is drawn.
 package net.minecraft;
+
+import java.util.function.Function;
 
 public class class_332 {
     private final class_4587 matrices = new class_4587();
@@ -21,6 +23,11 @@ public class class_332 {
 
     public void method_51427(class_1799 stack, int x, int y) {
         System.out.printf("item %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), stack.method_7909());
+    }
+
+    public void method_25290(Function<class_2960, class_1921> layers, class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        System.out.printf("texture %s %s %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY),
+                fmt(width * matrices.scaleX), fmt(height * matrices.scaleY), layers.apply(texture).texture());
     }
 
     public void method_51452() { field_44658.method_22993(); }

@@ -73,6 +73,12 @@ data class AnimationContext<N : Node>(
         targets
     )
 
+    /** Runs [block] on each frame of the animation. */
+    fun step(block: (Animation<N>) -> Unit) { tickHandler = block }
+
+    /** Runs [block] once the animation has reached its end. */
+    fun end(block: (Animation<N>) -> Unit) { finishHandler = block }
+
     /** Registers a property to be animated between the two values. */
     context(_: AnimationProperty<*>)
     fun <T> animate(property: AnimationProperty<T>, from: T, to: T) {

@@ -7,4 +7,6 @@ object Easings {
     /** The default curve: starts and ends slowly. */
     @JvmField
     val SMOOTH: (Double) -> Double = { it * it * (3 - 2 * it) }
+
+    val Default get() = SMOOTH
 }

@@ -6,5 +6,7 @@ import app.util.AbstractFlagHolder;
 public interface DoubleFunction {
     double get(double x);
 
+    default DoubleFunction minus(DoubleFunction other) { return x -> get(x) - other.get(x); }
+
     static boolean isEnabled(AbstractFlagHolder holder) { return holder.flag; }
 }

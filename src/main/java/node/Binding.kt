@@ -32,6 +32,13 @@ class Binding<T> @Marker constructor(
         this.node = node
     }
 
+    val values get() = entries
+    val size get() = entries.size
+    /** The position of the selected value among the entries. */
+    val index get() = entries.indexOf(value)
+
+    fun nodeOf(value: T) = resolve(value)
+
     /**
      * Builds the node for [value]; on a [DefaultProcessor] event it selects
      * that value and passes it to the handler.

@@ -1,10 +1,12 @@
 package widget
 
 import DravoTo.Scissor
+import RensaVex.Constraint
 import app.bridge2.HudElement
 import color.Color
 import math.Vector
 import net.minecraft.class_332
+import node.attachConstraint
 
 /** The widget base: a node filled with its colour, firing its events through [listeners]. */
 open class Widget : HudElement() {
@@ -19,6 +21,13 @@ open class Widget : HudElement() {
     val takenClicks: MutableSet<Any> = HashSet()
     /** The clip region this widget's content is drawn in, when it has one. */
     open var scissor: Scissor? = null
+
+    /** Shows the nodes among this widget's children too, wherever else they are shown. */
+    fun addChildren(vararg nodes: HudElement) = nodes.forEach { children.add(it); it.parent = this; it.update() }
+
+    fun removeChildren(vararg nodes: HudElement) = nodes.forEach { children.remove(it) }
+
+    fun constraint(constraint: Constraint) = attachConstraint(constraint)
 
     /** Adds the node as this widget's child. */
     operator fun <N : HudElement> N.unaryPlus(): N = also { this@Widget.addChild(it) }

@@ -19,6 +19,7 @@ import events.MouseAccess
 import events.NodeEventBus
 import resize.ClickPositions
 import math.Vector
+import node.Layer
 import net.minecraft.class_332
 import nodes.AnimatedNode
 import app.bridge3.AnimationFactory
@@ -50,12 +51,21 @@ open class HudElement {
     var align: Vector by animate(Vector())
     var translation: Vector
         get() = offset
-        set(value) { offset = value }
+        set(value) { setAnchor(value) }
+
+    /** Places the node at [value] from its aligned point. */
+    open fun setAnchor(value: Vector) { offset = value }
     var padding: Vector by createDelegate(Vector())
     var space: Double by createDelegate(0.0)
     var autoHeight: Boolean by createDelegate(false)
     open var enabled: Boolean by createDelegate(true)
     var hovered: Boolean = false
+    /** Nodes of a higher layer are drawn over, and take the pointer before, their siblings. */
+    var layer = Layer.DEFAULT
+    /** While false, neither the node nor its children take pointer events. */
+    var interactive = true
+    /** The area the node's children are aligned in, when it differs from its size. */
+    var hitbox: Vector? = null
     val isHovered get() = hovered
 
     /** The scale the node is drawn at: its own times its ancestors'. */
@@ -102,7 +112,7 @@ open class HudElement {
 
     /** Position of the node's top-left corner in its parent's coordinates. */
     val position: Vector
-        get() = (parent?.size ?: Vector()) * align + offset - size * origin * scale
+        get() = (parent?.let { it.hitbox ?: it.size } ?: Vector()) * align + offset - size * origin * scale
 
     fun addChild(child: HudElement): HudElement {
         child.parent?.removeChild(child)
@@ -143,7 +153,7 @@ open class HudElement {
         animations.values.forEach { it.update() }
         // Pre-transform hooks run while the node is disabled too, so they can enable it again.
         style.preTransforms.forEach { it() }
-        if (!enabled) return
+        if (!enabled) return children.forEach { it.preTransformHidden() }
         val matrices = context.method_51448()
         val position = position
         matrices.method_22903()
@@ -151,8 +161,14 @@ open class HudElement {
         matrices.method_22905(scale.x.toFloat(), scale.y.toFloat(), 1f)
         if (style.preRenders.isNotEmpty()) WidgetRenderContext(context, delta).let { render -> style.preRenders.forEach { it(render) } }
         draw(context, delta)
-        children.forEach { it.render(context, delta) }
+        children.sortedBy { it.layer }.forEach { it.render(context, delta) }
         matrices.method_22909()
+    }
+
+    /** A hidden node's hooks keep its constraints and sizes current, so it shows at its size once enabled. */
+    private fun preTransformHidden() {
+        style.preTransforms.forEach { it() }
+        children.forEach { it.preTransformHidden() }
     }
 
     fun toLocal(point: Vector): Vector = (point - position).let { Vector(it.x / scale.x, it.y / scale.y, it.z) }
@@ -161,9 +177,9 @@ open class HudElement {
 
     /** Gives a pointer event to the topmost enabled node under [point] (in the parent's coordinates) that consumes it. */
     fun pointer(point: Vector, event: (Vector) -> Event): HudElement? {
-        if (!enabled) return null
+        if (!enabled || !interactive) return null
         val local = toLocal(point)
-        for (child in children.asReversed()) child.pointer(local, event)?.let { return it }
+        for (child in children.sortedBy { it.layer }.asReversed()) child.pointer(local, event)?.let { return it }
         return if (contains(local) && events.dispatch(event(local))) this else null
     }
 

@@ -1,6 +1,6 @@
 package widget
 
-import animation.Easing
+import animation.Easings as Easing
 import animation.animate
 import animation.tween
 import color.Color
@@ -8,22 +8,22 @@ import color.Colors
 import constraint.SizeConstraint
 import constraint.percent
 import constraint.px
-import element.BaseElement
-import event.SelectEvent
+import widget.Widget as BaseElement
+import BrimeZo.DefaultProcessor as SelectEvent
 import layout.ChildrenConstraint
-import math.Vector3
+import math.Vector as Vector3
 import math.v3
 import net.minecraft.class_3417
 import node.Layer
-import node.Node
+import app.bridge2.HudElement as Node
 import node.Relative
-import node.rectangle
+import widget.rectangle
 import node.texture
 import node.vertical
 import DravoTo.Scissor
 import render.scissorOf
-import selector.Selector
-import sound.playSound
+import node.Binding as Selector
+import sound.Sounds.playSound
 import util.identifier
 
 // Drop-down selector: a header showing the selected value's node and a list
@@ -42,7 +42,7 @@ open class FlagHolder<T>(
     }
 
     val list = +vertical {
-        position = v3(z = 10.0)
+        translation = v3(z = 10.0)
         space = 0.0
         indent = v3(2.0, 2.0)
         color = colorData.list
@@ -144,7 +144,7 @@ open class FlagHolder<T>(
     fun expand() {
         expanded = true
         playSound(class_3417.field_15015, 1.0f)
-        color = hoverColor
+        color = colorData.hover
         list.enabled = true
         // Remember the collapsed header height; collapse() shrinks back to it, so it must be
         // stored before the header grows.
