@@ -48,6 +48,7 @@ import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import net.minecraft.class_1065;
 import net.minecraft.class_2561;
+import net.minecraft.class_2720;
 import net.minecraft.class_338;
 import net.minecraft.class_640;
 import net.minecraft.class_742;
@@ -57,6 +58,10 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_1923;
 import net.minecraft.class_2246;
+import net.minecraft.class_2945;
+import net.minecraft.class_8113;
+import net.minecraft.class_2398;
+import net.minecraft.class_2675;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2818;
@@ -136,6 +141,7 @@ public class Main {
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.CHAT, (context, tickCounter) -> { }));
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.SUBTITLES, (context, tickCounter) -> { }));
         HudLayerRegistrationCallback.EVENT.invoker().register(hud);
+        class_310.method_1551().method_24288();
     }
 
     static boolean command(String[] words) {
@@ -172,13 +178,13 @@ public class Main {
                 }
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));
+                if (client.networkHandler != null && !client.networkHandler.method_45732().isEmpty()) client.field_1705.method_1750().method_1919(context, client.method_22683().method_4486());
                 if (screen != null) {
                     int mouseX = (int) (client.field_1729.x / scale), mouseY = (int) (client.field_1729.y / scale);
                     screen.method_25394(context, mouseX, mouseY, 1.0f);
                     ScreenEvents.afterRender(screen).invoker().afterRender(screen, context, mouseX, mouseY, 1.0f);
                 }
                 context.method_51452();
-                if (client.networkHandler != null && !client.networkHandler.method_45732().isEmpty()) client.field_1705.method_1750().method_1919(context, client.method_22683().method_4486());
                 return true;
             case "screen":
                 client.method_1507(new class_437());
@@ -244,6 +250,8 @@ public class Main {
             case "time":
             case "chunk":
             case "unload":
+            case "particle":
+            case "display":
                 if (client.field_1687 == null) System.out.println("no world joined");
                 else world(client, words);
                 return true;
@@ -273,8 +281,20 @@ public class Main {
                 System.out.println("chat keeps " + chat.field_2061.size() + " messages, " + chat.field_2064.size() + " lines");
                 return true;
             }
+            case "serverpack":
+                if (client.networkHandler == null) System.out.println("not connected");
+                else client.networkHandler.method_11141(new class_2720(UUID.nameUUIDFromBytes(words[1].getBytes(StandardCharsets.UTF_8)), words[1]));
+                return true;
             case "footer":
                 client.field_1705.method_1750().method_1924(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
+                return true;
+            case "title":
+                System.out.println(client.method_22683().title);
+                return true;
+            case "resize":
+                client.method_22683().width = Integer.parseInt(words[1]);
+                client.method_22683().height = Integer.parseInt(words[2]);
+                client.method_15993();
                 return true;
             case "scale":
                 client.method_22683().method_15997(Double.parseDouble(words[1]));
@@ -369,6 +389,33 @@ public class Main {
                 world.chunks.put(at, chunk);
                 chunk.method_12224(new class_2540(bytes), new class_2487(), visitor -> barrels.forEach(pos -> visitor.accept(pos, new class_2487())));
                 ClientChunkEvents.CHUNK_LOAD.invoker().onChunkLoad(world, chunk);
+                return;
+            }
+            case "particle": {
+                // the server's particle packet at the player's position plus the offset, spread by the given offset (default 0)
+                float spread = words.length > 5 ? Float.parseFloat(words[5]) : 0f;
+                if (class_2398.byId(words[1]) == null) {
+                    System.out.println("no particle type " + words[1]);
+                    return;
+                }
+                client.networkHandler.method_11077(new class_2675(class_2398.byId(words[1]), player.x + Double.parseDouble(words[2]),
+                        player.y + Double.parseDouble(words[3]), player.z + Double.parseDouble(words[4]), spread, spread, spread));
+                return;
+            }
+            case "display": {
+                // an item display at the player's position plus the offset; its item (with that custom model data) arrives as
+                // the entity's tracked data
+                class_1792 item = class_7923.field_41178.method_10223(id(words[1]));
+                if (item == null) {
+                    System.out.println("no item " + words[1]);
+                    return;
+                }
+                class_1799 stack = new class_1799(item);
+                stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(words[2])), List.of(), List.of(), List.of()));
+                class_8113.class_8122 display = new class_8113.class_8122(player.x + Double.parseDouble(words[3]), player.y + Double.parseDouble(words[4]), player.z + Double.parseDouble(words[5]));
+                world.method_53875(display);
+                display.method_5674(List.of(new class_2945.class_7834<>(23, stack)));
+                System.out.println("entity " + display.method_5628());
                 return;
             }
             case "unload": {

@@ -3,8 +3,6 @@
 // quads sent through its vertex consumers are printed when it is drawn.
 package net.minecraft;
 
-import java.util.function.Function;
-
 public class class_332 {
     private final class_4587 matrices = new class_4587();
     public final class_4597.class_4598 field_44658 = new class_4597.class_4598();
@@ -25,12 +23,13 @@ public class class_332 {
         System.out.printf("item %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), stack.method_7909());
     }
 
-    public void method_25290(Function<class_2960, class_1921> layers, class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+    public void method_25290(java.util.function.Function<class_2960, ?> layers, class_2960 id, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         System.out.printf("texture %s %s %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY),
-                fmt(width * matrices.scaleX), fmt(height * matrices.scaleY), layers.apply(texture).texture());
+                fmt(width * matrices.scaleX), fmt(height * matrices.scaleY), id);
     }
 
     public void method_51452() { field_44658.method_22993(); }
+
     public int method_51439(class_327 font, class_2561 text, int x, int y, int color, boolean shadow) {
         return method_51433(font, text.getString(), x, y, color, shadow);
     }

@@ -1,5 +1,7 @@
 package RensaVex;
 
+import ru.pridazo.evoplus.api.game.Server;
+import app.bridge10.ServerChangeEvent;
 import kotlin.jvm.internal.Intrinsics;
 import math.Vector;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +24,7 @@ import java.io.IOException;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.cfg.CoercionAction;
 import LordaDor.ElementHolder;
+import kotlin.collections.ArrayDeque;
 
 public final class EventBridge {
     private static final Logger LOGGER = LoggerFactory.getLogger("evo-plus");
@@ -43,4 +46,6 @@ public final class EventBridge {
     public static double getX(Vector vector) { return vector.getX(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Function2 getConsume(Share<?> share) { return share.consume; }
+    public static Server keyOf(ServerChangeEvent event) { return event.server; }
+    public static int getDequeSize(ArrayDeque<?> deque) { return deque.size(); }
 }

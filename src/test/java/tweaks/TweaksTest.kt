@@ -5,10 +5,14 @@ import animation.PlayerListTextEvent
 import app.bridge2.PlayerAccessNameEvent
 import app.bridge3.WindowRescaleEvent
 import app.bridge5.ComboUpdateEvent
+import app.bridge5.ResourcePackReceiveEvent
 import app.bridge7.LevelUpdateEvent
 import app.bridge9.EventBus
 import dordaLio.PlayerDisplayNameEvent
 import net.minecraft.class_2561
+import LordaDor.SubscriptionsKt
+import app.bridge3.Observable
+import talriLia.ResourcePackSettings
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -64,5 +68,19 @@ class TweaksTest {
         val out = host("join", "player Steve", "player Alex", "footer tab footer", "render", "leave")
         assertTrue(out.contains(Regex("player \\d+ \\[VIP] Steve\nplayer \\d+ Alias\n")), out)
         assertTrue(out.contains("\"[VIP] Steve\"") && out.contains("\"Alias\"") && out.contains("\"tab footer from the mod\""), out)
+    }
+
+    @Test
+    fun aSkippedServerPackIsAnsweredAcceptedThenLoadedAndOtherwiseTheGameTakesIt() {
+        var skip = true
+        EventBus.subscribe(ResourcePackReceiveEvent::class, 0, false) { if (skip) { cancel(); accepted = true } }
+        val skipped = host("join", "serverpack http://pack.zip").lines()
+        skip = false
+        // the development section's "Загрузка РП" option lets the game take server packs
+        val loading = SubscriptionsKt.delegateOf(ResourcePackSettings::resourcePackLoading) as Observable<Boolean>
+        loading.value = true
+        val taken = try { host("serverpack http://pack.zip", "leave") } finally { loading.value = false }
+        assertTrue(skipped[0].matches(Regex("sent resource pack status \\S+ accepted")) && skipped[1].endsWith(" successfully loaded"), skipped.toString())
+        assertEquals("server pack http://pack.zip handled by the game", taken.trim())
     }
 }

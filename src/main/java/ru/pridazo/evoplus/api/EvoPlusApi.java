@@ -1,5 +1,8 @@
 package ru.pridazo.evoplus.api;
 
+import net.minecraft.class_4597;
+import talriLia.PlayerNameplateRenderEvent;
+import net.minecraft.class_2586;
 import textfield.TextInput;
 import app.bridge11.ColorButton;
 import color.Color;
@@ -48,6 +51,7 @@ import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.util.Set;
 import java.lang.annotation.Annotation;
 import app.bridge5.AbstractLocationHandler;
+import ru.pridazo.evoplus.api.game.Location;
 import app.util.CachedInt;
 import core.ServerLocationKind;
 import net.minecraft.class_156;
@@ -94,5 +98,10 @@ public final class EvoPlusApi {
     public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
     public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
+    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
+    public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
+    public static String invokeValueOf(Object value) { return String.valueOf(value); }
+    public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
 }

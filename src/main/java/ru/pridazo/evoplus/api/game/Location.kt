@@ -26,10 +26,19 @@ interface Location {
         fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
 
         @JvmStatic
+        fun setIds(ids: List<Int>) { GallaVo.DungeonModule.ids = ids }
+
+        @JvmStatic
+        fun v3(pos: net.minecraft.class_2338) = math.Vector(pos.method_10263().toDouble(), pos.method_10264().toDouble(), pos.method_10260().toDouble())
+
+        @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic
         fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+        @JvmStatic
+        fun getVertexConsumers(event: talriLia.PlayerNameplateRenderEvent): net.minecraft.class_4597 = event.vertexConsumers
 
         @JvmStatic
         fun previousLevelOf(event: app.bridge7.LevelUpdateEvent): app.level.Level = event.previousLevel
@@ -98,6 +107,9 @@ interface Location {
         fun getBasePackagePrefix(resolver: app.bridge10.GameServerInfo): String? = resolver.enumName
 
         @JvmStatic
+        fun invokeTextOf(text: String): net.minecraft.class_2561 = net.minecraft.class_2561.method_43470(text)
+
+        @JvmStatic
         fun invokeValueOf(value: Long): java.math.BigInteger = java.math.BigInteger.valueOf(value)
 
         @JvmStatic
@@ -142,5 +154,9 @@ interface Location {
         @JvmStatic
         fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
 
+    
+
+        @JvmStatic
+        fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
     }
 }
