@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Screen (intermediary class_437): holds its size and the per-screen Fabric events (allow
-// events, before tick, after render); Esc closes it; each input handler asks its event first and handles (prints) the input itself only when allowed.
-// Stand-in for Minecraft's Screen (intermediary class_437): holds its size and the per-screen Fabric allow
-// events; each input handler asks its event first and handles (prints) the input itself only when allowed;
-// the modifier checks read the keys the window holds down.
+// events, before tick, after render); Esc closes it; each input handler asks its event first and handles (prints) the
+// input itself only when allowed; the modifier checks read the keys the window holds down.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;

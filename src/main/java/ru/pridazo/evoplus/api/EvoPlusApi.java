@@ -50,6 +50,7 @@ import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.util.Set;
 import java.lang.annotation.Annotation;
 import app.bridge5.AbstractLocationHandler;
+import ru.pridazo.evoplus.api.game.Location;
 import app.util.CachedInt;
 import core.ServerLocationKind;
 import net.minecraft.class_156;
@@ -98,4 +99,5 @@ public final class EvoPlusApi {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
+    public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
 }

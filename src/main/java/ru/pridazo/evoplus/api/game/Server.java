@@ -16,6 +16,7 @@ import app.blocks.ActionContext;
 import app.bridge10.TextUtils;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
+import kotlin.Unit;
 import wire.WireOps;
 import kotlin.time.Duration;
 import java.util.List;
@@ -87,4 +88,5 @@ public interface Server {
     public static Color generated$get$progress$572624(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
     public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
+    public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
 }
