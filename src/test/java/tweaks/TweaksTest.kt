@@ -5,13 +5,13 @@ import animation.PlayerListTextEvent
 import app.bridge2.PlayerAccessNameEvent
 import app.bridge3.WindowRescaleEvent
 import app.bridge5.ComboUpdateEvent
-import app.bridge5.ResourcePackReceiveEvent
 import app.bridge7.LevelUpdateEvent
 import app.bridge9.EventBus
 import dordaLio.PlayerDisplayNameEvent
 import net.minecraft.class_2561
 import LordaDor.SubscriptionsKt
 import app.bridge3.Observable
+import selbeRa.ChatConfig
 import talriLia.ResourcePackSettings
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -71,16 +71,28 @@ class TweaksTest {
     }
 
     @Test
-    fun aSkippedServerPackIsAnsweredAcceptedThenLoadedAndOtherwiseTheGameTakesIt() {
-        var skip = true
-        EventBus.subscribe(ResourcePackReceiveEvent::class, 0, false) { if (skip) { cancel(); accepted = true } }
-        val skipped = host("join", "serverpack http://pack.zip").lines()
-        skip = false
-        // the development section's "Загрузка РП" option lets the game take server packs
+    fun withPackLoadingOffAServerPackIsAnsweredAcceptedThenLoadedAndWithItOnTheGameTakesIt() {
         val loading = SubscriptionsKt.delegateOf(ResourcePackSettings::resourcePackLoading) as Observable<Boolean>
+        val skipped = host("join", "serverpack http://pack.zip").lines()
         loading.value = true
         val taken = try { host("serverpack http://pack.zip", "leave") } finally { loading.value = false }
         assertTrue(skipped[0].matches(Regex("sent resource pack status \\S+ accepted")) && skipped[1].endsWith(" successfully loaded"), skipped.toString())
         assertEquals("server pack http://pack.zip handled by the game", taken.trim())
+    }
+
+    @Test
+    fun withTheChatOptionSwitchedOnTheSettingsScreenTheChatKeepsMaxHistoryInsteadOf100() {
+        val messages = (1..130).map { "chat message $it" }.toTypedArray()
+        assertTrue(host(*messages).trim().endsWith("chat keeps 100 messages, 100 lines"))
+        val y = Regex("text 20 (\\d+) \"Длинная история\"").find(host("key 344", "tick", "render"))!!.groupValues[1].toInt()
+        host("click 165 ${y + 6}", "close")
+        val max = SubscriptionsKt.delegateOf(ChatConfig::maxHistory) as Observable<Int>
+        max.value = 120
+        try {
+            assertTrue(host(*messages).trim().endsWith("chat keeps 120 messages, 120 lines"))
+        } finally {
+            (SubscriptionsKt.delegateOf(ChatConfig::isEnabled) as Observable<Boolean>).value = false
+            max.value = 500
+        }
     }
 }

@@ -18,6 +18,7 @@ import protocol.ServerData;
 import quest.HourlyQuest;
 import overlay.HudOverlay;
 import pet.Pet;
+import selbeRa.ChatConfig;
 
 public class EvoPlusClient implements ClientModInitializer {
     @Override
@@ -31,7 +32,8 @@ public class EvoPlusClient implements ClientModInitializer {
         // every feature in the build
         FeatureManager.instance.exportFeatures(context, features -> ((List<Feature>) features).addAll(List.of(
                 ResourcePackSettings.INSTANCE,
-                MinersSettings.INSTANCE)));
+                MinersSettings.INSTANCE,
+                ChatConfig.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
