@@ -107,4 +107,7 @@ public final class EvoPlusApi {
     public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
+    public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
+    public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
+    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
 }
