@@ -37,7 +37,4 @@ public final class BlockStateUtils {
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
-    public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
 }

@@ -42,7 +42,4 @@ public final class Bridges {
     public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
     public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
     public static void register(List types) { FishSpots.particleTypes = types; }
-    public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
-    public static void register(List types) { FishSpots.particleTypes = types; }
-    public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
 }

@@ -28,7 +28,4 @@ public final class CodecHelpers {
     public static class_4587 getMatrixStack(PlayerNameplateRenderEvent event) { return event.matrices; }
     public static void addEntry(CustomBlock block, Vector position, Vector size) { block.addOverlay(position, size); }
     public static Boolean wrap(FishSpots spots) { return spots.getEnabled(); }
-    public static void addEntry(CustomBlock block, Vector position, Vector size) { block.addOverlay(position, size); }
-    public static Boolean wrap(FishSpots spots) { return spots.getEnabled(); }
-    public static class_4587 getMatrixStack(PlayerNameplateRenderEvent event) { return event.matrices; }
 }

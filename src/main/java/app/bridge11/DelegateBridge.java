@@ -46,7 +46,4 @@ public final class DelegateBridge {
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getX(class_2675 packet) { return packet.method_11544(); }
     public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
-    public static double getX(class_2675 packet) { return packet.method_11544(); }
-    public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
-    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
 }
