@@ -48,6 +48,9 @@ import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import net.minecraft.class_1065;
 import net.minecraft.class_2561;
+import net.minecraft.class_4603;
+import net.minecraft.class_2680;
+import net.minecraft.class_2350;
 import net.minecraft.class_2720;
 import net.minecraft.class_338;
 import net.minecraft.class_640;
@@ -170,6 +173,7 @@ public class Main {
                     class_4597.class_4598 consumers = new class_4597.class_4598();
                     class_243 camera = new class_243(client.field_1724.x, client.field_1724.y, client.field_1724.z);
                     WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(new WorldRenderContext(new class_4587(), consumers, new class_4184(camera)));
+                    class_4603.method_23068(client, new class_4587(), consumers);
                     consumers.method_22993();
                 }
                 class_332 context = new class_332();
@@ -240,6 +244,8 @@ public class Main {
                 return true;
             case "entity":
             case "player":
+            case "burn":
+            case "break":
             case "tp":
             case "block":
             case "give":
@@ -325,6 +331,19 @@ public class Main {
                 world.method_53875(other);
                 client.networkHandler.method_45732().add(new class_640(profile));
                 System.out.println("player " + other.method_5628() + " " + other.method_5476().getString());
+                return;
+            }
+            case "burn":
+                player.method_20803(Integer.parseInt(words[1]));
+                return;
+            case "break": {
+                // mining the block at the player's block plus the offset, then breaking it
+                class_2338 at = player.method_24515();
+                class_2338 pos = new class_2338(at.method_10263() + Integer.parseInt(words[1]), at.method_10264() + Integer.parseInt(words[2]), at.method_10260() + Integer.parseInt(words[3]));
+                class_2680 state = world.method_8320(pos);
+                client.field_1713.method_3054(pos, class_2350.field_11036);
+                client.field_1713.method_3046(pos, state);
+                world.method_8501(pos, class_2246.field_10124.method_9564());
                 return;
             }
             case "tp": {

@@ -10,6 +10,7 @@ public class class_1297 {
     protected final int id = ++nextId;
     protected final class_1299<?> type;
     public double x, y, z;
+    private int field_5956;
     public final Map<String, Double> field_5964 = new HashMap<>();
 
     public class_1297(class_1299<?> type, double x, double y, double z) {
@@ -20,6 +21,8 @@ public class class_1297 {
     }
 
     public int method_5628() { return id; }
+    public boolean method_5809() { return field_5956 > 0; }
+    public void method_20803(int fireTicks) { field_5956 = fireTicks; }
     public class_1299<?> method_5864() { return type; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }

@@ -26,6 +26,7 @@ public class class_310 {
     public class_634 networkHandler;
     public class_642 currentServerEntry;
     public final class_329 field_1705 = new class_329(this);
+    public final class_702 field_1713 = new class_702();
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();

@@ -5,6 +5,7 @@ import animation.PlayerListTextEvent
 import app.bridge2.PlayerAccessNameEvent
 import app.bridge3.WindowRescaleEvent
 import app.bridge5.ComboUpdateEvent
+import app.bridge5.VisualSettings
 import app.bridge7.LevelUpdateEvent
 import app.bridge9.EventBus
 import dordaLio.PlayerDisplayNameEvent
@@ -94,5 +95,17 @@ class TweaksTest {
             (SubscriptionsKt.delegateOf(ChatConfig::isEnabled) as Observable<Boolean>).value = false
             max.value = 500
         }
+    }
+
+    @Test
+    fun theVisualOptionsHideTheFireOverlayAndTheBlockBreakParticles() {
+        val fire = SubscriptionsKt.delegateOf(VisualSettings::isFireOverlayDisabled) as Observable<Boolean>
+        val particles = SubscriptionsKt.delegateOf(VisualSettings::isBlockBreakParticlesDisabled) as Observable<Boolean>
+        val shown = host("join", "burn 100", "render", "block stone 1 0 0", "break 1 0 0")
+        fire.value = true
+        particles.value = true
+        val hidden = try { host("render", "block stone 1 0 0", "break 1 0 0", "leave") } finally { fire.value = false; particles.value = false }
+        assertTrue(shown.contains("fire overlay") && shown.contains("block break particles ") && shown.contains("block breaking particles "), shown)
+        assertTrue(!hidden.contains("fire overlay") && !hidden.contains("particles"), hidden)
     }
 }

@@ -2,6 +2,7 @@ package app.base;
 
 import DravoTo.KeyBindingRegistry;
 import app.bridge3.MinersSettings;
+import app.bridge5.VisualSettings;
 import features.FeatureManager;
 import feature.Feature;
 import java.util.List;
@@ -33,7 +34,8 @@ public class EvoPlusClient implements ClientModInitializer {
         FeatureManager.instance.exportFeatures(context, features -> ((List<Feature>) features).addAll(List.of(
                 ResourcePackSettings.INSTANCE,
                 MinersSettings.INSTANCE,
-                ChatConfig.INSTANCE)));
+                ChatConfig.INSTANCE,
+                VisualSettings.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
