@@ -3,6 +3,7 @@
 package net.minecraft;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_1297 {
@@ -23,6 +24,10 @@ public class class_1297 {
     public int method_5628() { return id; }
     public boolean method_5809() { return field_5956 > 0; }
     public void method_20803(int fireTicks) { field_5956 = fireTicks; }
+
+    // after the entity's tracked values changed
+    public void method_5674(List<class_2945.class_7834<?>> entries) {
+    }
     public class_1299<?> method_5864() { return type; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }

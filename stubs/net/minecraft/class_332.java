@@ -23,6 +23,11 @@ public class class_332 {
         System.out.printf("item %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY), stack.method_7909());
     }
 
+    public void method_25290(java.util.function.Function<class_2960, ?> layers, class_2960 id, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        System.out.printf("texture %s %s %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY),
+                fmt(width * matrices.scaleX), fmt(height * matrices.scaleY), id);
+    }
+
     public void method_51452() { field_44658.method_22993(); }
 
     public int method_51439(class_327 font, class_2561 text, int x, int y, int color, boolean shadow) {
@@ -31,11 +36,6 @@ public class class_332 {
 
     public int method_51430(class_327 font, class_5481 text, int x, int y, int color, boolean shadow) {
         return method_51433(font, text.text, x, y, color, shadow);
-    }
-
-    public void method_25290(java.util.function.Function<class_2960, ?> layers, class_2960 id, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        System.out.printf("texture %s %s %s %s %s%n", fmt(matrices.x + x * matrices.scaleX), fmt(matrices.y + y * matrices.scaleY),
-                fmt(width * matrices.scaleX), fmt(height * matrices.scaleY), id);
     }
 
     private static String fmt(double value) {

@@ -6,6 +6,11 @@ import net.minecraft.class_898;
 import net.minecraft.class_10055;
 import talriLia.PlayerNameplateRenderEvent;
 import color.Color;
+import app.bridge8.FishSpots;
+import net.minecraft.class_2396;
+import java.util.List;
+import net.minecraft.class_2675;
+import particle.ParticleEvent;
 import kotlin.jvm.internal.Intrinsics;
 import generation.Generator;
 import types.InvalidJsonException;
@@ -35,4 +40,6 @@ public final class Bridges {
     public static Color convert(Color color) { return color; }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
+    public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
+    public static void register(List types) { FishSpots.particleTypes = types; }
 }

@@ -3,6 +3,7 @@ package ru.pridazo.evoplus.api;
 import net.minecraft.class_4597;
 import talriLia.PlayerNameplateRenderEvent;
 import net.minecraft.class_2586;
+import textfield.TextInput;
 import app.bridge11.ColorButton;
 import color.Color;
 import paint.Counter;
@@ -100,4 +101,7 @@ public final class EvoPlusApi {
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
     public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
+    public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
+    public static String invokeValueOf(Object value) { return String.valueOf(value); }
+    public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
 }

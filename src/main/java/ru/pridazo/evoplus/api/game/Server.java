@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api.game;
 
 import net.minecraft.class_4597;
+import textfield.TextInput;
 import java.util.Objects;
 import RensaVex.StyledButton;
 import paint.Counter;
@@ -44,6 +45,8 @@ import java.util.Set;
 import app.util.CachedInt;
 import core.ServerLocationKind;
 import app.bridge6.MessageHandler;
+import net.minecraft.class_2561;
+import net.minecraft.class_338;
 
 public interface Server {
     String getName();
@@ -89,4 +92,6 @@ public interface Server {
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
     public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
     public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
+    public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
+    public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
 }

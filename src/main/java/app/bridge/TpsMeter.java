@@ -1,0 +1,118 @@
+package app.bridge;
+
+import app.access.AccessBridge;
+import app.bridge10.ArgArrays;
+import app.bridge10.ArgChecks;
+import app.bridge10.TickRate;
+import app.bridge10.TickSettings;
+import app.bridge3.Registry;
+import app.bridge4.Alerts;
+import app.bridge4.BooleanOps;
+import app.bridge4.Clock;
+import app.bridge6.CompatUtils;
+import app.bridge6.SampleKey;
+import app.bridge6.Timekeeper;
+import app.bridge6.Warnings;
+import app.bridge7.Boxing;
+import app.bridge8.Accessor;
+import DorbeLor.ClientAccessor;
+import dorbeLor.Bridge;
+import app.collect.Samples;
+import app.compat.CompatHelpers;
+import BelbeTor.KeyHelpers;
+import RensaVex.EventBridge;
+import app.helpers.BridgeHelpers;
+import app.helpers.SampleStore;
+import app.math.TpsCalc;
+import app.minecraft.SampleSource;
+import app.reflect.Helpers;
+import app.reflect.SampleDeques;
+import WelvoLio.ByteSource;
+import app.util.MinecraftHolder;
+import app.util.TickHandle;
+
+import kotlin.collections.ArrayDeque;
+
+import net.minecraft.class_638;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.Marker;
+
+/**
+ * Measures tick time from consecutive update() calls and turns the averaged milliseconds into a
+ * TPS value.
+ */
+public class TpsMeter {
+
+   @NotNull
+   public static TpsMeter instance;
+   public static long lastTickNanos;
+   public static long lastSampleNanos;
+   public static int MAX_SAMPLES = 100;
+   @NotNull
+   public static ArrayDeque<Double> samples;
+   public static double averageTickMs;
+
+   static {
+      // The static block builds an instance and a deque sized 100, in line with MAX_SAMPLES, and
+      // sets a 50.0 ms default tick, which is 20 TPS.
+      CompatHelpers.register(new TpsMeter());
+      SampleStore.init(new ArrayDeque<>(100));
+      TickHandle.setLastTick(-1L);
+      TickSettings.setDefaultTickMs(50.0);
+   }
+
+   @Marker
+   public void update() {
+      // With no world loaded there is nothing to time, so the call ends without recording a
+      // timestamp.
+      class_638 world = Accessor.getClient(MinecraftHolder.getInstance()).field_1687;
+      if (world == null) {
+         return;
+      }
+      long worldTime = KeyHelpers.getWorldTime(world);
+      if (worldTime == ArgChecks.noValue()) {
+         return;
+      }
+      long now = Clock.nanoTime();
+      // No sample is taken while the tick count is zero. The timestamps below are still stored, so
+      // the next call has a starting point.
+      if (AccessBridge.getTickCount() != 0L) {
+         // Nanoseconds become milliseconds. For example, 50,000,000 ns gives 50.0 ms.
+         double elapsedMs = (double) (now - Helpers.getDefaultValue()) / 1000000.0;
+         BooleanOps.addSample(Samples.getSamples(), SampleKey.createSample(elapsedMs));
+         // Past 100 entries the oldest sample is dropped.
+         if (EventBridge.getDequeSize(SampleDeques.getSampleDeque()) > 100) {
+            Alerts.warn(Warnings.getWarning());
+         }
+
+         Bridge.setAverage(BridgeHelpers.averageOf(SampleSource.getSamples()));
+      }
+
+      // These must run after the sample so the next interval is measured from this call.
+      ByteSource.setLastNanos(now);
+      Timekeeper.recordWorldTime(worldTime);
+   }
+
+   @Marker
+   public double getTps() {
+      // When the average is not positive, 20.0 is used instead of the quotient. A 50 ms tick
+      // length gives 1000 / 50 = 20.0.
+      return TpsCalc.clampTps(20.0, TickSource.getAverageMs() > 0.0 ? 1000.0 / TickRate.getTickLength() : 20.0);
+   }
+
+   @NotNull
+   @Marker
+   public String formatTps() {
+      Registry.ensureLoaded();
+      Object[] args = new Object[]{Boxing.wrap(ClientAccessor.toTarget(this))};
+      // Two decimals, so 19.987 is formatted as "19.99".
+      return CompatUtils.format("%.2f", ArgArrays.copyOf(args, args.length));
+   }
+
+   @Marker
+   public TpsMeter() {
+   }
+
+}
