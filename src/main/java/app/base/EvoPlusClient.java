@@ -2,6 +2,7 @@ package app.base;
 
 import DravoTo.KeyBindingRegistry;
 import app.bridge3.MinersSettings;
+import app.bridge5.VisualSettings;
 import features.FeatureManager;
 import GallaVo.DungeonModule;
 import RensaVex.AlchemyFeature;
@@ -23,6 +24,7 @@ import protocol.ServerData;
 import quest.HourlyQuest;
 import overlay.HudOverlay;
 import pet.Pet;
+import selbeRa.ChatConfig;
 
 public class EvoPlusClient implements ClientModInitializer {
     @Override
@@ -41,7 +43,9 @@ public class EvoPlusClient implements ClientModInitializer {
                 ShardKind.INSTANCE,
                 DungeonModule.INSTANCE,
                 FishSpots.INSTANCE,
-                AlchemyFeature.instance)));
+                AlchemyFeature.instance,
+                ChatConfig.INSTANCE,
+                VisualSettings.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
