@@ -1,5 +1,8 @@
 package AltaNor;
 
+import kotlin.jvm.functions.Function1;
+import app.bridge6.PropertyLookup;
+import app.bridge2.Slot;
 import net.minecraft.class_10055;
 import talriLia.PlayerNameplateRenderEvent;
 import net.minecraft.class_1074;
@@ -37,7 +40,5 @@ public final class BlockStateUtils {
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
-    public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
+    public static <V> void bindStringify(Slot<V> slot, Function1<V, String> stringify) { PropertyLookup.stringifies.put(slot, stringify); }
 }

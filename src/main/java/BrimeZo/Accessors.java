@@ -1,5 +1,6 @@
 package BrimeZo;
 
+import app.bridge2.Slot;
 import net.minecraft.class_4587;
 import talriLia.PlayerNameplateRenderEvent;
 import kotlin.Unit;
@@ -26,4 +27,5 @@ public final class Accessors {
     public static Unit unit() { return Unit.INSTANCE; }
     public static class_265 shapeOf(ShapeCollectionSerializer element) { return element.shape; }
     public static class_4587 getMatrices(PlayerNameplateRenderEvent event) { return event.matrices; }
+    public static Class<?> javaTypeOf(Slot<?> slot) { return slot.getType(); }
 }

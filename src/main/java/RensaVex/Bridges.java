@@ -1,5 +1,7 @@
 package RensaVex;
 
+import kotlin.jvm.functions.Function1;
+import app.bridge2.Slot;
 import net.minecraft.class_4597;
 import net.minecraft.class_4587;
 import net.minecraft.class_898;
@@ -42,7 +44,5 @@ public final class Bridges {
     public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
     public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
     public static void register(List types) { FishSpots.particleTypes = types; }
-    public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
-    public static void register(List types) { FishSpots.particleTypes = types; }
-    public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
+    public static <V> Function1<V, String> ref(Slot<V> slot) { return slot.getStringify(); }
 }

@@ -50,7 +50,4 @@ public final class BridgeKt {
     public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void handle(CustomBlock block, class_2675 packet) { block.handlePacket(packet); }
     public static Vector spawn(double x, double y, double z) { return new Vector(x, y, z); }
-    public static void handle(CustomBlock block, class_2675 packet) { block.handlePacket(packet); }
-    public static Vector spawn(double x, double y, double z) { return new Vector(x, y, z); }
-    public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

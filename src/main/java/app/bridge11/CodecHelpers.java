@@ -1,5 +1,7 @@
 package app.bridge11;
 
+import app.bridge9.BridgeHelpers;
+import app.bridge2.Slot;
 import net.minecraft.class_4587;
 import talriLia.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,5 @@ public final class CodecHelpers {
     public static class_4587 getMatrixStack(PlayerNameplateRenderEvent event) { return event.matrices; }
     public static void addEntry(CustomBlock block, Vector position, Vector size) { block.addOverlay(position, size); }
     public static Boolean wrap(FishSpots spots) { return spots.getEnabled(); }
-    public static void addEntry(CustomBlock block, Vector position, Vector size) { block.addOverlay(position, size); }
-    public static Boolean wrap(FishSpots spots) { return spots.getEnabled(); }
-    public static class_4587 getMatrixStack(PlayerNameplateRenderEvent event) { return event.matrices; }
+    public static <V> void attach(Slot<V> slot, Class<V> type) { BridgeHelpers.types.put(slot, type); }
 }

@@ -1,5 +1,8 @@
 package app.bridge11;
 
+import widget.FlagHolder;
+import node.Binding;
+import color.Colors;
 import net.minecraft.class_10055;
 import talriLia.PlayerNameplateRenderEvent;
 import color.Color;
@@ -46,7 +49,5 @@ public final class DelegateBridge {
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getX(class_2675 packet) { return packet.method_11544(); }
     public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
-    public static double getX(class_2675 packet) { return packet.method_11544(); }
-    public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
-    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
+    public static <V> FlagHolder<V> resolve(Binding<V> selector) { return new FlagHolder<>(selector, true, new FlagHolder.ColorData(Colors.Primary, Colors.Hovered, Colors.Primary)); }
 }

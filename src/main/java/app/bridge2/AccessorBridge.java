@@ -41,7 +41,4 @@ public abstract class AccessorBridge {
     public static class_10055 getOwner(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getY(class_2675 packet) { return packet.method_11547(); }
     public static List getList() { return FishSpots.particleTypes; }
-    public static double getY(class_2675 packet) { return packet.method_11547(); }
-    public static List getList() { return FishSpots.particleTypes; }
-    public static class_10055 getOwner(PlayerNameplateRenderEvent event) { return event.state; }
 }

@@ -57,7 +57,4 @@ public final class BridgeFacade {
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
     public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
     public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
-    public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
-    public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
-    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
 }

@@ -1,5 +1,8 @@
 package app.bridge9;
 
+import java.util.WeakHashMap;
+import java.util.Map;
+import app.bridge2.Slot;
 import math.Vector;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge10.TextComponent;
@@ -11,4 +14,6 @@ public final class BridgeHelpers {
     public static Object getKeyMaterial(TextComponent component) { return component.source; }
     public static ModuleRef find(Locator locator, Object owner) { return locator.resolve(owner); }
     public static double getX(Vector position) { return position.getX(); }
+    public static final Map<Slot<?>, Class<?>> types = new WeakHashMap<>();
+    public static <V> Class<V> typeOf(Slot<V> slot) { return (Class<V>) types.get(slot); }
 }

@@ -94,6 +94,4 @@ public interface Server {
     public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
     public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
-    public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
-    public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
 }

@@ -3,7 +3,8 @@ package app.bridge2
 import BrimeZo.Accessors
 import RensaVex.Bridges
 import app.nodes.Nodes
-import app.flags.FlagHolder
+import widget.FlagHolder
+import app.bridge2.HudElement as Node2
 import app.keys.Keys
 import app.keys.NodeLookup
 import app.keys.codecOf
@@ -34,7 +35,7 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
     val values: List<V> get() = Bridge.valuesOf(this)
     val stringify: (V) -> String get() = PropertyLookup.stringifyOf(this)
 
-    fun flagHolder(): FlagHolder {
+    fun flagHolder(): FlagHolder<V> {
         // Each call builds a new ValueResolver, whose flag writes go through setValueInternal on
         // this slot.
         return DelegateBridge.resolve(
@@ -47,7 +48,7 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
         )
     }
 
-    override fun getNode(): Node2 {
+    override val element: Node2 get() {
         return Nodes.nodeOf(this)
     }
 

@@ -1,0 +1,6 @@
+package app.keys
+
+import app.bridge2.Slot
+
+/** The values a slot offers. */
+fun <V : Any> codecOf(slot: Slot<V>) = slot.values
