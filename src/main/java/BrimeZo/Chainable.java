@@ -1,5 +1,7 @@
 package BrimeZo;
 
+import net.minecraft.class_898;
+import talriLia.PlayerNameplateRenderEvent;
 import math.Vector;
 import app.bridge2.HudElement;
 import kotlin.jvm.functions.Function1;
@@ -60,4 +62,5 @@ public final class Chainable {
     public static float toValue(Color color) { return color.getAlpha() / 255f; }
     public static Function0 getSupplier(Share<?> share) { return share.supply; }
     public static void printLine(Console console, Object value) { System.out.println(value); }
+    public static class_898 wrap(PlayerNameplateRenderEvent event) { return event.dispatcher; }
 }

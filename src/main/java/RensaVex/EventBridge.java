@@ -1,5 +1,7 @@
 package RensaVex;
 
+import ru.pridazo.evoplus.api.game.Server;
+import app.bridge10.ServerChangeEvent;
 import kotlin.jvm.internal.Intrinsics;
 import math.Vector;
 import kotlin.jvm.functions.Function2;
@@ -45,4 +47,5 @@ public final class EventBridge {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Function2 getConsume(Share<?> share) { return share.consume; }
     public static int getDequeSize(ArrayDeque<?> deque) { return deque.size(); }
+    public static Server keyOf(ServerChangeEvent event) { return event.server; }
 }

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import ru.pridazo.evoplus.api.game.Server;
+import app.bridge10.ServerChangeEvent;
 import com.fasterxml.jackson.core.Version;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
@@ -7,4 +9,5 @@ import kotlin.collections.CollectionsKt;
 public interface BridgeHelpers {
     Version version();
     public static double averageOf(ArrayDeque<Double> samples) { return CollectionsKt.averageOfDouble(samples); }
+    public static Server describe(ServerChangeEvent event) { return event.server; }
 }
