@@ -16,6 +16,9 @@ import params.ParamAnnotations;
 import core.ParameterizedMember;
 import feature.Feature;
 import java.util.Set;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_310;
 
 public final class Bridges {
     public static double boosterOf(Combo a) { return a.booster; }
@@ -32,4 +35,5 @@ public final class Bridges {
     public static Level levelOf(LevelUpdateEvent event) { return event.level; }
     public static final class Handler { public static Set<Feature> featuresOf(Feature feature) { return feature.features; } }
     public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
+    public static int countNearby() { class_310 client = class_310.method_1551(); int count = 0; if (client.field_1687 != null && client.field_1724 != null) for (class_1297 entity : client.field_1687.method_18112()) if (entity.method_5864() == class_1299.field_6125 && entity.method_5858(client.field_1724) <= 16 * 16) count++; return count; }
 }

@@ -32,6 +32,8 @@ import core.ParameterizedMember;
 import app.util.CachedInt;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.GameServer;
+import kotlin.Unit;
+import gui.GuiItem;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
@@ -67,5 +69,7 @@ public final class NotifyBridge {
         public static Integer idOf(GameServer server) { return server.id.getRank(); }
         public static void reifiedOperationMarker(int id, String typeParameter) {}
         public static Share copy(Share share, String id, String name, Type type, Observable setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
+        public static Unit getInstance() { return Unit.INSTANCE; }
+        public static void format(GuiItem element, String text) { element.setText(text); }
     }
 }

@@ -8,6 +8,7 @@ import node.AbstractNode;
 import tables.Tree;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
+import app.bridge5.WormCounter;
 
 public final class Accessors {
     public static Tree getEntryAt(AbstractNode node, int index) { return node.getNodeAt(index); }
@@ -15,4 +16,5 @@ public final class Accessors {
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
     public static class_4587 getPoseStack(class_332 context) { return context.method_51448(); }
     public static Vector position(HudElement node) { return node.getPosition(); }
+    public static void register(WormCounter counter) { WormCounter.instance = counter; }
 }

@@ -1,7 +1,9 @@
 package lookup;
 
 import functions.DoubleFunction;
+import app.bridge5.WormCounter;
 
 public final class CharLookupHelper {
     public static double applyTo(DoubleFunction function, double x) { return function.get(x); }
+    public static WormCounter getDefaultCase() { return WormCounter.instance; }
 }

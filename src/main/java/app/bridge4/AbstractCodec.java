@@ -16,6 +16,7 @@ import LordaDor.DateAdapter;
 import app.events.Event;
 import com.fasterxml.jackson.databind.BeanProperty;
 import java.util.Date;
+import app.bridge2.HudElement;
 
 public final class AbstractCodec {
     public static DefaultHolder holderOf() { return DefaultHolder.VALUE_NUMBER_FLOAT; }
@@ -33,4 +34,5 @@ public final class AbstractCodec {
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
     public static void setDispatcher(PlayerNameplateRenderEvent event, class_898 dispatcher) { event.dispatcher = dispatcher; }
+    public static void setEnabled(HudElement node, boolean enabled) { node.setEnabled(enabled); }
 }

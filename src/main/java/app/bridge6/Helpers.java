@@ -6,6 +6,7 @@ import kotlin.reflect.KProperty0;
 import nodes.AnimatedNode;
 import kotlin.reflect.jvm.KCallablesJvm;
 import LordaDor.PropertyNamingStrategies;
+import app.bridge8.NearbyBarrelHud;
 
 public final class Helpers {
     public static Class<?> classOf(Object value) { return value.getClass(); }
@@ -14,4 +15,5 @@ public final class Helpers {
     public static Color fromColor(Color color) { return color; }
     public static int compare(float a, float b) { return Float.compare(a, b); }
     public static class_3675.class_307 getType(class_3675.class_306 key) { return key.method_1442(); }
+    public static NearbyBarrelHud getHud() { return NearbyBarrelHud.instance; }
 }

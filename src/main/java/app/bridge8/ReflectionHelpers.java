@@ -22,6 +22,7 @@ import attributes.Source;
 import java.lang.annotation.Annotation;
 import app.flags.ExtraFlags;
 import animation.Output;
+import app.bridge1.ErrorType;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
@@ -40,4 +41,6 @@ public final class ReflectionHelpers {
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static boolean sameValue(Level a, Level b) { return Intrinsics.areEqual(a, b); }
     public static Object find(Object input, String prefix) { return Output.sendToChat(input, prefix); }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String typeName(ErrorType type) { return type.name(); }
 }

@@ -39,6 +39,8 @@ import app.bridge2.InetAddressCodec;
 import core.ParameterizedMember;
 import params.ParamAnnotations;
 import java.lang.annotation.Annotation;
+import app.bridge2.HudElement;
+import app.bridge2.ErrorMessage;
 
 public interface BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
@@ -57,6 +59,7 @@ public interface BridgeHelpers2 {
         public static ParamAnnotations[] resizeAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
         public static boolean isResized(ComboTracker tracker) { return tracker.resize; }
         public static boolean needsResize(Emitter gen) { return gen.canWriteObjectId(); }
+        public static void setEnabled(HudElement node, boolean enabled) { node.setEnabled(enabled); }
     }
     public interface AllowTypeChar {
         public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); }
@@ -72,6 +75,7 @@ public interface BridgeHelpers2 {
         public static boolean matches(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
         public static boolean matches(app.level.Level a, app.level.Level b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
         public static void setAllowed(ValueHolder holder, boolean enabled) { holder.enabled = enabled; }
+        public static ErrorMessage getValue() { return ErrorMessage.register; }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
     public static final class Handler { public static void setField(Sets sets, Sets.ShortBuilder builder) { sets.shortBuilder = builder; } }
@@ -90,4 +94,5 @@ public interface BridgeHelpers2 {
     public static Object valueOf(ValueHolder holder) { return holder.value; }
     public static void assign(Buffer5 node, byte[] data) { node.data = data; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static ErrorMessage getSharedInstance() { return ErrorMessage.register; }
 }

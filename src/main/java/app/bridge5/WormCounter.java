@@ -12,13 +12,11 @@ import GallaVo.Bridges;
 
 import events.Events;
 
-import style.Styles;
-
 import style.TickEvent;
 
 import app.bridge8.ReflectionHelpers;
 
-import app.bridge8.BaseElement;
+import gui.GuiItem;
 
 import helpers.GroupOps;
 
@@ -36,7 +34,7 @@ import ru.pridazo.evoplus.api.game.Server;
 
 import unnamed.Marker;
 
-public class WormCounter extends BaseElement {
+public class WormCounter extends GuiItem {
 
     @NotNull
     public static WormCounter instance;
@@ -47,7 +45,7 @@ public class WormCounter extends BaseElement {
         Accessors.register(new WormCounter());
         Toggles.setEnabled(CharLookupHelper.getDefaultCase(), true);
         // Each style modifier for this HUD element goes through applyStyle, which attaches onTick.
-        Events.Handler.register((HudElement) AbstractTypeRegistrar.getHudElement(), modifier -> applyStyle((Styles.Modifier) modifier));
+        Events.Handler.register((HudElement) AbstractTypeRegistrar.getHudElement(), modifier -> applyStyle((HudElement.Style) modifier));
     }
 
     @Marker
@@ -65,7 +63,7 @@ public class WormCounter extends BaseElement {
     }
 
     @Marker
-    public static Unit applyStyle(Styles.Modifier modifier) {
+    public static Unit applyStyle(HudElement.Style modifier) {
         GroupOps.Resize.checkParameter(modifier, "$this$style");
         GroupOps.style(modifier, WormCounter::onTick);
         return NotifyBridge.NotifyTarget.getInstance();

@@ -21,8 +21,8 @@ import app.bridge19.IteratorSource;
 import app.bridge6.Ticks;
 import app.bridge6.UnitValues;
 
-import app.bridge17.Styles;
-import app.bridge17.TickContext;
+import gui.GuiItem;
+import style.TickEvent;
 
 import app.bridge10.KeyCodes;
 
@@ -34,18 +34,18 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-public class NearbyBarrelHud extends BaseElement {
+public class NearbyBarrelHud extends GuiItem {
     @NotNull
     public static NearbyBarrelHud instance;
 
     static {
         Node2.WithMember.register(new NearbyBarrelHud());
         AbstractCodec.setEnabled(HudRegistry.getInstance(), true);
-        KeyCodes.addStyleListener((HudElement) Helpers.getHud(), it -> configureStyle((Styles.Modifier) it));
+        KeyCodes.addStyleListener((HudElement) Helpers.getHud(), it -> configureStyle((HudElement.Style) it));
     }
 
     @Marker
-    public static Unit configureStyle(Styles.Modifier modifier) {
+    public static Unit configureStyle(HudElement.Style modifier) {
         app.bridge19.Helpers.checkParam(modifier, "$this$style");
         Ticks.MixInResolver.registerTicker(modifier, NearbyBarrelHud::tick);
         return UnitValues.BaseNameValidator.unit();
@@ -57,7 +57,7 @@ public class NearbyBarrelHud extends BaseElement {
     }
 
     @Marker
-    public static void tick(NearbyBarrelHud hud, TickContext context) {
+    public static void tick(NearbyBarrelHud hud, TickEvent context) {
         FallbackHolder.checkParam(hud, "$this$tick");
         Getters.Gettable.checkParam(context, "it");
         ClassRegistry.drawText(hud, "Бочек рядом: §6" + TextFormatter.format(BarrelCounter.countNearby(IteratorSource.getSource())));

@@ -7,7 +7,7 @@ import GalnoVia.NotifyBridge;
 import app.bridge21.FinalLookupHelper;
 
 import app.bridge8.ReflectionHelpers;
-import app.bridge8.BaseElement;
+import gui.GuiItem;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ import app.bridge18.Accessors;
 
 import unnamed.Marker;
 
-public class ErrorMessage extends BaseElement {
+public class ErrorMessage extends GuiItem {
     @NotNull
     public static ErrorMessage register;
 

@@ -1,0 +1,5 @@
+package format;
+
+public final class Formatters {
+    public static String formatCount(int count) { return String.valueOf(count); }
+}

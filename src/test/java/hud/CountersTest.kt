@@ -1,0 +1,55 @@
+import app.bridge1.ErrorType
+import app.bridge2.ErrorMessage
+import app.bridge5.WormCounter
+import app.bridge8.NearbyBarrelHud
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import overlay.HudOverlay
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+class CountersTest {
+    private fun host(vararg commands: String): String {
+        val out = ByteArrayOutputStream()
+        val previous = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
+        } finally {
+            System.setOut(previous)
+        }
+        return out.toString()
+    }
+
+    @Test
+    fun countersCountWormsAndBarrelsAroundThePlayerEachTick() {
+        Main.start()
+        val worms = WormCounter.instance
+        val barrels = NearbyBarrelHud.instance
+        HudOverlay.instance.addChild(worms)
+        HudOverlay.instance.addChild(barrels)
+        try {
+            host("join")
+            val ids = (1..3).map { host("entity silverfish $it 0 1").trim().removePrefix("entity ") }
+            host("entity zombie 1 0 0", "entity silverfish 40 0 0", "block barrel 2 0 0", "block barrel 0 1 -3", "block stone 1 1 1", "block barrel 30 0 0", "tick")
+            val drawn = host("render")
+            assertTrue(drawn.contains("\"Червей рядом: §63\""), drawn)
+            assertTrue(drawn.contains("\"Бочек рядом: §62\""), drawn)
+
+            host("tp ${ids[0]} 0 40 0", "tp ${ids[1]}", "block air 2 0 0", "tick")
+            assertEquals("Червей рядом: §61", worms.text)
+            assertEquals("Бочек рядом: §61", barrels.text)
+        } finally {
+            HudOverlay.instance.removeChild(worms)
+            HudOverlay.instance.removeChild(barrels)
+            host("leave")
+        }
+    }
+
+    @Test
+    fun errorLineShowsTheTypeAndTheValueInRed() {
+        ErrorMessage.register.reportOrThrow(ErrorType("Ошибка"), 5)
+        assertEquals("Ошибка: §c5§r\ue35e", ErrorMessage.register.text)
+    }
+}
