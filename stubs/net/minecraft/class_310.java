@@ -10,6 +10,8 @@ package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 import java.util.Queue;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
@@ -34,11 +36,26 @@ public class class_310 {
     protected final GameProfile gameProfile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player");
 
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private final Thread thread = Thread.currentThread();
 
     public static class_310 method_1551() { return INSTANCE; }
 
     // a task for the client thread, run with the next frame
     public void method_18858(Runnable task) { tasks.add(task); }
+
+    // a value computed on the client thread: at once when asked there, else with the next frame
+    public <V> CompletableFuture<V> method_5385(Supplier<V> task) {
+        if (Thread.currentThread() == thread) return CompletableFuture.completedFuture(task.get());
+        return CompletableFuture.supplyAsync(task, this::method_18858);
+    }
+
+    // a task run on the client thread, waited for
+    public void method_20493(Runnable task) {
+        method_5385(() -> {
+            task.run();
+            return null;
+        }).join();
+    }
 
     public void runTasks() {
         for (Runnable task; (task = tasks.poll()) != null; ) task.run();

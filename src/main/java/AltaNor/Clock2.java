@@ -21,6 +21,7 @@ import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import app.request.Request;
 import app.bridge11.ApiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Clock2 {
     public static String getProperty(String name) { return System.getProperty(name); }
@@ -37,4 +38,5 @@ public final class Clock2 {
     public static void attach(Function1 block, StyledButton button) { block.invoke(button); }
     public static void setState(class_10142 key) { RenderSystem.setShader(key); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkOrder(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

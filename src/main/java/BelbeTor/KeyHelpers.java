@@ -29,6 +29,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import util.Cursor3;
 import AltaNor.SwitchMaps$1;
 import net.minecraft.class_638;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyHelpers {
     public static <T> KClass<T> typeOf(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
@@ -53,4 +54,5 @@ public final class KeyHelpers {
     public static void setPlayer(PlayerAccessNameEvent event, String player) { event.player = player; }
     public static Type getType(Share<?> share) { return share.type; }
     public static long getWorldTime(class_638 world) { return world.method_8510(); }
+    public static void requireAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -33,6 +33,10 @@ import app.scope.Scope;
 import app.generator.Generator;
 import app.bridge6.Event2;
 import app.bridge.TpsMeter;
+import app.bridge4.Accessors2;
+import kotlin.jvm.functions.Function1;
+import support.Functions;
+import types.Order;
 
 public abstract class ClientAccessor {
     public static Class<?> classOf(Object value) { return value.getClass(); }
@@ -56,4 +60,5 @@ public abstract class ClientAccessor {
     public static void set(Surface surface, double radius) { surface.setRadius(radius); }
     public static String getId(Share<?> share) { return share.id; }
     public static double toTarget(TpsMeter meter) { return meter.getTps(); }
+    public static Accessors2 create(long start, Order order, Function1 action) { return Functions.createForOrdered(start, order, action); }
 }

@@ -52,4 +52,5 @@ public interface CodecUtils {
     public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }
     static void assignId(Observable<Boolean> setting, String id) { setting.setId(id); }
     public static int hashOf(class_10055 state) { return state.hashCode(); }
+    public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

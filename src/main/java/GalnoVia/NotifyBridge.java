@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.GameServer;
 import kotlin.Unit;
 import gui.GuiItem;
+import net.minecraft.class_310;
 
 public final class NotifyBridge {
     public static final class NotifyTarget {
@@ -71,5 +72,6 @@ public final class NotifyBridge {
         public static Share copy(Share share, String id, String name, Type type, Observable setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
         public static Unit getInstance() { return Unit.INSTANCE; }
         public static void format(GuiItem element, String text) { element.setText(text); }
+        public static class_310 target() { return class_310.method_1551(); }
     }
 }

@@ -29,6 +29,7 @@ import java.net.InetAddress;
 import java.util.concurrent.atomic.AtomicReference;
 import app.bridge3.AtomicReferenceContext;
 import server.ServerType;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Constraint {
     public static Cursor nextCursor(ActionContext context) { return context.next(); }
@@ -54,4 +55,5 @@ public abstract class Constraint {
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static String getId(Share<?> share) { return share.id; }
+    public static void requireAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -18,6 +18,7 @@ import app.blocks.ActionContext;
 import LordaDor.StringTypeAdapter;
 import app.bridge3.Option;
 import RensaVex.PointerFilter;
+import net.minecraft.class_310;
 
 public final class ClientBridge {
     public static void dispatch(EventBus bus, KClass type, int priority, boolean async, Function1 handler) { bus.subscribe(type, priority, async, handler); }
@@ -30,4 +31,5 @@ public final class ClientBridge {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
     public static void checkNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static class_310 defaults() { return class_310.method_1551(); }
 }

@@ -22,6 +22,8 @@ import RensaVex.CollectionSerializer;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import java.lang.reflect.Field;
 import app.bridge5.ComboTracker;
+import jalneRix.ClientHolder;
+import net.minecraft.class_310;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
@@ -40,4 +42,5 @@ public final class AccessorHelpers {
     public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }
     public static String getName(Share<?> share) { return share.name; }
     public static int hashOf(class_898 dispatcher) { return dispatcher.hashCode(); }
+    public static class_310 getClientInstance(ClientHolder holder) { return holder.getMinecraftClient(); }
 }

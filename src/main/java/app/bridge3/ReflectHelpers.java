@@ -23,6 +23,8 @@ import app.bridge.FilterConfig;
 import java.lang.reflect.Field;
 import app.flags.ExtraFlags;
 import app.util.CachedInt;
+import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 public final class ReflectHelpers {
     public static boolean isDevBuild(Defaults defaults) { return defaults.isDevelopment(); }
@@ -43,4 +45,5 @@ public final class ReflectHelpers {
     public static List<class_238> convert(class_265 shape) { return shape.method_1090(); }
     public static Type getType(Share<?> share) { return share.type; }
     public static boolean sameState(class_10055 a, class_10055 b) { return Intrinsics.areEqual(a, b); }
+    public static long toDuration(int value, DurationUnit unit) { return TimeUnit.valueOf(unit.name()).toMillis(value); }
 }

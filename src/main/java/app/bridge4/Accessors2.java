@@ -14,6 +14,13 @@ import java.util.Iterator;
 import com.fasterxml.jackson.core.JsonPointer;
 import app.bridge3.Option;
 import AltaNor.SwitchMaps$1;
+import kotlin.jvm.functions.Function1;
+import support.Functions;
+import types.Order;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public final class Accessors2 {
     public static Path resolveRelative(Path base, String other) { return base.resolve(other); }
@@ -30,4 +37,50 @@ public final class Accessors2 {
     public static void registerAdapter(com.google.gson.GsonBuilder builder, Class<?> type, Object adapter) { builder.registerTypeHierarchyAdapter(type, adapter); }
     public static String getPlayer(PlayerAccessNameEvent event) { return event.player; }
     public static ServerChangeEvent withServer(ServerChangeEvent event, Server server) { return event.copy(server); }
+    public static Accessors2 createFor(long start, Order order, Function1 action) { return Functions.createOrderedRange(start, order, action); }
+    // A task on the client tick (the instances Functions hands out): it first runs `start` ticks after it is scheduled,
+    // then every `end` ticks, `mode` times in all (-1: every time until cancelled); a synchronous task runs inside the
+    // tick, the others on a worker thread. The order is the tick phase it runs in.
+    private static final List<Accessors2> scheduled = new CopyOnWriteArrayList<>();
+    public final long end;
+    public final int mode;
+    public final boolean sync;
+    public final Order order;
+    public final Function1 action;
+    public long wait;
+    public int runs;
+    public boolean cancelled;
+
+    private Accessors2(long start, long end, int mode, boolean sync, Order order, Function1 action) {
+        this.wait = start;
+        this.end = end;
+        this.mode = mode;
+        this.sync = sync;
+        this.order = order;
+        this.action = action;
+    }
+
+    public static Accessors2 schedule(long start, long end, int mode, boolean sync, Order order, Function1 action) {
+        Accessors2 task = new Accessors2(start, end, mode, sync, order, action);
+        scheduled.add(task);
+        return task;
+    }
+
+    public void cancel() { cancelled = true; }
+
+    static {
+        ClientTickEvents.START_CLIENT_TICK.register(client -> tick(Order.START));
+        ClientTickEvents.END_CLIENT_TICK.register(client -> tick(Order.END));
+    }
+
+    static void tick(Order order) {
+        for (Accessors2 task : scheduled) {
+            if (task.order != order || task.cancelled || --task.wait > 0) continue;
+            task.wait = task.end;
+            if (task.sync) task.action.invoke(task);
+            else CompletableFuture.runAsync(() -> task.action.invoke(task));
+            if (task.mode >= 0 && ++task.runs >= task.mode) task.cancelled = true;
+            if (task.cancelled) scheduled.remove(task);
+        }
+    }
 }

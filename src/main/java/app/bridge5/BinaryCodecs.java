@@ -21,6 +21,7 @@ import app.blocks.ActionContext;
 import java.net.InetAddress;
 import app.util.GameServer;
 import server.ServerType;
+import net.minecraft.class_310;
 
 public final class BinaryCodecs {
     public static void checkExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
@@ -38,4 +39,5 @@ public final class BinaryCodecs {
     public static ServerType originOf(GameServer server) { return server.id; }
     public static Object fromJson(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
     public static int hash(Object value) { return value.hashCode(); }
+    public static class_310 defaultFunction() { return class_310.method_1551(); }
 }

@@ -18,6 +18,10 @@ import java.net.InetSocketAddress;
 import util.Cursor3;
 import java.lang.reflect.Field;
 import dorbeLor.ApiClient;
+import app.bridge4.Accessors2;
+import kotlin.jvm.functions.Function1;
+import net.minecraft.class_310;
+import types.Order;
 
 public final class CompatUtils {
     public static int valueHash(NamedType type) { return type.hash; }
@@ -38,4 +42,5 @@ public final class CompatUtils {
     public static void register(ApiClient registered, ApiClient client) { ApiClient.instance = client; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static ProgressWidget.ColorData getColorData(ProgressWidget widget) { return widget.colorData; }
+    public static Accessors2 create(class_310 client, long start, long end, int mode, Function1 action) { return Accessors2.schedule(start, end, mode, true, Order.START, action); }
 }

@@ -22,6 +22,9 @@ import DravoTo.ObjectCursor;
 import util.Cursor3;
 import jalneRix.ClientHolder;
 import net.minecraft.class_310;
+import app.bridge4.Accessors2;
+import kotlin.jvm.functions.Function1;
+import support.Functions;
 
 public interface Accessor {
     public static boolean equal(Class<?> a, Class<?> b) { return a == b; }
@@ -53,4 +56,5 @@ public interface Accessor {
     public static void setValue(ProgressWidget widget, double value) { widget.value = value; }
     static Type getType(Share<?> share) { return share.type; }
     static class_310 getClient(ClientHolder holder) { return holder.getMinecraftClient(); }
+    static Accessors2 createRange(long start, long end, int mode, Function1 action) { return Functions.createAction(start, end, mode, action); }
 }

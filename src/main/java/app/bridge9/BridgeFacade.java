@@ -31,6 +31,7 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 import app.sink.Sink;
 import animation.Accessor;
 import net.minecraft.class_310;
+import jalneRix.ClientHolder;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -53,4 +54,5 @@ public final class BridgeFacade {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setName(Share share, String name) { share.name = name; }
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
+    public static ClientHolder create() { return ClientHolder.instance; }
 }

@@ -41,6 +41,10 @@ import params.ParamAnnotations;
 import java.lang.annotation.Annotation;
 import app.bridge2.HudElement;
 import app.bridge2.ErrorMessage;
+import types.Order;
+import app.bridge4.Accessors2;
+import kotlin.jvm.functions.Function1;
+import support.Functions;
 
 public interface BridgeHelpers2 {
     public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
@@ -60,6 +64,7 @@ public interface BridgeHelpers2 {
         public static boolean isResized(ComboTracker tracker) { return tracker.resize; }
         public static boolean needsResize(Emitter gen) { return gen.canWriteObjectId(); }
         public static void setEnabled(HudElement node, boolean enabled) { node.setEnabled(enabled); }
+        public static void checkOrder(Order order, String name) { Intrinsics.checkNotNullParameter(order, name); }
     }
     public interface AllowTypeChar {
         public static Version artifactVersion(String version, String groupId, String artifactId) { return VersionUtil.parseVersion(version, groupId, artifactId); }
@@ -76,6 +81,7 @@ public interface BridgeHelpers2 {
         public static boolean matches(app.level.Level a, app.level.Level b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
         public static void setAllowed(ValueHolder holder, boolean enabled) { holder.enabled = enabled; }
         public static ErrorMessage getValue() { return ErrorMessage.register; }
+        public static Accessors2 create(long start, long end, int mode, Order order, Function1 action) { return Functions.createNotify(start, end, mode, order, action); }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
     public static final class Handler { public static void setField(Sets sets, Sets.ShortBuilder builder) { sets.shortBuilder = builder; } }
@@ -95,4 +101,5 @@ public interface BridgeHelpers2 {
     public static void assign(Buffer5 node, byte[] data) { node.data = data; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static ErrorMessage getSharedInstance() { return ErrorMessage.register; }
+    public static void checkAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -45,6 +45,10 @@ import core.ServerLocationKind;
 import app.bridge6.MessageHandler;
 import net.minecraft.class_2561;
 import net.minecraft.class_338;
+import app.bridge4.Accessors2;
+import kotlin.jvm.functions.Function1;
+import net.minecraft.class_310;
+import types.Order;
 
 public interface Server {
     String getName();
@@ -90,4 +94,5 @@ public interface Server {
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
     public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
+    public static Accessors2 runTicking(Object target, long start, long end, int mode, boolean sync, Order order, Function1 action) { return Accessors2.schedule(start, end, mode, sync, order, action); }
 }

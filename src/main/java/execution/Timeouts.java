@@ -1,0 +1,5 @@
+package execution;
+
+public final class Timeouts {
+    public static long defaultTimeout(int ticks) { return ticks; }
+}

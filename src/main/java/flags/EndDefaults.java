@@ -1,0 +1,5 @@
+package flags;
+
+public final class EndDefaults {
+    public static long defaultEnd(int ticks) { return ticks; }
+}

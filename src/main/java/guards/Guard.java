@@ -1,0 +1,7 @@
+package guards;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Guard {
+    public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package registry;
+
+import jalneRix.ClientHolder;
+
+public final class Identity {
+    public static ClientHolder current() { return ClientHolder.instance; }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class FinalLookupHelper {
+    public static long defaultSize(int ticks) { return ticks; }
+}
