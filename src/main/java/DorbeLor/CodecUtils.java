@@ -4,7 +4,7 @@ import net.minecraft.class_10055;
 import app.bridge2.HudElement;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
-import app.bridge3.Observable;
+import option.Setting;
 import java.nio.file.Path;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
@@ -50,6 +50,6 @@ public interface CodecUtils {
     static void register(ActivityBuilder2 payloadReader) { TypeLookup.defaultMapper = payloadReader; }
     public static Vector size(HudElement node) { return node.getSize(); }
     public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }
-    static void assignId(Observable<Boolean> setting, String id) { setting.setId(id); }
+    static void assignId(Setting<Boolean> setting, String id) { setting.setId(id); }
     public static int hashOf(class_10055 state) { return state.hashCode(); }
 }

@@ -3,6 +3,7 @@ package GalnoVia;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.bridge3.Observable;
+import option.Setting;
 import java.lang.reflect.Type;
 import share.Share;
 import kotlin.time.DurationUnit;
@@ -70,6 +71,6 @@ public final class NotifyBridge {
         public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
         public static Integer idOf(GameServer server) { return server.id.getRank(); }
         public static void reifiedOperationMarker(int id, String typeParameter) {}
-        public static Share copy(Share share, String id, String name, Type type, Observable setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
+        public static Share copy(Share share, String id, String name, Type type, Setting setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
     }
 }

@@ -1,8 +1,8 @@
 package bridges;
 
-import app.bridge3.Observable;
+import option.Setting;
 import share.Share;
 
 public final class SettingAccess {
-    public static Observable<Boolean> getSetting(Share<?> share) { return share.setting; }
+    public static Setting<Boolean> getSetting(Share<?> share) { return share.setting; }
 }

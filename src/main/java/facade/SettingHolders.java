@@ -1,8 +1,8 @@
 package facade;
 
-import app.bridge3.Observable;
+import option.Setting;
 import share.Share;
 
 public final class SettingHolders {
-    public static Observable<Boolean> getSetting(Share<?> share) { return share.setting; }
+    public static Setting<Boolean> getSetting(Share<?> share) { return share.setting; }
 }

@@ -1,8 +1,8 @@
 package setters;
 
-import app.bridge3.Observable;
+import option.Setting;
 import share.Share;
 
 public final class SettingSetter {
-    public static void setSetting(Share share, Observable<Boolean> value) { share.setting = value; }
+    public static void setSetting(Share share, Setting<Boolean> value) { share.setting = value; }
 }

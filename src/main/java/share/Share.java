@@ -34,7 +34,7 @@ import checks.AccessBridge;
 
 import settings.ConsumeHash;
 import settings.SettingHash;
-import app.bridge3.Observable;
+import option.Setting;
 import app.bridge3.ReflectHelpers;
 import app.bridge3.CacheBridge;
 import app.bridge3.AccessorHelpers;
@@ -127,10 +127,10 @@ public class Share<T> {
     @NotNull
     public Function2<String, T, Unit> consume;
     @NotNull
-    public Observable<Boolean> setting;
+    public Setting<Boolean> setting;
     // Default-argument variant of copy: every set bit in the mask takes the current value instead.
     @Marker
-    public static Share copy$default(Share share, String str, String str2, Type type, Observable setting, Function0 function0, Function2 function2, int i, Object obj) {
+    public static Share copy$default(Share share, String str, String str2, Type type, Setting setting, Function0 function0, Function2 function2, int i, Object obj) {
         // Mask bits map to parameters in order: 1 id, 2 name, 4 type, 8 setting, 16 supply, 32
         // consume. For example, mask 5 (1 + 4) keeps the current id and type and uses the passed
         // name, setting, supply and consume.
@@ -155,7 +155,7 @@ public class Share<T> {
         return NotifyBridge.NotifyTarget.copy(share, str, str2, type, setting, function0, function2);
     }
     @Marker
-    public Share(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull Observable setting, @NotNull Function0 supply, @NotNull Function2 consume) {
+    public Share(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull Setting setting, @NotNull Function0 supply, @NotNull Function2 consume) {
         // Every argument is checked before any field is assigned, so a null leaves no partly built
         // object behind.
         PropertyLookup.checkNotNull(id, "id");
@@ -187,12 +187,12 @@ public class Share<T> {
     }
     @Marker
     @NotNull
-    public Observable getSetting() {
+    public Setting getSetting() {
         return SettingGetter.getSetting(this);
     }
     @Marker
     @NotNull
-    public Share copy(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull Observable setting, @NotNull Function0 supply, @NotNull Function2 consume) {
+    public Share copy(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull Setting setting, @NotNull Function0 supply, @NotNull Function2 consume) {
         IdChecks.checkNotNull(id, "id");
         NameChecks.checkNotNull(name, "name");
         TypeChecks.checkNotNull(type, "type");
@@ -245,7 +245,7 @@ public class Share<T> {
     }
     @Marker
     @NotNull
-    public Observable getSettingHolder() {
+    public Setting getSettingHolder() {
         return SettingHolders.getSetting(this);
     }
     @Override

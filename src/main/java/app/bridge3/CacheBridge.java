@@ -1,6 +1,7 @@
 package app.bridge3;
 
 import share.Share;
+import option.Setting;
 import math.Vector;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
@@ -53,6 +54,6 @@ public final class CacheBridge {
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static ServerType displayNameOf(GameServer server) { return server.id; }
     public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }
-    public static Observable<Boolean> getSetting(Share<?> share) { return share.setting; }
+    public static Setting<Boolean> getSetting(Share<?> share) { return share.setting; }
     public static Vector create(double x, double y, double z, int mask, Object marker) { return new Vector((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }
 }
