@@ -3,6 +3,7 @@ package GalnoVia;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.bridge3.Observable;
+import option.Setting;
 import java.lang.reflect.Type;
 import share.Share;
 import kotlin.time.DurationUnit;
@@ -77,5 +78,6 @@ public final class NotifyBridge {
         public static Unit getInstance() { return Unit.INSTANCE; }
         public static void format(GuiItem element, String text) { element.setText(text); }
         public static class_310 target() { return class_310.method_1551(); }
+        public static Share copy(Share share, String id, String name, Type type, Setting setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
     }
 }
