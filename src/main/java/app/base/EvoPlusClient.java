@@ -2,7 +2,13 @@ package app.base;
 
 import DravoTo.KeyBindingRegistry;
 import app.bridge3.MinersSettings;
+import app.bridge5.VisualSettings;
 import features.FeatureManager;
+import GallaVo.DungeonModule;
+import RensaVex.AlchemyFeature;
+import app.bridge5.ShardKind;
+import app.bridge8.FishSpots;
+import selbeRa.LuckyBlock;
 import feature.Feature;
 import java.util.List;
 import talriLia.ResourcePackSettings;
@@ -18,6 +24,7 @@ import protocol.ServerData;
 import quest.HourlyQuest;
 import overlay.HudOverlay;
 import pet.Pet;
+import selbeRa.ChatConfig;
 
 public class EvoPlusClient implements ClientModInitializer {
     @Override
@@ -31,7 +38,14 @@ public class EvoPlusClient implements ClientModInitializer {
         // every feature in the build
         FeatureManager.instance.exportFeatures(context, features -> ((List<Feature>) features).addAll(List.of(
                 ResourcePackSettings.INSTANCE,
-                MinersSettings.INSTANCE)));
+                MinersSettings.INSTANCE,
+                LuckyBlock.instance,
+                ShardKind.INSTANCE,
+                DungeonModule.INSTANCE,
+                FishSpots.INSTANCE,
+                AlchemyFeature.instance,
+                ChatConfig.INSTANCE,
+                VisualSettings.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();

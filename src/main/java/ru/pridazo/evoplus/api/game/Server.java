@@ -47,6 +47,10 @@ import core.ServerLocationKind;
 import app.bridge6.MessageHandler;
 import net.minecraft.class_2561;
 import net.minecraft.class_338;
+import app.bridge4.Accessors2;
+import kotlin.jvm.functions.Function1;
+import net.minecraft.class_310;
+import types.Order;
 
 public interface Server {
     String getName();
@@ -95,4 +99,5 @@ public interface Server {
     public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
     public static void invokeEntry(screen.ScreenLayout screen, boolean isActive, app.bridge3.Entry entry) { screen.setVisible(isActive, entry); }
+    public static Accessors2 runTicking(Object target, long start, long end, int mode, boolean sync, Order order, Function1 action) { return Accessors2.schedule(start, end, mode, sync, order, action); }
 }
