@@ -48,6 +48,9 @@ import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import net.minecraft.class_1065;
 import net.minecraft.class_2561;
+import net.minecraft.class_4603;
+import net.minecraft.class_2680;
+import net.minecraft.class_2350;
 import net.minecraft.class_2720;
 import net.minecraft.class_338;
 import net.minecraft.class_640;
@@ -58,6 +61,10 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_1923;
 import net.minecraft.class_2246;
+import net.minecraft.class_2945;
+import net.minecraft.class_8113;
+import net.minecraft.class_2398;
+import net.minecraft.class_2675;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2818;
@@ -137,6 +144,7 @@ public class Main {
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.CHAT, (context, tickCounter) -> { }));
         hud.layers.add(java.util.Map.entry(IdentifiedLayer.SUBTITLES, (context, tickCounter) -> { }));
         HudLayerRegistrationCallback.EVENT.invoker().register(hud);
+        class_310.method_1551().method_24288();
     }
 
     static boolean command(String[] words) {
@@ -169,6 +177,7 @@ public class Main {
                     class_4597.class_4598 consumers = new class_4597.class_4598();
                     class_243 camera = new class_243(client.field_1724.x, client.field_1724.y, client.field_1724.z);
                     WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(new WorldRenderContext(new class_4587(), consumers, new class_4184(camera)));
+                    class_4603.method_23068(client, new class_4587(), consumers);
                     consumers.method_22993();
                 }
                 class_332 context = new class_332();
@@ -239,12 +248,16 @@ public class Main {
                 return true;
             case "entity":
             case "player":
+            case "burn":
+            case "break":
             case "tp":
             case "block":
             case "give":
             case "time":
             case "chunk":
             case "unload":
+            case "particle":
+            case "display":
                 if (client.field_1687 == null) System.out.println("no world joined");
                 else world(client, words);
                 return true;
@@ -281,6 +294,14 @@ public class Main {
             case "footer":
                 client.field_1705.method_1750().method_1924(class_2561.method_43470(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
                 return true;
+            case "title":
+                System.out.println(client.method_22683().title);
+                return true;
+            case "resize":
+                client.method_22683().width = Integer.parseInt(words[1]);
+                client.method_22683().height = Integer.parseInt(words[2]);
+                client.method_15993();
+                return true;
             case "scale":
                 client.method_22683().method_15997(Double.parseDouble(words[1]));
                 if (screen != null) screen.method_25410(client, client.method_22683().method_4486(), client.method_22683().method_4502());
@@ -316,6 +337,19 @@ public class Main {
                 world.method_53875(other);
                 client.networkHandler.method_45732().add(new class_640(profile));
                 System.out.println("player " + other.method_5628() + " " + other.method_5476().getString());
+                return;
+            }
+            case "burn":
+                player.method_20803(Integer.parseInt(words[1]));
+                return;
+            case "break": {
+                // mining the block at the player's block plus the offset, then breaking it
+                class_2338 at = player.method_24515();
+                class_2338 pos = new class_2338(at.method_10263() + Integer.parseInt(words[1]), at.method_10264() + Integer.parseInt(words[2]), at.method_10260() + Integer.parseInt(words[3]));
+                class_2680 state = world.method_8320(pos);
+                client.field_1713.method_3054(pos, class_2350.field_11036);
+                client.field_1713.method_3046(pos, state);
+                world.method_8501(pos, class_2246.field_10124.method_9564());
                 return;
             }
             case "tp": {
@@ -374,6 +408,33 @@ public class Main {
                 world.chunks.put(at, chunk);
                 chunk.method_12224(new class_2540(bytes), new class_2487(), visitor -> barrels.forEach(pos -> visitor.accept(pos, new class_2487())));
                 ClientChunkEvents.CHUNK_LOAD.invoker().onChunkLoad(world, chunk);
+                return;
+            }
+            case "particle": {
+                // the server's particle packet at the player's position plus the offset, spread by the given offset (default 0)
+                float spread = words.length > 5 ? Float.parseFloat(words[5]) : 0f;
+                if (class_2398.byId(words[1]) == null) {
+                    System.out.println("no particle type " + words[1]);
+                    return;
+                }
+                client.networkHandler.method_11077(new class_2675(class_2398.byId(words[1]), player.x + Double.parseDouble(words[2]),
+                        player.y + Double.parseDouble(words[3]), player.z + Double.parseDouble(words[4]), spread, spread, spread));
+                return;
+            }
+            case "display": {
+                // an item display at the player's position plus the offset; its item (with that custom model data) arrives as
+                // the entity's tracked data
+                class_1792 item = class_7923.field_41178.method_10223(id(words[1]));
+                if (item == null) {
+                    System.out.println("no item " + words[1]);
+                    return;
+                }
+                class_1799 stack = new class_1799(item);
+                stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(words[2])), List.of(), List.of(), List.of()));
+                class_8113.class_8122 display = new class_8113.class_8122(player.x + Double.parseDouble(words[3]), player.y + Double.parseDouble(words[4]), player.z + Double.parseDouble(words[5]));
+                world.method_53875(display);
+                display.method_5674(List.of(new class_2945.class_7834<>(23, stack)));
+                System.out.println("entity " + display.method_5628());
                 return;
             }
             case "unload": {

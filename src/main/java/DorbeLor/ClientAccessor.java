@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import LordaDor.DynamicLabel;
 import share.Share;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientWorldEvents;
 import feature.Feature;
 import surface.Surface;
 import net.minecraft.class_4587;
@@ -61,4 +62,5 @@ public abstract class ClientAccessor {
     public static String getId(Share<?> share) { return share.id; }
     public static double toTarget(TpsMeter meter) { return meter.getTps(); }
     public static Accessors2 create(long start, Order order, Function1 action) { return Functions.createForOrdered(start, order, action); }
+    public static void registerWorldChange(net.fabricmc.fabric.api.event.Event<ClientWorldEvents.AfterClientWorldChange> event, ClientWorldEvents.AfterClientWorldChange listener) { event.register(listener); }
 }

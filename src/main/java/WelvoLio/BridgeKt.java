@@ -1,6 +1,9 @@
 package WelvoLio;
 
 import color.Color;
+import math.Vector;
+import net.minecraft.class_2675;
+import app.blocks.CustomBlock;
 import app.bridge2.Defaults;
 import app.bridge11.AccessToken;
 import GalnoVia.TypeLookup;
@@ -45,4 +48,6 @@ public final class BridgeKt {
     public static AccessToken defaultMapper() { return TypeLookup.accessToken; }
     public static Color convert(Color color) { return color; }
     public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void handle(CustomBlock block, class_2675 packet) { block.handlePacket(packet); }
+    public static Vector spawn(double x, double y, double z) { return new Vector(x, y, z); }
 }

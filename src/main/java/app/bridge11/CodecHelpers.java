@@ -3,6 +3,9 @@ package app.bridge11;
 import net.minecraft.class_4587;
 import talriLia.PlayerNameplateRenderEvent;
 import kotlin.jvm.internal.Intrinsics;
+import app.bridge8.FishSpots;
+import math.Vector;
+import app.blocks.CustomBlock;
 import talriLia.FloatValue;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
@@ -23,4 +26,6 @@ public final class CodecHelpers {
     public static void checkValue(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static class_4587 getMatrixStack(PlayerNameplateRenderEvent event) { return event.matrices; }
+    public static void addEntry(CustomBlock block, Vector position, Vector size) { block.addOverlay(position, size); }
+    public static Boolean wrap(FishSpots spots) { return spots.getEnabled(); }
 }

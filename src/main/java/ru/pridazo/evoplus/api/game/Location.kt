@@ -26,6 +26,12 @@ interface Location {
         fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()
 
         @JvmStatic
+        fun setIds(ids: List<Int>) { GallaVo.DungeonModule.ids = ids }
+
+        @JvmStatic
+        fun v3(pos: net.minecraft.class_2338) = math.Vector(pos.method_10263().toDouble(), pos.method_10264().toDouble(), pos.method_10260().toDouble())
+
+        @JvmStatic
         fun <T> invokeLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 
         @JvmStatic
@@ -143,7 +149,14 @@ interface Location {
         fun getInstance(): node.Relative = node.Relative
 
         @JvmStatic
+        fun readCompletionIndex(input: textfield.TextInput): Int = input.completionIndex
+
+        @JvmStatic
         fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
 
+    
+
+        @JvmStatic
+        fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
     }
 }

@@ -1,6 +1,7 @@
 package ru.pridazo.evoplus.api.game;
 
 import net.minecraft.class_4597;
+import textfield.TextInput;
 import java.util.Objects;
 import RensaVex.StyledButton;
 import paint.Counter;
@@ -16,6 +17,7 @@ import app.blocks.ActionContext;
 import app.bridge10.TextUtils;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
+import kotlin.Unit;
 import wire.WireOps;
 import kotlin.time.Duration;
 import java.util.List;
@@ -95,4 +97,6 @@ public interface Server {
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
     public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
     public static Accessors2 runTicking(Object target, long start, long end, int mode, boolean sync, Order order, Function1 action) { return Accessors2.schedule(start, end, mode, sync, order, action); }
+    public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
+    public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
 }
