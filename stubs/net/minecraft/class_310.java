@@ -45,7 +45,7 @@ public class class_310 {
     // a value computed on the client thread: at once when asked there, else with the next frame
     public <V> CompletableFuture<V> method_5385(Supplier<V> task) {
         if (Thread.currentThread() == thread) return CompletableFuture.completedFuture(task.get());
-        return CompletableFuture.supplyAsync(task, this::method_18858);
+        return CompletableFuture.supplyAsync(task, this::method_18859);
     }
 
     // a task run on the client thread, waited for

@@ -3,5 +3,5 @@ package dispatch;
 import net.minecraft.class_310;
 
 public final class Dispatcher {
-    public static void dispatch(class_310 client, Runnable task) { client.method_18858(task); }
+    public static void dispatch(class_310 client, Runnable task) { client.method_18859(task); }
 }
