@@ -11,6 +11,7 @@ public class class_1297 {
     protected final int id = ++nextId;
     protected final class_1299<?> type;
     public double x, y, z;
+    private int field_5956;
     public final Map<String, Double> field_5964 = new HashMap<>();
 
     public class_1297(class_1299<?> type, double x, double y, double z) {
@@ -21,6 +22,8 @@ public class class_1297 {
     }
 
     public int method_5628() { return id; }
+    public boolean method_5809() { return field_5956 > 0; }
+    public void method_20803(int fireTicks) { field_5956 = fireTicks; }
 
     // after the entity's tracked values changed
     public void method_5674(List<class_2945.class_7834<?>> entries) {

@@ -34,6 +34,10 @@ import app.scope.Scope;
 import app.generator.Generator;
 import app.bridge6.Event2;
 import app.bridge.TpsMeter;
+import app.bridge4.Accessors2;
+import kotlin.jvm.functions.Function1;
+import support.Functions;
+import types.Order;
 
 public abstract class ClientAccessor {
     public static Class<?> classOf(Object value) { return value.getClass(); }
@@ -58,4 +62,5 @@ public abstract class ClientAccessor {
     public static String getId(Share<?> share) { return share.id; }
     public static double toTarget(TpsMeter meter) { return meter.getTps(); }
     public static void registerWorldChange(net.fabricmc.fabric.api.event.Event<ClientWorldEvents.AfterClientWorldChange> event, ClientWorldEvents.AfterClientWorldChange listener) { event.register(listener); }
+    public static Accessors2 create(long start, Order order, Function1 action) { return Functions.createForOrdered(start, order, action); }
 }

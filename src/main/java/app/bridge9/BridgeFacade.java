@@ -33,6 +33,7 @@ import com.fasterxml.jackson.databind.JsonSerializer;
 import app.sink.Sink;
 import animation.Accessor;
 import net.minecraft.class_310;
+import jalneRix.ClientHolder;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -57,7 +58,5 @@ public final class BridgeFacade {
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
     public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
     public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
-    public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
-    public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
-    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
+    public static ClientHolder create() { return ClientHolder.instance; }
 }
