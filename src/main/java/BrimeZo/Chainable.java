@@ -63,7 +63,5 @@ public final class Chainable {
     public static Function0 getSupplier(Share<?> share) { return share.supply; }
     public static class_898 wrap(PlayerNameplateRenderEvent event) { return event.dispatcher; }
     public static void printLine(Console console, Object value) { System.out.println(value); }
-    public static void printLine(Console console, Object value) { System.out.println(value); }
-    public static class_898 wrap(PlayerNameplateRenderEvent event) { return event.dispatcher; }
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

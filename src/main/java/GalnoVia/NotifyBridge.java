@@ -74,7 +74,6 @@ public final class NotifyBridge {
         public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
         public static Integer idOf(GameServer server) { return server.id.getRank(); }
         public static void reifiedOperationMarker(int id, String typeParameter) {}
-        public static Share copy(Share share, String id, String name, Type type, Observable setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
         public static Unit getInstance() { return Unit.INSTANCE; }
         public static void format(GuiItem element, String text) { element.setText(text); }
         public static class_310 target() { return class_310.method_1551(); }

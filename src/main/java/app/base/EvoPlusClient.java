@@ -1,6 +1,7 @@
 package app.base;
 
 import DravoTo.KeyBindingRegistry;
+import animation.AboutSection;
 import app.bridge3.MinersSettings;
 import app.bridge5.VisualSettings;
 import features.FeatureManager;
@@ -45,7 +46,8 @@ public class EvoPlusClient implements ClientModInitializer {
                 FishSpots.INSTANCE,
                 AlchemyFeature.instance,
                 ChatConfig.INSTANCE,
-                VisualSettings.INSTANCE)));
+                VisualSettings.INSTANCE,
+                AboutSection.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();

@@ -10,6 +10,4 @@ public interface BridgeHelpers {
     Version version();
     public static Server describe(ServerChangeEvent event) { return event.server; }
     public static double averageOf(ArrayDeque<Double> samples) { return CollectionsKt.averageOfDouble(samples); }
-    public static double averageOf(ArrayDeque<Double> samples) { return CollectionsKt.averageOfDouble(samples); }
-    public static Server describe(ServerChangeEvent event) { return event.server; }
 }

@@ -104,7 +104,4 @@ public final class EvoPlusApi {
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
     public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
-    public static String invokeValueOf(Object value) { return String.valueOf(value); }
-    public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
-    public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
 }

@@ -98,7 +98,5 @@ public interface Server {
     public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
     public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
-    public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
-    public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
     public static Accessors2 runTicking(Object target, long start, long end, int mode, boolean sync, Order order, Function1 action) { return Accessors2.schedule(start, end, mode, sync, order, action); }
 }

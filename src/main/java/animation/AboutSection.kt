@@ -1,11 +1,12 @@
 package animation
 
-import math.vec3
+import math.v3 as vec3
 import overlay.Notifications
 import scheduler.scheduleEvery
+import setting.BooleanSetting
 import screen.UpdatesNode
-import section.Section
-import settings.SettingsGroup
+import feature.Feature as Section
+import builder.SettingsBuilder as SettingsGroup
 import settings.button
 import settings.doubleSetting
 import settings.entry
@@ -55,7 +56,7 @@ object AboutSection : Section("О моде", "about") {
         }
     }
 
-    override fun onInitialize() {
+    override fun onReset() {
         // Periodically looks for a newer release and offers it through a clickable notification
         scheduleEvery(5.seconds, 5.minutes) {
             // A null result skips this round; the next scheduled run tries again.
@@ -75,5 +76,5 @@ object AboutSection : Section("О моде", "about") {
      * Always reports this section as greater than any other, so sorting in natural order places it
      * after the rest.
      */
-    override fun compareTo(other: Section) = 1
+    override fun compareTo(other: Any?) = 1
 }
