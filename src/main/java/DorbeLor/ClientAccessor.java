@@ -63,6 +63,4 @@ public abstract class ClientAccessor {
     public static double toTarget(TpsMeter meter) { return meter.getTps(); }
     public static void registerWorldChange(net.fabricmc.fabric.api.event.Event<ClientWorldEvents.AfterClientWorldChange> event, ClientWorldEvents.AfterClientWorldChange listener) { event.register(listener); }
     public static Accessors2 create(long start, Order order, Function1 action) { return Functions.createForOrdered(start, order, action); }
-    public static Accessors2 create(long start, Order order, Function1 action) { return Functions.createForOrdered(start, order, action); }
-    public static void registerWorldChange(net.fabricmc.fabric.api.event.Event<ClientWorldEvents.AfterClientWorldChange> event, ClientWorldEvents.AfterClientWorldChange listener) { event.register(listener); }
 }

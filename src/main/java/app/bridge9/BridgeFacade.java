@@ -59,7 +59,4 @@ public final class BridgeFacade {
     public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
     public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
     public static ClientHolder create() { return ClientHolder.instance; }
-    public static ClientHolder create() { return ClientHolder.instance; }
-    public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
-    public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
 }

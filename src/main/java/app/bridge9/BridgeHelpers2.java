@@ -107,7 +107,4 @@ public interface BridgeHelpers2 {
     public static DurationUnit getDefault() { return DurationUnit.SECONDS; }
     public static ErrorMessage getSharedInstance() { return ErrorMessage.register; }
     public static void checkAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static ErrorMessage getSharedInstance() { return ErrorMessage.register; }
-    public static void checkAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static DurationUnit getDefault() { return DurationUnit.SECONDS; }
 }

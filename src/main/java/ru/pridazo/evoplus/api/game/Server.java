@@ -100,9 +100,4 @@ public interface Server {
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
     public static void invokeEntry(screen.ScreenLayout screen, boolean isActive, app.bridge3.Entry entry) { screen.setVisible(isActive, entry); }
     public static Accessors2 runTicking(Object target, long start, long end, int mode, boolean sync, Order order, Function1 action) { return Accessors2.schedule(start, end, mode, sync, order, action); }
-    public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
-    public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
-    public static Accessors2 runTicking(Object target, long start, long end, int mode, boolean sync, Order order, Function1 action) { return Accessors2.schedule(start, end, mode, sync, order, action); }
-    public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
-    public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
 }
