@@ -1,6 +1,5 @@
 package screens
 
-import app.bridge2.HudElement
 import app.bridge4.Menu
 import app.bridge8.KeyBindingUtils
 import app.util.IntStatistic
@@ -8,40 +7,37 @@ import builder.SettingsBuilder
 import feature.Feature
 import features.FeatureManager
 import gui.CustomScreen
-import gui.GuiItem
 import hud.on
 import math.Vector
+import screen.ScreenLayout
+import ui.Layout
 
 /**
- * The features' settings screen: each feature's name, then a row for each of its settings (the title, and the
- * control the setting builds), then its setting groups the same way. The features' key closes it again.
+ * The features' settings screen: a card list, under each feature's name a card for each of its settings (the
+ * title, and the control the setting builds), then its setting groups the same way. The features' key closes it.
  */
 object FeatureScreens {
     @JvmStatic
     fun current() = CustomScreen("features").apply {
-        var y = 10.0
-        fun add(node: HudElement, x: Double, height: Double = node.size.y) {
-            node.offset = Vector(x, y)
-            addChild(node)
-            y += height + 4.0
-        }
-        fun list(menu: Menu, x: Double) {
-            add(GuiItem(menu.name), x)
-            for (entry in menu.groups) {
-                val control = entry.icons.first()
-                control.offset = Vector(x + 150.0, y)
-                addChild(control)
-                add(GuiItem(entry.title), x + 10.0, maxOf(control.size.y, 9.0))
-            }
-            menu.displayEntries.forEach { list(it, x + 10.0) }
+        val cards = ScreenLayout(Layout().apply {
+            size = Vector(300.0)
+            indent = Vector()
+            childAlign = Vector(0.5)
+            align = Vector(0.5)
+        })
+        fun list(menu: Menu) {
+            cards.buildLayoutPart(menu.name)
+            cards.addEntries(false, menu.groups)
+            menu.displayEntries.forEach { list(it) }
         }
         for (feature in FeatureManager.instance.featureList() as List<Feature>) {
             val node = SettingsBuilder(feature.id, feature.name)
             with(feature) { node.provideSetting() }
             feature.features.forEach { node.group(it.id, it.name, it) }
-            list(node.toMenu(), 10.0)
+            list(node.toMenu())
         }
-        if (children.isEmpty()) add(GuiItem("Ничего нет ;("), 10.0)
+        cards.showEmptyMessage()
+        addChild(cards.layout)
         on<IntStatistic> {
             if (it.level == KeyBindingUtils.getBoundKey(FeatureManager.instance.bind()).method_1444()) FeatureManager.handleKeyPress() else it.proceed()
         }

@@ -85,8 +85,9 @@ class TweaksTest {
     fun withTheChatOptionSwitchedOnTheSettingsScreenTheChatKeepsMaxHistoryInsteadOf100() {
         val messages = (1..130).map { "chat message $it" }.toTypedArray()
         assertTrue(host(*messages).trim().endsWith("chat keeps 100 messages, 100 lines"))
-        val y = Regex("text 20 (\\d+) \"Длинная история\"").find(host("key 344", "tick", "render"))!!.groupValues[1].toInt()
-        host("click 165 ${y + 6}", "close")
+        // the option's card: its title, and its switch at the card's right edge
+        val y = Regex("text \\S+ ([\\d.]+) \"Длинная история\"").find(host("key 344", "tick", "render"))!!.groupValues[1].toDouble()
+        host("click 609 ${y + 6}", "close")
         val max = SubscriptionsKt.delegateOf(ChatConfig::maxHistory) as Observable<Int>
         max.value = 120
         try {
