@@ -5,7 +5,9 @@ import app.bridge8.NearbyBarrelHud
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import overlay.HudOverlay
+import LordaDor.SubscriptionsKt
+import app.bridge3.ElementOption
+import app.bridge5.HudSettings
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
@@ -27,8 +29,9 @@ class CountersTest {
         Main.start()
         val worms = WormCounter.instance
         val barrels = NearbyBarrelHud.instance
-        HudOverlay.instance.addChild(worms)
-        HudOverlay.instance.addChild(barrels)
+        // switched on as the settings screen's switches do
+        val options = listOf(HudSettings::worms, HudSettings::barrels).map { SubscriptionsKt.delegateOf(it) as ElementOption }
+        options.forEach { it.update(it.value.apply { enabled = true }) }
         try {
             host("join")
             val ids = (1..3).map { host("entity silverfish $it 0 1").trim().removePrefix("entity ") }
@@ -41,8 +44,7 @@ class CountersTest {
             assertEquals("Червей рядом: §61", worms.text)
             assertEquals("Бочек рядом: §61", barrels.text)
         } finally {
-            HudOverlay.instance.removeChild(worms)
-            HudOverlay.instance.removeChild(barrels)
+            options.forEach { it.update(it.value.apply { enabled = false }) }
             host("leave")
         }
     }

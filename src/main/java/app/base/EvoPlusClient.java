@@ -5,6 +5,7 @@ import app.bridge3.MinersSettings;
 import app.bridge5.VisualSettings;
 import features.FeatureManager;
 import feature.Feature;
+import app.bridge5.HudSettings;
 import java.util.List;
 import talriLia.ResourcePackSettings;
 import RensaVex.FishingSpotItem;
@@ -35,7 +36,8 @@ public class EvoPlusClient implements ClientModInitializer {
                 ResourcePackSettings.INSTANCE,
                 MinersSettings.INSTANCE,
                 ChatConfig.INSTANCE,
-                VisualSettings.INSTANCE)));
+                VisualSettings.INSTANCE,
+                HudSettings.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
