@@ -11,6 +11,7 @@ import app.bridge5.ShardKind;
 import app.bridge8.FishSpots;
 import selbeRa.LuckyBlock;
 import feature.Feature;
+import app.bridge5.HudSettings;
 import java.util.List;
 import talriLia.ResourcePackSettings;
 import RensaVex.FishingSpotItem;
@@ -48,6 +49,7 @@ public class EvoPlusClient implements ClientModInitializer {
                 ChatConfig.INSTANCE,
                 VisualSettings.INSTANCE,
                 AboutSection.INSTANCE)));
+                HudSettings.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
