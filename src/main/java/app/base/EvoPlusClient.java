@@ -48,8 +48,8 @@ public class EvoPlusClient implements ClientModInitializer {
                 AlchemyFeature.instance,
                 ChatConfig.INSTANCE,
                 VisualSettings.INSTANCE,
+                HudSettings.INSTANCE,
                 AboutSection.INSTANCE)));
-                HudSettings.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
