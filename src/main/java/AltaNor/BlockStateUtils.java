@@ -21,6 +21,10 @@ import app.bridge5.MouseAwareNode;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import app.bridge10.TextComponent;
+import app.support.BlockEntry;
+import kotlin.time.TimeMark;
+import protocol.ServerData;
+import registry.RegistryKey;
 
 public final class BlockStateUtils {
     public static float valueOf(FloatValue node) { return node.value; }
@@ -37,4 +41,5 @@ public final class BlockStateUtils {
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Map<RegistryKey.StringKey, TimeMark> getAll(ServerData data) { return (Map) data.bossTimers; }
 }

@@ -29,6 +29,11 @@ import modules.StaffTypes
 import org.slf4j.LoggerFactory
 import quest.HourlyQuest
 import kotlin.reflect.KClass
+import app.support.BlockEntry
+import registry.RegistryKey.StringKey
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.TimeMark
+import kotlin.time.TimeSource
 
 /** A server payload decoded from its channel, as the mod's event bus carries it. */
 class PayloadEvent(val channel: String, val payload: Payload) : Event
@@ -89,7 +94,14 @@ object ServerData {
     @JvmField
     var quests: List<Reader4> = emptyList()
 
+    /** When each boss comes next, in the order the server named them. */
+    @JvmField
+    val bossTimers = LinkedHashMap<StringKey<BlockEntry>, TimeMark>()
+
     fun register(network: Network) {
+        network.listen(BossTimers::class) { timers ->
+            timers.timers.forEach { (id, left) -> bossTimers[BlockEntry.keyFor(id)] = TimeSource.Monotonic.markNow() + left.milliseconds }
+        }
         network.listen(LevelInfo::class) {
             val previous = level.copy()
             level.copyFrom(it)

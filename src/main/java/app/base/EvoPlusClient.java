@@ -6,6 +6,8 @@ import app.bridge5.VisualSettings;
 import features.FeatureManager;
 import feature.Feature;
 import app.bridge5.HudSettings;
+import app.blocks.Processor;
+import app.support.BlockEntry;
 import java.util.List;
 import talriLia.ResourcePackSettings;
 import RensaVex.FishingSpotItem;
@@ -37,7 +39,8 @@ public class EvoPlusClient implements ClientModInitializer {
                 MinersSettings.INSTANCE,
                 ChatConfig.INSTANCE,
                 VisualSettings.INSTANCE,
-                HudSettings.INSTANCE)));
+                HudSettings.INSTANCE,
+                Processor.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
@@ -46,6 +49,7 @@ public class EvoPlusClient implements ClientModInitializer {
         FishingSpotItem.Companion.register(client, Network.INSTANCE);
         StaffItem.Companion.register(client, Network.INSTANCE);
         Pet.Companion.register(client, Network.INSTANCE);
+        BlockEntry.Companion.register(client, Network.INSTANCE);
         ServerData.INSTANCE.register(Network.INSTANCE);
         Emoji.Companion.fetch();
     }

@@ -34,6 +34,8 @@ import app.sink.Sink;
 import animation.Accessor;
 import net.minecraft.class_310;
 import jalneRix.ClientHolder;
+import app.support.BlockEntry;
+import registry.RegistryKey;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -59,4 +61,6 @@ public final class BridgeFacade {
     public static ClientHolder create() { return ClientHolder.instance; }
     public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
     public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
+    public static final BlockEntry.Companion INSTANCE = BlockEntry.Companion;
+    public static Object lookup(RegistryKey.StringKey key) { return key.getItem(); }
 }

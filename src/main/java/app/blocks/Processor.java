@@ -1,6 +1,6 @@
 package app.blocks;
 
-import app.bridge2.Bridge3;
+import registry.RegistryKey;
 import app.bridge2.Handlers;
 
 import app.bridge4.ReadWriteTools;
@@ -10,7 +10,7 @@ import app.common.CommonFacade;
 import app.events.Events;
 
 import app.bridge9.BridgeFacade;
-import app.feature.Feature;
+import feature.Feature;
 
 import app.helpers.HandlerSources;
 import app.helpers.MarkBoxes;
@@ -54,6 +54,10 @@ public class Processor extends Feature {
         Events.listen$default(0L, 0L, 0, it -> handle$lambda$0((PlayerJoinEvent) it), 7, null);
     }
 
+    public Processor() {
+        super("Таймеры", "timers");
+    }
+
     public static Unit handle$lambda$0(PlayerJoinEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Every join rebuilds and resends the whole list.
@@ -63,26 +67,26 @@ public class Processor extends Feature {
 
     public void refresh() {
         List<String> messages = new ArrayList<String>();
-        Map<Bridge3.StringKey, TimeMark> map = BlockStateUtils.getAll(ProviderFactory.getDoubleHolder());
+        Map<RegistryKey.StringKey, TimeMark> map = BlockStateUtils.getAll(ProviderFactory.getDoubleHolder());
         // LinkedHashMap keeps the source map's order, which sets the order of the lines sent.
-        LinkedHashMap<Bridge3.StringKey, TimeMark> waiting = new LinkedHashMap<>();
-        for (Map.Entry<Bridge3.StringKey, TimeMark> entry : map.entrySet()) {
+        LinkedHashMap<RegistryKey.StringKey, TimeMark> waiting = new LinkedHashMap<>();
+        for (Map.Entry<RegistryKey.StringKey, TimeMark> entry : map.entrySet()) {
             TimeMark mark = entry.getValue();
             // Keeps only marks still in the future. Marks whose time has passed are dropped.
             if (mark.hasNotPassedNow()) {
                 waiting.put(entry.getKey(), entry.getValue());
             }
         }
-        Map<Bridge3.StringKey, TimeMark> shown;
+        Map<RegistryKey.StringKey, TimeMark> shown;
         if (waiting.isEmpty()) {
             // Nothing is waiting: show up to three keys marked ten seconds ahead
             if (CommonFacade.hasEntries(BridgeFacade.INSTANCE)) {
-                Iterable keys = CollectionsKt.take(CollectionsKt.toList((Iterable) BridgeFacade.INSTANCE.takeKeys()), 3);
+                Iterable keys = CollectionsKt.take(CollectionsKt.toList((Iterable) BridgeFacade.INSTANCE.allKeys()), 3);
                 // keys holds at most three items, so mapCapacity gives 5, and that is raised to
                 // 16.
-                LinkedHashMap<Bridge3.StringKey, TimeMark> marked = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10)), 16));
+                LinkedHashMap<RegistryKey.StringKey, TimeMark> marked = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10)), 16));
                 for (Object element : keys) {
-                    Bridge3.StringKey key = (Bridge3.StringKey) element;
+                    RegistryKey.StringKey key = (RegistryKey.StringKey) element;
                     TimeSource.Monotonic timeSource = TimeSource.Monotonic.INSTANCE;
                     marked.put(key, MarkBoxes.box(TimeMarks.plus(timeSource, ReadWriteTools.getToDuration(10, DurationUnit.SECONDS))));
                 }
@@ -93,8 +97,8 @@ public class Processor extends Feature {
         } else {
             shown = waiting;
         }
-        for (Map.Entry<Bridge3.StringKey, TimeMark> entry : shown.entrySet()) {
-            Bridge3.StringKey key = entry.getKey();
+        for (Map.Entry<RegistryKey.StringKey, TimeMark> entry : shown.entrySet()) {
+            RegistryKey.StringKey key = entry.getKey();
             TimeMark waitTime = entry.getValue();
             // Keys with no entry, or whose entry has no name, add no line.
             BlockEntry block = (BlockEntry) BridgeFacade.lookup(key);

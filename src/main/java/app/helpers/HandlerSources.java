@@ -1,0 +1,7 @@
+package app.helpers;
+
+import app.blocks.Processor;
+
+public final class HandlerSources {
+    public static Processor get() { return Processor.INSTANCE; }
+}
