@@ -154,6 +154,9 @@ class ServerDataTest {
         deliver("bosstypes", types);
         BossTypes.BossType dragon = (BossTypes.BossType) last(BossTypes.class).getTypes().get("dragon");
         assertEquals(new BossTypes.BossType("dragon", "Дракон", "DRAGON_HEAD", 50, 3, 10, true), dragon);
+        // a known boss makes every later join list it (the timer list's fallback)
+        app.support.BlockEntry.Companion.map.clear();
+        ServerData.bossTimers.clear();
     }
 
     @Test

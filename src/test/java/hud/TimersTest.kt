@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import app.support.BlockEntry
 import protocol.ServerData
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -46,5 +47,6 @@ class TimersTest {
         assertEquals(listOf("§aГамма§8: §f1 мин. 30 сек.", "§aБета§8: §f1 ч. "), host("join"))
         host("leave")
         ServerData.bossTimers.clear()
+        BlockEntry.map.clear()
     }
 }
