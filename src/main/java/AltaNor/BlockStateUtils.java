@@ -24,6 +24,10 @@ import app.bridge5.MouseAwareNode;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import app.bridge10.TextComponent;
+import app.support.BlockEntry;
+import kotlin.time.TimeMark;
+import protocol.ServerData;
+import registry.RegistryKey;
 
 public final class BlockStateUtils {
     public static float valueOf(FloatValue node) { return node.value; }
@@ -41,4 +45,5 @@ public final class BlockStateUtils {
     public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static <V> void bindStringify(Slot<V> slot, Function1<V, String> stringify) { PropertyLookup.stringifies.put(slot, stringify); }
+    public static Map<RegistryKey.StringKey, TimeMark> getAll(ServerData data) { return (Map) data.bossTimers; }
 }

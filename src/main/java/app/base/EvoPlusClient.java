@@ -12,6 +12,8 @@ import app.bridge8.FishSpots;
 import selbeRa.LuckyBlock;
 import feature.Feature;
 import app.bridge5.HudSettings;
+import app.blocks.Processor;
+import app.support.BlockEntry;
 import java.util.List;
 import talriLia.ResourcePackSettings;
 import RensaVex.FishingSpotItem;
@@ -50,6 +52,7 @@ public class EvoPlusClient implements ClientModInitializer {
                 VisualSettings.INSTANCE,
                 HudSettings.INSTANCE,
                 AboutSection.INSTANCE)));
+                Processor.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
@@ -58,6 +61,7 @@ public class EvoPlusClient implements ClientModInitializer {
         FishingSpotItem.Companion.register(client, Network.INSTANCE);
         StaffItem.Companion.register(client, Network.INSTANCE);
         Pet.Companion.register(client, Network.INSTANCE);
+        BlockEntry.Companion.register(client, Network.INSTANCE);
         ServerData.INSTANCE.register(Network.INSTANCE);
         Emoji.Companion.fetch();
     }
