@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Set;
 import dorbeLor.ApiClient;
 import emoji.Emoji;
+import gui.CustomScreen;
+import screens.ShareScreen;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
@@ -192,6 +194,13 @@ public class Main {
                 return true;
             case "screen":
                 client.method_1507(new class_437());
+                return true;
+            case "open":
+                // the mod's screens nothing in the mod opens, shown as the mod shows a screen
+                CustomScreen opened = new CustomScreen(words[1], false);
+                if (words[1].equals("share")) opened.addChild(new ShareScreen());
+                else return false;
+                opened.applyClient();
                 return true;
             case "close":
                 client.method_1507(null);

@@ -1,5 +1,6 @@
 package AltaNor;
 
+import app.util.HighlightModule;
 import kotlin.jvm.functions.Function1;
 import app.bridge6.PropertyLookup;
 import app.bridge2.Slot;
@@ -41,4 +42,5 @@ public final class BlockStateUtils {
     public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static <V> void bindStringify(Slot<V> slot, Function1<V, String> stringify) { PropertyLookup.stringifies.put(slot, stringify); }
+    public static void setMargin(HighlightModule row, Vector margin) { row.setPadding(margin); }
 }

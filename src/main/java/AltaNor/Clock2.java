@@ -1,5 +1,6 @@
 package AltaNor;
 
+import app.bridge2.HudElement;
 import RensaVex.StyledButton;
 import kotlin.jvm.functions.Function1;
 import net.minecraft.class_10142;
@@ -39,4 +40,5 @@ public final class Clock2 {
     public static void setState(class_10142 key) { RenderSystem.setShader(key); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkOrder(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static HudElement addChild(HudElement parent, HudElement child) { return parent.addChild(child); }
 }

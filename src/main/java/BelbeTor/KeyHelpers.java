@@ -1,5 +1,7 @@
 package BelbeTor;
 
+import textfield.TextInput;
+import screens.ShareScreen;
 import widget.Widget;
 import app.bridge2.ProgressWidget;
 import net.minecraft.class_4588;
@@ -55,4 +57,5 @@ public final class KeyHelpers {
     public static Type getType(Share<?> share) { return share.type; }
     public static long getWorldTime(class_638 world) { return world.method_8510(); }
     public static void requireAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static TextInput getInput(ShareScreen screen) { return screen.input; }
 }

@@ -1,5 +1,6 @@
 package BrimeZo;
 
+import kotlin.text.StringsKt;
 import net.minecraft.class_898;
 import talriLia.PlayerNameplateRenderEvent;
 import math.Vector;
@@ -64,4 +65,5 @@ public final class Chainable {
     public static class_898 wrap(PlayerNameplateRenderEvent event) { return event.dispatcher; }
     public static void printLine(Console console, Object value) { System.out.println(value); }
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static boolean containsText(CharSequence text, String part, boolean ignoreCase) { return StringsKt.contains(text, part, ignoreCase); }
 }

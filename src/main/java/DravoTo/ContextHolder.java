@@ -1,5 +1,6 @@
 package DravoTo;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import net.minecraft.class_4604;
@@ -81,4 +82,5 @@ public abstract class ContextHolder {
     public static void attach(TrackedEntity tracked, class_4604 frustum) { tracked.frustum = frustum; }
     public static Object invoke(Function0 supplier) { return supplier.invoke(); }
     public static KeyBindingRegistry currentContext() { return KeyBindingRegistry.INSTANCE; }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

@@ -1,5 +1,8 @@
 package GalnoVia;
 
+import handlers.Handler;
+import kotlin.reflect.KClass;
+import events.NodeEventBus;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.bridge3.Observable;
@@ -78,5 +81,6 @@ public final class NotifyBridge {
         public static void format(GuiItem element, String text) { element.setText(text); }
         public static class_310 target() { return class_310.method_1551(); }
         public static Share copy(Share share, String id, String name, Type type, Setting setting, Function0 supply, Function2 consume) { return share.copy(id, name, type, setting, supply, consume); }
+        public static void register(NodeEventBus events, KClass type, Handler handler) { events.registerHandler(type, handler); }
     }
 }

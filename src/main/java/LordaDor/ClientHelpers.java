@@ -44,4 +44,5 @@ public final class ClientHelpers {
     public static void drawRect(class_332 context, double x, double y, double width, double height, double radius, double thickness, int sides, int color) { RensaVex.RenderUtilsKt.drawOutline(context, x, y, width, height, radius, thickness, sides, color); }
     public static class_1297 entityOf(TrackedEntity tracked) { return tracked.entity; }
     public static class_304 create(KeyBindingRegistry registry, String name, class_3675.class_307 type, int keyCode) { return registry.registerKey(name, type, keyCode); }
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

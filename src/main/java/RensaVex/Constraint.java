@@ -56,4 +56,5 @@ public abstract class Constraint {
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static String getId(Share<?> share) { return share.id; }
     public static void requireAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -48,4 +48,5 @@ public final class EventBridge {
     public static Function2 getConsume(Share<?> share) { return share.consume; }
     public static Server keyOf(ServerChangeEvent event) { return event.server; }
     public static int getDequeSize(ArrayDeque<?> deque) { return deque.size(); }
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

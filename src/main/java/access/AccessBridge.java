@@ -1,5 +1,6 @@
 package access;
 
+import share.ShareClient;
 import math.Vectors;
 import math.Vector;
 import org.joml.Matrix4f;
@@ -20,4 +21,5 @@ public final class AccessBridge {
     public static class_4588 makeQuad(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
     public static Vector vector(double x, double y, double z, int mask, Object marker) { return Vectors.v3$default(x, y, z, mask, marker); }
     public static long defaultLong(int ticks) { return ticks; }
+    public static ShareClient getShareClient() { return ShareClient.INSTANCE; }
 }

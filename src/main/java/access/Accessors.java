@@ -1,5 +1,6 @@
 package access;
 
+import share.ShareClient;
 import math.Vector;
 import app.bridge2.HudElement;
 import net.minecraft.class_4587;
@@ -22,4 +23,5 @@ public interface Accessors {
     public static class_4587 getPoseStack(class_332 context) { return context.method_51448(); }
     public static Vector position(HudElement node) { return node.getPosition(); }
     public static void register(WormCounter counter) { WormCounter.instance = counter; }
+    public static ShareClient getSource() { return ShareClient.INSTANCE; }
 }

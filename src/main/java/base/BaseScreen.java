@@ -1,15 +1,43 @@
 package base;
 
 import app.bridge2.HudElement;
+import color.Color;
 import math.Vector;
 import net.minecraft.class_1041;
 import net.minecraft.class_310;
+import net.minecraft.class_332;
 
 /**
  * The root node of a screen's node tree: on init it takes the window's scaled size and lays itself out; the screen
  * hands it its input (positions in GUI-scaled pixels), and each answer says whether the tree took it.
  */
 public abstract class BaseScreen extends HudElement {
+    /** Whether the children stand one under another, the padding in from the edges and the space apart, with the screen sized around them. */
+    public boolean stacked;
+    /** The colour the screen is filled with. */
+    public Color color = new Color(0);
+
+    @Override
+    public void update() {
+        if (stacked) {
+            Vector padding = getPadding();
+            double y = padding.getY(), width = 0.0;
+            for (HudElement child : getChildren()) {
+                if (!child.getEnabled()) continue;
+                child.setOffset(new Vector(padding.getX(), y, 0.0));
+                y += child.getSize().getY() * child.getScale().getY() + getSpace();
+                width = Math.max(width, child.getSize().getX() * child.getScale().getX());
+            }
+            setSize(new Vector(width + padding.getX() * 2, y - getSpace() + padding.getY(), 0.0));
+        }
+        super.update();
+    }
+
+    @Override
+    public void draw(class_332 context, float delta) {
+        if (color.getAlpha() != 0) context.method_25294(0, 0, (int) getSize().getX(), (int) getSize().getY(), color.getArgb());
+    }
+
     public void onInit() {
         class_1041 window = class_310.method_1551().method_22683();
         setSize(new Vector(window.method_4486(), window.method_4502(), 0.0));

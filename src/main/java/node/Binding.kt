@@ -20,6 +20,15 @@ class Binding<T> @Marker constructor(
     node: T.() -> HudElement = { Printer.Indenter.create(Bindings.stringOf(this)) }
 ) {
 
+    // Kotlin's default-argument form, as Java calls it (bit 2: the first entry selected, 4: no handler, 8: the text node)
+    @Suppress("UNCHECKED_CAST")
+    constructor(entries: List<T>, value: T?, handler: ((T) -> Unit)?, node: (T.() -> HudElement)?, mask: Int, marker: Any?) : this(
+        entries,
+        if (mask and 2 != 0) entries.first() else value as T,
+        if (mask and 4 != 0) { _ -> Matchers.doNothing() } else handler!!,
+        if (mask and 8 != 0) { { Printer.Indenter.create(Bindings.stringOf(this)) } } else node!!
+    )
+
     val entries: List<T>
     var value: T
     val handler: (T) -> Unit

@@ -8,4 +8,5 @@ object Relative {
     val LeftCenter = Vector(0.0, 0.5)
     val LeftBottom = Vector(0.0, 1.0)
     val RightCenter = Vector(1.0, 0.5)
+    val Center = Vector(0.5, 0.5)
 }

@@ -136,6 +136,8 @@ import unnamed.Marker;
 public class TextInput extends app.bridge7.TextInput {
    @NotNull
    public List<String> completions;
+   // Lines describing the keys of the field.
+   public List<String> hint;
    @NotNull
    public GuiItem textAccessor;
    public int completionIndex;

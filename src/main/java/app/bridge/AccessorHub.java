@@ -1,5 +1,6 @@
 package app.bridge;
 
+import ui.Colors;
 import surface.Surface;
 import color.Color;
 import app.bridge2.ProgressWidget;
@@ -60,4 +61,5 @@ public final class AccessorHub {
     public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Surface root() { return lordaDor.HudOverlay.surface; }
     public static String getName(Share<?> share) { return share.name; }
+    public static Color wrap(Colors colors) { return colors.toColor(); }
 }

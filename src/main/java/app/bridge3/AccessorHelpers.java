@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import app.bridge2.HudElement;
 import net.minecraft.class_898;
 import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
@@ -43,4 +44,5 @@ public final class AccessorHelpers {
     public static String getName(Share<?> share) { return share.name; }
     public static int hashOf(class_898 dispatcher) { return dispatcher.hashCode(); }
     public static class_310 getClientInstance(ClientHolder holder) { return holder.getMinecraftClient(); }
+    public static HudElement addChild(HudElement parent, HudElement child) { return parent.addChild(child); }
 }

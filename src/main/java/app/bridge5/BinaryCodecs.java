@@ -1,5 +1,6 @@
 package app.bridge5;
 
+import share.Share;
 import net.minecraft.class_289;
 import kotlin.jvm.internal.Intrinsics;
 import com.fasterxml.jackson.core.Base64Variants;
@@ -40,4 +41,5 @@ public final class BinaryCodecs {
     public static Object fromJson(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
     public static int hash(Object value) { return value.hashCode(); }
     public static class_310 defaultFunction() { return class_310.method_1551(); }
+    public static String getName(Share<?> share) { return share.name; }
 }

@@ -1,5 +1,7 @@
 package app.bridge5;
 
+import kotlin.jvm.functions.Function1;
+import textfield.TextInput;
 import RensaVex.Constraint;
 import app.bridge2.HudElement;
 import handlers.Handler;
@@ -34,4 +36,5 @@ public abstract class DispatchingConstraint<N extends HudElement> extends Constr
         List<Handler> registered = attached.remove(node);
         if (registered != null) for (Handler handler : registered) node.getEvents().unsubscribe(handler);
     }
+    public static TextInput tabInput(String text, String placeholder, Function1 block, int mask, Object marker) { TextInput input = new TextInput((mask & 1) != 0 ? "" : text, placeholder); block.invoke(input); return input; }
 }

@@ -2,6 +2,7 @@ package app.bridge5
 
 import math.Vector as V3
 import app.bridge2.HudElement as Node
+import app.util.HighlightModule
 import unnamed.Marker
 
 public abstract class LayoutContainer @Marker constructor() : Node() {
@@ -69,5 +70,11 @@ public abstract class LayoutContainer @Marker constructor() : Node() {
                 updateState()
             }
         }
+    }
+
+    companion object {
+        /** A row of the children [block] adds. */
+        @JvmStatic
+        fun horizontal(block: (HighlightModule) -> Unit) = HighlightModule().apply(block)
     }
 }

@@ -57,4 +57,5 @@ public interface Accessor {
     static Type getType(Share<?> share) { return share.type; }
     static class_310 getClient(ClientHolder holder) { return holder.getMinecraftClient(); }
     static Accessors2 createRange(long start, long end, int mode, Function1 action) { return Functions.createAction(start, end, mode, action); }
+    static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

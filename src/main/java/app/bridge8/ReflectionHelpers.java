@@ -1,5 +1,7 @@
 package app.bridge8;
 
+import math.Vector;
+import textfield.TextInput;
 import color.Color;
 import app.bridge2.ProgressWidget;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,4 +46,5 @@ public final class ReflectionHelpers {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String typeName(ErrorType type) { return type.name(); }
     public static long widenToLong(int ticks) { return ticks; }
+    public static Vector getInputNode(TextInput input) { return input.getSize(); }
 }

@@ -1,5 +1,7 @@
 package ru.pridazo.evoplus.api;
 
+import kotlin.text.StringsKt;
+import java.util.concurrent.CompletableFuture;
 import net.minecraft.class_4597;
 import talriLia.PlayerNameplateRenderEvent;
 import net.minecraft.class_2586;
@@ -104,4 +106,5 @@ public final class EvoPlusApi {
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
     public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
+    public static CompletableFuture<List<String>> suggest(List<String> names, String text) { return CompletableFuture.completedFuture(names.stream().filter(name -> StringsKt.startsWith(name, text, true)).toList()); }
 }

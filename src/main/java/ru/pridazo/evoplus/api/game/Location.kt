@@ -158,5 +158,8 @@ interface Location {
 
         @JvmStatic
         fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
-    }
+    
+        @JvmStatic
+        fun setCompletionFeature(event: app.bridge8.Completion, suggestions: java.util.concurrent.CompletableFuture<List<String>>) = event.setFuture(suggestions)
+}
 }

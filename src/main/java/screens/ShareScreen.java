@@ -26,7 +26,7 @@ import layout.Colors;
 import layout.Column;
 import layout.CompatHelpers;
 import layout.Layout;
-import layout.Row;
+import app.util.HighlightModule;
 import layout.Sizer;
 
 import hud.Bridge2;
@@ -41,19 +41,20 @@ import app.bridge3.ReflectHelpers;
 import sizing.Sizing;
 import sizing.Spacing;
 
-import client.ArrayAccess;
+import node.Binding;
 import LordaDor.ClientHelpers;
 
 import DravoTo.ContextHolder;
 
 import AltaNor.BlockStateUtils;
 import AltaNor.Clock2;
-import state.Comparer;
-import state.Cursor2;
+import events.NodeEventBus;
+import share.Share;
 import state.DropListResult;
 
 import callback.ButtonRowMargin;
 import callback.Callback;
+import handlers.Handler;
 import callback.CompletionText;
 import callback.PlayerButtonSize;
 import callback.PlayerButtons;
@@ -70,7 +71,7 @@ import app.bridge5.DispatchingConstraint;
 import app.bridge5.LayoutContainer;
 
 import GallaVo.DoubleHolder;
-import GallaVo.DropdownButton;
+import widget.FlagHolder;
 import dropdown.InputWidth;
 import dropdown.SelectionCallbacks;
 
@@ -90,7 +91,7 @@ import compat.PlayerButtonVectors;
 
 import input.DropdownParts;
 import input.InputRow;
-import input.TabInput;
+import textfield.TextInput;
 
 import app.bridge8.Accessor;
 import app.bridge8.Completion;
@@ -113,7 +114,6 @@ import lookup.AlignDefaults;
 import lookup.PropertyLookup;
 
 import copy.InputAccess;
-import copy.InputNode;
 import copy.PlayerClickEvents;
 import copy.ShareRowResult;
 
@@ -125,7 +125,7 @@ import helpers.DropLists;
 import helpers.InputText;
 import helpers.ShareRowChildren;
 
-import delegates.ButtonNode;
+import app.bridge11.ColorButton;
 import delegates.HeaderConverter;
 import delegates.RowSetup;
 import delegates.ScreenFlags;
@@ -141,7 +141,7 @@ import events.ShareClientLookup;
 import events.Vectors;
 
 import resolve.ClanClickEvents;
-import resolve.ClickEvent;
+import DravoTo.MouseClickEvent;
 
 import misc.ButtonChecks;
 import misc.HintLines;
@@ -153,14 +153,14 @@ import unnamed.Marker;
 
 public class ShareScreen extends BaseScreen {
     @NotNull
-    public InputNode input;
+    public TextInput input;
 
     /**
      * The 130 width matches the input field and both share buttons, so the two rows line up in
      * columns.
      */
     @Marker
-    public static Unit sizeHeader(DropdownButton dropList) {
+    public static Unit sizeHeader(FlagHolder dropList) {
         Callback.checkParameter(dropList, "$this$dropList");
         BridgeUtils.setWidth(DropdownParts.getBox(dropList), 130.0);
         return DropListResult.unit();
@@ -171,20 +171,20 @@ public class ShareScreen extends BaseScreen {
      * when a share button is clicked.
      */
     @Marker
-    public static Unit onEntrySelected(Cursor2 entry) {
+    public static Unit onEntrySelected(Share entry) {
         SelectionCallbacks.Handler.checkParameter(entry, "it");
         return CodecHelpers.unit();
     }
 
     @Marker
-    public static void onPlayerShareClick(ShareScreen screen, ArrayAccess selector,
-            ButtonNode button, ClickEvent event) {
+    public static void onPlayerShareClick(ShareScreen screen, Binding selector,
+            ColorButton button, MouseClickEvent event) {
         Column.checkParameter(button, "$this$on");
         Accessor.checkParameter(event, "it");
         // Sharing with a player needs a name in the input
         if (!TextChecks.isBlank((CharSequence) InputText.getContent(KeyHelpers.getInput(screen)))) {
             PlayerSharing.share(AccessBridge.getShareClient(),
-                    (Cursor2) SelectorState.getSelected(selector),
+                    (Share) SelectorState.getSelected(selector),
                     InputContent.getContent(InputAccess.getInput(screen)));
             ScreenCloser.close();
         }
@@ -195,15 +195,15 @@ public class ShareScreen extends BaseScreen {
      * selector, so it reads the selection at click time, not at setup.
      */
     @Marker
-    public static Unit setupClanButton(ArrayAccess selector, ButtonNode button) {
+    public static Unit setupClanButton(Binding selector, ColorButton button) {
         ButtonChecks.checkParameter(button, "$this$button");
         ClanButtonSize.setSize(button,
                 Vectors.Indenter.vector(130.0, 16.0, 0.0, 4, null));
         HudElement node = (HudElement) button;
-        Comparer events = Binder.getEvents(node);
-        Callback handler = (clicked, event) -> onClanShareClick(selector, clicked, event);
+        NodeEventBus events = Binder.getEvents(node);
+        Handler<ColorButton, MouseClickEvent> handler = (clicked, event) -> onClanShareClick(selector, clicked, event);
         ClanClickEvents.XmlExtensions.register(events,
-                ClanEventTypes.getKotlinClass(ClickEvent.class), handler);
+                ClanEventTypes.getKotlinClass(MouseClickEvent.class), handler);
         return ContextHolder.unit();
     }
 
@@ -211,8 +211,8 @@ public class ShareScreen extends BaseScreen {
      * Buttons are 130 wide with 10 spacing between them, the same spacing the drop list row uses.
      */
     @Marker
-    public static Unit setupShareRow(ShareScreen screen, ArrayAccess selector,
-            Row row) {
+    public static Unit setupShareRow(ShareScreen screen, Binding selector,
+            HighlightModule row) {
         ClientHelpers.checkParameter(row, "$this$horizontal");
         RowSetup.SetupContext.setFlag(row, true);
         ButtonRowMargin.setMargin(row,
@@ -220,10 +220,10 @@ public class ShareScreen extends BaseScreen {
         RowSpacing.setSpacing(row, 10.0);
         ShareRowChildren.addChild(row,
                 (HudElement) PlayerButtons.button("Поделиться с игроком",
-                false, null, button -> setupPlayerButton(screen, selector, (ButtonNode) button), 6, null));
+                false, null, button -> setupPlayerButton(screen, selector, (ColorButton) button), 6, null));
         CompatHelpers.addChild(row,
                 (HudElement) ClanButtons.button("Поделиться с кланом",
-                false, null, button -> setupClanButton(selector, (ButtonNode) button), 6, null));
+                false, null, button -> setupClanButton(selector, (ColorButton) button), 6, null));
         return ShareRowResult.unit();
     }
 
@@ -232,7 +232,7 @@ public class ShareScreen extends BaseScreen {
      * using § colour codes.
      */
     @Marker
-    public static Unit setupTabInput(TabInput input) {
+    public static Unit setupTabInput(TextInput input) {
         Server.checkNotNullParameter(input, "$this$tabInput");
         InputWidth.setWidth(ReflectionHelpers.getInputNode(input), 130.0);
         String[] lines = new String[2];
@@ -241,8 +241,8 @@ public class ShareScreen extends BaseScreen {
         TabInputSupport.AllowTypeChar.setHint(input,
                 HintLines.listOf(lines));
         HudElement node = (HudElement) input;
-        Comparer events = TabInputSupport.Resize.getEvents(node);
-        Callback handler = ShareScreen::onTabComplete;
+        NodeEventBus events = TabInputSupport.Resize.getEvents(node);
+        Handler<TextInput, Completion> handler = ShareScreen::onTabComplete;
         NotifyBridge.NotifyTarget.register(events,
                 TabInputSupport.getKotlinClass(Completion.class), handler);
         InputDecorations.attach((HudElement) input,
@@ -256,32 +256,32 @@ public class ShareScreen extends BaseScreen {
      * read the typed name when clicked.
      */
     @Marker
-    public static Unit setupPlayerButton(ShareScreen screen, ArrayAccess selector,
-            ButtonNode button) {
+    public static Unit setupPlayerButton(ShareScreen screen, Binding selector,
+            ColorButton button) {
         EventBridge.checkParameter(button, "$this$button");
         PlayerButtonSize.setSize(button,
                 PlayerButtonVectors.vector(130.0, 16.0, 0.0, 4, null));
         HudElement node = (HudElement) button;
-        Comparer events = ButtonEvents.getEvents(node);
-        Callback handler = (clicked, event) -> onPlayerShareClick(screen, selector, clicked, event);
+        NodeEventBus events = ButtonEvents.getEvents(node);
+        Handler<ColorButton, MouseClickEvent> handler = (clicked, event) -> onPlayerShareClick(screen, selector, clicked, event);
         PlayerClickEvents.register(events,
-                ClickEventTypes.getKotlinClass(ClickEvent.class), handler);
+                ClickEventTypes.getKotlinClass(MouseClickEvent.class), handler);
         return PlayerButtonResult.unit();
     }
 
     @Marker
-    public static void onClanShareClick(ArrayAccess selector, ButtonNode button,
-            ClickEvent event) {
+    public static void onClanShareClick(Binding selector, ColorButton button,
+            MouseClickEvent event) {
         ClanClickChecks.checkParameter(button, "$this$on");
         ClanShareChecks.checkParameter(event, "it");
         // No player name: the entry goes to the clan
         ClanSharing.share(ShareClientLookup.getShareClient(),
-                (Cursor2) Layout.getSelected(selector), null);
+                (Share) Layout.getSelected(selector), null);
         ClanShareCloser.close();
     }
 
     @Marker
-    public static void onTabComplete(TabInput input, Completion event) {
+    public static void onTabComplete(TextInput input, Completion event) {
         Bridge.checkParameter(input, "$this$on");
         ReflectHelpers.checkParameter(event, "it");
         if (Chainable.containsText(CompletionInput.getText(event),
@@ -297,8 +297,8 @@ public class ShareScreen extends BaseScreen {
     }
 
     @Marker
-    public static Unit setupDropListRow(ShareScreen screen, ArrayAccess selector,
-            Row row) {
+    public static Unit setupDropListRow(ShareScreen screen, Binding selector,
+            HighlightModule row) {
         Sizing.checkParameter(row, "$this$horizontal");
         Lookup.setFlag(row, true);
         BlockStateUtils.setMargin(row,
@@ -308,7 +308,7 @@ public class ShareScreen extends BaseScreen {
                 (HudElement) ScreenInput.getInput(screen));
         DropListRow.addChild(row,
                 (HudElement) DropLists.dropList(selector, false, null,
-                dropList -> sizeHeader((DropdownButton) dropList), 4, null));
+                dropList -> sizeHeader((FlagHolder) dropList), 4, null));
         return HorizontalResult.unit();
     }
 
@@ -317,9 +317,9 @@ public class ShareScreen extends BaseScreen {
         // The input must be stored before the rows below are built, because setupDropListRow reads
         // it back through the screen to place it in its row.
         InputField.setInput(this,
-                (InputNode) Clock2.addChild(this,
+                (TextInput) Clock2.addChild(this,
                 (HudElement) DispatchingConstraint.tabInput(null,
-                "Игрок", tabInput -> setupTabInput((TabInput) tabInput), 1,
+                "Игрок", tabInput -> setupTabInput((TextInput) tabInput), 1,
                 null)));
         ScreenFlags.setFlag(this, true);
         ScreenAlign.setAlign(this,
@@ -334,17 +334,17 @@ public class ShareScreen extends BaseScreen {
         ScreenSpacing.setSpacing(this, 10.0);
         // One selector backs both rows. The entry picked in the drop list is the one the share
         // buttons send, so both rows must get this same instance.
-        ArrayAccess selector = new ArrayAccess<>(EntryLists.toList((Iterable) Holder.getValues(Cursor.getEntries(Accessors.getSource()))),
-                null, entry -> onEntrySelected((Cursor2) entry),
-                entry -> renderEntry((Cursor2) entry), 2, null);
+        Binding selector = new Binding<>(EntryLists.toList((Iterable) Holder.getValues(Cursor.getEntries(Accessors.getSource()))),
+                null, entry -> onEntrySelected((Share) entry),
+                entry -> renderEntry((Share) entry), 2, null);
         // Children are added in order: the input and drop list row first, then the share buttons
         // row, and this decoration last.
         AccessorHelpers.addChild(this,
                 (HudElement) Sizer.horizontal(row -> setupDropListRow(this,
-                selector, (Row) row)));
+                selector, (HighlightModule) row)));
         ScreenChildren.addChild(this,
                 (HudElement) LayoutContainer.horizontal(row -> setupShareRow(this,
-                selector, (Row) row)));
+                selector, (HighlightModule) row)));
         ScreenDecorations.attach((HudElement) this,
                 (Constraint) new DoubleHolder<>(HeaderConverter.convert(HeaderDefaults.get()),
                 0, 0.0, 3.0, 6, null));
@@ -354,7 +354,7 @@ public class ShareScreen extends BaseScreen {
      * Each entry is shown in the drop list as a single text node holding its name.
      */
     @Marker
-    public static HudElement renderEntry(Cursor2 entry) {
+    public static HudElement renderEntry(Share entry) {
         Constraint.checkParameter(entry, "it");
         return (HudElement) Element.text(BinaryCodecs.getName(entry),
                 null, 2, null);

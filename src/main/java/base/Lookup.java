@@ -1,0 +1,7 @@
+package base;
+
+import app.util.HighlightModule;
+
+public final class Lookup {
+    public static void setFlag(HighlightModule row, boolean flag) { row.setAutoHeight(flag); }
+}

@@ -1,0 +1,7 @@
+package bridges;
+
+import kotlin.Unit;
+
+public final class HorizontalResult {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+package callback;
+
+import share.Share;
+import share.ShareClient;
+
+public final class PlayerSharing {
+    public static void share(ShareClient client, Share<?> share, String player) { client.share(share, player); }
+}

@@ -1,0 +1,7 @@
+package compat;
+
+import ui.Colors;
+
+public final class HeaderDefaults {
+    public static Colors get() { return Colors.Header; }
+}

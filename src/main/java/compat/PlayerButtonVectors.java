@@ -1,0 +1,7 @@
+package compat;
+
+import math.Vector;
+
+public final class PlayerButtonVectors {
+    public static Vector vector(double x, double y, double z, int mask, Object marker) { return new Vector(x, y, z); }
+}

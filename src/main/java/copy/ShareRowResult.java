@@ -1,0 +1,7 @@
+package copy;
+
+import kotlin.Unit;
+
+public final class ShareRowResult {
+    public static Unit unit() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+package facade;
+
+import app.bridge2.HudElement;
+
+public final class ScreenChildren {
+    public static HudElement addChild(HudElement parent, HudElement child) { return parent.addChild(child); }
+}

@@ -1,0 +1,8 @@
+package input;
+
+import app.bridge2.HudElement;
+import app.util.HighlightModule;
+
+public final class InputRow {
+    public static HudElement addChild(HighlightModule row, HudElement child) { return row.addChild(child); }
+}

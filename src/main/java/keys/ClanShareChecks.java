@@ -1,0 +1,7 @@
+package keys;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClanShareChecks {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

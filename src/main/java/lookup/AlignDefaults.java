@@ -1,0 +1,7 @@
+package lookup;
+
+import node.Relative;
+
+public final class AlignDefaults {
+    public static Relative get() { return Relative.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+package screens;
+
+import net.minecraft.class_310;
+
+public final class ClanShareCloser {
+    public static void close() { class_310.method_1551().method_1507(null); }
+}

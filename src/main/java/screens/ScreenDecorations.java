@@ -1,0 +1,9 @@
+package screens;
+
+import RensaVex.Constraint;
+import app.bridge2.HudElement;
+import node.NodesKt;
+
+public final class ScreenDecorations {
+    public static void attach(HudElement node, Constraint constraint) { NodesKt.attachConstraint(node, constraint); }
+}

@@ -1,0 +1,8 @@
+package support;
+
+import app.bridge2.HudElement;
+import math.Vector;
+
+public final class ScreenPadding {
+    public static void setPadding(HudElement node, Vector padding) { node.setPadding(padding); }
+}

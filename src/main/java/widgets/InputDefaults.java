@@ -1,0 +1,7 @@
+package widgets;
+
+import ui.Colors;
+
+public final class InputDefaults {
+    public static Colors get() { return Colors.Outline; }
+}
