@@ -57,4 +57,5 @@ public abstract class Constraint {
     public static String getId(Share<?> share) { return share.id; }
     public static void setPosition(widget.Widget line, math.Vector offset) { line.setOffset(offset); }
     public static void requireAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }
