@@ -51,8 +51,8 @@ public class EvoPlusClient implements ClientModInitializer {
                 ChatConfig.INSTANCE,
                 VisualSettings.INSTANCE,
                 HudSettings.INSTANCE,
+                Processor.INSTANCE,
                 AboutSection.INSTANCE)));
-                Processor.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update
         Network.INSTANCE.register();
