@@ -8,22 +8,9 @@ import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class FeatureTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     @Test
     fun rightShiftOpensTheSettingsScreenAndClosesItAgain() {
         Main.start()

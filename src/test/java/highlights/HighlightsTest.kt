@@ -23,22 +23,9 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.io.StringReader
+import testing.host
 
 class HighlightsTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        try {
-            Main.run(StringReader(commands.joinToString("\n")), PrintStream(out, true))
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     private fun boxes(output: String) = output.lines().filter { it.startsWith("box ") }
 
     /** Outlines stone while a test runs; the player stands at 0.5 64 0.5, the camera with it. */

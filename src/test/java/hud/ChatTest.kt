@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import testing.host
 
 class ChatTest {
     private fun output(block: () -> Unit): String {
@@ -18,8 +19,6 @@ class ChatTest {
         }
         return out.toString().trim()
     }
-
-    private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }
 
     @Test
     fun chatGoesToTheServerAndToTheOwnChat() {

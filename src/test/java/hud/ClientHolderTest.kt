@@ -3,10 +3,9 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
+import testing.host
 
 class ClientHolderTest {
-    private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-
     @Test
     fun completionsComeFromTheServersCommandTreeUnderM() {
         Main.start()

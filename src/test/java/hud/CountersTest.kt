@@ -8,22 +8,9 @@ import org.junit.jupiter.api.Test
 import LordaDor.SubscriptionsKt
 import app.bridge3.ElementOption
 import app.bridge5.HudSettings
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class CountersTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     @Test
     fun countersCountWormsAndBarrelsAroundThePlayerEachTick() {
         Main.start()

@@ -6,21 +6,10 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import app.support.BlockEntry
 import protocol.ServerData
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class TimersTest {
-    private fun host(vararg commands: String): List<String> {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString().lines().filter { it.startsWith("chat ") }.map { it.substringAfter("§r ") }
-    }
+    private fun chat(vararg commands: String) = host(*commands).lines().filter { it.startsWith("chat ") }.map { it.substringAfter("§r ") }
 
     private fun ByteBuf.string(text: String): ByteBuf = text.toByteArray().let { writeByte(it.size).writeBytes(it) }
 
@@ -37,14 +26,14 @@ class TimersTest {
         host(payload("bosstypes", types))
 
         // nothing waiting: three bosses ten seconds ahead
-        val fallback = host("join")
+        val fallback = chat("join")
         assertEquals(3, fallback.size)
         assertTrue(fallback.all { it.matches(Regex("§a.+§8: §f(9|10) сек\\.")) }, fallback.toString())
 
         val timers = Unpooled.buffer().writeByte(3)
         timers.string("gamma").writeLong(90_500).string("alpha").writeLong(-5_000).string("beta").writeLong(3_600_500)
         host(payload("bosstimers", timers))
-        assertEquals(listOf("§aГамма§8: §f1 мин. 30 сек.", "§aБета§8: §f1 ч. "), host("join"))
+        assertEquals(listOf("§aГамма§8: §f1 мин. 30 сек.", "§aБета§8: §f1 ч. "), chat("join"))
         host("leave")
         ServerData.bossTimers.clear()
         BlockEntry.map.clear()

@@ -2,10 +2,9 @@ import app.bridge.TpsMeter
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import testing.host
 
 class TpsTest {
-    private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-
     @Test
     fun tpsIsTheAverageTimeBetweenTheServersTimeUpdatesAtMostTwenty() {
         Main.start()

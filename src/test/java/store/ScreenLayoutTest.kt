@@ -5,22 +5,9 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import screen.ScreenLayout
 import ui.Layout
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class ScreenLayoutTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     private fun hidden() = Entry("Скрыто", "", listOf()).apply { isVisible = false }
 
     @Test

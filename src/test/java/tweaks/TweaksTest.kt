@@ -17,22 +17,9 @@ import talriLia.ResourcePackSettings
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.io.StringReader
+import testing.host
 
 class TweaksTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        try {
-            Main.run(StringReader(commands.joinToString("\n")), PrintStream(out, true))
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     @Test
     fun guiScaleChangePostsTheRescaleEventWithTheNewScale() {
         val scales = mutableListOf<Double>()

@@ -10,22 +10,9 @@ import screens.ShareScreen
 import setting.BooleanSetting
 import share.Share
 import share.ShareClient
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class ShareTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     private fun openShare(): ShareScreen {
         host("open share")
         return (class_310.method_1551().field_1755 as CustomScreen.ScreenImpl).getOwnerScreen().children.first() as ShareScreen

@@ -6,23 +6,10 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Test
 import overlay.HudOverlay
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.nio.file.Files
+import testing.host
 
 class UpdateNoticeTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     private fun serve(version: String) {
         Files.createDirectories(Main.web.folder.resolve("api"))
         Files.writeString(Main.web.folder.resolve("api/versions"), """[{"name":"$version","changelog":"","version_type":"release",

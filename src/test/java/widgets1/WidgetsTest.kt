@@ -23,23 +23,10 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import overlay.HudOverlay
 import app.bridge2.HudElement
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class WidgetsTest {
     private val added = mutableListOf<HudElement>()
-
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
 
     private fun <N : HudElement> show(node: N, x: Double, y: Double): N {
         Main.start()

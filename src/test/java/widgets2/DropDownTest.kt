@@ -8,25 +8,12 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import overlay.HudOverlay
 import widget.FlagHolder
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class DropDownTest {
     private val chosen = mutableListOf<String>()
     private val selector = Binding(listOf("Alpha", "Beta", "Gamma"), "Alpha", { chosen += it })
     private val dropDown = FlagHolder(selector, true, FlagHolder.ColorData(Color(0xff202020.toInt()), Color(0xff404040.toInt()), Color(0xff101010.toInt())))
-
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
 
     /** Clicks where the mouse has been for a tick, then lets the 200 ms slide finish and draws the result. */
     private fun clickAndSettle(x: Int, y: Int): Pair<String, String> {

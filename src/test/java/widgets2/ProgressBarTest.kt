@@ -5,22 +5,9 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import overlay.HudOverlay
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class ProgressBarTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     @Test
     fun barAnimatesToItsValueAndFollowsTheWidgetsSize() {
         Main.start()

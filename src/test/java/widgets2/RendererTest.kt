@@ -6,22 +6,9 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import overlay.HudOverlay
 import render.Renderer
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class RendererTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     @Test
     fun quadsAreDrawnInTheNodesPlaceDirectlyOrThroughTheContextsBuffers() {
         Main.start()

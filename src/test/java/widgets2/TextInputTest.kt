@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import overlay.HudOverlay
+import testing.host
 
 class TextInputTest {
     private val input = TextInput("", "Search")
@@ -22,8 +23,6 @@ class TextInputTest {
             EventBus.subscribe(TextSubmitEvent::class, 0, false) { events += "submit $text" }
         }
     }
-
-    private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }
 
     private fun focused(vararg commands: String) {
         Main.start()
