@@ -47,5 +47,6 @@ public final class BlockStateUtils {
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static <V> void bindStringify(Slot<V> slot, Function1<V, String> stringify) { PropertyLookup.stringifies.put(slot, stringify); }
     public static Map<RegistryKey.StringKey, TimeMark> getAll(ServerData data) { return (Map) data.bossTimers; }
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setMargin(HighlightModule row, Vector margin) { row.setPadding(margin); }
 }

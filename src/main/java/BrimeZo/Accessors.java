@@ -17,6 +17,10 @@ import modules.StaffTypes;
 import java.util.Objects;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
+import dorbeLor.ItemStackUtilsKt;
+import kotlin.jvm.functions.Function1;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 
 public final class Accessors {
     public static float primary(FloatValue node) { return node.value; }
@@ -27,5 +31,6 @@ public final class Accessors {
     public static Unit unit() { return Unit.INSTANCE; }
     public static class_265 shapeOf(ShapeCollectionSerializer element) { return element.shape; }
     public static class_4587 getMatrices(PlayerNameplateRenderEvent event) { return event.matrices; }
+    public static class_1799 newStack(class_1792 item, int catalogId, Function1 block, int mask, Object marker) { return ItemStackUtilsKt.createItemStack$default(item, catalogId, block, mask, marker); }
     public static Class<?> javaTypeOf(Slot<?> slot) { return slot.getType(); }
 }

@@ -32,6 +32,7 @@ import DorbeLor.TraceException;
 import core.ValueHolder;
 import app.bridge5.ComboTracker;
 import runtime.Console;
+import kotlin.Unit;
 
 public final class Chainable {
     public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
@@ -65,5 +66,6 @@ public final class Chainable {
     public static class_898 wrap(PlayerNameplateRenderEvent event) { return event.dispatcher; }
     public static void printLine(Console console, Object value) { System.out.println(value); }
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static Unit initialize() { return Unit.INSTANCE; }
     public static boolean containsText(CharSequence text, String part, boolean ignoreCase) { return StringsKt.contains(text, part, ignoreCase); }
 }

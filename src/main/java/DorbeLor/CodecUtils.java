@@ -53,4 +53,5 @@ public interface CodecUtils {
     static void assignId(Setting<Boolean> setting, String id) { setting.setId(id); }
     public static int hashOf(class_10055 state) { return state.hashCode(); }
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setCraftable(HudElement node, boolean autoHeight) { node.setAutoHeight(autoHeight); }
 }

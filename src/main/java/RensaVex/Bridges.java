@@ -28,6 +28,7 @@ import provider.Provider;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import net.minecraft.class_310;
+import kotlin.Unit;
 
 public final class Bridges {
     public static void reportError(Generator provider, Class<?> type, String message) { throw new IllegalArgumentException("Invalid definition for type " + type.getName() + ": " + message); }
@@ -44,5 +45,6 @@ public final class Bridges {
     public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
     public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }
     public static void register(List types) { FishSpots.particleTypes = types; }
+    public static Unit unit() { return Unit.INSTANCE; }
     public static <V> Function1<V, String> ref(Slot<V> slot) { return slot.getStringify(); }
 }

@@ -31,6 +31,7 @@ import java.io.UncheckedIOException;
 import java.io.IOException;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import app.sink.Sink;
+import kotlin.Unit;
 
 public final class BridgeKt {
     public static Lazy getPathSource() { return Defaults.Metadata.path$delegate; }
@@ -50,4 +51,5 @@ public final class BridgeKt {
     public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void handle(CustomBlock block, class_2675 packet) { block.handlePacket(packet); }
     public static Vector spawn(double x, double y, double z) { return new Vector(x, y, z); }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import modules.StaffTypes;
 import app.util.CachedInt;
+import app.bridge5.HudSettings;
+import app.util.HighlightModule;
 
 public final class Bridge {
     public static long toLong(double value) { return Double.doubleToRawLongBits(value); }
@@ -13,4 +15,5 @@ public final class Bridge {
     public static void checkRegistry(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static void setValue(CachedInt target, int value) { target.value = value; }
     public static class_4587 getMatrices(PlayerNameplateRenderEvent event) { return event.matrices; }
+    public static HighlightModule defaultInstance() { return HudSettings.paperRow; }
 }

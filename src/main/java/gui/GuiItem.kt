@@ -18,6 +18,7 @@ open class GuiItem(lines: List<String>) : HudElement() {
             size = measure()
         }
     var color: Color = Color.WHITE
+    var shadow = false
 
     /** The lines as one text; setting it makes a single line. */
     var text: String
@@ -35,6 +36,6 @@ open class GuiItem(lines: List<String>) : HudElement() {
 
     override fun draw(context: class_332, delta: Float) {
         val font = class_310.method_1551().field_1772
-        lines.forEachIndexed { i, line -> context.method_51433(font, line, 0, i * font.field_2000, color.argb, false) }
+        lines.forEachIndexed { i, line -> context.method_51433(font, line, 0, i * font.field_2000, color.argb, shadow) }
     }
 }

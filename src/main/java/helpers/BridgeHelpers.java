@@ -5,6 +5,8 @@ import feature.Feature;
 import bosses.BossTypes.BossType;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge5.TextCommand;
+import app.bridge5.HudSettings;
+import app.util.HighlightModule;
 
 public final class BridgeHelpers {
     public static int lookup(BossType a) { return a.level(); }
@@ -13,4 +15,5 @@ public final class BridgeHelpers {
     public static void finishSetup() {}
     public static Set featuresOf(Feature feature) { return feature.features; }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static HighlightModule getItem() { return HudSettings.paperRow; }
 }

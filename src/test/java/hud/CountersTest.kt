@@ -37,6 +37,23 @@ class CountersTest {
     }
 
     @Test
+    fun paperLineTellsWhetherThePlayerHoldsThePaperItem() {
+        Main.start()
+        val option = SubscriptionsKt.delegateOf(HudSettings::paper) as ElementOption
+        option.update(option.value.apply { enabled = true })
+        try {
+            assertTrue(host("join", "tick", "render").contains("\"§c❌\""))
+            host("give paper 270", "tick")
+            assertTrue(host("render").contains("\"§c❌\""))
+            val drawn = host("give paper 271", "tick", "render")
+            assertTrue(drawn.contains("item 4 7 minecraft:paper") && drawn.contains("\"§a✔\""), drawn)
+        } finally {
+            option.update(option.value.apply { enabled = false })
+            host("leave")
+        }
+    }
+
+    @Test
     fun errorLineShowsTheTypeAndTheValueInRed() {
         ErrorMessage.register.reportOrThrow(ErrorType("Ошибка"), 5)
         assertEquals("Ошибка: §c5§r\ue35e", ErrorMessage.register.text)

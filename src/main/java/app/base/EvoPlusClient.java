@@ -12,6 +12,7 @@ import app.bridge8.FishSpots;
 import selbeRa.LuckyBlock;
 import feature.Feature;
 import app.bridge5.HudSettings;
+import DorbeLor.PaperItemFeature;
 import app.blocks.Processor;
 import app.support.BlockEntry;
 import java.util.List;
@@ -52,6 +53,7 @@ public class EvoPlusClient implements ClientModInitializer {
                 VisualSettings.INSTANCE,
                 HudSettings.INSTANCE,
                 Processor.INSTANCE,
+                PaperItemFeature.instance,
                 AboutSection.INSTANCE)));
         FeatureManager.instance.initFeatures(context);
         // the server's data channels, the registries they fill and the state they update

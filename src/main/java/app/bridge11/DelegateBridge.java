@@ -31,6 +31,7 @@ import GallaVo.Shape;
 import DravoTo.ContextHolder;
 import java.lang.reflect.Field;
 import app.flags.ExtraFlags;
+import gui.GuiItem;
 
 public final class DelegateBridge {
     public static Lazy getModName() { return Defaults.Metadata.modVersion$delegate; }
@@ -49,5 +50,6 @@ public final class DelegateBridge {
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getX(class_2675 packet) { return packet.method_11544(); }
     public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
+    public static void setShadow(GuiItem element, boolean shadow) { element.setShadow(shadow); }
     public static <V> FlagHolder<V> resolve(Binding<V> selector) { return new FlagHolder<>(selector, true, new FlagHolder.ColorData(Colors.Primary, Colors.Hovered, Colors.Primary)); }
 }

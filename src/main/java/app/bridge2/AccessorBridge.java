@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import app.bridge10.TextComponent;
 import event.EventContext;
+import kotlin.Unit;
 
 public abstract class AccessorBridge {
     public static void copyState(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
@@ -41,4 +42,5 @@ public abstract class AccessorBridge {
     public static class_10055 getOwner(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getY(class_2675 packet) { return packet.method_11547(); }
     public static List getList() { return FishSpots.particleTypes; }
+    public static Unit unit() { return Unit.INSTANCE; }
 }

@@ -25,6 +25,7 @@ import java.lang.reflect.Field;
 import app.bridge5.ComboTracker;
 import jalneRix.ClientHolder;
 import net.minecraft.class_310;
+import math.Vector;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
@@ -44,5 +45,6 @@ public final class AccessorHelpers {
     public static String getName(Share<?> share) { return share.name; }
     public static int hashOf(class_898 dispatcher) { return dispatcher.hashCode(); }
     public static class_310 getClientInstance(ClientHolder holder) { return holder.getMinecraftClient(); }
+    public static Vector create() { return new Vector(); }
     public static HudElement addChild(HudElement parent, HudElement child) { return parent.addChild(child); }
 }

@@ -16,6 +16,8 @@ import kotlin.reflect.KMutableProperty0;
 import LordaDor.PropertyNamingStrategies;
 import app.bridge10.TextComponent;
 import app.bridge8.Tag;
+import app.bridge2.HudElement;
+import math.Vector;
 
 public final class ReflectionHelpers {
     public static StringBuilder appendChar(StringBuilder builder, char code) { return builder.append(code); }
@@ -30,4 +32,5 @@ public final class ReflectionHelpers {
     public static void applyPass(class_279 processor, class_9909 builder, int width, int height, class_279.class_9961 targets) { processor.method_62236(builder, width, height, targets); }
     public static boolean contains(List<?> list, Object value) { return list.contains(value); }
     public static void prepare() { }
+    public static void setScale(HudElement node, Vector scale) { node.setScale(scale); }
 }

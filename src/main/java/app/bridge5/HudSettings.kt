@@ -3,6 +3,7 @@ package app.bridge5
 import app.bridge2.ErrorMessage
 import app.bridge3.ElementOption
 import app.bridge8.NearbyBarrelHud
+import app.util.HighlightModule
 import builder.SettingsBuilder
 import feature.Feature
 import math.Vector
@@ -15,9 +16,16 @@ object HudSettings : Feature("HUD", "hud") {
 
     val error by ElementOption(ErrorMessage.register, "Ошибка")
 
+    /** The paper item's row; DorbeLor.PaperItemFeature fills it. */
+    @JvmField
+    val paperRow = HighlightModule()
+
+    val paper by ElementOption(paperRow, "Бумага")
+
     override fun SettingsBuilder.provideSetting() {
         bind(::worms)
         bind(::barrels)
         bind(::error)
+        bind(::paper)
     }
 }

@@ -37,4 +37,5 @@ public final class CompatUtilsKt {
     public static void applyBlock(Function1 block, ColorButton button) { block.invoke(button); }
     public static void registerKeyBinding(KeyBindingRegistry registry, class_304 binding, Function0 handler) { registry.addHandler(binding, handler); }
     public static double getHeight(Vector size) { return size.getY(); }
+    public static void validateNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

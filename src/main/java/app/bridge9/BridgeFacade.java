@@ -36,6 +36,9 @@ import net.minecraft.class_310;
 import jalneRix.ClientHolder;
 import app.support.BlockEntry;
 import registry.RegistryKey;
+import app.bridge2.HudElement;
+import kotlin.jvm.functions.Function1;
+import style.Styles;
 
 public final class BridgeFacade {
     public static <T> T resolve(Lazy<T> lazy) { return lazy.getValue(); }
@@ -63,4 +66,5 @@ public final class BridgeFacade {
     public static ClientHolder create() { return ClientHolder.instance; }
     public static final BlockEntry.Companion INSTANCE = BlockEntry.Companion;
     public static Object lookup(RegistryKey.StringKey key) { return key.getItem(); }
+    public static void setStyle(HudElement node, Function1<HudElement.Style, ?> block) { Styles.style(node, block); }
 }

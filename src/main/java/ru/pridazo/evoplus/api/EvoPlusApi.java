@@ -106,6 +106,7 @@ public final class EvoPlusApi {
     public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
     public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
+    public static GuiItem generated$invoke$static$text$524379(String[] lines, Function1 block) { GuiItem item = new GuiItem(lines); block.invoke(item); return item; }
     public static boolean invokeHasNext(java.util.Iterator iterator) { return iterator.hasNext(); }
     public static CompletableFuture<List<String>> suggest(List<String> names, String text) { return CompletableFuture.completedFuture(names.stream().filter(name -> StringsKt.startsWith(name, text, true)).toList()); }
 }

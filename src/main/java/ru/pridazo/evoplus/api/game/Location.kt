@@ -110,6 +110,9 @@ interface Location {
         fun getBasePackagePrefix(resolver: app.bridge10.GameServerInfo): String? = resolver.enumName
 
         @JvmStatic
+        fun `generated$invoke$unaryPlus$57943`(container: app.bridge2.HudElement, node: app.bridge2.HudElement) { container.addChild(node) }
+
+        @JvmStatic
         fun invokeTextOf(text: String): net.minecraft.class_2561 = net.minecraft.class_2561.method_43470(text)
 
         @JvmStatic

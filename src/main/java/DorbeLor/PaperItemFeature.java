@@ -15,7 +15,7 @@ import paper.CompatHelpers;
 import app.util.ItemWidget;
 import util.Transform;
 import util.ItemHooks;
-import util.BaseFeature;
+import feature.Feature;
 
 import app.bridge2.HudElement;
 import hud.ElementBridge;
@@ -40,13 +40,12 @@ import layout.Layouts;
 import registry.ItemRegistry;
 import registry.FeatureRegistry;
 import WelvoLio.BridgeKt;
-import registry.Styles;
-import registry.TickContext;
+import style.TickEvent;
 
 import helpers.BridgeHelpers;
 import app.bridge6.CompatUtilsKt;
 
-import app.bridge8.BaseElement;
+import gui.GuiItem;
 
 import kotlin.Unit;
 
@@ -78,7 +77,7 @@ import items.ItemCodec;
 
 import unnamed.Marker;
 
-public class PaperItemFeature extends BaseFeature {
+public class PaperItemFeature extends Feature {
 
   public static @NotNull PaperItemFeature instance;
   public static @NotNull class_1799 itemStack;
@@ -107,11 +106,11 @@ public class PaperItemFeature extends BaseFeature {
         (widget) -> renderItem((ItemWidget) widget)));
     Location.generated$invoke$unaryPlus$57943(DefaultValues.getDefaultValue(),
         (HudElement) EvoPlusApi.generated$invoke$static$text$524379(new String[0],
-            (element) -> buildText((BaseElement) element)));
+            (element) -> buildText((GuiItem) element)));
   }
 
   @Marker
-  public static void onTick(BaseElement $this$tick, TickContext it) {
+  public static void onTick(GuiItem $this$tick, TickEvent it) {
     NullChecks.checkParameter($this$tick, "$this$tick");
     BlockStateUtils.checkParameter(it, "it");
     // Re-evaluated on every tick: a green check while the codec decodes to a non-null value,
@@ -131,19 +130,19 @@ public class PaperItemFeature extends BaseFeature {
   }
 
   @Marker
-  public static Unit buildText(BaseElement $this$text) {
+  public static Unit buildText(GuiItem $this$text) {
     AccessBridge.checkParameter($this$text, "$this$text");
     DelegateBridge.setShadow($this$text, true);
     // The text is offset 2 along the second coordinate, with a shadow so it stays readable over
     // the icon.
     TextLayout.setOffset($this$text, Layouts.offset(0.0, 2.0, 0.0, 5, null));
     BridgeFacade.setStyle((HudElement) $this$text,
-        (modifier) -> applyStyle((Styles.Modifier) modifier));
+        (modifier) -> applyStyle((HudElement.Style) modifier));
     return Bridges.unit();
   }
 
   @Marker
-  public static Unit applyStyle(Styles.Modifier $this$style) {
+  public static Unit applyStyle(HudElement.Style $this$style) {
     CompatUtilsKt.validateNotNull($this$style, "$this$style");
     // Only onTick ever sets this text, so the element shows no status without this handler.
     TickHandlers.addTickHandler($this$style, PaperItemFeature::onTick);
@@ -152,5 +151,6 @@ public class PaperItemFeature extends BaseFeature {
 
   @Marker
   public PaperItemFeature() {
+    super("Бумага", "paper");
   }
 }

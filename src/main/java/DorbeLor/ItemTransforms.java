@@ -1,0 +1,8 @@
+package DorbeLor;
+
+import app.bridge2.HudElement;
+import math.Vector;
+
+public final class ItemTransforms {
+    public static void setTransform(HudElement node, Vector padding) { node.setPadding(padding); }
+}

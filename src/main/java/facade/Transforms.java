@@ -1,0 +1,8 @@
+package facade;
+
+import app.bridge2.HudElement;
+import math.Vector;
+
+public final class Transforms {
+    public static void apply(HudElement node, Vector origin) { node.setOrigin(origin); }
+}

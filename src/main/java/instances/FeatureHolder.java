@@ -1,0 +1,7 @@
+package instances;
+
+import DorbeLor.PaperItemFeature;
+
+public final class FeatureHolder {
+    public static PaperItemFeature getFeature() { return PaperItemFeature.instance; }
+}

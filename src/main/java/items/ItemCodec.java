@@ -1,0 +1,8 @@
+package items;
+
+import DorbeLor.PaperItemFeature;
+import net.minecraft.class_1799;
+
+public final class ItemCodec {
+    public static class_1799 getCodec() { return PaperItemFeature.itemStack; }
+}

@@ -1,0 +1,8 @@
+package paper;
+
+import app.bridge5.HudSettings;
+import app.util.HighlightModule;
+
+public final class DefaultValues {
+    public static HighlightModule getDefaultValue() { return HudSettings.paperRow; }
+}

@@ -1,0 +1,8 @@
+package util;
+
+import app.bridge5.HudSettings;
+import app.util.HighlightModule;
+
+public final class Transform {
+    public static HighlightModule identity() { return HudSettings.paperRow; }
+}
