@@ -23,6 +23,17 @@ class FeatureTest {
     }
 
     @Test
+    fun aSwitchClickedOnTheSettingsScreenIsSavedAndTheKeyStillClosesIt() {
+        Main.start()
+        host("key 344", "tick", "render", "click 605 50", "release")
+        val saved = java.io.File("config/evo-plus/features.json")
+        assertTrue(saved.readText().contains("\"resource-pack-loading\":true"), saved.readText())
+        host("render", "click 605 50", "release", "key 344")
+        assertTrue(saved.readText().contains("\"resource-pack-loading\":false"), saved.readText())
+        assertNull(class_310.method_1551().field_1755)
+    }
+
+    @Test
     fun theSettingsScreenPassesOtherKeysOnAndClosesOnEscape() {
         Main.start()
         host("key 344", "tick")

@@ -208,13 +208,13 @@ open class HudElement {
         children.forEach { it.hover(local) }
     }
 
-    /** Keys and characters go to the focused node, or, with none, to the first node of the tree that consumes them. */
+    /** Keys and characters go to the focused node and, while not consumed, up its parents; with none, to the first node of the tree that consumes them. */
     fun keyPress(key: Int) = toFocus { IntStatistic(key) }
 
     fun charTyped(chr: Char, modifiers: Int) = toFocus { IndexedBean(chr.code) }
 
     private fun toFocus(event: () -> Event): Boolean {
-        focused?.let { if (it.isIn(this)) return it.enabled && it.events.dispatch(event()) }
+        focused?.let { if (it.isIn(this)) return it.bubble(this, event) }
         return broadcast(event)
     }
 
@@ -222,6 +222,9 @@ open class HudElement {
         if (!enabled) return false
         return events.dispatch(event()) || children.any { it.broadcast(event) }
     }
+
+    private fun bubble(root: HudElement, event: () -> Event): Boolean =
+        enabled && events.dispatch(event()) || this !== root && parent?.bubble(root, event) == true
 
     private fun isIn(root: HudElement): Boolean = this === root || parent?.isIn(root) == true
 
