@@ -8,13 +8,15 @@ import feature.Feature
 import features.FeatureManager
 import gui.CustomScreen
 import hud.on
+import input.ScrollAnywhereEvent
 import math.Vector
 import screen.ScreenLayout
 import ui.Layout
 
 /**
  * The features' settings screen: a card list, under each feature's name a card for each of its settings (the
- * title, and the control the setting builds), then its setting groups the same way. The features' key closes it.
+ * title, and the control the setting builds), then its setting groups the same way. The wheel scrolls a list taller than the
+ * screen; the features' key closes it.
  */
 object FeatureScreens {
     @JvmStatic
@@ -38,6 +40,11 @@ object FeatureScreens {
         }
         cards.showEmptyMessage()
         addChild(cards.layout)
+        on<ScrollAnywhereEvent> {
+            val list = cards.layout
+            list.offset = list.offset.copy(y = (list.offset.y + it.button * 20).coerceIn(minOf(0.0, size.y - list.size.y), 0.0))
+            it.cancel()
+        }
         on<IntStatistic> {
             if (it.level == KeyBindingUtils.getBoundKey(FeatureManager.instance.bind()).method_1444()) FeatureManager.handleKeyPress() else it.proceed()
         }

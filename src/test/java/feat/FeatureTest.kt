@@ -18,6 +18,10 @@ class FeatureTest {
         assertNotNull(CustomScreen.findScreen())
         val shown = host("render")
         assertTrue(shown.contains("\"Загрузка РП\""), shown)
+        host("move 480 300", "scroll 0 -100")
+        val bottom = host("render").lines().last { it.startsWith("text ") }
+        assertEquals("\"Соц. сети\"", bottom.split(" ")[3] + " " + bottom.split(" ")[4])
+        assertEquals(540.0, bottom.split(" ")[2].toDouble() + 9)
         host("key 344")
         assertNull(class_310.method_1551().field_1755)
     }
