@@ -2,6 +2,8 @@
 package net.minecraft;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.Map;
 
 public class class_2378<T> {
@@ -16,6 +18,12 @@ public class class_2378<T> {
 
     public T method_10223(class_2960 id) {
         return byId.get(id);
+    }
+
+    public Set<class_5321<T>> method_42021() {
+        Set<class_5321<T>> keys = new LinkedHashSet<>();
+        for (class_2960 id : byId.keySet()) keys.add(new class_5321<>(id));
+        return keys;
     }
 
     public class_2960 method_10221(T value) {

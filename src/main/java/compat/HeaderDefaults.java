@@ -3,5 +3,5 @@ package compat;
 import ui.Colors;
 
 public final class HeaderDefaults {
-    public static Colors get() { return Colors.Header; }
+    public static Colors get() { return Colors.DarkGray; }
 }

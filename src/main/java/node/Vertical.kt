@@ -13,6 +13,8 @@ class VerticalLayout : Widget() {
             it.offset = Vector(indent.x, y, it.offset.z)
             y += it.size.y * it.scale.y + space
         }
+        // with auto-height the column is sized around its children
+        if (autoHeight) size = Vector(children.filter { it.enabled }.maxOfOrNull { it.size.x * it.scale.x + indent.x * 2 } ?: indent.x * 2, y - space + indent.y)
         super.update()
     }
 }

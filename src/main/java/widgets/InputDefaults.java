@@ -3,5 +3,5 @@ package widgets;
 import ui.Colors;
 
 public final class InputDefaults {
-    public static Colors get() { return Colors.Outline; }
+    public static Colors get() { return Colors.Gray; }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import app.draw.ItemDrawing;
 
-import app.bridge2.HudElement;
+import widget.Widget;
 
 import app.checks.DrawChecks;
 
@@ -30,7 +30,7 @@ import unnamed.Marker;
 /**
  * Widget that draws one item stack; the stack must never be null.
  */
-public class ItemWidget extends HudElement {
+public class ItemWidget extends Widget {
   public @NotNull class_1799 stack;
 
   @Marker

@@ -23,9 +23,9 @@ import app.bridge.CharLookupHelper;
 import app.bridge.Layouts;
 import app.bridge.Selectors;
 import app.bridge.Vectors;
-import app.bridge.VerticalScope;
+import node.VerticalLayout;
 
-import app.buttons.ButtonBuilder;
+import app.bridge11.ColorButton;
 import app.buttons.ButtonChecks;
 import app.buttons.ButtonColors;
 import app.buttons.ButtonEvents;
@@ -37,7 +37,7 @@ import app.chain.AccessBridge;
 import app.chain.Accessors;
 import BrimeZo.Chainable;
 
-import app.click.ClickEvent;
+import DravoTo.MouseClickEvent;
 import app.click.ClickHelpers;
 import app.click.ClickLinks;
 import app.click.ClickTypes;
@@ -53,7 +53,7 @@ import app.colors.Palette;
 
 import app.complete.CompleteItems;
 import app.complete.CompleteLinks;
-import app.complete.TabCompleteEvent;
+import app.bridge8.Completion;
 
 import app.config.CollectionHelpers;
 import app.config.CompletionAccess;
@@ -68,7 +68,8 @@ import DorbeLor.CodecUtils;
 import app.core.NameUtils;
 import app.core.RegistryLinks;
 
-import RensaVex.EventBridge;
+import events.NodeEventBus;
+import handlers.Handler;
 import app.eventbus.EventBusHelpers;
 import app.eventbus.ListHelpers;
 import app.eventbus.ParamChecks;
@@ -83,7 +84,7 @@ import app.events.ValueAccess;
 import app.fields.FieldChecks;
 import app.fields.FieldEvents;
 import app.fields.FieldLinks;
-import app.fields.InputBuilder;
+import app.bridge7.TextInput;
 
 import app.hud.HudAccess;
 import app.bridge2.HudElement;
@@ -93,7 +94,7 @@ import app.bridge2.MessageHandler;
 import app.hud.Placement;
 
 import app.input.InputLinks;
-import app.input.ItemSource;
+import app.event.input.TextChangeEvent;
 
 import app.intrinsics.ButtonFactory;
 import app.intrinsics.CommandValues;
@@ -118,13 +119,14 @@ import GalnoVia.NotifyBridge;
 
 import app.outline.OutlineColors;
 import app.outline.OutlineIterators;
-import app.outline.Placeholder;
+import GallaVo.DoubleHolder;
+import RensaVex.Constraint;
 
 import app.reflect.ClassChecks;
 import app.reflect.ClassItems;
 import app.reflect.ClassLinks;
 
-import app.screen.BaseSettingsTab;
+import base.BaseScreen;
 import app.screen.RenderChecks;
 import app.screen.ScreenColors;
 import app.screen.ScreenLinks;
@@ -148,7 +150,7 @@ import app.util.CompatHelpers;
 import app.util.DelegateSetter;
 import app.util.Dimensions;
 import app.util.Guards;
-import app.util.HorizontalScope;
+import app.util.HighlightModule;
 import app.util.ItemWidget;
 import app.util.Spacing;
 
@@ -187,7 +189,7 @@ import unnamed.Marker;
  * Settings screen for one Beacon. The inputs edit a copy made in the constructor, and only the
  * Save button writes that copy back to the item, so Cancel leaves the item as it was.
  */
-public class ActionSettingsTab extends BaseSettingsTab {
+public class ActionSettingsTab extends BaseScreen {
    /**
     * The Beacon this tab edits. Save and Delete write to it. Reset reads from it.
     */
@@ -205,22 +207,22 @@ public class ActionSettingsTab extends BaseSettingsTab {
    public ItemWidget resolver;
 
    @Marker
-   public static Unit setupSaveButton(ActionSettingsTab tab, ButtonBuilder button) {
+   public static Unit setupSaveButton(ActionSettingsTab tab, ColorButton button) {
       ParamAsserts.checkButton(button, "$this$button");
       WidgetSizes.setWidth(EventLinks.getSize(button), 130.0);
       HudElement element = (HudElement) button;
       int i = 0;
-      EventBridge bus = ActionLinks.getEventBus(element);
+      NodeEventBus bus = ActionLinks.getEventBus(element);
       int i1 = 0;
-      EventBridge target = bus;
-      BiAction handler = (source, event) -> onSaveClick(tab, source, event);
+      NodeEventBus target = bus;
+      Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onSaveClick(tab, source, event);
       int i2 = 0;
-      TextEvents.subscribe(target, ClassLinks.kotlinClass(ClickEvent.class), handler);
+      TextEvents.subscribe(target, ClassLinks.kotlinClass(MouseClickEvent.class), handler);
       return NodeUnits.unit();
    }
 
    @Marker
-   public static Unit buildActionRow(ActionSettingsTab tab, HorizontalScope row) {
+   public static Unit buildActionRow(ActionSettingsTab tab, HighlightModule row) {
       ScreenColors.checkScope(row, "$this$horizontal");
       WidgetFill.setFill(row, true);
       TextUnits.setPadding(row, Insets.defaultVector(0.0, 0.0, 0.0, 7, null));
@@ -228,18 +230,18 @@ public class ActionSettingsTab extends BaseSettingsTab {
       TextScopes.Indenter.add(row,
             (HudElement) ButtonFactory.button("Удалить",
             false,
-            new ButtonBuilder.ColorData(NameUtils.colorOf(Colors.red())),
-            button -> setupDeleteButton(tab, (ButtonBuilder) button), 2, null));
+            new ColorButton.ColorData(NameUtils.colorOf(Colors.red())),
+            button -> setupDeleteButton(tab, (ColorButton) button), 2, null));
       ClickHelpers.XmlExtensions.add(row,
             (HudElement) ColorButtons.button("Сохранить",
             false,
-            new ButtonBuilder.ColorData(Longs.colorOf(ScreenValues.green())),
-            button -> setupSaveButton(tab, (ButtonBuilder) button), 2, null));
+            new ColorButton.ColorData(Longs.colorOf(ScreenValues.green())),
+            button -> setupSaveButton(tab, (ColorButton) button), 2, null));
       return InputLinks.unit();
    }
 
    @Marker
-   public static Unit buildItemModelRow(ActionSettingsTab tab, HorizontalScope row) {
+   public static Unit buildItemModelRow(ActionSettingsTab tab, HighlightModule row) {
       WidgetNames.BaseNameValidator.checkScope(row, "$this$horizontal");
       LayoutAlign.WithMember.setFill(row, true);
       ActionPadding.setPadding(row, StyleInsets.defaultVector(0.0, 0.0, 0.0, 7, null));
@@ -247,11 +249,11 @@ public class ActionSettingsTab extends BaseSettingsTab {
       EventBusHelpers.add(row,
             (HudElement) StyleInputs.tabInput(LayoutSizes.getItemId(ColorFields.getCopy(tab)),
             "Предмет",
-            input -> setupItemInput(tab, (InputBuilder) input)));
+            input -> setupItemInput(tab, (TextInput) input)));
       TabChecks.add(row,
             (HudElement) HudHelpers.input(ButtonTabs.toText(Vectors.getModel(CopyAccess.getCopy(tab))),
             "Модель",
-            input -> setupModelInput(tab, (InputBuilder) input)));
+            input -> setupModelInput(tab, (TextInput) input)));
       return ParamChecks.unit();
    }
 
@@ -272,7 +274,7 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static void onResetClick(ActionSettingsTab tab, ButtonBuilder button, ClickEvent event) {
+   public static void onResetClick(ActionSettingsTab tab, ColorButton button, MouseClickEvent event) {
       EventAsserts.checkButton(button, "$this$on");
       ButtonChecks.checkEvent(event, "it");
       ScreenSizes.setName(BeaconAccess.getCopy(tab), StyleValues.getName(WidgetChecks.getItem(tab)));
@@ -282,23 +284,23 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static Unit doubleNamePanel(ActionSettingsTab tab, HorizontalScope row) {
+   public static Unit doubleNamePanel(ActionSettingsTab tab, HighlightModule row) {
       Chainable.checkScope(row, "$this$horizontal");
       ActionLayout.setFill(row, true);
       DelegateSetter.setPadding(row, HudLinks.defaultVector(0.0, 0.0, 0.0, 7, null));
       Layouts.setGap(row, 10.0);
       CompleteLinks.add(row,
             (HudElement) Server.createInput(Location.nameOf(EvoPlusApi.copyOf(tab)),
-            "Имя", input -> setupNameInput(tab, (InputBuilder) input)));
+            "Имя", input -> setupNameInput(tab, (TextInput) input)));
       StyleScopes.Resize.add(row,
             (HudElement) StyleScopes.AllowTypeChar.input(CommandValues.getCommand(OutlineColors.getCopy(tab)),
             "Команда",
-            input -> setupCommandInput(tab, (InputBuilder) input)));
+            input -> setupCommandInput(tab, (TextInput) input)));
       return StyleScopes.unit();
    }
 
    @Marker
-   public static void onCancelClick(ButtonBuilder button, ClickEvent event) {
+   public static void onCancelClick(ColorButton button, MouseClickEvent event) {
       Bridge.checkButton(button, "$this$on");
       EventGuards.checkEvent(event, "it");
       ColorUnits.closeScreen();
@@ -313,24 +315,24 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static Unit setupDeleteButton(ActionSettingsTab tab, ButtonBuilder button) {
+   public static Unit setupDeleteButton(ActionSettingsTab tab, ColorButton button) {
       ParamGuard.checkButton(button, "$this$button");
       BiAction.setWidth(HudAccess.getSize(button), 130.0);
       HudElement element = (HudElement) button;
       int i = 0;
-      EventBridge bus = FieldEvents.getEventBus(element);
+      NodeEventBus bus = FieldEvents.getEventBus(element);
       int i1 = 0;
-      EventBridge target = bus;
-      BiAction handler = (source, event) -> onDeleteClick(tab, source, event);
+      NodeEventBus target = bus;
+      Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onDeleteClick(tab, source, event);
       int i2 = 0;
       Subscriptions.subscribe(target,
-            BridgeUtils.kotlinClass(ClickEvent.class), handler);
+            BridgeUtils.kotlinClass(MouseClickEvent.class), handler);
       return Lookups.unit();
    }
 
    // Suggests registry key ids that start with the typed prefix.
    @Marker
-   public static void onItemTabComplete(InputBuilder input, TabCompleteEvent event) {
+   public static void onItemTabComplete(TextInput input, Completion event) {
       NotifyBridge.NotifyTarget.checkInput(input, "$this$on");
       ClassChecks.checkEvent(event, "event");
       // Each registry key becomes its id text. The list is sized to the key count, or 10 when that
@@ -376,8 +378,8 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static void onModelChange(ActionSettingsTab tab, InputBuilder input,
-         ItemSource event) {
+   public static void onModelChange(ActionSettingsTab tab, TextInput input,
+         TextChangeEvent event) {
       ButtonFactory.checkInput(input, "$this$on");
       TextScopes.Indenter.checkEvent(event, "it");
       Beacon copy = ScreenValues.getCopy(tab);
@@ -398,27 +400,27 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static Unit setupNameInput(ActionSettingsTab tab, InputBuilder input) {
+   public static Unit setupNameInput(ActionSettingsTab tab, TextInput input) {
       WidgetChecks.checkInput(input, "$this$input");
       ScreenSizes.setWidth(StyleValues.getSize(input), 130.0);
       HudElement element = (HudElement) input;
       int i = 0;
-      EventBridge bus = MessageHandler.getEventBus(element);
+      NodeEventBus bus = MessageHandler.getEventBus(element);
       int i1 = 0;
-      EventBridge target = bus;
-      BiAction handler = (source, event) -> onNameChange(tab, source, event);
+      NodeEventBus target = bus;
+      Handler<TextInput, TextChangeEvent> handler = (source, event) -> onNameChange(tab, source, event);
       int i2 = 0;
       NameChecks.subscribe(target,
-            ButtonColors.kotlinClass(ItemSource.class), handler);
+            ButtonColors.kotlinClass(TextChangeEvent.class), handler);
       Bridges.setOutline((HudElement) input,
-            (Comparer) new Placeholder<>(StyleColors.outlineColor(BeaconColors.gray()),
+            (Constraint) new DoubleHolder<>(StyleColors.outlineColor(BeaconColors.gray()),
             0, 0.0, 1.0, 6, null));
       return ScreenLinks.unit();
    }
 
    @Marker
-   public static void onCommandChange(ActionSettingsTab tab, InputBuilder input,
-         ItemSource event) {
+   public static void onCommandChange(ActionSettingsTab tab, TextInput input,
+         TextChangeEvent event) {
       RenderChecks.checkInput(input, "$this$on");
       Accessors.checkEvent(event, "it");
       CodecUtils.setCommand(ItemIndex.getCopy(tab),
@@ -426,73 +428,73 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static Unit setupItemInput(ActionSettingsTab tab, InputBuilder input) {
+   public static Unit setupItemInput(ActionSettingsTab tab, TextInput input) {
       ActionFlow.checkInput(input, "$this$tabInput");
       EventLinks.setWidth(ParamAsserts.getSize(input),
             130.0);
       HudElement element = (HudElement) input;
       int i = 0;
-      EventBridge bus = WidgetSizes.getEventBus(element);
+      NodeEventBus bus = WidgetSizes.getEventBus(element);
       int i1 = 0;
-      EventBridge target = bus;
-      BiAction handler = ActionSettingsTab::onItemTabComplete;
+      NodeEventBus target = bus;
+      Handler<TextInput, Completion> handler = ActionSettingsTab::onItemTabComplete;
       int i2 = 0;
       ClassLinks.subscribe(target,
-            ActionLinks.kotlinClass(TabCompleteEvent.class), handler);
+            ActionLinks.kotlinClass(Completion.class), handler);
       // Both handlers subscribe on the same event bus: one for completion requests and one for
       // text changes.
-      EventBridge changeTarget = bus;
-      BiAction changeHandler = (source, event) -> onItemChange(tab, source, event);
+      NodeEventBus changeTarget = bus;
+      Handler<TextInput, TextChangeEvent> changeHandler = (source, event) -> onItemChange(tab, source, event);
       int i3 = 0;
       NodeUnits.subscribe(changeTarget,
-            TextEvents.kotlinClass(ItemSource.class), changeHandler);
+            TextEvents.kotlinClass(TextChangeEvent.class), changeHandler);
       Insets.setOutline((HudElement) input,
-            (Comparer) new Placeholder<>(WidgetFill.outlineColor(ScreenColors.gray()),
+            (Constraint) new DoubleHolder<>(WidgetFill.outlineColor(ScreenColors.gray()),
             0, 0.0, 1.0, 6, null));
       return TextUnits.unit();
    }
 
    @Marker
-   public static Unit setupCommandInput(ActionSettingsTab tab, InputBuilder input) {
+   public static Unit setupCommandInput(ActionSettingsTab tab, TextInput input) {
       Guards.checkInput(input, "$this$input");
       SizeChecks.setWidth(InputSizes.getSize(input), 130.0);
       HudElement element = (HudElement) input;
       int i = 0;
-      EventBridge bus = StyleEvents.getEventBus(element);
+      NodeEventBus bus = StyleEvents.getEventBus(element);
       int i1 = 0;
-      EventBridge target = bus;
-      BiAction handler = (source, event) -> onCommandChange(tab, source, event);
+      NodeEventBus target = bus;
+      Handler<TextInput, TextChangeEvent> handler = (source, event) -> onCommandChange(tab, source, event);
       int i2 = 0;
       ButtonEvents.subscribe(target,
-            WidgetTypes.kotlinClass(ItemSource.class), handler);
+            WidgetTypes.kotlinClass(TextChangeEvent.class), handler);
       EventGuards.setOutline((HudElement) input,
-            (Comparer) new Placeholder<>(Bridge.outlineColor(RegistryLinks.gray()),
+            (Constraint) new DoubleHolder<>(Bridge.outlineColor(RegistryLinks.gray()),
             0, 0.0, 1.0, 6, null));
       return ColorUnits.unit();
    }
 
    @Marker
-   public static Unit setupModelInput(ActionSettingsTab tab, InputBuilder input) {
+   public static Unit setupModelInput(ActionSettingsTab tab, TextInput input) {
       CompatHelpers.checkInput(input, "$this$input");
       ButtonSizes.setWidth(NodeSizes.getSize(input), 130.0);
       TextInputs.setValidator(input, text -> isModelInputValid((String) text));
       HudElement element = (HudElement) input;
       int i = 0;
-      EventBridge bus = FieldLinks.Gettable.getEventBus(element);
+      NodeEventBus bus = FieldLinks.Gettable.getEventBus(element);
       int i1 = 0;
-      EventBridge target = bus;
-      BiAction handler = (source, event) -> onModelChange(tab, source, event);
+      NodeEventBus target = bus;
+      Handler<TextInput, TextChangeEvent> handler = (source, event) -> onModelChange(tab, source, event);
       int i2 = 0;
       ActionEvents.subscribe(target,
-            ClickTypes.kotlinClass(ItemSource.class), handler);
+            ClickTypes.kotlinClass(TextChangeEvent.class), handler);
       ClickLinks.setOutline((HudElement) input,
-            (Comparer) new Placeholder<>(ClassRegistry.outlineColor(LayoutBuilders.gray()),
+            (Constraint) new DoubleHolder<>(ClassRegistry.outlineColor(LayoutBuilders.gray()),
             0, 0.0, 1.0, 6, null));
       return WidgetUnits.MixInResolver.unit();
    }
 
    @Marker
-   public static Unit buildLayout(ActionSettingsTab tab, VerticalScope column) {
+   public static Unit buildLayout(ActionSettingsTab tab, VerticalLayout column) {
       ItemSettings.checkScope(column, "$this$vertical");
       ButtonSetup.SetupContext.setFill(column, true);
       ActionHelpers.setPadding(column,
@@ -504,26 +506,26 @@ public class ActionSettingsTab extends BaseSettingsTab {
             NodeSizes.alignOf(CompatHelpers.center()));
       FieldLinks.Gettable.add(column,
             (HudElement) TextInputs.horizontal(row -> doubleNamePanel(tab,
-            (HorizontalScope) row)));
+            (HighlightModule) row)));
       ActionEvents.add(column,
             (HudElement) ClickTypes.horizontal(row -> buildItemModelRow(tab,
-            (HorizontalScope) row)));
+            (HighlightModule) row)));
       ClassRegistry.add(column,
             (HudElement) LayoutBuilders.horizontal(row -> buildResetRow(tab,
-            (HorizontalScope) row)));
+            (HighlightModule) row)));
       WidgetUnits.MixInResolver.add(column,
             (HudElement) ClickLinks.horizontal(row -> buildActionRow(tab,
-            (HorizontalScope) row)));
+            (HighlightModule) row)));
       // The column outline is 3 thick, thicker than the 1 used on the inputs.
       StyleInsets.setOutline((HudElement) column,
-            (Comparer) new Placeholder<>(LayoutAlign.WithMember.outlineColor(WidgetNames.BaseNameValidator.darkGray()),
+            (Constraint) new DoubleHolder<>(LayoutAlign.WithMember.outlineColor(WidgetNames.BaseNameValidator.darkGray()),
             0, 0.0, 3.0, 6, null));
       return ActionPadding.unit();
    }
 
    @Marker
-   public static void onItemChange(ActionSettingsTab tab, InputBuilder input,
-         ItemSource event) {
+   public static void onItemChange(ActionSettingsTab tab, TextInput input,
+         TextChangeEvent event) {
       FieldChecks.checkInput(input, "$this$on");
       ColorChecks.checkEvent(event, "it");
       Dimensions.setItemId(WidgetCommands.getCopy(tab),
@@ -540,34 +542,34 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static Unit setupCancelButton(ButtonBuilder button) {
+   public static Unit setupCancelButton(ColorButton button) {
       Chainable.checkButton(button, "$this$button");
       HudLinks.setWidth(ActionLayout.getSize(button), 130.0);
       HudElement element = (HudElement) button;
       int i = 0;
-      EventBridge bus = DelegateSetter.getEventBus(element);
+      NodeEventBus bus = DelegateSetter.getEventBus(element);
       int i1 = 0;
-      EventBridge target = bus;
-      BiAction handler = ActionSettingsTab::onCancelClick;
+      NodeEventBus target = bus;
+      Handler<ColorButton, MouseClickEvent> handler = ActionSettingsTab::onCancelClick;
       int i2 = 0;
       EvoPlusApi.registerHandler(target,
-            Layouts.kotlinClass(ClickEvent.class), handler);
+            Layouts.kotlinClass(MouseClickEvent.class), handler);
       return Location.unitInstance();
    }
 
    @Marker
-   public static Unit setupResetButton(ActionSettingsTab tab, ButtonBuilder button) {
+   public static Unit setupResetButton(ActionSettingsTab tab, ColorButton button) {
       Guards.checkButton(button, "$this$button");
       SizeChecks.setButtonWidth(InputSizes.getButtonSize(button), 130.0);
       HudElement element = (HudElement) button;
       int i = 0;
-      EventBridge bus = StyleEvents.getButtonEventBus(element);
+      NodeEventBus bus = StyleEvents.getButtonEventBus(element);
       int i1 = 0;
-      EventBridge target = bus;
-      BiAction handler = (source, event) -> onResetClick(tab, source, event);
+      NodeEventBus target = bus;
+      Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onResetClick(tab, source, event);
       int i2 = 0;
       ButtonEvents.subscribeClick(target,
-            WidgetTypes.classOf(ClickEvent.class), handler);
+            WidgetTypes.classOf(MouseClickEvent.class), handler);
       return RegistryLinks.unit();
    }
 
@@ -578,7 +580,7 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static Unit buildResetRow(ActionSettingsTab tab, HorizontalScope row) {
+   public static Unit buildResetRow(ActionSettingsTab tab, HighlightModule row) {
       Server.checkNotNullParameter(row, "$this$horizontal");
       CompleteLinks.setFill(row, true);
       CommandValues.setPadding(row,
@@ -586,16 +588,16 @@ public class ActionSettingsTab extends BaseSettingsTab {
       StyleScopes.AllowTypeChar.setGap(row, 10.0);
       StyleScopes.add(row,
             (HudElement) StyleScopes.Resize.button("Сбросить",
-            false, null, button -> setupResetButton(tab, (ButtonBuilder) button), 6, null));
+            false, null, button -> setupResetButton(tab, (ColorButton) button), 6, null));
       ClassChecks.add(row,
             (HudElement) NotifyBridge.NotifyTarget.button("Отмена",
-            false, null, button -> setupCancelButton((ButtonBuilder) button), 6, null));
+            false, null, button -> setupCancelButton((ColorButton) button), 6, null));
       return CharLookupHelper.unit();
    }
 
    @Marker
-   public static void onSaveClick(ActionSettingsTab tab, ButtonBuilder button,
-         ClickEvent event) {
+   public static void onSaveClick(ActionSettingsTab tab, ColorButton button,
+         MouseClickEvent event) {
       Selectors.checkButton(button, "$this$on");
       Palette.checkEvent(event, "it");
       FieldChecks.setName(ListHelpers.getItem(tab),
@@ -610,8 +612,8 @@ public class ActionSettingsTab extends BaseSettingsTab {
    }
 
    @Marker
-   public static void onDeleteClick(ActionSettingsTab tab, ButtonBuilder button,
-         ClickEvent event) {
+   public static void onDeleteClick(ActionSettingsTab tab, ColorButton button,
+         MouseClickEvent event) {
       TextChecks.checkButton(button, "$this$on");
       CollectionHelpers.checkEvent(event, "it");
       IteratorHelpers.setDeleted(OutlineIterators.Handler.getItem(tab), true);
@@ -626,8 +628,8 @@ public class ActionSettingsTab extends BaseSettingsTab {
 
    @Marker
    public ActionSettingsTab(@NotNull Beacon item) {
-      ClickHelpers.XmlExtensions.checkItem(item, "item");
       super();
+      ClickHelpers.XmlExtensions.checkItem(item, "item");
       InputLinks.setItem(this, item);
       // The copy starts with the item's values. Later edits touch only the copy until Save is
       // clicked.
@@ -647,12 +649,12 @@ public class ActionSettingsTab extends BaseSettingsTab {
             ClickTypes.sizeOf(FieldLinks.Gettable.defaultSize()));
       ClassRegistry.addChild(this,
             (HudElement) LayoutBuilders.vertical(column -> buildLayout(this,
-            (VerticalScope) column)));
+            (VerticalLayout) column)));
    }
 
    @Marker
-   public static void onNameChange(ActionSettingsTab tab, InputBuilder input,
-         ItemSource event) {
+   public static void onNameChange(ActionSettingsTab tab, TextInput input,
+         TextChangeEvent event) {
       TabChecks.checkInput(input, "$this$on");
       ParamChecks.checkEvent(event, "it");
       BeaconAccess.setName(EventAsserts.getCopy(tab),

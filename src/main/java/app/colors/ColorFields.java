@@ -1,0 +1,11 @@
+package app.colors;
+
+import animation.ActionSettingsTab;
+import app.beacon.Beacon;
+import color.Color;
+import ui.Colors;
+
+public final class ColorFields {
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Color colorOf(Colors colors) { return colors.toColor(); }
+}
