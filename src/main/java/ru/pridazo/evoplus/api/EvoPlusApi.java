@@ -100,11 +100,12 @@ public final class EvoPlusApi {
     public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
     public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
     public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
-    public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
+    public static boolean invokeHasNext(java.util.Iterator iterator) { return iterator.hasNext(); }
     public static CompletableFuture<List<String>> suggest(List<String> names, String text) { return CompletableFuture.completedFuture(names.stream().filter(name -> StringsKt.startsWith(name, text, true)).toList()); }
 }
