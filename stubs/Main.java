@@ -25,6 +25,8 @@ import dorbeLor.ApiClient;
 import emoji.Emoji;
 import gui.CustomScreen;
 import screens.ShareScreen;
+import animation.ActionSettingsTab;
+import app.beacon.Beacon;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.fabricmc.api.ClientModInitializer;
@@ -98,6 +100,8 @@ import net.minecraft.class_8710;
 
 public class Main {
     static final LayeredDrawerWrapper hud = new LayeredDrawerWrapper();
+    // the beacon the beacon editor tab edits (the mod keeps no list of them)
+    static final Beacon beacon = new Beacon("Маяк", 0, "/warp", "minecraft:paper");
     static final WebServer web = new WebServer(Path.of(System.getProperty("web.dir", "web")), Integer.getInteger("web.port", 0));
 
     public static void main(String[] args) throws Exception {
@@ -199,7 +203,10 @@ public class Main {
                 // the mod's screens nothing in the mod opens, shown as the mod shows a screen
                 CustomScreen opened = new CustomScreen(words[1], false);
                 if (words[1].equals("share")) opened.addChild(new ShareScreen());
-                else return false;
+                else if (words[1].equals("beacon")) {
+                    System.out.println("beacon " + beacon + (beacon.getDeleted() ? " deleted" : ""));
+                    opened.addChild(new ActionSettingsTab(beacon));
+                } else return false;
                 opened.applyClient();
                 return true;
             case "close":

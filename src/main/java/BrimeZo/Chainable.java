@@ -66,4 +66,6 @@ public final class Chainable {
     public static void printLine(Console console, Object value) { System.out.println(value); }
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static boolean containsText(CharSequence text, String part, boolean ignoreCase) { return StringsKt.contains(text, part, ignoreCase); }
+    public static void checkScope(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkButton(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

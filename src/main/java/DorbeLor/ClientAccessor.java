@@ -1,5 +1,8 @@
 package DorbeLor;
 
+import java.util.Set;
+import java.util.Collection;
+import app.beacon.Beacon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import LordaDor.DynamicLabel;
@@ -63,4 +66,6 @@ public abstract class ClientAccessor {
     public static double toTarget(TpsMeter meter) { return meter.getTps(); }
     public static void registerWorldChange(net.fabricmc.fabric.api.event.Event<ClientWorldEvents.AfterClientWorldChange> event, ClientWorldEvents.AfterClientWorldChange listener) { event.register(listener); }
     public static Accessors2 create(long start, Order order, Function1 action) { return Functions.createForOrdered(start, order, action); }
+    public static boolean addAll(Set<String> completions, Collection list) { return completions.addAll(list); }
+    public static String getName(Beacon beacon) { return beacon.getName(); }
 }

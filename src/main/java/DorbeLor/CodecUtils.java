@@ -1,5 +1,6 @@
 package DorbeLor;
 
+import app.beacon.Beacon;
 import net.minecraft.class_10055;
 import app.bridge2.HudElement;
 import app.level.Level;
@@ -53,4 +54,6 @@ public interface CodecUtils {
     static void assignId(Setting<Boolean> setting, String id) { setting.setId(id); }
     public static int hashOf(class_10055 state) { return state.hashCode(); }
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void setCommand(Beacon beacon, String command) { beacon.setCommand(command); }
+    public static void setModel(Beacon beacon, int model) { beacon.setModel(model); }
 }

@@ -1,9 +1,8 @@
 package values;
 
 import app.bridge7.TextInput;
-import app.bridge9.EventBus;
 import app.event.input.TextChangeEvent;
 
 public final class InputRefresher {
-    public static void refresh(TextInput input) { EventBus.fire(new TextChangeEvent(input.getText())); }
+    public static void refresh(TextInput input) { input.getEvents().fire(new TextChangeEvent(input.getText())); }
 }

@@ -1,5 +1,4 @@
 import app.bridge7.TextInput
-import app.bridge9.EventBus
 import app.event.input.TextChangeEvent
 import app.event.widget.TextSubmitEvent
 import math.Vector
@@ -14,13 +13,11 @@ import overlay.HudOverlay
 class TextInputTest {
     private val input = TextInput("", "Search")
 
-    companion object {
-        val events = mutableListOf<Any>()
+    private val events = mutableListOf<Any>()
 
-        init {
-            EventBus.subscribe(TextChangeEvent::class, 0, false) { events += "change $text" }
-            EventBus.subscribe(TextSubmitEvent::class, 0, false) { events += "submit $text" }
-        }
+    init {
+        input.events.registerHandler(TextChangeEvent::class) { _, event -> events += "change ${(event as TextChangeEvent).text}" }
+        input.events.registerHandler(TextSubmitEvent::class) { _, event -> events += "submit ${(event as TextSubmitEvent).text}" }
     }
 
     private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }

@@ -1,5 +1,8 @@
 package app.blocks;
 
+import java.util.Iterator;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import app.bridge3.ButtonFactory;
 import kotlin.jvm.functions.Function1;
 import RensaVex.StyledButton;
@@ -26,4 +29,6 @@ public final class BridgeUtils {
     public static boolean isHeld(ComboTracker tracker) { return tracker.resize; }
     public static Base64Variant wrap(Base64Variant variant) { return variant; }
     public static StyledButton createDefault(boolean enabled, StyledButton.ColorData colorData, Function1 block) { return ButtonFactory.createButton(enabled, colorData, block); }
+    public static <T> KClass<T> kotlinClass(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
+    public static boolean hasNext(Iterator iterator) { return iterator.hasNext(); }
 }

@@ -1,6 +1,6 @@
 package app.bridge7
 
-import app.bridge9.EventBus as eventBus
+import app.event.eventBus
 import app.event.input.TextChangeEvent
 import app.event.widget.TextSubmitEvent
 import app.util.Mouse

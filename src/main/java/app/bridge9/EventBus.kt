@@ -25,7 +25,4 @@ object EventBus {
         for (data in handlers) if (data.type.isInstance(event)) (data as EventHandlerData<E>)(event)
         return event
     }
-
-    @JvmStatic
-    fun <E : Event> fire(event: E): E = post(event)
 }

@@ -1,7 +1,6 @@
 package app.colors;
 
 import kotlin.text.StringsKt;
-import ui.Colors;
 
 public final class Colors {
     public static ui.Colors red() { return ui.Colors.Red; }

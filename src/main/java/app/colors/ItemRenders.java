@@ -1,17 +1,16 @@
 package app.colors;
 
-import DorbeLor.ItemStackUtilsKt;
+import dorbeLor.ItemStackUtilsKt;
 import animation.ActionSettingsTab;
 import app.beacon.Beacon;
 import color.Color;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import ui.Colors;
 
 public final class ItemRenders {
-    public static class_1799 stackOf(class_1792 item, int model, Function1 block, int mask, Object marker) { return ItemStackUtilsKt.createItemStack(item, model, (mask & 4) != 0 ? stack -> Unit.INSTANCE : block); }
+    public static class_1799 stackOf(class_1792 item, int model, Function1 block, int mask, Object marker) { return ItemStackUtilsKt.createItemStack$default(item, model, block, mask, marker); }
     public static Color colorOf(Colors colors) { return colors.toColor(); }
     public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
 }

@@ -1,5 +1,9 @@
 package ru.pridazo.evoplus.api;
 
+import handlers.Handler;
+import events.NodeEventBus;
+import app.beacon.Beacon;
+import animation.ActionSettingsTab;
 import kotlin.text.StringsKt;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.class_4597;
@@ -108,4 +112,6 @@ public final class EvoPlusApi {
     public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
     public static boolean invokeHasNext(java.util.Iterator iterator) { return iterator.hasNext(); }
     public static CompletableFuture<List<String>> suggest(List<String> names, String text) { return CompletableFuture.completedFuture(names.stream().filter(name -> StringsKt.startsWith(name, text, true)).toList()); }
+    public static Beacon copyOf(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static void registerHandler(NodeEventBus events, KClass type, Handler handler) { events.registerHandler(type, handler); }
 }

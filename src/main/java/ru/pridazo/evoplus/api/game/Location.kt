@@ -164,5 +164,8 @@ interface Location {
     
         @JvmStatic
         fun setCompletionFeature(event: app.bridge8.Completion, suggestions: java.util.concurrent.CompletableFuture<List<String>>) = event.setFuture(suggestions)
-}
+
+        @JvmStatic
+        fun nameOf(beacon: app.beacon.Beacon): String = beacon.name
+    }
 }

@@ -100,4 +100,5 @@ public interface Server {
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
     public static void invokeEntry(screen.ScreenLayout screen, boolean isActive, app.bridge3.Entry entry) { screen.setVisible(isActive, entry); }
     public static Accessors2 runTicking(Object target, long start, long end, int mode, boolean sync, Order order, Function1 action) { return Accessors2.schedule(start, end, mode, sync, order, action); }
+    public static app.bridge7.TextInput createInput(String text, String placeholder, Function1 block) { app.bridge7.TextInput input = new app.bridge7.TextInput(text, placeholder); block.invoke(input); return input; }
 }
