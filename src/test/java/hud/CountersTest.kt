@@ -8,22 +8,9 @@ import org.junit.jupiter.api.Test
 import LordaDor.SubscriptionsKt
 import app.bridge3.ElementOption
 import app.bridge5.HudSettings
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.host
 
 class CountersTest {
-    private fun host(vararg commands: String): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
-    }
-
     @Test
     fun countersCountWormsAndBarrelsAroundThePlayerEachTick() {
         Main.start()
@@ -45,6 +32,23 @@ class CountersTest {
             assertEquals("Бочек рядом: §61", barrels.text)
         } finally {
             options.forEach { it.update(it.value.apply { enabled = false }) }
+            host("leave")
+        }
+    }
+
+    @Test
+    fun paperLineTellsWhetherThePlayerHoldsThePaperItem() {
+        Main.start()
+        val option = SubscriptionsKt.delegateOf(HudSettings::paper) as ElementOption
+        option.update(option.value.apply { enabled = true })
+        try {
+            assertTrue(host("join", "tick", "render").contains("\"§c❌\""))
+            host("give paper 270", "tick")
+            assertTrue(host("render").contains("\"§c❌\""))
+            val drawn = host("give paper 271", "tick", "render")
+            assertTrue(drawn.contains("item 4 7 minecraft:paper") && drawn.contains("\"§a✔\""), drawn)
+        } finally {
+            option.update(option.value.apply { enabled = false })
             host("leave")
         }
     }

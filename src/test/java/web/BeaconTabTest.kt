@@ -7,10 +7,9 @@ import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
+import testing.host
 
 class BeaconTabTest {
-    private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }
-
     private fun HudElement.at(): Vector = (parent?.at() ?: Vector()) + position
 
     private fun click(node: HudElement) = node.at().let { host("click ${it.x + 2} ${it.y + 2}") }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import overlay.HudOverlay
+import testing.host
 
 class TextInputTest {
     private val input = TextInput("", "Search")
@@ -19,8 +20,6 @@ class TextInputTest {
         input.events.registerHandler(TextChangeEvent::class) { _, event -> events += "change ${(event as TextChangeEvent).text}" }
         input.events.registerHandler(TextSubmitEvent::class) { _, event -> events += "submit ${(event as TextSubmitEvent).text}" }
     }
-
-    private fun host(vararg commands: String) = commands.forEach { Main.command(it.split(" ").toTypedArray()) }
 
     private fun focused(vararg commands: String) {
         Main.start()
