@@ -75,6 +75,7 @@ import net.minecraft.class_2818;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1792;
+import net.minecraft.class_1802;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -391,7 +392,7 @@ public class Main {
             }
             case "give": {
                 class_1792 item = class_7923.field_41178.method_10223(id(words[1]));
-                if (item == null) {
+                if (item == class_1802.field_8162) {
                     System.out.println("no item " + words[1]);
                     return;
                 }
@@ -441,7 +442,7 @@ public class Main {
                 // an item display at the player's position plus the offset; its item (with that custom model data) arrives as
                 // the entity's tracked data
                 class_1792 item = class_7923.field_41178.method_10223(id(words[1]));
-                if (item == null) {
+                if (item == class_1802.field_8162) {
                     System.out.println("no item " + words[1]);
                     return;
                 }
