@@ -9,7 +9,7 @@ abstract class Highlightable(id: String) : Feature(id, id) {
 	/**
 	 * Stored under "highlight-" plus id, and on by default.
 	 */
-	val setting = BooleanSetting(true).apply { this.id = "highlight-$id" }
+	val setting = BooleanSetting(true).persistent().apply { this.id = "highlight-$id" }
 	
 	val enabled by setting
 	

@@ -103,11 +103,12 @@ class HighlightsTest {
         DungeonModule.INSTANCE
         host("display paper 10271 1 0 1", "display paper 10283 -3 0 -3", "display paper 10327 5 0 5")
         assertEquals(listOf("box 0.5 0 0.5 1.5 1 1.5 #ffff5555", "box 4.5 0 4.5 5.5 1 5.5 #ffff5555"), boxes(host("render")))
-        DungeonModule.INSTANCE.setting.value = false
+        DungeonModule.INSTANCE.setting.update(false)
         try {
             assertEquals(emptyList<String>(), boxes(host("render")))
+            assertTrue(java.io.File("config/evo-plus/features.json").readText().contains("\"highlight-dungeon\":false"))
         } finally {
-            DungeonModule.INSTANCE.setting.value = true
+            DungeonModule.INSTANCE.setting.update(true)
         }
     }
 
