@@ -3,5 +3,6 @@ package helpers;
 import app.util.IntStatistic;
 
 public final class KeyEvents {
-    public static void finish(IntStatistic event) { event.proceed(); }
+    // the key keeps what the input's own key handler made of it: taken while focused, passed on otherwise
+    public static void finish(IntStatistic event) { }
 }

@@ -6,15 +6,15 @@ import testing.host
 
 class TpsTest {
     @Test
-    fun tpsIsTheAverageTimeBetweenTheServersTimeUpdatesAtMostTwenty() {
+    fun tpsIsTheAverageTickLengthBetweenTheServersTimeUpdatesAtMostTwenty() {
         Main.start()
         host("join", "time 20")
         TpsMeter.samples.clear()
         repeat(3) {
-            Thread.sleep(100)
-            host("time 20")
+            Thread.sleep(200)
+            host("time 2")
         }
-        // three intervals of at least 100 ms each: at most 10 TPS
+        // three intervals of at least 200 ms over two ticks each: at most 10 TPS
         assertEquals(3, TpsMeter.samples.size)
         assertTrue(TpsMeter.instance.tps in 5.0..10.0, "tps ${TpsMeter.instance.tps}")
 

@@ -123,14 +123,9 @@ class WidgetsTest {
         val colors = LabelButton.ColorData(Colors.Primary)
         val button = show(LabelButton("Go", false, colors), 500.0, 200.0)
         assertEquals(Vector(100.0, 16.0), button.size)
-
-        val disabled = host("screen", "click 510 205")
-        assertFalse(disabled.contains("sound "), disabled)
-        assertTrue(disabled.contains("screen click 510.0 205.0 0"), disabled)
-
-        button.updateEnabled(true)
         assertTrue(host("render").contains("fill 500 200 600 216 #%08x".format(Colors.Primary.argb)))
-        val taken = host("click 510 205")
+
+        val taken = host("screen", "click 510 205")
         assertTrue(taken.contains("sound minecraft:ui.button.click 1.0"), taken)
         assertFalse(taken.contains("screen click"), taken)
 
@@ -139,6 +134,9 @@ class WidgetsTest {
         assertTrue(host("render").contains("fill 500 200 600 216 #%08x".format(colors.hovered.argb)))
         button.updateEnabled(false)
         assertTrue(host("render").contains("fill 500 200 600 216 #%08x".format(colors.disabled.argb)))
+        val disabled = host("click 510 205")
+        assertFalse(disabled.contains("sound "), disabled)
+        assertTrue(disabled.contains("screen click 510.0 205.0 0"), disabled)
     }
 
     @Test

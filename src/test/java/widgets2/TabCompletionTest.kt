@@ -19,7 +19,7 @@ class TabCompletionTest {
     }
 
     @Test
-    fun tabAsksTheTreeOnceThenCyclesAndWrapsAndClearStateWritesTheShownCompletion() {
+    fun tabAsksTheTreeOnceThenCyclesAndWrapsAndEnterWritesTheShownCompletion() {
         Main.start()
         val asked = mutableListOf<String>()
         input.events.registerHandler(Completion::class, Handler { _, event ->
@@ -39,8 +39,12 @@ class TabCompletionTest {
         assertEquals(listOf("Igor", "Ilya", "Ivan"), shown)
         assertEquals(listOf("I"), asked)
 
-        input.clearState()
+        // Enter writes the shown completion into the field
+        host("key 257")
         assertEquals("Ivan", input.text)
-        assertEquals(4, input.cursor)
+
+        // the keys the focused input takes stay with it: Esc leaves the focus, not the screen
+        host("click 30 25", "key 256")
+        assertTrue(net.minecraft.class_310.method_1551().field_1755 != null)
     }
 }

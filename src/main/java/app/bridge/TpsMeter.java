@@ -79,8 +79,9 @@ public class TpsMeter {
       // No sample is taken while the tick count is zero. The timestamps below are still stored, so
       // the next call has a starting point.
       if (AccessBridge.getTickCount() != 0L) {
-         // Nanoseconds become milliseconds. For example, 50,000,000 ns gives 50.0 ms.
-         double elapsedMs = (double) (now - Helpers.getDefaultValue()) / 1000000.0;
+         // Nanoseconds become milliseconds, spread over the ticks the world time advanced. For example,
+         // 1,000,000,000 ns over 20 ticks gives 50.0 ms.
+         double elapsedMs = (double) (now - Helpers.getDefaultValue()) / 1000000.0 / (worldTime - ArgChecks.noValue());
          BooleanOps.addSample(Samples.getSamples(), SampleKey.createSample(elapsedMs));
          // Past 100 entries the oldest sample is dropped.
          if (EventBridge.getDequeSize(SampleDeques.getSampleDeque()) > 100) {

@@ -89,7 +89,6 @@ import app.bridge27.ClickPass;
 import app.bridge28.ClickHook;
 import app.bridge28.HoverInColorApply;
 import app.bridge28.HoverInDuration;
-import app.bridge28.NodeFlag;
 
 import app.bridge29.HoverOutHook;
 
@@ -156,7 +155,7 @@ public class ColorButton extends Widget {
             label, node -> setupLabel((GuiItem) node)
          )
       );
-      NodeFlag.set(this, false);
+      updateEnabled(true);
       // width follows the label text when the flag is set, otherwise it is fixed
       SizeApply.apply(
          this,

@@ -245,6 +245,7 @@ open class TextInput(inputText: String, placeholder: String) : Widget() {
         text.length + this.text.length < maxLength && filter(text)
 
     fun submit() {
+        clearState()
         eventBus.fire(TextSubmitEvent(text))
         focused = false
     }
@@ -362,8 +363,10 @@ open class TextInput(inputText: String, placeholder: String) : Widget() {
         if (notify) eventBus.fire(TextChangeEvent(text))
     }
 
-    /** Resets what the field holds: here its text. */
-    open fun clearState() = clear()
+    /** Settles the field before its text is submitted: here the selection is dropped. */
+    open fun clearState() {
+        selection = null
+    }
 
     data class ClickCounter(
         var clicks: Int = 0,
