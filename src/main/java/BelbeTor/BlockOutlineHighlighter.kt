@@ -32,7 +32,7 @@ import route.StartZAccess
 import pipe.MapChecks
 
 import wire.ChunkPosAccess
-import wire.ClientHolder
+import jalneRix.ClientHolder
 
 import glue.ChunkPosQuery
 import glue.FeatureState

@@ -111,6 +111,8 @@ public class ClientHolder {
 
     public static ClientHolder get() { return instance; }
 
+    public static ClientHolder instance() { return instance; }
+
     @Marker
     public class_310 getMinecraftClient() {
         // Unlike the other getters, this returns the supplier's client with no null check.
