@@ -13,7 +13,15 @@ import testing.host
 class DropDownTest {
     private val chosen = mutableListOf<String>()
     private val selector = Binding(listOf("Alpha", "Beta", "Gamma"), "Alpha", { chosen += it })
+    private var underClicked = false
+    // a later node where the open list lies, outside the drop-down's row: the list, of the top layer, takes the click first
+    private val under = app.bridge2.HudElement().apply {
+        translation = Vector(50.0, 70.0)
+        size = Vector(60.0, 20.0)
+        style { click { underClicked = true } }
+    }
     private val dropDown = FlagHolder(selector, true, FlagHolder.ColorData(Color(0xff202020.toInt()), Color(0xff404040.toInt()), Color(0xff101010.toInt())))
+    private val row = app.bridge2.HudElement().apply { addChild(dropDown) }
 
     /** Clicks where the mouse has been for a tick, then lets the 200 ms slide finish and draws the result. */
     private fun clickAndSettle(x: Int, y: Int): Pair<String, String> {
@@ -24,7 +32,8 @@ class DropDownTest {
 
     @AfterEach
     fun removeDropDown() {
-        HudOverlay.instance.removeChild(dropDown)
+        HudOverlay.instance.removeChild(row)
+        HudOverlay.instance.removeChild(under)
         host("close")
     }
 
@@ -32,8 +41,12 @@ class DropDownTest {
     fun rowClickSelectsCollapsesWithTheClickSoundAndAClickOutsideCollapses() {
         Main.start()
         dropDown.translation = Vector(50.0, 40.0)
-        HudOverlay.instance.addChild(dropDown)
+        HudOverlay.instance.addChild(row)
+        HudOverlay.instance.addChild(under)
         host("screen", "render", "render")
+        host("click 55 85")
+        assertTrue(underClicked)
+        underClicked = false
 
         val (opened, open) = clickAndSettle(55, 45)
         assertTrue(opened.contains("sound minecraft:ui.button.click 1.0"), opened)
@@ -44,6 +57,7 @@ class DropDownTest {
         assertFalse(picked.contains("screen click"), picked)
         assertEquals("Beta", selector.value)
         assertEquals(listOf("Beta"), chosen)
+        assertFalse(underClicked)
         assertTrue(closed.contains("fill 50 40 101 56") && closed.contains("arrow-down") && closed.contains("text 54 44.5 \"Beta\""), closed)
         assertFalse(closed.contains("Gamma"), closed)
 

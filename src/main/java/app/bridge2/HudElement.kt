@@ -175,12 +175,26 @@ open class HudElement {
 
     fun contains(local: Vector) = local.x >= 0 && local.y >= 0 && local.x <= size.x && local.y <= size.y
 
-    /** Gives a pointer event to the topmost enabled node under [point] (in the parent's coordinates) that consumes it. */
-    fun pointer(point: Vector, event: (Vector) -> Event): HudElement? {
+    /**
+     * Gives a pointer event to the topmost enabled node under [point] (in the parent's coordinates) that consumes it:
+     * the nodes of the top layer anywhere in the tree first, then the others.
+     */
+    fun pointer(point: Vector, event: (Vector) -> Event): HudElement? =
+        pointer(point, event, Layer.TOP) ?: pointer(point, event, Layer.DEFAULT)
+
+    /** [pass] TOP searches only inside top-layer nodes, DEFAULT all but them, null (inside a top-layer node) everything. */
+    private fun pointer(point: Vector, event: (Vector) -> Event, pass: Layer?): HudElement? {
         if (!enabled || !interactive) return null
         val local = toLocal(point)
-        for (child in children.sortedBy { it.layer }.asReversed()) child.pointer(local, event)?.let { return it }
-        return if (contains(local) && events.dispatch(event(local))) this else null
+        for (child in children.sortedBy { it.layer }.asReversed()) {
+            val inner = when {
+                pass == null -> null
+                child.layer == Layer.TOP -> if (pass == Layer.TOP) null else continue
+                else -> pass
+            }
+            child.pointer(local, event, inner)?.let { return it }
+        }
+        return if (pass != Layer.TOP && contains(local) && events.dispatch(event(local))) this else null
     }
 
     fun click(point: Vector, button: Int): Boolean {
