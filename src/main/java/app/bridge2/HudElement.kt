@@ -157,7 +157,8 @@ open class HudElement {
         val matrices = context.method_51448()
         val position = position
         matrices.method_22903()
-        matrices.method_46416(position.x.toFloat(), position.y.toFloat(), 0f)
+        // a top-layer node is drawn in front (the GUI is drawn with depth), over the nodes drawn after it
+        matrices.method_46416(position.x.toFloat(), position.y.toFloat(), if (layer == Layer.TOP) 200f else 0f)
         matrices.method_22905(scale.x.toFloat(), scale.y.toFloat(), 1f)
         if (style.preRenders.isNotEmpty()) WidgetRenderContext(context, delta).let { render -> style.preRenders.forEach { it(render) } }
         draw(context, delta)
