@@ -118,7 +118,12 @@ public class Main {
             String[] words = line.trim().split("\\s+");
             if (words[0].isEmpty()) continue;
             if (words[0].equals("quit")) break;
-            if (!command(words)) out.println("unknown command: " + line);
+            // a command the mod fails on is reported, as the game logs it, and the host reads on
+            try {
+                if (!command(words)) out.println("unknown command: " + line);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
         }
     }
 
