@@ -45,7 +45,7 @@ import net.minecraft.class_310;
 public final class NotifyBridge {
     public static final class NotifyTarget {
         public static void checkInput(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-        public static app.bridge11.ColorButton button(String label, boolean flag, app.bridge11.ColorButton.ColorData colorData, kotlin.jvm.functions.Function1 block, int mask, Object marker) { app.bridge11.ColorButton button = new app.bridge11.ColorButton(label, (mask & 2) == 0 && flag, (mask & 4) != 0 ? new app.bridge11.ColorButton.ColorData(color.Colors.Primary) : colorData); block.invoke(button); return button; }
+        public static app.bridge11.ColorButton button(String label, boolean flag, app.bridge11.ColorButton.ColorData colorData, kotlin.jvm.functions.Function1 block, int mask, Object marker) { return app.intrinsics.ButtonFactory.button(label, flag, colorData, block, mask, marker); }
         public static void error(org.slf4j.Logger logger, String message, Throwable e) { logger.error(message, e); }
         public static math.Vector of(app.bridge2.HudElement node) { return node.getOffset(); }
         public static app.bridge2.ProgressWidget.ColorData copy(app.bridge2.ProgressWidget.ColorData colorData, color.Color primary, color.Color progress) { return colorData.copy(primary, progress); }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class ColorButtons {
-    public static ColorButton button(String label, boolean flag, ColorButton.ColorData colorData, Function1 block, int mask, Object marker) { ColorButton button = new ColorButton(label, (mask & 2) == 0 && flag, (mask & 4) != 0 ? new ColorButton.ColorData(color.Colors.Primary) : colorData); block.invoke(button); return button; }
+    public static ColorButton button(String label, boolean flag, ColorButton.ColorData colorData, Function1 block, int mask, Object marker) { return app.intrinsics.ButtonFactory.button(label, flag, colorData, block, mask, marker); }
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
 }

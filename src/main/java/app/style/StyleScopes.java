@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class StyleScopes {
     public static final class Resize {
         public static HudElement add(HighlightModule row, HudElement child) { return row.addChild(child); }
-        public static ColorButton button(String label, boolean flag, ColorButton.ColorData colorData, Function1 block, int mask, Object marker) { ColorButton button = new ColorButton(label, (mask & 2) == 0 && flag, (mask & 4) != 0 ? new ColorButton.ColorData(color.Colors.Primary) : colorData); block.invoke(button); return button; }
+        public static ColorButton button(String label, boolean flag, ColorButton.ColorData colorData, Function1 block, int mask, Object marker) { return app.intrinsics.ButtonFactory.button(label, flag, colorData, block, mask, marker); }
     }
     public static final class AllowTypeChar {
         public static TextInput input(String text, String placeholder, Function1 block) { TextInput input = new TextInput(text, placeholder); block.invoke(input); return input; }
