@@ -3,22 +3,11 @@ import app.base.ChatHelper
 import app.bridge2.Defaults
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import testing.host
+import testing.printed
 
 class ChatTest {
-    private fun output(block: () -> Unit): String {
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            block()
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString().trim()
-    }
+    private fun output(block: () -> Unit) = printed(block).trim()
 
     @Test
     fun chatGoesToTheServerAndToTheOwnChat() {

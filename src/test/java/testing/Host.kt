@@ -5,11 +5,15 @@ import java.io.PrintStream
 import java.io.StringReader
 
 // runs host commands as the stand-in host reads them and returns what they printed
-fun host(vararg commands: String): String {
+fun host(vararg commands: String): String = printed { Main.run(StringReader(commands.joinToString("\n")), System.out) }
+
+// runs block and returns what it printed
+fun printed(block: () -> Unit): String {
     val out = ByteArrayOutputStream()
     val previous = System.out
+    System.setOut(PrintStream(out, true))
     try {
-        Main.run(StringReader(commands.joinToString("\n")), PrintStream(out, true))
+        block()
     } finally {
         System.setOut(previous)
     }

@@ -1,24 +1,14 @@
 import net.minecraft.class_332
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import testing.printed
 
 class TooltipPanelTest {
     private fun draw(x: Int, vararg lines: String): String {
         Main.command(arrayOf("move", "$x", "50"))
-        val out = ByteArrayOutputStream()
-        val previous = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            // one frame every 10 ms until the 100 ms hover slides have settled, then the frame that is checked
-            repeat(30) { lordaDor.HudOverlay.instance.drawLines(class_332(), 0f, *lines); Thread.sleep(10) }
-            out.reset()
-            lordaDor.HudOverlay.instance.drawLines(class_332(), 0f, *lines)
-        } finally {
-            System.setOut(previous)
-        }
-        return out.toString()
+        // one frame every 10 ms until the 100 ms hover slides have settled, then the frame that is checked
+        printed { repeat(30) { lordaDor.HudOverlay.instance.drawLines(class_332(), 0f, *lines); Thread.sleep(10) } }
+        return printed { lordaDor.HudOverlay.instance.drawLines(class_332(), 0f, *lines) }
     }
 
     @Test
