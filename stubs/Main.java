@@ -336,6 +336,18 @@ public class Main {
         }
     }
 
+    // a stack of the item, with that custom model data when given; null, and said, for an item the game does not hold
+    static class_1799 stack(String item, String modelData) {
+        class_1792 type = class_7923.field_41178.method_10223(id(item));
+        if (type == class_1802.field_8162) {
+            System.out.println("no item " + item);
+            return null;
+        }
+        class_1799 stack = new class_1799(type);
+        if (modelData != null) stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(modelData)), List.of(), List.of(), List.of()));
+        return stack;
+    }
+
     // The world's part of the host, relative to the player: entities, blocks, the player's items and the
     // server's time packet.
     static void world(class_310 client, String[] words) {
@@ -396,14 +408,8 @@ public class Main {
                 return;
             }
             case "give": {
-                class_1792 item = class_7923.field_41178.method_10223(id(words[1]));
-                if (item == class_1802.field_8162) {
-                    System.out.println("no item " + words[1]);
-                    return;
-                }
-                class_1799 stack = new class_1799(item);
-                if (words.length > 2) stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(words[2])), List.of(), List.of(), List.of()));
-                player.method_31548().field_7547.add(stack);
+                class_1799 stack = stack(words[1], words.length > 2 ? words[2] : null);
+                if (stack != null) player.method_31548().field_7547.add(stack);
                 return;
             }
             case "chunk": {
@@ -446,13 +452,8 @@ public class Main {
             case "display": {
                 // an item display at the player's position plus the offset; its item (with that custom model data) arrives as
                 // the entity's tracked data
-                class_1792 item = class_7923.field_41178.method_10223(id(words[1]));
-                if (item == class_1802.field_8162) {
-                    System.out.println("no item " + words[1]);
-                    return;
-                }
-                class_1799 stack = new class_1799(item);
-                stack.method_57379(class_9334.field_49637, new class_9280(List.of(Float.parseFloat(words[2])), List.of(), List.of(), List.of()));
+                class_1799 stack = stack(words[1], words[2]);
+                if (stack == null) return;
                 class_8113.class_8122 display = new class_8113.class_8122(player.x + Double.parseDouble(words[3]), player.y + Double.parseDouble(words[4]), player.z + Double.parseDouble(words[5]));
                 world.method_53875(display);
                 display.method_5674(List.of(new class_2945.class_7834<>(23, stack)));
