@@ -3,6 +3,7 @@ package base;
 import app.bridge2.HudElement;
 import color.Color;
 import math.Vector;
+import node.VerticalKt;
 import net.minecraft.class_1041;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -19,17 +20,7 @@ public abstract class BaseScreen extends HudElement {
 
     @Override
     public void update() {
-        if (stacked) {
-            Vector padding = getPadding();
-            double y = padding.getY(), width = 0.0;
-            for (HudElement child : getChildren()) {
-                if (!child.getEnabled()) continue;
-                child.setOffset(new Vector(padding.getX(), y, 0.0));
-                y += child.getSize().getY() * child.getScale().getY() + getSpace();
-                width = Math.max(width, child.getSize().getX() * child.getScale().getX());
-            }
-            setSize(new Vector(width + padding.getX() * 2, y - getSpace() + padding.getY(), 0.0));
-        }
+        if (stacked) setSize(VerticalKt.stack(this, getPadding()));
         super.update();
     }
 

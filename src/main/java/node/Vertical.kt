@@ -1,5 +1,6 @@
 package node
 
+import app.bridge2.HudElement
 import math.Vector
 import widget.Widget
 
@@ -8,15 +9,23 @@ class VerticalLayout : Widget() {
     var indent = Vector()
 
     override fun update() {
-        var y = indent.y
-        children.filter { it.enabled }.forEach {
-            it.offset = Vector(indent.x, y, it.offset.z)
-            y += it.size.y * it.scale.y + space
-        }
+        val around = stack(indent)
         // with auto-height the column is sized around its children
-        if (autoHeight) size = Vector(children.filter { it.enabled }.maxOfOrNull { it.size.x * it.scale.x + indent.x * 2 } ?: indent.x * 2, y - space + indent.y)
+        if (autoHeight) size = around
         super.update()
     }
+}
+
+/** Stacks the node's enabled children top to bottom, [indent] in from its corner and its space apart; gives the size around them. */
+fun HudElement.stack(indent: Vector): Vector {
+    var y = indent.y
+    var width = 0.0
+    children.filter { it.enabled }.forEach {
+        it.offset = Vector(indent.x, y, it.offset.z)
+        y += it.size.y * it.scale.y + space
+        width = maxOf(width, it.size.x * it.scale.x)
+    }
+    return Vector(width + indent.x * 2, y - space + indent.y)
 }
 
 fun vertical(block: VerticalLayout.() -> Unit) = VerticalLayout().apply(block)
