@@ -60,7 +60,7 @@ open class HudElement {
     var autoHeight: Boolean by createDelegate(false)
     open var enabled: Boolean by createDelegate(true)
     var hovered: Boolean = false
-    /** Nodes of a higher layer are drawn over, and take the pointer before, their siblings. */
+    /** Nodes of the top layer are drawn in front of, and take the pointer before, the other nodes of the tree. */
     var layer = Layer.DEFAULT
     /** While false, neither the node nor its children take pointer events. */
     var interactive = true
