@@ -21,7 +21,7 @@ class SettingsBuilder(val id: String, val name: String, val parentId: String? = 
     val entries = LinkedHashSet<Entry>()
     val groups = LinkedHashSet<SettingsBuilder>()
 
-    fun option(title: String, description: String, property: KProperty0<*>) = add(title, description, property.setting())
+    fun option(title: String, description: String, property: KProperty0<*>) = property.setting().also { add(title, description, it) }
 
     fun bind(property: KProperty0<*>) {
         val option = property.setting() as ElementOption

@@ -1,13 +1,11 @@
 package settings
 
-import LordaDor.SubscriptionsKt
 import app.bridge11.ColorButton
 import app.bridge2.HudElement
 import app.bridge3.Entry
 import builder.SettingsBuilder
 import color.Colors
 import core.ModifierStyles
-import option.Setting
 import results.SchemaEntry
 import setting.NumberSlider
 import util.Range
@@ -16,8 +14,7 @@ import kotlin.reflect.KProperty0
 
 /** A setting shown on the settings screen and saved with the features' settings. */
 fun SettingsBuilder.setting(title: String, description: String, property: KProperty0<*>) {
-    option(title, description, property)
-    (SubscriptionsKt.delegateOf(property) as Setting<*>).persistent()
+    option(title, description, property).persistent()
 }
 
 /** A setting group built by [block]. */
