@@ -36,8 +36,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudLayerRegistrationCallback;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.IdentifiedLayer;
 import net.fabricmc.fabric.api.client.rendering.v1.LayeredDrawerWrapper;
-import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderContext;
-import net.fabricmc.fabric.api.client.rendering.v1.WorldRenderEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.loader.api.FabricLoader;
@@ -87,6 +85,7 @@ import net.minecraft.class_637;
 import net.minecraft.class_638;
 import net.minecraft.class_642;
 import net.minecraft.class_746;
+import net.minecraft.class_761;
 import net.minecraft.class_7923;
 import net.minecraft.class_9280;
 import net.minecraft.class_9334;
@@ -185,12 +184,9 @@ public class Main {
                 return true;
             case "render":
                 if (client.field_1687 != null) {
-                    // the world pass: camera at the player, boxes drawn after translucent geometry
-                    class_4597.class_4598 consumers = new class_4597.class_4598();
-                    class_243 camera = new class_243(client.field_1724.x, client.field_1724.y, client.field_1724.z);
-                    WorldRenderEvents.AFTER_TRANSLUCENT.invoker().afterTranslucent(new WorldRenderContext(new class_4587(), consumers, new class_4184(camera)));
-                    class_4603.method_23068(client, new class_4587(), consumers);
-                    consumers.method_22993();
+                    // the world renderer's pass with the camera at the player, then the overlays over the player's view
+                    new class_761().method_22710(new class_4184(new class_243(client.field_1724.x, client.field_1724.y, client.field_1724.z)));
+                    class_4603.method_23068(client, new class_4587(), new class_4597.class_4598());
                 }
                 class_332 context = new class_332();
                 for (var layer : hud.layers) layer.getValue().render(context, new class_9779(1.0f));

@@ -1,4 +1,8 @@
+import LordaDor.SubscriptionsKt
+import animation.AboutSection
 import app.base.ModContext
+import app.bridge3.BaseValue
+import app.bridge3.Observable
 import feature.Feature
 import features.FeatureManager
 import gui.CustomScreen
@@ -8,6 +12,7 @@ import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import talriLia.ResourcePackSettings
 import testing.host
 
 class FeatureTest {
@@ -44,6 +49,23 @@ class FeatureTest {
         assertTrue(host("key 65").contains("screen key 65"))
         host("key 256")
         assertNull(class_310.method_1551().field_1755)
+    }
+
+    @Test
+    fun theInterfaceSizeScalesTheSettingsCardsAndClicksReachTheirSwitchesWhereDrawn() {
+        Main.start()
+        val scale = SubscriptionsKt.delegateOf(AboutSection::scale) as Observable<Double>
+        val loading = SubscriptionsKt.delegateOf(ResourcePackSettings::resourcePackLoading) as BaseValue<Boolean>
+        scale.value = 2.0
+        try {
+            // the first card, 300 wide at size 1, and the pack-loading switch at its doubled place
+            val shown = host("key 344", "tick", "render", "click 730 100", "release", "key 344")
+            assertTrue(shown.contains("fill 180 18 780 66 #ff2b2b2b"), shown)
+            assertTrue(loading.value)
+        } finally {
+            scale.value = 1.0
+            loading.stored = false
+        }
     }
 
     private class Probe(id: String, private val fails: Boolean, private val started: MutableList<String>) : Feature(id, id) {

@@ -96,4 +96,15 @@ class TweaksTest {
         assertTrue(shown.contains("fire overlay") && shown.contains("block break particles ") && shown.contains("block breaking particles "), shown)
         assertTrue(!hidden.contains("fire overlay") && !hidden.contains("particles"), hidden)
     }
+
+    @Test
+    fun noRenderSkipsTheWorldPassAndTheWorldIsDrawnAgainOnceItIsOff() {
+        val noRender = SubscriptionsKt.delegateOf(ResourcePackSettings::noRender) as Observable<Boolean>
+        host("join", "particle bubble 2 -4 1 2")
+        noRender.value = true
+        val hidden = try { host("render") } finally { noRender.value = false }
+        val shown = host("render", "leave")
+        assertTrue(!hidden.contains("box "), hidden)
+        assertTrue(shown.contains("box -1.5 -3.75 -2.5 5.5 -1.75 4.5 #ff55ffff"), shown)
+    }
 }
