@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 import dorbeLor.ApiClient;
 import emoji.Emoji;
+import jalneRix.ClientHolder;
 import gui.CustomScreen;
 import screens.ShareScreen;
 import animation.ActionSettingsTab;
@@ -43,8 +44,6 @@ import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.Version;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.fabricmc.loader.api.metadata.ModOrigin;
-import com.mojang.brigadier.ParseResults;
-import com.mojang.brigadier.suggestion.Suggestion;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.authlib.GameProfile;
 import java.util.UUID;
@@ -148,7 +147,7 @@ public class Main {
         String id = mod.get("id").getAsString();
         Path origin = Path.of(loader.getResource("fabric.mod.json").toURI()).getParent();
         FabricLoader.getInstance().mods.put(id, new ModContainer(
-                new ModMetadata(id, new Version(mod.get("version").getAsString())), new ModOrigin(List.of(origin))));
+                new ModMetadata(new Version(mod.get("version").getAsString())), new ModOrigin(List.of(origin))));
         for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
             ((ClientModInitializer) Class.forName(entry.getAsString(), true, loader).getDeclaredConstructor().newInstance()).onInitializeClient();
         }
@@ -238,11 +237,8 @@ public class Main {
             case "key":
                 int key = Integer.parseInt(words[1]);
                 if (screen == null) {
-                    // as the game's keyboard does with no screen open: the key's bindings are held and get a press
-                    class_3675.class_306 input = class_3675.class_307.field_1668.method_1447(key);
-                    class_304.method_1416(input, true);
-                    class_304.method_1420(input);
-                    class_304.method_1416(input, false);
+                    // as the game's keyboard does with no screen open: the key's bindings get a press
+                    class_304.method_1420(class_3675.class_307.field_1668.method_1447(key));
                 } else {
                     // Optional modifiers (ctrl, shift, alt, joined by +) are held down around the press.
                     Set<Integer> held = client.method_22683().pressedKeys;
@@ -290,14 +286,9 @@ public class Main {
                 }
                 return true;
             case "suggest":
-                if (client.networkHandler == null) System.out.println("not connected");
-                else {
-                    String input = String.join(" ", Arrays.copyOfRange(words, 1, words.length)) + " ";
-                    ParseResults<class_637> parse = client.networkHandler.method_2886().parse(input, client.networkHandler.method_2875());
-                    List<String> texts = new ArrayList<>();
-                    for (Suggestion suggestion : client.networkHandler.method_2886().getCompletionSuggestions(parse).join().getList()) texts.add(suggestion.getText());
-                    System.out.println("suggestions " + String.join(" ", texts));
-                }
+                // the mod's own call: what it completes "m <text>" to (nothing while not connected)
+                List<String> texts = (List<String>) ClientHolder.instance.sendCommand(String.join(" ", Arrays.copyOfRange(words, 1, words.length))).join();
+                System.out.println("suggestions " + String.join(" ", texts));
                 return true;
             case "chat": {
                 class_338 chat = client.field_1705.method_1743();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Entity (intermediary class_1297): an entity's id, kind and position, and how deep it
-// stands in each fluid (by fluid tag).
+// Stand-in for Minecraft's Entity (intermediary class_1297): an entity's id, kind, position and fire ticks, and the
+// fluid depths by fluid tag that the mod reads (nothing sets them, so the entity stands in no fluid).
 package net.minecraft;
 
 import java.util.HashMap;

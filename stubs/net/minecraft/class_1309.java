@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (intermediary class_1309): an entity that lives and wears equipment.
+// Stand-in for Minecraft's LivingEntity (intermediary class_1309): an entity that lives.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

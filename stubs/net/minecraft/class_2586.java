@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_2586 {
     protected final class_2338 pos;
-    protected final class_2680 state;
 
     public class_2586(class_2338 pos, class_2680 state) {
         this.pos = pos;
-        this.state = state;
     }
 
     public class_2338 method_11016() { return pos; }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ParticleS2CPacket (intermediary class_2675): a particle effect at a position with its spread.
+// Stand-in for Minecraft's ParticleS2CPacket (intermediary class_2675): a particle effect at a position with its spread along x.
 package net.minecraft;
 
 public class class_2675 {
     private final class_2394 parameters;
     private final double x, y, z;
-    private final float offsetX, offsetY, offsetZ;
+    private final float offsetX;
 
     public class_2675(class_2394 parameters, double x, double y, double z, float offsetX, float offsetY, float offsetZ) {
         this.parameters = parameters;
@@ -12,8 +12,6 @@ public class class_2675 {
         this.y = y;
         this.z = z;
         this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.offsetZ = offsetZ;
     }
 
     public class_2394 method_11551() { return parameters; }
@@ -21,6 +19,4 @@ public class class_2675 {
     public double method_11547() { return y; }
     public double method_11546() { return z; }
     public float method_11548() { return offsetX; }
-    public float method_11549() { return offsetY; }
-    public float method_11550() { return offsetZ; }
 }

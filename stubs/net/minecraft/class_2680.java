@@ -6,8 +6,6 @@ public class class_2680 {
 
     public class_2680(class_2248 block) { this.block = block; }
 
-    public class_2248 method_26204() { return block; }
-
     public boolean method_27852(class_2248 block) { return this.block == block; }
 
     // the outline: a full cube, or nothing for air

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's KeyBinding (intermediary class_304): a named binding to a key that counts the presses
-// of its key not yet taken and knows whether the key is held.
+// Stand-in for Minecraft's KeyBinding (intermediary class_304): a binding to a key that counts the presses of its key
+// not yet taken.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,15 +7,10 @@ import java.util.List;
 
 public class class_304 {
     private static final List<class_304> ALL = new ArrayList<>();
-    public final String translationKey;
-    public final String category;
     public class_3675.class_306 field_1655;
-    private boolean pressed;
     private int timesPressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
-        this.translationKey = translationKey;
-        this.category = category;
         this.field_1655 = type.method_1447(code);
         ALL.add(this);
     }
@@ -24,15 +19,8 @@ public class class_304 {
         for (class_304 binding : ALL) if (binding.field_1655.equals(key)) binding.timesPressed++;
     }
 
-    public static void method_1416(class_3675.class_306 key, boolean pressed) {
-        for (class_304 binding : ALL) if (binding.field_1655.equals(key)) binding.pressed = pressed;
-    }
-
     public static void method_1437() {
-        for (class_304 binding : ALL) {
-            binding.pressed = false;
-            binding.timesPressed = 0;
-        }
+        for (class_304 binding : ALL) binding.timesPressed = 0;
     }
 
     public boolean method_1436() {
@@ -40,8 +28,6 @@ public class class_304 {
         timesPressed--;
         return true;
     }
-
-    public boolean method_1434() { return pressed; }
 
     public void method_1422(class_3675.class_306 key) { field_1655 = key; }
 }

@@ -8,7 +8,7 @@ public record class_3288(class_9224 info, class_7680 factory, class_7679 metadat
         return factory.method_52425(info, metadata);
     }
 
-    public enum class_3289 { field_14280, field_14281 }
+    public enum class_3289 { field_14280 }
 
     public record class_7679(class_2561 description, class_3281 compatibility, class_7699 features, List<String> overlays) {
     }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_3675 {
     public enum class_307 {
-        field_1668("keyboard"), field_1671("scancode"), field_1672("mouse");
+        field_1668("keyboard"), field_1672("mouse");
 
         private final String name;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ClientPlayNetworkHandler (intermediary class_634): the connection to the server joined,
-// its world, its command tree, the packets the host delivers (particles, equipment) and what the client sends.
+// its world, its command tree, the players listed, the packets the host delivers (join, time, particles) and what the client
+// sends.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -10,7 +11,6 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientWorldEvents;
 
 public class class_634 extends class_8673 {
     protected final class_310 field_3690;
-    protected final class_642 serverInfo;
     protected final class_637 commandSource = new class_637();
     protected final CommandDispatcher<class_637> commandDispatcher = new CommandDispatcher<>();
     private class_638 field_3699;
@@ -18,7 +18,6 @@ public class class_634 extends class_8673 {
 
     public class_634(class_310 client, class_642 serverInfo) {
         this.field_3690 = client;
-        this.serverInfo = serverInfo;
     }
 
     // the server lets the player in: a fresh world with the player in it
@@ -44,8 +43,6 @@ public class class_634 extends class_8673 {
     // the game puts the new equipment on the entity
     public void method_11121(class_2744 packet) {
     }
-
-    public class_642 method_45734() { return serverInfo; }
 
     public CommandDispatcher<class_637> method_2886() { return commandDispatcher; }
 

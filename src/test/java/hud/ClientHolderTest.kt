@@ -18,7 +18,7 @@ class ClientHolderTest {
         assertNotNull(client.player)
         assertEquals(true, client.hasServerData())
         assertEquals(listOf("mine", "shop"), client.sendCommand("").get())
-        assertEquals(listOf("shop"), client.sendCommand("s").get())
+        assertEquals("suggestions shop", host("suggest s").trim())
         host("leave")
     }
 }

@@ -4,7 +4,15 @@ package net.fabricmc.loader.api;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 import net.fabricmc.loader.api.metadata.ModOrigin;
 
-public record ModContainer(ModMetadata metadata, ModOrigin origin) {
+public class ModContainer {
+    private final ModMetadata metadata;
+    private final ModOrigin origin;
+
+    public ModContainer(ModMetadata metadata, ModOrigin origin) {
+        this.metadata = metadata;
+        this.origin = origin;
+    }
+
     public ModMetadata getMetadata() {
         return metadata;
     }
