@@ -57,7 +57,7 @@ import values.KeyUtils;
 import unnamed.Marker;
 
 public abstract class ClassHolder extends AnnotationIntrospector implements Serializable {
-    public static long serialVersionUID = 1L;
+    public static final long serialVersionUID = 1L;
 
     /**
      * Transient, so default serialization skips these two fields and a deserialized holder starts

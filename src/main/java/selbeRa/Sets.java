@@ -157,9 +157,9 @@ public class Sets {
                 for (int i = 0; i < EvoPlusApi.generated$get$val$length$542699(this); i++) {
                     Object element = Server.generated$invoke$static$get$106838(Location.generated$get$val$defaultValue$223474(this), i);
                     Object other = ArrayElements.elementAt(obj, i);
-                    // Identical references match without calling elementEquals, and the first
-                    // mismatching element ends the loop.
-                    if (element != other && element != null && !ElementEquality.elementEquals(element, other)) {
+                    // Identical references match without calling elementEquals, a null matches only
+                    // null, and the first mismatching element ends the loop.
+                    if (element != other && (element == null || !ElementEquality.elementEquals(element, other))) {
                         return false;
                     }
                 }

@@ -70,8 +70,8 @@ import java.math.BigInteger;
 import unnamed.Marker;
 
 /**
- * Number wrapper over a float that reports itself as integral and signed, whatever its fractional
- * part.
+ * Number wrapper over a float that reports itself as signed and never as integral, whatever its
+ * value.
  */
 public class FloatValue extends NumberBase {
     public float value;
@@ -154,8 +154,8 @@ public class FloatValue extends NumberBase {
     @Override
     @Marker
     public boolean getIsIntegral() {
-        // Always true, even when the float has a fractional part.
-        return true;
+        // A float is not an integral number, even when its value is whole.
+        return false;
     }
 
     @Override

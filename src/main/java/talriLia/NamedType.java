@@ -40,6 +40,7 @@ import app.bridge7.SoundFactory;
 import app.bridge8.Accessor;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import app.bridge9.Wrapper;
 import dorbeLor.Bridge;
@@ -65,7 +66,7 @@ public class NamedType implements Serializable {
 
     public String name;
 
-    public static long serialVersionUID = 1L;
+    public static final long serialVersionUID = 1L;
 
     @Override
     @Marker
@@ -127,10 +128,11 @@ public class NamedType implements Serializable {
             return false;
         }
         NamedType that = (NamedType) other;
-        // The stored hashes are compared first as a cheap check, then the types. The name takes
-        // part only through the hash.
+        // The stored hashes are compared first as a cheap check, then the types, then the names,
+        // since setName leaves the hash as it was.
         return Hashes.hashOf(this) == CompatUtils.valueHash(that)
-                && Accessor.equal(AccessBridge.typeOf(this), Types.typeOf(that));
+                && Accessor.equal(AccessBridge.typeOf(this), Types.typeOf(that))
+                && Objects.equals(NameAccess.getName(this), NameLookup.getName(that));
     }
 
     @Override

@@ -67,7 +67,7 @@ import unnamed.Marker;
  * leaving the decision to other rules.
  */
 public class SerialFilter extends TypeFilter implements Serializable {
-    public static long serialVersionUID = 1L;
+    public static final long serialVersionUID = 1L;
 
     @Override
     @Marker

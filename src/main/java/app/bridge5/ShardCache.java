@@ -41,8 +41,8 @@ import wiring.KeyAccess;
  */
 public class ShardCache implements Serializable {
     /**
-     * This field is transient and no constructor runs on deserialization, so a deserialized
-     * instance has a null cache.
+     * This field is transient and no constructor runs on deserialization; readResolve puts a
+     * fresh instance, with its own cache, in place of the deserialized one.
      */
     public transient Dispatcher<Descriptor, Adapter> cache;
     public static long serialVersionUID = 1L;
@@ -78,7 +78,7 @@ public class ShardCache implements Serializable {
     }
 
     @Marker
-    public Object newCache() {
+    public Object readResolve() {
         // Returns a new cache that shares nothing with this one.
         return new ShardCache();
     }

@@ -65,6 +65,6 @@ public class LegacyDateFormat extends DateFormat {
   @Marker
   @Override
   public Object clone() {
-    return this;
+    return super.clone();
   }
 }
