@@ -54,7 +54,6 @@ import dordaLio.MinecraftBridge;
 
 import checks.BridgeHelpers;
 import lordaDor.Printer;
-import checks.ByteWriter;
 import checks.NullChecks;
 
 import resolve.StringOutput;
@@ -120,7 +119,7 @@ public class HourlyQuestTypes implements Payload {
     public static void writeType(ByteBuf buf, HourlyQuestType type) {
         // Write order must stay in step with the read order in readFrom, or every later field is
         // misread.
-        ByteWriter.writeByte(buf, ApiHelpers.ordinalOf(type));
+        IntOutput.BaseNameValidator.writeInt(buf, ApiHelpers.ordinalOf(type));
         ValueInstantiators.writeString(buf, GetterHub.Gettable.getType(type));
         Strings.writeText(buf, NameAccess.getName(type));
         StringOutput.writeString(buf, LoreAccess.getLore(type));

@@ -52,7 +52,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import material.ByteWriter;
 import material.MaterialAccess;
 
 import sources.CountSource;
@@ -172,7 +171,7 @@ public class BossTypes implements Payload {
         NameWriter.WithMember.writeValue(buf, NameValidation.BaseNameValidator.getName(bt));
         MaterialWriter.writeMaterial(buf, MaterialAccess.getMaterial(bt));
         LevelWriter.writeLevel(buf, LevelAccess.getLevel(bt));
-        ByteWriter.writeByte(buf, ModelDataAccess.getCustomModelData(bt));
+        ClassExtractor.writeInt(buf, ModelDataAccess.getCustomModelData(bt));
         ClassExtractor.writeInt(buf, Extractor.getCapturePoints(bt));
         BaseHelper.writeBoolean(buf, RaidAccess.isRaid(bt));
     }

@@ -8,7 +8,7 @@ import config.TimerGetter;
 import app.bridge.Payload;
 import sequence.TimerAccess;
 
-import action.IntWriter;
+import binary.BinaryWriter;
 
 import slots.Strings;
 
@@ -92,7 +92,7 @@ public class BossTimers implements Payload {
     @Override
     @Marker
     public void write(ByteBuf buf) {
-        IntWriter.writeInt(buf,
+        BinaryWriter.writeSize(buf,
                 MapSizes.size(TimerReader.getTimers(this)));
         MapOps.forEach(TimerLookup.getTimers(this),
                 (BiConsumer<String, Long>) (module, timer) -> writeEntry(buf, module, timer));
