@@ -27,6 +27,12 @@ public class class_1799 {
         return old;
     }
 
+    public <T> T method_57381(class_9331<? extends T> type) {
+        @SuppressWarnings("unchecked")
+        T old = (T) components.values.remove(type);
+        return old;
+    }
+
     @Override
     public String toString() {
         return item + " " + components;

@@ -52,7 +52,6 @@ import helpers.ModelData;
 import datacomponents.DataComponents;
 
 import mappers.CaseConverter;
-import mappers.ItemMapper;
 import lordaDor.Printer;
 
 import wrappers.ComparableCast;
@@ -144,7 +143,7 @@ public class ItemStackUtilsKt {
             // other parts; firstFloat reads 7 back from the stored 7.0f.
             DataComponents.setComponent($this$floatComponent, class_9334.field_49637, new class_9280(ComparableCast.wrap(Accessors2.toFloat(Ints.unboxInt(value))), ByteOps.emptyValue(), ComponentFlags.defaults(), ClientBridge.defaultValue()));
         } else {
-            class_9280 var5 = (class_9280) ItemMapper.getComponent($this$floatComponent, class_9334.field_49637);
+            DataComponents.removeComponent($this$floatComponent, class_9334.field_49637);
         }
     }
 
