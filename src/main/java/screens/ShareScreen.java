@@ -2,7 +2,6 @@ package screens;
 
 import access.AccessBridge;
 import access.Accessors;
-import BrimeZo.Chainable;
 
 import bridges.Bridges;
 import RensaVex.Constraint;
@@ -29,7 +28,6 @@ import layout.Layout;
 import app.util.HighlightModule;
 import layout.Sizer;
 
-import hud.Bridge2;
 import hud.Element;
 import app.bridge2.HudElement;
 import hud.Margins;
@@ -55,7 +53,6 @@ import state.DropListResult;
 import callback.ButtonRowMargin;
 import callback.Callback;
 import handlers.Handler;
-import callback.CompletionText;
 import callback.PlayerButtonSize;
 import callback.PlayerButtons;
 import callback.PlayerSharing;
@@ -119,7 +116,6 @@ import copy.ShareRowResult;
 
 import helpers.ClanEventTypes;
 import helpers.ClanSharing;
-import helpers.CompletionInput;
 import helpers.DropListRowVectors;
 import helpers.DropLists;
 import helpers.InputText;
@@ -284,16 +280,10 @@ public class ShareScreen extends BaseScreen {
     public static void onTabComplete(TextInput input, Completion event) {
         Bridge.checkParameter(input, "$this$on");
         ReflectHelpers.checkParameter(event, "it");
-        if (Chainable.containsText(CompletionInput.getText(event),
-                "иван", true)) {
-            Bridge2.setText(CompletionText.getInput(event),
-                    "Иван гей");
-        } else {
-            // Suggest online player names matching the typed text
-            Location.setCompletionFeature(event,
-                    EvoPlusApi.suggest(Colors.getPlayerNames(),
-                    Finder.getText(event)));
-        }
+        // Suggest online player names matching the typed text
+        Location.setCompletionFeature(event,
+                EvoPlusApi.suggest(Colors.getPlayerNames(),
+                Finder.getText(event)));
     }
 
     @Marker
