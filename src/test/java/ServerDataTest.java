@@ -1,10 +1,13 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import BelbeTor.ActiveRunes;
 import BrimeZo.HourlyQuestInfo;
+import GallaVo.HourlyQuestTypes;
+import dorbeLor.ItemStackUtilsKt;
 import RensaVex.FishingSpotItem;
 import WelvoLio.StaffItem;
 import app.bridge.Payload;
@@ -77,6 +80,14 @@ class ServerDataTest {
         return varInt(buf, bytes.length).writeBytes(bytes);
     }
 
+    /** Writes the payload and reads the bytes back into a fresh one. */
+    static <T extends Payload> T readBack(T payload, T fresh) {
+        ByteBuf buf = Unpooled.buffer();
+        payload.write(buf);
+        fresh.read(buf);
+        return fresh;
+    }
+
     @Test
     void comboUpdatesTheComboState() {
         deliver("combo", Unpooled.buffer().writeDouble(0.5).writeDouble(1.6).writeInt(250).writeInt(1000));
@@ -103,6 +114,8 @@ class ServerDataTest {
         deliver("hourlyquestypes", types.writeInt(100));
         assertEquals("Шахтёр", HourlyQuest.Companion.get(7).getName());
         assertEquals(100, HourlyQuest.Companion.get(7).getAmount());
+        HourlyQuestTypes written = last(HourlyQuestTypes.class);
+        assertEquals(written, readBack(written, new HourlyQuestTypes()));
 
         deliver("hourlyquestinfo", Unpooled.buffer().writeInt(1).writeInt(7).writeInt(40).writeLong(60_000));
         Reader4 quest = ServerData.quests.get(0);
@@ -140,6 +153,8 @@ class ServerDataTest {
         assertEquals(class_1802.field_8167, staff.getStack().method_7909());
         class_9280 modelData = staff.getStack().method_58694(class_9334.field_49637);
         assertEquals(List.of(12f), modelData.floats());
+        ItemStackUtilsKt.setFloatComponent(staff.getStack(), null);
+        assertNull(staff.getStack().method_58694(class_9334.field_49637));
     }
 
     @Test
@@ -148,12 +163,14 @@ class ServerDataTest {
         string(timers, "dragon").writeLong(90_000);
         deliver("bosstimers", timers);
         assertEquals(90_000L, last(BossTimers.class).getTimers().get("dragon"));
+        assertEquals(last(BossTimers.class), readBack(last(BossTimers.class), new BossTimers()));
 
         ByteBuf types = varInt(Unpooled.buffer(), 1);
         string(string(string(types, "dragon"), "Дракон"), "DRAGON_HEAD").writeInt(50).writeInt(3).writeInt(10).writeBoolean(true);
         deliver("bosstypes", types);
         BossTypes.BossType dragon = (BossTypes.BossType) last(BossTypes.class).getTypes().get("dragon");
         assertEquals(new BossTypes.BossType("dragon", "Дракон", "DRAGON_HEAD", 50, 3, 10, true), dragon);
+        assertEquals(last(BossTypes.class), readBack(last(BossTypes.class), new BossTypes()));
         // a known boss makes every later join list it (the timer list's fallback)
         app.support.BlockEntry.Companion.map.clear();
         ServerData.bossTimers.clear();

@@ -38,7 +38,7 @@ class ShareTest {
     @Test
     fun tabCompletesAPlayerAndEachButtonPostsTheSelectionButAnEmptyNameSendsNothing() {
         Main.start()
-        host("join", "player Steve", "player Alex")
+        host("join", "player Steve", "player Alex", "player Иванов")
         ShareClient.entries["coords"] = Share<String>("coords", "Координаты", String::class.java, BooleanSetting(), { "1 2 3" }, { _: String, _: String -> })
 
         var screen = openShare()
@@ -61,6 +61,9 @@ class ShareTest {
         assertEquals(null, class_310.method_1551().field_1755)
 
         screen = openShare()
+        click(screen.input)
+        host("type Иван", "key 258")
+        assertEquals("Иванов", screen.input.textAccessor.text)
         click(screen.children[1].children[1])
         assertEquals("/api/share {\"id\":\"coords\",\"value\":\"1 2 3\"}", nextPost(posts + 1))
     }
