@@ -4,8 +4,6 @@ import core.Guards;
 
 import json.JsonStrings;
 
-import util.JsonNumbers;
-
 import access.Errors;
 
 import LordaDor.ClientHelpers;
@@ -41,8 +39,7 @@ import base.TypeGuards;
 import unnamed.Marker;
 
 /**
- * Gson codec for kotlin.time.Duration. It writes the raw long form as a number and reads a string
- * form back.
+ * Gson codec for kotlin.time.Duration. It writes the duration's string form and reads it back.
  */
 public class DurationSerializer implements JsonCodec<Duration> 
 {
@@ -57,8 +54,8 @@ public class DurationSerializer implements JsonCodec<Duration>
 	public JsonElement serializeValue(long value, @NotNull Type type, @NotNull JsonSerializationContext ctx) {
         TypeChecks.requireNotNull(type, "type");
         ArgGuards.requireNotNull(ctx, "ctx");
-		// The long is written as a JSON number, not as a string.
-		return JsonValues.toElement(ctx, JsonNumbers.of(value));
+		// The raw long is boxed back into a Duration and written as its string form.
+		return JsonValues.toElement(ctx, Errors.unwrap(value).toString());
 	}
 
 	@Marker

@@ -1,6 +1,7 @@
 package talriLia
 
 import java.text.DecimalFormat
+import kotlin.math.abs
 
 val suffixes: Map<Double, String> = mapOf(
     1.0 to "",
@@ -24,7 +25,7 @@ fun String.stripTrailingZeros(): String =
 
 fun Number.formatFixed(digits: Int = 2): String {
     val pattern = "%.${digits}f"
-    val result = String.format(pattern, *arrayOf(this))
+    val result = String.format(pattern, *arrayOf(toDouble()))
     // Locales with comma decimals get a dot instead.
     return result.replace(",", ".").stripTrailingZeros()
 }
@@ -37,8 +38,8 @@ fun formatUnit(number: Double, decimalFormat: String = "###.##", removeZeros: Bo
     // Pick the last unit the number reaches, falling back to the first one
     val units = suffixes.keys
     // Keys keep insertion order, so this finds the largest unit reached: 2500 gives 2.5K, and
-    // values under 1 get no suffix.
-    val largest = units.lastOrNull { number / it >= 1.0 } ?: units.first()
+    // values under 1 get no suffix; negative amounts go by their size.
+    val largest = units.lastOrNull { abs(number) / it >= 1.0 } ?: units.first()
 
     val suffix = suffixes[largest]
     val amount = number / largest

@@ -22,6 +22,7 @@ class FormattingTest {
         assertEquals("1.5", 1.5.formatFixed())
         assertEquals("2", 2.0.formatFixed())
         assertEquals("0.125", 0.125.formatFixed(3))
+        assertEquals("5", 5.formatFixed())
         assertEquals("100", "100".stripTrailingZeros())
     }
 

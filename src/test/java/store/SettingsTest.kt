@@ -10,14 +10,16 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import java.nio.file.Files
+import kotlin.time.Duration.Companion.seconds
 
 class SettingsTest {
     class Miners {
         var widget = ElementLayout(false, Vector(), Vector(), Vector(1.0, 1.0, 1.0))
         var limit = 3
+        var cooldown = 5.seconds
     }
 
-    private fun settings(miners: Miners) = Settings("features.json", listOf(mapOf("miners" to mapOf("widget" to miners::widget, "limit" to miners::limit))))
+    private fun settings(miners: Miners) = Settings("features.json", listOf(mapOf("miners" to mapOf("widget" to miners::widget, "limit" to miners::limit, "cooldown" to miners::cooldown))))
 
     private val file get() = settings(Miners()).file.path
 
@@ -41,6 +43,7 @@ class SettingsTest {
         val settings = settings(changed)
         changed.widget = ElementLayout(true, Vector(1.0), Vector(0.5, 0.5), Vector(2.0, 2.0, 1.0))
         changed.limit = 7
+        changed.cooldown = 90.seconds
         settings.save()
         assertTrue(Files.readString(file).contains("\"miners\""))
 
@@ -51,6 +54,7 @@ class SettingsTest {
         assertEquals(Vector(0.5, 0.5), loaded.widget.getOrigin())
         assertEquals(Vector(2.0, 2.0, 1.0), loaded.widget.getScale())
         assertEquals(7, loaded.limit)
+        assertEquals(90.seconds, loaded.cooldown)
     }
 
     @Test
