@@ -83,4 +83,17 @@ class TextInputTest {
         assertEquals(127, input.text.length)
         assertTrue(input.text.all { it == 'b' })
     }
+
+    @Test
+    fun ctrlMovesAndErasesWholeWordsAndShiftSelectionStaysInTheText() {
+        focused("type ab cd", "key 263 ctrl", "key 263 ctrl", "key 261 ctrl")
+        assertEquals(" cd", input.text)
+        host("key 262 ctrl")
+        assertEquals(3, input.cursor)
+
+        host("key 263", "key 262 shift", "key 263 ctrl+shift")
+        assertEquals("c", input.selectedText)
+        host("key 263 shift", "key 263 shift")
+        assertEquals(" c", input.selectedText)
+    }
 }

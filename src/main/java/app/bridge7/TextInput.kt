@@ -210,12 +210,13 @@ open class TextInput(inputText: String, placeholder: String) : Widget() {
         cursor += step
     }
 
-    // Distance from the cursor to the end of the adjacent word in the given direction.
+    // Distance from the cursor to the end of the adjacent word in the given direction; the
+    // character next to the cursor on that side is taken as part of the word.
     fun wordOffset(direction: Int): Int {
         var offset = direction
         do {
             offset += direction
-        } while (text.getOrNull(cursor + offset)?.isLetterOrDigit() == true)
+        } while (text.getOrNull(cursor + offset - maxOf(direction, 0))?.isLetterOrDigit() == true)
         return offset - direction
     }
 
@@ -397,13 +398,15 @@ open class TextInput(inputText: String, placeholder: String) : Widget() {
 
         /**
          * Mutates and returns this same instance; a from matching neither end leaves it unchanged.
+         * The moved end stays within the text, and an end moved past the other swaps with it.
          */
         fun extend(from: Int, offset: Int): Selection {
             if (from == start) {
-                start = (start + offset).coerceAtMost(buffer.text.length)
+                start = (start + offset).coerceIn(0, buffer.text.length)
             } else if (from == end) {
-                end = (end + offset).coerceAtMost(buffer.text.length)
+                end = (end + offset).coerceIn(0, buffer.text.length)
             }
+            if (start > end) start = end.also { end = start }
             return this
         }
 
