@@ -33,15 +33,15 @@ data class Range<N>(
         // Default progressors by number type
         val progressors: Map<KClass<out Any>, Progressor<*>> = mapOf(
             Int::class to Progressor<Int>(
-                { min, max, value -> (value - min) / (max.toDouble() - min) },
+                { min, max, value -> (value.toDouble() - min) / (max.toDouble() - min) },
                 { min, max, step, progress -> min + ((max - min) * progress / step).toInt() * step }
             ),
             Double::class to Progressor<Double>(
-                { min, max, value -> (value - min) / (max - min) },
+                { min, max, value -> (value.toDouble() - min) / (max - min) },
                 { min, max, step, progress -> min + ((max - min) * progress / step).toInt() * step }
             ),
             Float::class to Progressor<Float>(
-                { min, max, value -> ((value - min) / (max - min)).toDouble() },
+                { min, max, value -> ((value.toFloat() - min) / (max - min)).toDouble() },
                 { min, max, step, progress -> min + ((max - min) * progress / step).toInt() * step }
             )
         )
@@ -60,7 +60,7 @@ data class Range<N>(
     }
 
     data class Progressor<N>(
-        val progress: (N, N, N) -> Double,
+        val progress: (N, N, Number) -> Double,
         val value: (N, N, N, Double) -> N
     ) where N : Number, N : Comparable<N> {
 
@@ -68,7 +68,7 @@ data class Range<N>(
          * Finds progress of value in range, limited to 0..1
          */
         fun percenting(range: Range<N>, value: Number) =
-            progress(range.min, range.max, value as N).coerceIn(0.0, 1.0)
+            progress(range.min, range.max, value).coerceIn(0.0, 1.0)
 
         /**
          * Resolves value in range by progress

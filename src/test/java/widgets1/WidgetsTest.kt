@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test
 import overlay.HudOverlay
 import app.bridge2.HudElement
 import testing.host
+import util.Range
 
 class WidgetsTest {
     private val added = mutableListOf<HudElement>()
@@ -147,5 +148,11 @@ class WidgetsTest {
         panel.events.fire(PanelEvent())
         panel.events.fire(PanelEvent())
         assertEquals(2, panel.children.count { it is ModalChild })
+    }
+
+    @Test
+    fun sliderRangePlacesAValueOfAnotherNumberType() {
+        assertEquals(0.5, Range(0.0, 10.0, 1.0) percenting 5)
+        assertEquals(0.55, Range(0, 10, 1) percenting 5.5)
     }
 }
