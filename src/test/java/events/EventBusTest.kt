@@ -1,8 +1,10 @@
 package events
 
+import app.bridge2.WindowResizeEvent
 import app.bridge9.EventBus
 import event.Event
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 
@@ -18,5 +20,10 @@ class EventBusTest {
         val ping = Ping()
         assertSame(ping, EventBus.post(ping))
         assertEquals(listOf("high", "any event", "low"), order)
+    }
+
+    @Test
+    fun resizeEventsOfOtherHeightDiffer() {
+        assertNotEquals(WindowResizeEvent(800.0, 600.0), WindowResizeEvent(800.0, 480.0))
     }
 }

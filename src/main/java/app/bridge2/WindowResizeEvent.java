@@ -72,7 +72,7 @@ public class WindowResizeEvent implements Event {
    }
 
    /**
-    * Events are equal when their classes match and their widths compare as zero under
+    * Events are equal when their classes match and their widths and heights compare as zero under
     * compareDoubles.
     */
    @Override
@@ -89,6 +89,8 @@ public class WindowResizeEvent implements Event {
             return false;
          } else if (!(ProviderFactory.compareDoubles(BridgeHelpers.widthOf(this), NameResolver.widthOf(that)) == 0)) {
             return false;
+         } else if (!(ProviderFactory.compareDoubles(Doubles.heightOf(this), NameValidation.BaseNameValidator.heightOf(that)) == 0)) {
+            return false;
          } else {
             return true;
          }
@@ -98,8 +100,9 @@ public class WindowResizeEvent implements Event {
    @Override
    @Marker
    public int hashCode() {
-      // Built from the same class and width inputs that equals uses, so equal events hash alike.
-      return Hashing.hashOf(Helpers.classOf(this)) * 31 + Hashes.hashOf(Sizes.widthOf(this));
+      // Built from the same class, width and height inputs that equals uses, so equal events hash alike.
+      return (Hashing.hashOf(Helpers.classOf(this)) * 31 + Hashes.hashOf(Sizes.widthOf(this))) * 31
+            + Hashes.hashOf(Doubles.heightOf(this));
    }
 
    // each set bit in mask takes that value from event instead of the given one
