@@ -225,13 +225,11 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
     open fun registerHandler(eventClass: KClass<out Event>, handler: Handler<N, Event>) {
         val subs = CaseResolver.XmlExtensions.subscribersOf(this)
         // The set for an event class is created on its first registration and stored before the
-        // handler is added.
+        // handler is added; a set another thread stored meanwhile is kept.
         val set = ContextHolder.lookup(subs, eventClass)
             ?: run {
                 val created: CopyOnWriteArraySet<Handler<N, Event>> = CopyOnWriteArraySet()
-                MapWriter.put(subs, eventClass, created)
-
-                created
+                MapWriter.putIfAbsent(subs, eventClass, created) as Set<*>? ?: created
             }
 
         Subscribers.SetupContext.add(set, handler)

@@ -3,5 +3,5 @@ package maps;
 import java.util.Map;
 
 public final class MapWriter {
-    public static void put(Map map, Object key, Object value) { map.put(key, value); }
+    public static Object putIfAbsent(Map map, Object key, Object value) { return map.putIfAbsent(key, value); }
 }
