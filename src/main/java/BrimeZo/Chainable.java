@@ -1,6 +1,5 @@
 package BrimeZo;
 
-import kotlin.text.StringsKt;
 import net.minecraft.class_898;
 import talriLia.PlayerNameplateRenderEvent;
 import math.Vector;
@@ -67,7 +66,6 @@ public final class Chainable {
     public static void printLine(Console console, Object value) { System.out.println(value); }
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Unit initialize() { return Unit.INSTANCE; }
-    public static boolean containsText(CharSequence text, String part, boolean ignoreCase) { return StringsKt.contains(text, part, ignoreCase); }
     public static void checkScope(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkButton(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }
