@@ -28,7 +28,7 @@ import java.io.UncheckedIOException;
 import java.io.IOException;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.core.JsonParser;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import AltaNor.SwitchMaps$1;
 import net.minecraft.class_638;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class KeyHelpers {
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public static AbstractServerListener keysOf(MapHolder holder) { return holder.listener; }
     public static void setFirstSwitchMap(int[] map) { SwitchMaps$1.firstSwitchMap = map; }
-    public static Object deserializeInto(Cursor3<Object> deserializer, JsonParser parser, DeserializationContext context, Object intoValue) { try { return deserializer.deserialize(parser, context, intoValue); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Object deserializeInto(JsonDeserializer<Object> deserializer, JsonParser parser, DeserializationContext context, Object intoValue) { try { return deserializer.deserialize(parser, context, intoValue); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
     public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }

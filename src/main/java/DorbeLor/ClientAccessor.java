@@ -26,7 +26,7 @@ import BelbeTor.AbstractContextualSerializer;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import com.fasterxml.jackson.databind.DeserializationContext;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import java.sql.Blob;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import BelbeTor.BlobAdapter;
@@ -52,7 +52,7 @@ public abstract class ClientAccessor {
     public static Instant lastModified(MapHolder holder) { return holder.lastModified; }
     public static Boolean conditionOf(AbstractContextualSerializer serializer) { return serializer.condition; }
     public static boolean isEmpty(BlobAdapter adapter, SerializerProvider provider, Blob value) { return adapter.isEmpty(provider, value); }
-    public static Object emptyValueOf(Cursor3<Object> deserializer, DeserializationContext context) { try { return deserializer.getEmptyValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Object emptyValueOf(JsonDeserializer<Object> deserializer, DeserializationContext context) { try { return deserializer.getEmptyValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void connect(InetAddressCodec codec, InetAddress value, Generator writer, Scope contextual, Event2 payload) { codec.bind(value, writer, contextual, payload); }
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }

@@ -12,7 +12,7 @@ import bridge.DelegateCalls;
 import blocks.BridgeUtils;
 import com.fasterxml.jackson.core.JsonParser;
 
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import util.Dispatch;
 
 import kinds.ValueTypes;
@@ -53,20 +53,20 @@ import unnamed.Marker;
  * Adapter that forwards every query to the wrapped cursor and applies the stored codec only when
  * deserializing.
  */
-public class ObjectCursor extends Cursor3<Object> implements Serializable {
+public class ObjectCursor extends JsonDeserializer<Object> implements Serializable {
   public static long serialVersionUID = 1L;
-  public Cursor3<Object> inner;
+  public JsonDeserializer<Object> inner;
   public TypeDeserializer codec;
 
   @Override
   @Marker
-  public Collection getNames() {
+  public Collection getKnownPropertyNames() {
     return NameCalls.namesOf(NamesRef.innerOf(this));
   }
 
   @Override
   @Marker
-  public Cursor3 getDelegate() {
+  public JsonDeserializer getDelegatee() {
     return DelegateCalls.delegateOf(DelegateRef.innerOf(this));
   }
 
@@ -76,20 +76,20 @@ public class ObjectCursor extends Cursor3<Object> implements Serializable {
    */
   @Override
   @Marker
-  public Object deserializeWithType(JsonParser adapter, DeserializationContext type, TypeDeserializer deserializer) {
+  public Object deserializeWithType(JsonParser parser, DeserializationContext context, TypeDeserializer deserializer) {
     throw new IllegalStateException("Type-wrapped deserializer's deserializeWithType should never get called");
   }
 
   @Override
   @Marker
-  public LogicalType getValueType() {
+  public LogicalType logicalType() {
     return ValueTypes.valueTypeOf(BinaryCodecs.innerOf(this));
   }
 
   @Override
   @Marker
-  public Object getEmptyValue(DeserializationContext type) {
-    return ClientAccessor.emptyValueOf(InnerRef.innerOf(this), type);
+  public Object getEmptyValue(DeserializationContext context) {
+    return ClientAccessor.emptyValueOf(InnerRef.innerOf(this), context);
   }
 
   @Override
@@ -100,8 +100,8 @@ public class ObjectCursor extends Cursor3<Object> implements Serializable {
 
   @Override
   @Marker
-  public Object deserializeInto(JsonParser adapter, DeserializationContext type, Object value) {
-    return KeyHelpers.deserializeInto(Accessor.innerOf(this), adapter, type, value);
+  public Object deserialize(JsonParser parser, DeserializationContext context, Object value) {
+    return KeyHelpers.deserializeInto(Accessor.innerOf(this), parser, context, value);
   }
 
   /**
@@ -109,8 +109,8 @@ public class ObjectCursor extends Cursor3<Object> implements Serializable {
    */
   @Override
   @Marker
-  public Object deserialize(JsonParser adapter, DeserializationContext type) {
-    return Dispatch.deserializeWithType(CompatUtils.innerOf(this), adapter, type, AccessBridge.codecOf(this));
+  public Object deserialize(JsonParser parser, DeserializationContext context) {
+    return Dispatch.deserializeWithType(CompatUtils.innerOf(this), parser, context, AccessBridge.codecOf(this));
   }
 
   /**
@@ -118,20 +118,20 @@ public class ObjectCursor extends Cursor3<Object> implements Serializable {
    * fallback.
    */
   @Marker
-  public ObjectCursor(TypeDeserializer codec, Cursor3 inner) {
+  public ObjectCursor(TypeDeserializer codec, JsonDeserializer inner) {
     CodecHelpers.setCodec(this, codec);
     Constraint.setInner(this, inner);
   }
 
   @Override
   @Marker
-  public Object getNullValue(DeserializationContext type) {
-    return NullValues.nullValueOf(CodecBridge.innerOf(this), type);
+  public Object getNullValue(DeserializationContext context) {
+    return NullValues.nullValueOf(CodecBridge.innerOf(this), context);
   }
 
   @Override
   @Marker
-  public Boolean supports(DeserializationConfig adapter) {
-    return KeyMatcher.supports(BridgeUtils.innerOf(this), adapter);
+  public Boolean supportsUpdate(DeserializationConfig config) {
+    return KeyMatcher.supports(BridgeUtils.innerOf(this), config);
   }
 }

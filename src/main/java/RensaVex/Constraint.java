@@ -16,7 +16,7 @@ import app.bridge2.HudElement;
 import AltaNor.ChannelBinding;
 import jalneRix.CaseResolver;
 import AltaNor.PayloadException;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import DravoTo.ObjectCursor;
 import java.sql.Blob;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -43,7 +43,7 @@ public abstract class Constraint {
     public static StringBuilder apply(StringBuilder sb, String text) { return sb.append(text); }
     public static RequestPayload constraintOf(PayloadException exception) { return exception.payload; }
     public static void serialize(BlobAdapter adapter, Blob value, JsonGenerator generator, SerializerProvider provider) { adapter.writeBlob(value, generator, provider); }
-    public static void setInner(ObjectCursor cursor, Cursor3<Object> inner) { cursor.inner = inner; }
+    public static void setInner(ObjectCursor cursor, JsonDeserializer<Object> inner) { cursor.inner = inner; }
     public static CachedInt[] getCache() { return CachedInt.cache; }
     public static boolean matches(AtomicReferenceContext context, AtomicReference<?> reference) { return reference.get() != null; }
     public static String hostAddress(InetAddress value) { return value.getHostAddress(); }

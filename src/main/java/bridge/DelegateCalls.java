@@ -1,7 +1,7 @@
 package bridge;
 
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class DelegateCalls {
-    public static Cursor3 delegateOf(Cursor3<Object> deserializer) { return deserializer.getDelegate(); }
+    public static JsonDeserializer<?> delegateOf(JsonDeserializer<Object> deserializer) { return deserializer.getDelegatee(); }
 }

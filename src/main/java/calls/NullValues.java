@@ -3,8 +3,8 @@ package calls;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class NullValues {
-    public static Object nullValueOf(Cursor3<Object> deserializer, DeserializationContext context) { try { return deserializer.getNullValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Object nullValueOf(JsonDeserializer<Object> deserializer, DeserializationContext context) { try { return deserializer.getNullValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

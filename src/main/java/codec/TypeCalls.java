@@ -1,7 +1,7 @@
 package codec;
 
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class TypeCalls {
-    public static Class<?> handledTypeOf(Cursor3<Object> deserializer) { return deserializer.handledType(); }
+    public static Class<?> handledTypeOf(JsonDeserializer<Object> deserializer) { return deserializer.handledType(); }
 }

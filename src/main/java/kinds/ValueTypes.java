@@ -1,8 +1,8 @@
 package kinds;
 
 import com.fasterxml.jackson.databind.type.LogicalType;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class ValueTypes {
-    public static LogicalType valueTypeOf(Cursor3<Object> deserializer) { return deserializer.logicalType(); }
+    public static LogicalType valueTypeOf(JsonDeserializer<Object> deserializer) { return deserializer.logicalType(); }
 }

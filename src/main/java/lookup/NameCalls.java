@@ -1,8 +1,8 @@
 package lookup;
 
 import java.util.Collection;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class NameCalls {
-    public static Collection<Object> namesOf(Cursor3<Object> deserializer) { return deserializer.getKnownPropertyNames(); }
+    public static Collection<Object> namesOf(JsonDeserializer<Object> deserializer) { return deserializer.getKnownPropertyNames(); }
 }

@@ -1,8 +1,8 @@
 package values;
 
 import DravoTo.ObjectCursor;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class DelegateRef {
-    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static JsonDeserializer<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
 }

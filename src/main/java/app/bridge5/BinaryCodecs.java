@@ -9,7 +9,7 @@ import selbeRa.Sets;
 import java.util.Map;
 import java.util.HashMap;
 import app.animation.MapHolder;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import DravoTo.ObjectCursor;
 import java.io.UncheckedIOException;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public final class BinaryCodecs {
     public static String toStringValue(StringBuilder sb) { return sb.toString(); }
     public static String encode(RequestPayload payload) { return payload.toString(); }
     public static WritableTypeId complete(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypeSuffix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static JsonDeserializer<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String encodeAddress(InetAddress value) { return value.toString(); }
     public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
     public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }

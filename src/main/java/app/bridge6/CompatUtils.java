@@ -15,7 +15,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
 import DravoTo.ObjectCursor;
 import java.net.InetSocketAddress;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import java.lang.reflect.Field;
 import dorbeLor.ApiClient;
 import app.bridge4.Accessors2;
@@ -33,7 +33,7 @@ public final class CompatUtils {
     public static boolean isType(ActionContext context, JsonToken token) { return context.hasToken(token); }
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public static Date toDate(Instant instant) { return Date.from(instant); }
-    public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    public static JsonDeserializer<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static double rightOffset(double x1, double x2) { return Math.max(x1, x2); }

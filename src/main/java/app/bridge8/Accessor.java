@@ -19,7 +19,7 @@ import app.bridge3.ClassHolder;
 import app.animation.MapHolder;
 import com.fasterxml.jackson.core.JsonToken;
 import DravoTo.ObjectCursor;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import jalneRix.ClientHolder;
 import net.minecraft.class_310;
 import app.bridge4.Accessors2;
@@ -47,7 +47,7 @@ public interface Accessor {
     Instant getStartTime();
     Date getEndDate();
     static Map<String, CountSource> getMetadata(MapHolder holder) { return holder.sources; }
-    static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
+    static JsonDeserializer<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     static long hoursOf(long ms) { return ms / 3_600_000L; }
     public static com.google.gson.stream.JsonWriter newJsonWriter(com.google.gson.Gson gson, java.io.Writer writer) { try { return gson.newJsonWriter(writer); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
