@@ -9,7 +9,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 
-import app.events.Event;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.events.Validators;
 
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
@@ -30,9 +30,9 @@ public class ContextAwareConverter extends AbstractJsonConverter {
      * Returns this instance when the context is unchanged, otherwise a copy bound to the given context.
      */
     @Marker
-    public ContextAwareConverter withContext(BeanProperty ok) {
+    public ContextAwareConverter withContext(BeanProperty property) {
         // Compared by reference, so an equal but distinct holder still produces a new copy.
-        return this.context == ok ? this : new ContextAwareConverter(this.type, ok);
+        return this.context == property ? this : new ContextAwareConverter(this.type, property);
     }
 
     @Marker
@@ -45,13 +45,13 @@ public class ContextAwareConverter extends AbstractJsonConverter {
 
     @Override
     @Marker
-    public Event createEvent(BeanProperty schemaContext) {
-        return AbstractCodec.toEvent(this, schemaContext);
+    public TypeSerializer forProperty(BeanProperty property) {
+        return AbstractCodec.forProperty(this, property);
     }
 
     @Override
     @Marker
-    public JsonTypeInfo.As kind() {
+    public JsonTypeInfo.As getTypeInclusion() {
         return Validators.BaseNameValidator.defaultKind();
     }
 

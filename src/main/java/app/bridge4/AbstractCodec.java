@@ -13,7 +13,7 @@ import app.bridge2.WindowResizeEvent;
 import kotlin.jvm.internal.Intrinsics;
 import BrimeZo.ContextAwareConverter;
 import LordaDor.DateAdapter;
-import app.events.Event;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.databind.BeanProperty;
 import java.util.Date;
 import app.bridge2.HudElement;
@@ -26,7 +26,7 @@ public final class AbstractCodec {
     public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String finish(StringBuilder sb) { return sb.toString(); }
-    public static Event toEvent(ContextAwareConverter converter, BeanProperty property) { return converter.withContext(property); }
+    public static TypeSerializer forProperty(ContextAwareConverter converter, BeanProperty property) { return converter.withContext(property); }
     public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
     public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
     public static Object valueOf(ValueView view) { return view.value; }

@@ -1,13 +1,13 @@
 package app.bridge4;
 
-import app.events.Event;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 
-public abstract class AbstractJsonConverter extends Event {
+public abstract class AbstractJsonConverter extends TypeSerializer {
     public TypeIdResolver type;
     public BeanProperty context;
 
