@@ -11,7 +11,7 @@ import net.minecraft.class_2960;
 import kotlin.jvm.internal.Intrinsics;
 import math.Vector;
 import talriLia.FloatValue;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
 import naming.NameResolver;
@@ -39,7 +39,7 @@ public final class BlockStateUtils {
     public static void setEnabled(MouseAwareNode event, boolean enabled) { event.enabled = enabled; }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static Object findHolder(TextComponent component) { return component.source; }
-    public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }
+    public static ObjectReader lookupKeyOf(TypeLookup lookup) { return lookup.headerReader; }
     public static String formatText(String key, Object[] args) { return class_1074.method_4662(key, args); }
     public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }

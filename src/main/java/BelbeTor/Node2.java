@@ -2,7 +2,7 @@ package BelbeTor;
 
 import kotlin.time.DurationUnit;
 import glue.Callback;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 import GalnoVia.TypeLookup;
 import registry.Entry;
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class Node2 {
         public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static app.bridge2.WindowResizeEvent create(app.bridge2.WindowResizeEvent event, double width, double height) { return event.create(width, height); }
         public static char toUpper(char c) { return Character.toUpperCase(c); }
-        public static void setValidator(TypeLookup lookup, ActivityBuilder2 headerReader) { lookup.bridge = headerReader; }
+        public static void setValidator(TypeLookup lookup, ObjectReader headerReader) { lookup.headerReader = headerReader; }
         public static java.nio.file.Path getPath(app.bridge6.FileCodec codec) { return codec.getPath(); }
         public static void checkReceiver(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static void requireNonNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

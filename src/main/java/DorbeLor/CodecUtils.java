@@ -7,7 +7,7 @@ import app.level.Level;
 import app.bridge7.LevelUpdateEvent;
 import option.Setting;
 import java.nio.file.Path;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 import GalnoVia.TypeLookup;
 import model.OptionGroup;
 import app.blocks.ActionContext;
@@ -48,7 +48,7 @@ public interface CodecUtils {
     default Accumulator createContextual(Scope ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
     static void addEntry(Set<String> names, String name) { names.add(name); }
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
-    static void register(ActivityBuilder2 payloadReader) { TypeLookup.defaultMapper = payloadReader; }
+    static void register(ObjectReader payloadReader) { TypeLookup.defaultPayloadReader = payloadReader; }
     public static Vector size(HudElement node) { return node.getSize(); }
     public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }
     static void assignId(Setting<Boolean> setting, String id) { setting.setId(id); }

@@ -16,10 +16,10 @@ import app.bridge2.Lookup;
 import binding.AccessBridge;
 import app.bridge2.AccessorBridge;
 
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 import app.bridge3.ReflectionHelpers;
 import app.bridge3.AccessorHelpers;
-import reflection.BindingContext;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import constructors.ConstructorBinder;
 import AltaNor.BlockStateUtils;
@@ -60,7 +60,7 @@ import converters.Converters;
 import converters.NamedType;
 
 import tokens.ValueReader;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import app.bridge11.DelegateBridge;
 import app.bridge11.CodecHelpers;
 
@@ -72,11 +72,11 @@ import unnamed.Marker;
  * Reads NamedType and Accessor values from JSON strings.
  */
 public class TypeLookup implements TypeHelper {
-    public ActivityBuilder2 bridge;
-    public static AccessToken accessToken;
-    public ActivityBuilder2 mapper;
-    public static ActivityBuilder2 defaultMapper;
-    public static ActivityBuilder2 defaultNameMapper;
+    public ObjectReader headerReader;
+    public static ObjectMapper objectMapper;
+    public ObjectReader payloadReader;
+    public static ObjectReader defaultPayloadReader;
+    public static ObjectReader defaultHeaderReader;
 
     static {
         // Runs once when the class is initialized, so these registrations happen before any
@@ -109,9 +109,9 @@ public class TypeLookup implements TypeHelper {
     }
 
     @Marker
-    public static AccessToken createDefaultMapper() {
+    public static ObjectMapper createDefaultMapper() {
         // Each call builds a new token; getDefaultMapper returns the one from BridgeKt instead.
-        final AccessToken mapper = new AccessToken();
+        final ObjectMapper mapper = new ObjectMapper();
 
         DelegateBridge.setKind(mapper, AccessBridge.defaultKind());
         HandlerBinder.setHandler(mapper, TypeProviders.defaultHandler());
@@ -143,14 +143,14 @@ public class TypeLookup implements TypeHelper {
     }
 
     @Marker
-    public static AccessToken getDefaultMapper() {
+    public static ObjectMapper getDefaultMapper() {
         return BridgeKt.defaultMapper();
     }
 
     @Marker
-    public static void configure(final AccessToken mapper) {
+    public static void configure(final ObjectMapper mapper) {
         // A fresh context per call; entries from earlier calls are never reused.
-        final BindingContext context = new BindingContext();
+        final SimpleModule context = new SimpleModule();
         Bridge.addEntry(context, Accessor.class, new Lookup());
         PropertyLookup.addProperty(
             context,
@@ -186,13 +186,13 @@ public class TypeLookup implements TypeHelper {
     }
 
     @Marker
-    public TypeLookup(final AccessToken mapper) {
+    public TypeLookup(final ObjectMapper mapper) {
         super();
         // The mapper is checked before any binding uses it.
         Helpers.validate(mapper);
         PropertyBinder.bindProperty(
             this,
-            Converters.forToken(mapper, Accessor.class)
+            Converters.readerFor(mapper, Accessor.class)
         );
         ConstructorBinder.bindTarget(
             this,

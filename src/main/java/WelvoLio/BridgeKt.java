@@ -5,7 +5,7 @@ import math.Vector;
 import net.minecraft.class_2675;
 import app.blocks.CustomBlock;
 import app.bridge2.Defaults;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
 import generation.Generator;
@@ -46,7 +46,7 @@ public final class BridgeKt {
     public static StringBuilder appendTo(StringBuilder builder, String text) { return builder.append(text); }
     public static void encode(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Result wrap(ModuleRef ref) { return new Result(ref); }
-    public static AccessToken defaultMapper() { return TypeLookup.accessToken; }
+    public static ObjectMapper defaultMapper() { return TypeLookup.objectMapper; }
     public static Color convert(Color color) { return color; }
     public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void handle(CustomBlock block, class_2675 packet) { block.handlePacket(packet); }

@@ -1,8 +1,8 @@
 package access;
 
 import GalnoVia.TypeLookup;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 public final class Setup {
-    public static void init(AccessToken mapper) { TypeLookup.accessToken = mapper; }
+    public static void init(ObjectMapper mapper) { TypeLookup.objectMapper = mapper; }
 }

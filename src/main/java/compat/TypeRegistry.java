@@ -1,8 +1,8 @@
 package compat;
 
 import GalnoVia.TypeLookup;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class TypeRegistry {
-    public static void registerMapping(ActivityBuilder2 headerReader) { TypeLookup.defaultNameMapper = headerReader; }
+    public static void registerMapping(ObjectReader headerReader) { TypeLookup.defaultHeaderReader = headerReader; }
 }

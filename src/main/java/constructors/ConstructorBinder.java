@@ -1,8 +1,8 @@
 package constructors;
 
 import GalnoVia.TypeLookup;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class ConstructorBinder {
-    public static void bindTarget(TypeLookup lookup, ActivityBuilder2 headerReader) { lookup.bridge = headerReader; }
+    public static void bindTarget(TypeLookup lookup, ObjectReader headerReader) { lookup.headerReader = headerReader; }
 }

@@ -1,8 +1,8 @@
 package conversion;
 
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import app.bridge3.ActivityBuilder2;
 
 public final class Converters {
-    public static ActivityBuilder2 convert(AccessToken mapper) { return new ActivityBuilder2(mapper.reader()); }
+    public static ActivityBuilder2 convert(ObjectMapper mapper) { return new ActivityBuilder2(mapper.reader()); }
 }

@@ -1,8 +1,8 @@
 package facade;
 
 import GalnoVia.TypeLookup;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class Sources {
-    public static ActivityBuilder2 defaultSource() { return TypeLookup.defaultMapper; }
+    public static ObjectReader defaultSource() { return TypeLookup.defaultPayloadReader; }
 }

@@ -1,8 +1,8 @@
 package facade;
 
-import app.bridge11.AccessToken;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class TypeBinder {
-    public static ActivityBuilder2 bindType(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
+    public static ObjectReader bindType(ObjectMapper mapper, Class type) { return mapper.readerFor(type); }
 }

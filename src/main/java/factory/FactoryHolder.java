@@ -1,8 +1,8 @@
 package factory;
 
 import GalnoVia.TypeLookup;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 public final class FactoryHolder {
-    public static AccessToken defaultFactory() { return TypeLookup.createDefaultMapper(); }
+    public static ObjectMapper defaultFactory() { return TypeLookup.createDefaultMapper(); }
 }

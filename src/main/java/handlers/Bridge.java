@@ -1,8 +1,8 @@
 package handlers;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
-import reflection.BindingContext;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
 public final class Bridge {
-    public static <T> void addEntry(BindingContext context, Class<T> type, JsonDeserializer<? extends T> deserializer) { context.addDeserializer(type, deserializer); }
+    public static <T> void addEntry(SimpleModule context, Class<T> type, JsonDeserializer<? extends T> deserializer) { context.addDeserializer(type, deserializer); }
 }

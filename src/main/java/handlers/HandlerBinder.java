@@ -1,8 +1,8 @@
 package handlers;
 
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
 public final class HandlerBinder {
-    public static void setHandler(AccessToken mapper, SerializationFeature emptyBeanHandling) { mapper.disable(emptyBeanHandling); }
+    public static void setHandler(ObjectMapper mapper, SerializationFeature emptyBeanHandling) { mapper.disable(emptyBeanHandling); }
 }

@@ -1,8 +1,8 @@
 package helpers;
 
 import GalnoVia.TypeLookup;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 public final class ContextualResolver {
-    public static AccessToken getResolver() { return TypeLookup.accessToken; }
+    public static ObjectMapper getResolver() { return TypeLookup.objectMapper; }
 }

@@ -1,8 +1,8 @@
 package loaders;
 
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 import java.io.IOException;
 
 public final class Loader {
-    public static Object load(ActivityBuilder2 headerReader, String json) throws IOException { return headerReader.reader.readValue(json); }
+    public static Object load(ObjectReader headerReader, String json) throws IOException { return headerReader.readValue(json); }
 }

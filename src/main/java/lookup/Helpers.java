@@ -1,8 +1,8 @@
 package lookup;
 
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.Objects;
 
 public final class Helpers {
-    public static void validate(AccessToken mapper) { Objects.requireNonNull(mapper, "mapper"); }
+    public static void validate(ObjectMapper mapper) { Objects.requireNonNull(mapper, "mapper"); }
 }

@@ -1,8 +1,8 @@
 package lookup;
 
 import GalnoVia.TypeLookup;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class Validators {
-    public static final class BaseNameValidator { public static ActivityBuilder2 defaultValidator() { return TypeLookup.defaultNameMapper; } }
+    public static final class BaseNameValidator { public static ObjectReader defaultValidator() { return TypeLookup.defaultHeaderReader; } }
 }

@@ -1,8 +1,8 @@
 package mapping;
 
 import GalnoVia.TypeLookup;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class ClassRefs {
-    public static ActivityBuilder2 mapperOf(TypeLookup lookup) { return lookup.mapper; }
+    public static ObjectReader mapperOf(TypeLookup lookup) { return lookup.payloadReader; }
 }

@@ -1,8 +1,8 @@
 package mapping;
 
-import app.bridge11.AccessToken;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class MapperBinding {
-    public static ActivityBuilder2 bind(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
+    public static ObjectReader bind(ObjectMapper mapper, Class type) { return mapper.readerFor(type); }
 }

@@ -1,8 +1,8 @@
 package properties;
 
 import GalnoVia.TypeLookup;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class PropertyBinder {
-    public static void bindProperty(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
+    public static void bindProperty(TypeLookup lookup, ObjectReader payloadReader) { lookup.payloadReader = payloadReader; }
 }

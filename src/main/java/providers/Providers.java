@@ -1,8 +1,8 @@
 package providers;
 
 import GalnoVia.TypeLookup;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 public final class Providers {
-    public static AccessToken getFactory() { return TypeLookup.accessToken; }
+    public static ObjectMapper getFactory() { return TypeLookup.objectMapper; }
 }

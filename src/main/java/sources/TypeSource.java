@@ -1,8 +1,8 @@
 package sources;
 
 import GalnoVia.TypeLookup;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 public final class TypeSource {
-    public static AccessToken sourceClass() { return TypeLookup.accessToken; }
+    public static ObjectMapper sourceClass() { return TypeLookup.objectMapper; }
 }

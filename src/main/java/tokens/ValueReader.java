@@ -1,8 +1,8 @@
 package tokens;
 
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 import java.io.IOException;
 
 public final class ValueReader {
-    public static Object parse(ActivityBuilder2 payloadReader, String json) throws IOException { return payloadReader.reader.readValue(json); }
+    public static Object parse(ObjectReader payloadReader, String json) throws IOException { return payloadReader.readValue(json); }
 }

@@ -1,8 +1,8 @@
 package util;
 
 import GalnoVia.TypeLookup;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 public final class Providers {
-    public static AccessToken factory() { return TypeLookup.accessToken; }
+    public static ObjectMapper factory() { return TypeLookup.objectMapper; }
 }

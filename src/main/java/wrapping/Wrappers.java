@@ -1,8 +1,8 @@
 package wrapping;
 
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class Wrappers {
-    public static SerializerProvider wrap(AccessToken mapper) { return mapper.getSerializerProviderInstance(); }
+    public static SerializerProvider wrap(ObjectMapper mapper) { return mapper.getSerializerProviderInstance(); }
 }

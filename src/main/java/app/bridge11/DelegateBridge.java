@@ -12,7 +12,7 @@ import math.Vector;
 import net.minecraft.class_2675;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.annotation.JsonInclude;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import serializers.UnwrappingSerializer;
 import properties.PropertyDef;
 import generation.Generator;
@@ -44,7 +44,7 @@ public final class DelegateBridge {
     public static Shape.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
     public static Class<?> typeOf(Object value) { return value.getClass(); }
     public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
-    public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
+    public static void setKind(ObjectMapper mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
     public static Color convert(Color color) { return color; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }

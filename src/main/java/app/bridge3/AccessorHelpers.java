@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import com.fasterxml.jackson.databind.ObjectReader;
+
 import app.bridge2.HudElement;
 import net.minecraft.class_898;
 import app.level.Level;
@@ -9,7 +11,7 @@ import net.minecraft.class_4588;
 import net.minecraft.class_1921;
 import share.Share;
 import java.util.List;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import model.OptionGroup;
 import animation.Emitter;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +41,7 @@ public final class AccessorHelpers {
     public static Target wrap(Option option) { return option.getFullName(); }
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
     public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
-    public static ActivityBuilder2 wrap(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
+    public static ObjectReader wrap(ObjectMapper mapper, Class type) { return mapper.readerFor(type); }
     public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
     public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }
     public static String getName(Share<?> share) { return share.name; }

@@ -5,7 +5,7 @@ import talriLia.PlayerNameplateRenderEvent;
 import net.minecraft.class_2960;
 import view.ValueView;
 import guard.DefaultHolder;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 import GalnoVia.TypeLookup;
 import fishing.FishingSpots;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class AbstractCodec {
     public static String finish(StringBuilder sb) { return sb.toString(); }
     public static TypeSerializer forProperty(ContextAwareConverter converter, BeanProperty property) { return converter.withContext(property); }
     public static long encode(DateAdapter adapter, Date date) { return adapter.toEpochMillis(date); }
-    public static void attach(TypeLookup lookup, ActivityBuilder2 payloadReader) { lookup.mapper = payloadReader; }
+    public static void attach(TypeLookup lookup, ObjectReader payloadReader) { lookup.payloadReader = payloadReader; }
     public static Object valueOf(ValueView view) { return view.value; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

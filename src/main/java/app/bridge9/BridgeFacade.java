@@ -11,7 +11,7 @@ import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
 import share.Share;
 import kotlin.Lazy;
-import app.bridge11.AccessToken;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import GalnoVia.TypeLookup;
 import base.BaseSerializer;
 import model.OptionGroup;
@@ -54,7 +54,7 @@ public final class BridgeFacade {
     public static Accumulator findConvertingSerializer(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Accumulator existing) { return existing == null ? null : provider.handleSecondaryContextualization(existing, property); }
     public static void resolve(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
-    public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
+    public static void resolve(ObjectMapper mapper) { TypeLookup.configure(mapper); }
     public static class_310 current() { return class_310.method_1551(); }
     public static Color defaultValue() { return Colors.Inactive; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }

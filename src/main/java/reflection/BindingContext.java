@@ -1,6 +1,0 @@
-package reflection;
-
-import com.fasterxml.jackson.databind.module.SimpleModule;
-
-public class BindingContext extends SimpleModule {
-}
