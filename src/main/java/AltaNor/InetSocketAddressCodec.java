@@ -26,7 +26,7 @@ import serial.HostPorts;
 import serial.Slicer;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge6.CompatUtils;
-import serial.TypedCodec;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import serial.RelayBridge;
 
 import strings.StringSearch;
@@ -51,7 +51,7 @@ import linking.LinkMaps;
 
 import unnamed.Marker;
 
-public class InetSocketAddressCodec extends TypedCodec<InetSocketAddress> {
+public class InetSocketAddressCodec extends StdSerializer<Object> {
     // Writes the address as "host:port", dropping the "name/" prefix and bracketing IPv6 literals.
     @Marker
     public void serializeAddress(InetSocketAddress address, JsonGenerator writer, SerializerProvider responder) {
@@ -93,7 +93,7 @@ public class InetSocketAddressCodec extends TypedCodec<InetSocketAddress> {
 
     @Override
     @Marker
-    public void serializeScoped(Object value, JsonGenerator writer, SerializerProvider responder,
+    public void serializeWithType(Object value, JsonGenerator writer, SerializerProvider responder,
             TypeSerializer scope) {
         Wire.forwardScoped(this, (InetSocketAddress) value, writer, responder, scope);
     }
@@ -106,6 +106,6 @@ public class InetSocketAddressCodec extends TypedCodec<InetSocketAddress> {
 
     @Marker
     public InetSocketAddressCodec() {
-        super(InetSocketAddress.class);
+        super(InetSocketAddress.class, false);
     }
 }

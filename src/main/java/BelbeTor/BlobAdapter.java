@@ -32,7 +32,7 @@ import app.bridge5.BinaryCodecs;
 import encoding.Codec;
 
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import serial.Serializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import converters.ConverterSupport;
 
@@ -52,11 +52,11 @@ import unnamed.Marker;
  * Serializes java.sql.Blob as binary content. Schema visitors describe it as a string format.
  */
 @JacksonStdImpl
-public class BlobAdapter extends Serializer<Blob> {
+public class BlobAdapter extends StdSerializer<Object> {
 
 	@Marker
 	public BlobAdapter() {
-		super(Blob.class);
+		super(Blob.class, false);
 	}
 
 	@Marker
@@ -88,13 +88,13 @@ public class BlobAdapter extends Serializer<Blob> {
 
 	@Marker
 	@Override
-	public void serializeValue(Object value, JsonGenerator gen, SerializerProvider provider) {
+	public void serialize(Object value, JsonGenerator gen, SerializerProvider provider) {
 		Serializers.serialize(this, (Blob) value, gen, provider);
 	}
 
 	@Marker
 	@Override
-	public boolean isEmptyValue(SerializerProvider provider, Object value) {
+	public boolean isEmpty(SerializerProvider provider, Object value) {
 		return ClientAccessor.isEmpty(this, provider, (Blob) value);
 	}
 

@@ -21,7 +21,7 @@ import com.fasterxml.jackson.databind.JavaType;
 
 import java.lang.reflect.Type;
 
-import serializers.BaseSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import serializers.SerializationHelper;
 
 import converters.ArgChecks;
@@ -32,7 +32,7 @@ import unnamed.Marker;
 
 // Serializes an Object value.
 @JacksonStdImpl
-public class ObjectSerializer extends BaseSerializer<Object> {
+public class ObjectSerializer extends StdSerializer<Object> {
     @Override
     @Marker
     public void acceptJsonFormatVisitor(
@@ -76,7 +76,7 @@ public class ObjectSerializer extends BaseSerializer<Object> {
 
     @Override
     @Marker
-    public JsonNode describeSchema(
+    public JsonNode getSchema(
         final SerializerProvider provider,
         final Type type
     ) {
