@@ -74,7 +74,7 @@ import lookups.LongLowerBound;
 import lookups.NumberSource;
 import lookups.TruthSource;
 
-import value.NumberValue;
+import com.fasterxml.jackson.databind.node.NumericNode;
 
 import shared.LongUpperCompare;
 import shared.SharedCalls;
@@ -87,7 +87,7 @@ import unnamed.Marker;
  */
 public class  IntegerValue
         extends
-        NumberValue
+        NumericNode
 {
 
     public BigInteger value;
@@ -110,7 +110,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public Number asNumber() {
+    public Number numberValue() {
 
         return NumberSource.read(this);
 
@@ -126,7 +126,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public boolean isIntegral() {
+    public boolean isIntegralNumber() {
 
         return true;
 
@@ -142,7 +142,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public JsonParser.NumberType getType() {
+    public JsonParser.NumberType numberType() {
 
         return NumberTypeSource.get();
 
@@ -165,7 +165,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public String asString() {
+    public String asText() {
 
         return StringConverter.convert(StringSource.read(this));
 
@@ -181,7 +181,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public boolean fitsInt() {
+    public boolean canConvertToInt() {
 
         // Both ends are inclusive, so 2147483647 fits, 2147483648 does not, and -2147483648 still
         // fits.
@@ -193,7 +193,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public boolean isExact() {
+    public boolean isBigInteger() {
 
         return true;
 
@@ -201,9 +201,9 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public void writeTo(JsonGenerator builder, SerializerProvider target) {
+    public void serialize(JsonGenerator generator, SerializerProvider provider) {
 
-        ForwardCalls.write(builder, WriteSource.read(this));
+        ForwardCalls.write(generator, WriteSource.read(this));
 
     }
 
@@ -225,7 +225,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public boolean fitsLong() {
+    public boolean canConvertToLong() {
 
         // Same inclusive check against the long range; 9223372036854775808 (one above
         // Long.MAX_VALUE) fails the upper bound.
@@ -248,7 +248,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public BigDecimal toBigDecimal() {
+    public BigDecimal decimalValue() {
 
         return new BigDecimal(DecimalSource.read(this));
 
@@ -264,7 +264,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public BigInteger toBigInteger() {
+    public BigInteger bigIntegerValue() {
 
         return BigIntegerSource.read(this);
 
@@ -272,7 +272,7 @@ public class  IntegerValue
 
     @Override
     @Marker
-    public JsonToken getKind() {
+    public JsonToken asToken() {
 
         return KindSource.get();
 
