@@ -21,7 +21,7 @@ import app.bridge3.CacheBridge;
 
 import guards.Guards;
 
-import BelbeTor.Failure;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import BelbeTor.CodecHelpers;
 
 import app.bridge5.BinaryCodecs;
@@ -43,7 +43,7 @@ import unnamed.Marker;
 /**
  * Subclasses must supply withPayload and withContext, each returning a PayloadException.
  */
-public abstract class PayloadException extends Failure {
+public abstract class PayloadException extends JsonProcessingException {
     
     public static long serialVersionUID = 2L;
     
@@ -103,7 +103,7 @@ public abstract class PayloadException extends Failure {
     
     @Override
     @Marker
-    public Object getBody() {
+    public Object getProcessor() {
         return PayloadBodies.bodyOf(this);
     }
     

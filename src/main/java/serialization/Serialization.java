@@ -58,7 +58,7 @@ import output.Generator;
 
 import writing.ArrayOpen;
 import writing.ByteWriting;
-import BelbeTor.Failure;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import writing.SlotArrayFetch;
 import writing.TextOutput;
 import writing.WriterFactory;
@@ -174,7 +174,7 @@ public class Serialization {
     }
 
     @__
-    public static byte[] writeObject(Object value) throws Failure {
+    public static byte[] writeObject(Object value) throws JsonProcessingException {
         NodeMapper factory = MapperSource.BaseNameValidator.sharedMapper();
         return ByteWriting.WithMember.writeAsBytes(factory, value);
     }

@@ -4,7 +4,7 @@ import app.events.Selector;
 
 import app.blocks.ActionContext;
 
-import BelbeTor.Failure;
+import com.fasterxml.jackson.core.JsonProcessingException;
 
 import com.fasterxml.jackson.core.Version;
 
@@ -50,7 +50,7 @@ public abstract class AbstractServerListener extends BaseListener implements Bri
     }
 
     @Marker
-    public abstract Object wrap(Accessors2 accessors, Class type) throws Failure;
+    public abstract Object wrap(Accessors2 accessors, Class type) throws JsonProcessingException;
 
     @Override
     @Marker
