@@ -1,7 +1,7 @@
 package codec;
 
-import notify.NodeKind;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 public final class NodeTypeValues {
-    public static NodeKind nullType() { return NodeKind.NULL; }
+    public static JsonNodeType nullType() { return JsonNodeType.NULL; }
 }

@@ -1,7 +1,7 @@
 package helpers;
 
-import results.TokenKind;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class TokenValues {
-    public static TokenKind nullToken() { return TokenKind.VALUE_NULL; }
+    public static JsonToken nullToken() { return JsonToken.VALUE_NULL; }
 }

@@ -1,8 +1,10 @@
 package mappers;
 
-import output.OutputWriter;
-import visitors.WriteContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public final class NullWriter {
-    public static void writeNull(WriteContext context, OutputWriter writer) { writer.writeNull(); }
+    public static void writeNull(SerializerProvider context, JsonGenerator writer) { try { writer.writeNull(); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -2,17 +2,17 @@ package app.bridge10;
 
 import quest.HashCodes;
 
-import hourly.ValueNode;
+import com.fasterxml.jackson.databind.node.ValueNode;
 
-import notify.NodeKind;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 import mappers.NullWriter;
 
-import visitors.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
-import values.NodeView;
+import com.fasterxml.jackson.databind.JsonNode;
 
-import output.OutputWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import codec.NodeTypeValues;
 
@@ -22,7 +22,7 @@ import helpers.TokenValues;
 
 import nodes.ResolvedInstances;
 
-import results.TokenKind;
+import com.fasterxml.jackson.core.JsonToken;
 import results.NodeErrors;
 
 import registry.NullNodeSlots;
@@ -60,7 +60,7 @@ public class EnumTypeHolder extends ValueNode {
 
     @Override
     @Marker
-    public TokenKind asToken() {
+    public JsonToken asToken() {
         return TokenValues.nullToken();
     }
 
@@ -81,7 +81,7 @@ public class EnumTypeHolder extends ValueNode {
 
     @Override
     @Marker
-    public NodeKind getNodeType() {
+    public JsonNodeType getNodeType() {
         return NodeTypeValues.nullType();
     }
 
@@ -90,9 +90,9 @@ public class EnumTypeHolder extends ValueNode {
 
     @Override
     @Marker
-    public NodeView requireNonNull() {
+    public JsonNode requireNonNull() {
         // Asking a null node to be non-null is always reported as an error.
-        return (NodeView) NodeErrors.reportError(this,
+        return (JsonNode) NodeErrors.reportError(this,
                 "requireNonNull() called on `NullNode`", new Object[0]);
     }
 
@@ -104,7 +104,7 @@ public class EnumTypeHolder extends ValueNode {
 
     @Override
     @Marker
-    public void serialize(OutputWriter writer, WriteContext context) {
+    public void serialize(JsonGenerator writer, SerializerProvider context) {
         NullWriter.writeNull(context, writer);
     }
 }

@@ -1,6 +1,0 @@
-package hourly;
-
-import values.NodeView;
-
-public abstract class ValueNode extends NodeView {
-}

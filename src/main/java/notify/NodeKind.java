@@ -1,5 +1,0 @@
-package notify;
-
-public enum NodeKind {
-    NULL;
-}

@@ -1,5 +1,0 @@
-package output;
-
-public abstract class OutputWriter {
-    public abstract void writeNull();
-}

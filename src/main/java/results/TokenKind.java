@@ -1,5 +1,0 @@
-package results;
-
-public enum TokenKind {
-    VALUE_NULL;
-}

@@ -1,4 +1,0 @@
-package visitors;
-
-public abstract class WriteContext {
-}
