@@ -1,6 +1,6 @@
 package BrimeZo;
 
-import app.naming.BaseNameRule;
+import com.fasterxml.jackson.databind.node.BaseJsonNode;
 import app.naming.FinalChecker;
 import com.fasterxml.jackson.core.JsonPointer;
 
@@ -9,11 +9,8 @@ import app.cursor.Cursors;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import app.util.NameUtils;
-
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.core.TreeNode;
-import app.codec.OpsResolver;
 
 import app.events.BridgeHelpers;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -21,8 +18,6 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.io.PropertyReader;
 
 import app.types.CursorFactory;
-
-import app.factory.NameFactory;
 
 import app.tracking.Tracker;
 
@@ -39,9 +34,9 @@ import unnamed.Marker;
 
 /**
  * Defaults here accept nothing, pass lists through as received and answer most lookups with null,
- * so callers must handle null. Subclasses only have to supply getCursor.
+ * so callers must handle null. Subclasses only have to supply asToken.
  */
-public abstract class AbstractNameRule extends BaseNameRule {
+public abstract class AbstractNameRule extends BaseJsonNode {
 
     /**
      * Public, static and mutable: one value shared by every rule and writable from anywhere.
@@ -50,23 +45,17 @@ public abstract class AbstractNameRule extends BaseNameRule {
 
     @Override
     @Marker
-    public JsonNode createSource(String schemaName) {
-        return NameFactory.create(this, schemaName);
-    }
+    public abstract JsonToken asToken();
 
     @Override
     @Marker
-    public abstract JsonToken getCursor();
-
-    @Override
-    @Marker
-    public boolean accepts(String incomingName) {
+    public boolean has(String fieldName) {
         return false;
     }
 
     @Override
     @Marker
-    public List filterNames(String schemaName, List names) {
+    public List findValues(String fieldName, List names) {
         // Returns the same list object, not a copy, so later changes by the caller reach the
         // input.
         return names;
@@ -74,120 +63,96 @@ public abstract class AbstractNameRule extends BaseNameRule {
 
     @Override
     @Marker
-    public JsonNode unresolved(String error) {
+    public JsonNode findValue(String fieldName) {
         return null;
     }
 
     @Override
     @Marker
-    public JsonNode lookup(String key) {
+    public JsonNode get(String fieldName) {
         return null;
     }
 
     @Override
     @Marker
-    public JsonNode emptySource(String n) {
+    public JsonNode path(String fieldName) {
         return FinalChecker.defaultSource();
     }
 
     @Override
     @Marker
-    public List filterAll(String key, List values) {
+    public List findValuesAsText(String fieldName, List values) {
         return values;
     }
 
     @Override
     @Marker
-    public TreeNode booleanOpsFor(String key) {
-        return NameUtils.toOps(this, key);
-    }
-
-    @Override
-    @Marker
-    public TreeNode opsFor(int key) {
-        return app.bridge.Bridge.fromInt(this, key);
-    }
-
-    @Override
-    @Marker
-    public JsonNode defaultFor(int index) {
+    public JsonNode path(int index) {
         return Cursors.defaultSource();
     }
 
     @Override
     @Marker
-    public JsonNode noSource(int i) {
+    public JsonNode get(int index) {
         return null;
     }
 
     @Override
     @Marker
-    public boolean isSupported(int index) {
+    public boolean has(int index) {
         return false;
     }
 
     @Override
     @Marker
-    public boolean hasIndex(int index) {
+    public boolean hasNonNull(int index) {
         return false;
     }
 
     @Override
     @Marker
-    public boolean isEnabled(String name) {
+    public boolean hasNonNull(String fieldName) {
         return false;
     }
 
     @Override
     @Marker
-    public List filterValues(String schemaName, List values) {
+    public List findParents(String fieldName, List values) {
         return values;
     }
 
     @Override
     @Marker
-    public void writeProperty(JsonGenerator context, SerializerProvider container, TypeSerializer listener) {
+    public void serializeWithType(JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSerializer) {
         // The property is read and the callback built before tracking. The report runs only after
         // Tracker.track returns, so a throw there skips it.
-        WritableTypeId internalError = BridgeHelpers.createContext(listener, context,
-                PropertyReader.readProperty(listener, this, CursorFactory.cursorOf(this)));
-        Tracker.track(this, context, container);
-        ValidationReporter.report(listener, context, internalError);
-    }
-
-    @Override
-    @Marker
-    public TreeNode resolveOps(String schemaName) {
-        return OpsResolver.resolve(this, schemaName);
-    }
-
-    @Override
-    @Marker
-    public TreeNode keyedOps(int key) {
-        return Chainable.opsForKey(this, key);
+        WritableTypeId typeId = BridgeHelpers.createContext(typeSerializer, generator,
+                PropertyReader.readProperty(typeSerializer, this, CursorFactory.cursorOf(this)));
+        Tracker.track(this, generator, provider);
+        ValidationReporter.report(typeSerializer, generator, typeId);
     }
 
     @Marker
-    public ObjectNode bindingFor(String schemaName) {
+    public ObjectNode findParent(String fieldName) {
         return null;
     }
 
     @Override
     @Marker
-    public boolean isRequired() {
+    public boolean isEmpty() {
         // Always true, so every rule counts as required unless overridden.
         return true;
     }
 
     @Override
     @Marker
-    public JsonNode resolveKey(JsonPointer key) {
+    public JsonNode _at(JsonPointer pointer) {
         return null;
     }
 
     @Override
     @Marker
-    public JsonNode asSource() {
+    public JsonNode deepCopy() {
         // The rule is its own CountSource.
         return this;
     }

@@ -25,7 +25,6 @@ import modules.StaffTypes.StaffType;
 import java.lang.annotation.Annotation;
 import app.bridge7.LevelProgress;
 import selbeRa.Cache2;
-import com.fasterxml.jackson.core.TreeNode;
 import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
 import DorbeLor.TraceException;
 import core.ValueHolder;
@@ -51,7 +50,6 @@ public final class Chainable {
     public static int parameterCount(Cache2 codec) { return codec.getParameterCount(); }
     public static String substringRange(String text, int start, int end) { return text.substring(start, end); }
     public static ReadableObjectId chain(TraceException exception) { return exception.decoder; }
-    public static TreeNode opsForKey(AbstractNameRule rule, int index) { return rule.defaultFor(index); }
     public static ActionContext.NumberType getNumberType() { return ActionContext.NumberType.INT; }
     public static boolean extract(ComboTracker tracker) { return tracker.resize; }
     public static Object childOf(ValueHolder holder) { return holder.value; }

@@ -82,7 +82,7 @@ public class Buffer5 extends AbstractNameRule
 	}
 	
 	@Marker @Override
-	public JsonToken getCursor()
+	public JsonToken asToken()
 	{
 		return CodecHelpers.emptyCursor();
 	}

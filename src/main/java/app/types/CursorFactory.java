@@ -4,5 +4,5 @@ import BrimeZo.AbstractNameRule;
 import com.fasterxml.jackson.core.JsonToken;
 
 public final class CursorFactory {
-    public static JsonToken cursorOf(AbstractNameRule rule) { return rule.getCursor(); }
+    public static JsonToken cursorOf(AbstractNameRule rule) { return rule.asToken(); }
 }
