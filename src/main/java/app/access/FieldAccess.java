@@ -1,8 +1,8 @@
 package app.access;
 
 import app.blocks.NullValueException;
-import app.naming.BeanProperty;
+import com.fasterxml.jackson.databind.PropertyName;
 
 public final class FieldAccess {
-    public static void setPropertyName(NullValueException e, BeanProperty name) { e.propertyName = name; }
+    public static void setPropertyName(NullValueException e, PropertyName name) { e.propertyName = name; }
 }

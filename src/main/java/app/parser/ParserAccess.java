@@ -1,8 +1,8 @@
 package app.parser;
 
-import app.error.ReadContext;
-import model.ErrorContext;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public final class ParserAccess {
-    public static ErrorContext parserOf(ReadContext context) { return context.getParser(); }
+    public static JsonParser parserOf(DeserializationContext context) { return context.getParser(); }
 }

@@ -1,8 +1,8 @@
 package app.registry;
 
-import app.input.InputMismatchException;
-import app.type.ValueType;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 
 public final class TargetTypeSupport {
-    public static void setTargetType(InputMismatchException e, ValueType type) { e.targetType = type.rawClass; }
+    public static void setTargetType(MismatchedInputException e, JavaType type) { e.setTargetType(type); }
 }

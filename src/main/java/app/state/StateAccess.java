@@ -1,8 +1,8 @@
 package app.state;
 
 import app.blocks.NullValueException;
-import app.naming.BeanProperty;
+import com.fasterxml.jackson.databind.PropertyName;
 
 public final class StateAccess {
-    public static BeanProperty propertyNameOf(NullValueException e) { return e.propertyName; }
+    public static PropertyName propertyNameOf(NullValueException e) { return e.propertyName; }
 }

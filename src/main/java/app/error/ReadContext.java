@@ -1,7 +1,0 @@
-package app.error;
-
-import model.ErrorContext;
-
-public abstract class ReadContext {
-    public abstract ErrorContext getParser();
-}
