@@ -21,9 +21,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import overlay.HudOverlay;
 import math.Vector;
-import app.property.PropertyInfo;
-import app.provider.SerializationContext;
-import app.serializer.ValueSerializer;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import app.flags.ExtraFlags;
@@ -42,7 +39,6 @@ public interface CodecUtils {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static boolean check(HudOverlay root, Vector position, int button) { return root.click(position, button); }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    default ValueSerializer<?> createContextual(SerializationContext ctxt, PropertyInfo property) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a Scope"); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     static Tag findTag(TextComponent component) { return component.tag; }
     default Accumulator createContextual(Scope ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }

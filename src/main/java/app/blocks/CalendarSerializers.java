@@ -1,7 +1,7 @@
 package app.blocks;
 
 import app.writer.ValueWriter;
-import DorbeLor.CodecUtils;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 
 import app.helper.SerializerHelper;
 
@@ -9,36 +9,37 @@ import app.util.SerializerConfig;
 import app.util.IndexOf;
 
 import app.compare.DateComparator;
-import app.bridge2.AccessorBridge;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
-import app.provider.SerializationContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.provider.CalendarConverter;
-import app.provider.TypeIdInfo;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
 import app.property.PropertyInfo;
-import app.property.BeanDescriptor;
+import com.fasterxml.jackson.databind.BeanDescription;
+import com.fasterxml.jackson.databind.BeanProperty;
 
 import app.serializer.DelegateAccess;
 import app.serializer.ArrayValue;
 import app.serializer.TypeAccess;
-import app.serializer.ValueSerializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
-import app.output.OutputGenerator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
-import BelbeTor.BaseException;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import app.error.CalendarBridge;
 
-import app.registry.SerializerLookup;
+import com.fasterxml.jackson.databind.ser.Serializers;
 
 import app.format.EmptyCheck;
 import app.format.DelegateLookup;
 
 import app.typing.CalendarDefaults;
-import app.typing.TypeWriter;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.typing.AssignableCheck;
 import app.typing.DelegateGetter;
 
-import app.type.ValueType;
+import com.fasterxml.jackson.databind.JavaType;
 
 import java.util.Calendar;
 
@@ -46,7 +47,7 @@ import javax.xml.datatype.Duration;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
-import app.std.StandardSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import app.std.SubtypeCheck;
 import app.std.CalendarAdapter;
 
@@ -59,7 +60,7 @@ import app.common.SerializerInstances;
 
 import app.config.DelegateeAccess;
 import app.config.InstanceHolder;
-import app.config.WriterConfig;
+import com.fasterxml.jackson.databind.SerializationConfig;
 
 import app.support.DelegateReader;
 import app.support.OutputFormatting;
@@ -75,14 +76,14 @@ import unnamed.Marker;
  * Serializer lookup for the javax.xml.datatype types. Any other type gets null, which leaves it to
  * other lookups.
  */
-public class CalendarSerializers extends SerializerLookup.Base {
+public class CalendarSerializers extends Serializers.Base {
    @Marker
    public CalendarSerializers() {
    }
 
    @Override
    @Marker
-   public ValueSerializer<?> findSerializer(WriterConfig ct, ValueType type, BeanDescriptor beanDesc) {
+   public JsonSerializer<?> findSerializer(SerializationConfig config, JavaType type, BeanDescription beanDesc) {
       Class<?> raw = TypeAccess.rawClass(type);
       // Duration and QName are written as text, and XMLGregorianCalendar gets the calendar
       // serializer.
@@ -97,9 +98,9 @@ public class CalendarSerializers extends SerializerLookup.Base {
     * Writes an XMLGregorianCalendar by converting it to a Calendar and passing that to a delegate
     * serializer.
     */
-   public static class XMLGregorianCalendarSerializer extends StandardSerializer<XMLGregorianCalendar> implements CodecUtils {
+   public static class XMLGregorianCalendarSerializer extends StdSerializer<Object> implements ContextualSerializer {
       public static XMLGregorianCalendarSerializer instance;
-      public ValueSerializer<Object> _delegateSerializer;
+      public JsonSerializer<Object> _delegateSerializer;
 
       static {
          // Registers a shared instance with the default delegate when the class loads.
@@ -112,35 +113,35 @@ public class CalendarSerializers extends SerializerLookup.Base {
       }
 
       @Marker
-      public XMLGregorianCalendarSerializer(ValueSerializer ser) {
-         super(XMLGregorianCalendar.class);
+      public XMLGregorianCalendarSerializer(JsonSerializer ser) {
+         super(XMLGregorianCalendar.class, false);
          DelegateAccess.setDelegate(this, ser);
       }
 
       @Override
       @Marker
-      public void acceptJsonFormatVisitor(AccessorBridge visitor, ValueType typeHint) throws BaseException {
+      public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint) throws JsonMappingException {
          SerializerHelper.acceptVisitor(DelegateLookup.delegateOf(this), visitor, null);
       }
 
       @Marker
-      public void serialize(XMLGregorianCalendar value, OutputGenerator gen, SerializationContext serializers) {
+      public void serialize(XMLGregorianCalendar value, JsonGenerator gen, SerializerProvider serializers) {
          // The value is converted first, so the delegate only ever receives a Calendar.
          SerializeCalls.serialize(DelegateGetter.delegateOf(this), CalendarBridge.toCalendar(this, value), gen, serializers);
       }
 
       @Marker
-      public void serializeWithType(XMLGregorianCalendar value, OutputGenerator gen, SerializationContext serializers, TypeWriter typeSer) {
+      public void serializeWithType(XMLGregorianCalendar value, JsonGenerator gen, SerializerProvider serializers, TypeSerializer typeSer) {
          // The prefix, body and suffix must be written in this order, because the suffix needs the
          // id info the prefix returns.
-         TypeIdInfo typeId = ValueWriter.writeTypePrefix(typeSer, gen, TypeIdFactory.typeId(typeSer, value, XMLGregorianCalendar.class, SerializerConfig.valueToken()));
+         WritableTypeId typeId = ValueWriter.writeTypePrefix(typeSer, gen, TypeIdFactory.typeId(typeSer, value, XMLGregorianCalendar.class, SerializerConfig.valueToken()));
          SerializeDelegation.serializeDelegate(this, value, gen, serializers);
          OutputFormatting.Indenter.writeTypeSuffix(typeSer, gen, typeId);
       }
 
       @Override
       @Marker
-      public boolean isEmpty(SerializationContext ctxt, Object value) {
+      public boolean isEmpty(SerializerProvider ctxt, Object value) {
          // The cast throws ClassCastException if the value is not an XMLGregorianCalendar.
          return DateComparator.isEmpty(this, ctxt, (XMLGregorianCalendar)value);
       }
@@ -153,27 +154,27 @@ public class CalendarSerializers extends SerializerLookup.Base {
 
       @Override
       @Marker
-      public void serialize(Object value, OutputGenerator jgen, SerializationContext provider) {
+      public void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
          // The cast rejects any value that is not an XMLGregorianCalendar with ClassCastException.
          SerializeBridges.SetupContext.serialize(this, (XMLGregorianCalendar)value, jgen, provider);
       }
 
       @Override
       @Marker
-      public void serializeWithType(Object value, OutputGenerator jgen, SerializationContext provider, TypeWriter typeSer) {
+      public void serializeWithType(Object value, JsonGenerator jgen, SerializerProvider provider, TypeSerializer typeSer) {
          ArrayValue.serializeWithType(this, (XMLGregorianCalendar)value, jgen, provider, typeSer);
       }
 
       @Override
       @Marker
-      public ValueSerializer<?> getDelegatee() {
+      public JsonSerializer<?> getDelegatee() {
          return DelegateeAccess.delegateeOf(this);
       }
 
       @Override
       @Marker
-      public ValueSerializer<?> createContextual(SerializationContext ctxt, PropertyInfo property) {
-         ValueSerializer ser = ContextualSupport.XmlExtensions.contextualize(ctxt, DelegateSource.delegateOf(this), property);
+      public JsonSerializer<?> createContextual(SerializerProvider ctxt, BeanProperty property) {
+         JsonSerializer ser = ContextualSupport.XmlExtensions.contextualize(ctxt, DelegateSource.delegateOf(this), property);
          // A new serializer is built only when the contextualized delegate differs by reference.
          // Otherwise this instance is reused.
          if (ser != PropertyInfo.delegateOf(this)) {
@@ -184,7 +185,7 @@ public class CalendarSerializers extends SerializerLookup.Base {
       }
 
       @Marker
-      public boolean isEmptyValue(SerializationContext provider, XMLGregorianCalendar value) {
+      public boolean isEmpty(SerializerProvider provider, XMLGregorianCalendar value) {
          // The delegate decides emptiness, based on the converted Calendar.
          return EmptyCheck.isEmpty(DelegateReader.delegateOf(this), provider, CalendarAdapter.toCalendar(this, value));
       }

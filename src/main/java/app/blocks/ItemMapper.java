@@ -1,6 +1,6 @@
 package app.blocks;
 
-import app.bridge2.BaseMapper;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializerBase;
 
 import app.bridge4.Accessors2;
 
@@ -9,7 +9,7 @@ import unnamed.Marker;
 import app.hooks.Hooks;
 
 @animation.TypeMarker
-public class ItemMapper extends BaseMapper {
+public class ItemMapper extends ToStringSerializerBase {
 
     public static ItemMapper instance;
 
@@ -25,7 +25,7 @@ public class ItemMapper extends BaseMapper {
     }
 
     @Override
-    public @Marker String format(Object v) {
+    public @Marker String valueToString(Object v) {
         return Accessors2.stringOf(v);
     }
 

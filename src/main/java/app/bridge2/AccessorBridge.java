@@ -14,7 +14,6 @@ import serializers.UnwrappingSerializer;
 import fishing.FishingSpots;
 import java.util.Map;
 import LordaDor.PropertyNamingStrategies;
-import app.type.ValueType;
 import format.ArrayVisitor;
 import hints.TypeHint;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
@@ -31,8 +30,6 @@ public abstract class AccessorBridge {
     public abstract void expectAnyFormat(TypeHint type);
     public static PropertyNamingStrategies create() { return PropertyNamingStrategies.UPPER_CAMEL_CASE; }
     public static String format(String template, Object[] args) { return String.format(template, args); }
-    public abstract void expectStringFormat(ValueType type);
-    public abstract void expectIntegerFormat(ValueType type);
     public static void setClassMeta(ClassHolder holder, AnnotationMap classMeta) { holder.classMeta = classMeta; }
     public static String getWhileString(TextComponent component) { return component.name; }
     public static Object lookup(EventContext context, String name) { return context.getAttribute(name); }

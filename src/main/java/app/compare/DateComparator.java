@@ -1,9 +1,9 @@
 package app.compare;
 
 import app.blocks.CalendarSerializers;
-import app.provider.SerializationContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 public final class DateComparator {
-    public static boolean isEmpty(CalendarSerializers.XMLGregorianCalendarSerializer serializer, SerializationContext provider, XMLGregorianCalendar value) { return serializer.isEmptyValue(provider, value); }
+    public static boolean isEmpty(CalendarSerializers.XMLGregorianCalendarSerializer serializer, SerializerProvider provider, XMLGregorianCalendar value) { return serializer.isEmpty(provider, value); }
 }

@@ -1,8 +1,8 @@
 package app.config;
 
 import app.blocks.CalendarSerializers;
-import app.serializer.ValueSerializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class DelegateeAccess {
-    public static ValueSerializer<Object> delegateeOf(CalendarSerializers.XMLGregorianCalendarSerializer serializer) { return serializer._delegateSerializer; }
+    public static JsonSerializer<Object> delegateeOf(CalendarSerializers.XMLGregorianCalendarSerializer serializer) { return serializer._delegateSerializer; }
 }

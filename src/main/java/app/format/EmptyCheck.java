@@ -1,8 +1,8 @@
 package app.format;
 
-import app.provider.SerializationContext;
-import app.serializer.ValueSerializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class EmptyCheck {
-    public static boolean isEmpty(ValueSerializer<?> serializer, SerializationContext provider, Object value) { return serializer.isEmpty(provider, value); }
+    public static boolean isEmpty(JsonSerializer<Object> serializer, SerializerProvider provider, Object value) { return serializer.isEmpty(provider, value); }
 }

@@ -1,10 +1,10 @@
 package app.helper;
 
-import BelbeTor.BaseException;
-import app.bridge2.AccessorBridge;
-import app.serializer.ValueSerializer;
-import app.type.ValueType;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 public final class SerializerHelper {
-    public static void acceptVisitor(ValueSerializer<?> serializer, AccessorBridge visitor, ValueType typeHint) throws BaseException { serializer.acceptJsonFormatVisitor(visitor, typeHint); }
+    public static void acceptVisitor(JsonSerializer<?> serializer, JsonFormatVisitorWrapper visitor, JavaType typeHint) throws JsonMappingException { serializer.acceptJsonFormatVisitor(visitor, typeHint); }
 }

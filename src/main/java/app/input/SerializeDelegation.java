@@ -1,10 +1,10 @@
 package app.input;
 
 import app.blocks.CalendarSerializers;
-import app.output.OutputGenerator;
-import app.provider.SerializationContext;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 public final class SerializeDelegation {
-    public static void serializeDelegate(CalendarSerializers.XMLGregorianCalendarSerializer serializer, XMLGregorianCalendar value, OutputGenerator gen, SerializationContext provider) { serializer.serialize(value, gen, provider); }
+    public static void serializeDelegate(CalendarSerializers.XMLGregorianCalendarSerializer serializer, XMLGregorianCalendar value, JsonGenerator gen, SerializerProvider provider) { serializer.serialize(value, gen, provider); }
 }

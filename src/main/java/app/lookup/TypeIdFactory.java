@@ -1,9 +1,9 @@
 package app.lookup;
 
-import app.provider.TypeIdInfo;
-import app.typing.TypeWriter;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 public final class TypeIdFactory {
-    public static TypeIdInfo typeId(TypeWriter typeSer, Object value, Class<?> valueType, JsonToken valueShape) { return typeSer.typeId(value, valueType, valueShape); }
+    public static WritableTypeId typeId(TypeSerializer typeSer, Object value, Class<?> valueType, JsonToken valueShape) { return typeSer.typeId(value, valueType, valueShape); }
 }

@@ -1,8 +1,8 @@
 package app.property;
 
 import app.blocks.CalendarSerializers;
-import app.serializer.ValueSerializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
-public abstract class PropertyInfo {
-    public static ValueSerializer<Object> delegateOf(CalendarSerializers.XMLGregorianCalendarSerializer serializer) { return serializer._delegateSerializer; }
+public final class PropertyInfo {
+    public static JsonSerializer<Object> delegateOf(CalendarSerializers.XMLGregorianCalendarSerializer serializer) { return serializer._delegateSerializer; }
 }

@@ -1,7 +1,8 @@
 package app.serializer;
 
 import app.blocks.CalendarSerializers;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class DelegateAccess {
-    @SuppressWarnings("unchecked") public static void setDelegate(CalendarSerializers.XMLGregorianCalendarSerializer serializer, ValueSerializer<?> delegate) { serializer._delegateSerializer = (ValueSerializer<Object>) delegate; }
+    @SuppressWarnings("unchecked") public static void setDelegate(CalendarSerializers.XMLGregorianCalendarSerializer serializer, JsonSerializer<?> delegate) { serializer._delegateSerializer = (JsonSerializer<Object>) delegate; }
 }

@@ -1,7 +1,7 @@
 package app.serializer;
 
-import app.type.ValueType;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class TypeAccess {
-    public static Class<?> rawClass(ValueType type) { return type.rawClass; }
+    public static Class<?> rawClass(JavaType type) { return type.getRawClass(); }
 }

@@ -1,9 +1,11 @@
 package app.support;
 
-import app.output.OutputGenerator;
-import app.provider.SerializationContext;
-import app.serializer.ValueSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public final class SerializeCalls {
-    public static void serialize(ValueSerializer<?> serializer, Object value, OutputGenerator gen, SerializationContext provider) { serializer.serialize(value, gen, provider); }
+    public static void serialize(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) { try { serializer.serialize(value, gen, provider); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,8 +1,8 @@
 package app.typing;
 
 import app.blocks.CalendarSerializers;
-import app.serializer.ValueSerializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class DelegateGetter {
-    public static ValueSerializer<Object> delegateOf(CalendarSerializers.XMLGregorianCalendarSerializer serializer) { return serializer._delegateSerializer; }
+    public static JsonSerializer<Object> delegateOf(CalendarSerializers.XMLGregorianCalendarSerializer serializer) { return serializer._delegateSerializer; }
 }

@@ -1,9 +1,11 @@
 package app.xml;
 
-import app.property.PropertyInfo;
-import app.provider.SerializationContext;
-import app.serializer.ValueSerializer;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import java.io.UncheckedIOException;
 
 public final class ContextualSupport {
-    public static final class XmlExtensions { public static ValueSerializer<?> contextualize(SerializationContext provider, ValueSerializer<?> serializer, PropertyInfo property) { return provider.handlePrimaryContextualization(serializer, property); } }
+    public static final class XmlExtensions { public static JsonSerializer<?> contextualize(SerializerProvider provider, JsonSerializer<?> serializer, BeanProperty property) { try { return provider.handlePrimaryContextualization(serializer, property); } catch (JsonMappingException e) { throw new UncheckedIOException(e); } } }
 }

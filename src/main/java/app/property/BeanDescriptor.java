@@ -1,4 +1,0 @@
-package app.property;
-
-public class BeanDescriptor {
-}
