@@ -39,13 +39,13 @@ public class NumberParser {
     }
 
     @Marker
-    public static long parseLong(char[] chars, int offset, int length) {
+    public static long parseFloatBits(char[] chars, int offset, int length) {
         return BitsParsing.parseBits(ParserAccess.charArrayParser(), chars,
                 offset, length);
     }
 
     @Marker
-    public static long parseLongRange(CharSequence sequence, int offset, int length) {
+    public static long parseFloatBits(CharSequence sequence, int offset, int length) {
         return SequenceParsing.parseBits(ParserLookup.get(),
                 sequence, offset, length);
     }
@@ -77,7 +77,7 @@ public class NumberParser {
     }
 
     @Marker
-    public static float parseDouble(CharSequence sequence, int offset, int length) {
+    public static float parseFloat(CharSequence sequence, int offset, int length) {
         long bits = SequenceBits.parse(ParserSource.get(),
                 sequence, offset, length);
         if (bits == -1L) {
