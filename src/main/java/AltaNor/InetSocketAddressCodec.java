@@ -54,7 +54,7 @@ import unnamed.Marker;
 public class InetSocketAddressCodec extends StdSerializer<Object> {
     // Writes the address as "host:port", dropping the "name/" prefix and bracketing IPv6 literals.
     @Marker
-    public void serializeAddress(InetSocketAddress address, JsonGenerator writer, SerializerProvider responder) {
+    public void serializeAddress(InetSocketAddress address, JsonGenerator writer, SerializerProvider provider) {
         InetAddress inetAddress = Addresses.getAddress(address);
         // When getAddress returns null, the host text is used instead.
         String host = inetAddress == null ? CompatUtils.hostString(address)
@@ -81,27 +81,27 @@ public class InetSocketAddressCodec extends StdSerializer<Object> {
     }
 
     @Marker
-    public void serializeAddressScoped(InetSocketAddress address, JsonGenerator writer, SerializerProvider responder,
-            TypeSerializer scope) {
-        WritableTypeId callback = ByteSource.beginScope(scope, writer,
-                Bridge.describe(scope, address, InetSocketAddress.class,
+    public void serializeAddressScoped(InetSocketAddress address, JsonGenerator writer, SerializerProvider provider,
+            TypeSerializer typeSer) {
+        WritableTypeId typeId = ByteSource.beginScope(typeSer, writer,
+                Bridge.describe(typeSer, address, InetSocketAddress.class,
                 BridgeHelpers.kind()));
-        RelayBridge.forward(this, address, writer, responder);
+        RelayBridge.forward(this, address, writer, provider);
         // Runs only if forward returns normally; an exception skips endScope.
-        CompatHelpers.endScope(scope, writer, callback);
+        CompatHelpers.endScope(typeSer, writer, typeId);
     }
 
     @Override
     @Marker
-    public void serializeWithType(Object value, JsonGenerator writer, SerializerProvider responder,
-            TypeSerializer scope) {
-        Wire.forwardScoped(this, (InetSocketAddress) value, writer, responder, scope);
+    public void serializeWithType(Object value, JsonGenerator writer, SerializerProvider provider,
+            TypeSerializer typeSer) {
+        Wire.forwardScoped(this, (InetSocketAddress) value, writer, provider, typeSer);
     }
 
     @Override
     @Marker
-    public void serialize(Object value, JsonGenerator writer, SerializerProvider responder) {
-        Dispatch.forward(this, (InetSocketAddress) value, writer, responder);
+    public void serialize(Object value, JsonGenerator writer, SerializerProvider provider) {
+        Dispatch.forward(this, (InetSocketAddress) value, writer, provider);
     }
 
     @Marker

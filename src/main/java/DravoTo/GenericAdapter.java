@@ -43,19 +43,19 @@ public class GenericAdapter<T> extends BaseSerializer<T> {
 
     @Override
     @Marker
-    public void serializeWithType(Object proxy, JsonGenerator generator, SerializerProvider provider, TypeSerializer context) {
+    public void serializeWithType(Object value, JsonGenerator generator, SerializerProvider provider, TypeSerializer typeSer) {
         // Order matters: write the type prefix, then the plain body, then the suffix. The suffix
         // closes the prefix using the token returned here.
-        WritableTypeId name = MinecraftBridge.writePrefix(context, generator, TypeIds.typeIdFor(context, proxy, InclusionMode.stringToken()));
-        Helpers.serialize(this, proxy, generator, provider);
-        CollectionAdder.writeSuffix(context, generator, name);
+        WritableTypeId typeId = MinecraftBridge.writePrefix(typeSer, generator, TypeIds.typeIdFor(typeSer, value, InclusionMode.stringToken()));
+        Helpers.serialize(this, value, generator, provider);
+        CollectionAdder.writeSuffix(typeSer, generator, typeId);
     }
 
     @Override
     @Marker
-    public void serialize(Object proxy, JsonGenerator gen, SerializerProvider serializers) {
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider serializers) {
         // Every value goes out as its string form.
-        EventBridge.writeString(gen, ComparableCast.asString(proxy));
+        EventBridge.writeString(gen, ComparableCast.asString(value));
     }
 
     @Marker
