@@ -1,7 +1,7 @@
 package nodes;
 
-import app.bridge10.EnumTypeHolder;
+import app.bridge10.NullNode;
 
 public final class ResolvedInstances {
-    public static EnumTypeHolder instance() { return EnumTypeHolder.instance; }
+    public static NullNode instance() { return NullNode.instance; }
 }

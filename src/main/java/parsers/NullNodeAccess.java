@@ -1,7 +1,7 @@
 package parsers;
 
-import app.bridge10.EnumTypeHolder;
+import app.bridge10.NullNode;
 
 public final class NullNodeAccess {
-    public static EnumTypeHolder getInstance() { return EnumTypeHolder.instance; }
+    public static NullNode getInstance() { return NullNode.instance; }
 }

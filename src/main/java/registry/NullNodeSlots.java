@@ -1,7 +1,7 @@
 package registry;
 
-import app.bridge10.EnumTypeHolder;
+import app.bridge10.NullNode;
 
 public final class NullNodeSlots {
-    public static void setInstance(EnumTypeHolder node) { EnumTypeHolder.instance = node; }
+    public static void setInstance(NullNode node) { NullNode.instance = node; }
 }

@@ -32,12 +32,12 @@ import unnamed.Marker;
 /**
  * Node standing for a null value. One shared instance is installed when the class loads.
  */
-public class EnumTypeHolder extends ValueNode {
-    public static EnumTypeHolder instance;
+public class NullNode extends ValueNode {
+    public static NullNode instance;
     public static long serialVersionUID = 1L;
 
     static {
-        NullNodeSlots.setInstance(new EnumTypeHolder());
+        NullNodeSlots.setInstance(new NullNode());
     }
 
     @Marker
@@ -46,7 +46,7 @@ public class EnumTypeHolder extends ValueNode {
     }
 
     @Marker
-    public static EnumTypeHolder getInstance() {
+    public static NullNode getInstance() {
         return NullNodeAccess.getInstance();
     }
 
@@ -55,7 +55,7 @@ public class EnumTypeHolder extends ValueNode {
     public boolean equals(Object o) {
         // Every instance represents the same null, so any two instances compare equal whatever
         // their identity.
-        return o == this || o instanceof EnumTypeHolder;
+        return o == this || o instanceof NullNode;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class EnumTypeHolder extends ValueNode {
     }
 
     @Marker
-    public EnumTypeHolder() {}
+    public NullNode() {}
 
     @Override
     @Marker
