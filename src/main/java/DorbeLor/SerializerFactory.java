@@ -19,38 +19,38 @@ import com.fasterxml.jackson.databind.SerializationConfig;
 
 import unnamed.Marker;
 
-public abstract class StateHandler {
+public abstract class SerializerFactory {
   @Marker
-  public abstract @Deprecated JsonSerializer getState(SerializationConfig holder, JavaType slot, JsonSerializer accumulator);
+  public abstract @Deprecated JsonSerializer createKeySerializer(SerializationConfig config, JavaType type, JsonSerializer defaultImpl);
 
   /**
-   * The set-methods return a StateHandler, so configuration calls can be chained.
+   * The with-methods return a SerializerFactory, so configuration calls can be chained.
    */
   @Marker
-  public abstract StateHandler setSegments(BeanSerializerModifier segmentArray);
+  public abstract SerializerFactory withSerializerModifier(BeanSerializerModifier modifier);
 
   @Marker
-  public abstract StateHandler setPositions(Serializers positions);
+  public abstract SerializerFactory withAdditionalSerializers(Serializers additional);
 
   @Marker
-  public abstract StateHandler setOffset(Serializers positions);
+  public abstract SerializerFactory withAdditionalKeySerializers(Serializers additional);
 
   /**
-   * The only concrete member here. It resolves the origin through ByteSource before passing this
-   * handler, slot and data to Dispatch.
+   * The only concrete member here. It resolves the provider's config through ByteSource before
+   * passing this factory, type and defaultImpl to Dispatch.
    */
   @Marker
-  public JsonSerializer dispatch(SerializerProvider origin, JavaType slot, JsonSerializer data) {
-    return Dispatch.dispatch(this, ByteSource.resolve(origin), slot, data);
+  public JsonSerializer createKeySerializer(SerializerProvider provider, JavaType type, JsonSerializer defaultImpl) {
+    return Dispatch.dispatch(this, ByteSource.resolve(provider), type, defaultImpl);
   }
 
   @Marker
-  public abstract TypeSerializer createState(SerializationConfig holder, JavaType slot);
+  public abstract TypeSerializer createTypeSerializer(SerializationConfig config, JavaType baseType);
 
   @Marker
-  public abstract JsonSerializer synchronize(SerializerProvider origin, JavaType slot);
+  public abstract JsonSerializer createSerializer(SerializerProvider provider, JavaType type);
 
   @Marker
-  public StateHandler() {
+  public SerializerFactory() {
   }
 }
