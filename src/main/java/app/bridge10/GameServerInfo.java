@@ -19,13 +19,13 @@ import app.bridge2.Bridge2;
 import app.bridge3.CacheBridge;
 import app.bridge3.ReflectHelpers;
 
-import app.source.Source;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
 
-import app.holder.ChainHolder;
+import com.fasterxml.jackson.databind.jsontype.impl.ClassNameIdResolver;
 
 import app.bridge4.PackageSetter;
 
-import BelbeTor.BaseException;
+import java.io.IOException;
 import BelbeTor.CodecHelpers;
 
 import app.bridge5.BinaryCodecs;
@@ -35,21 +35,21 @@ import app.server.Handlers;
 
 import app.bridge6.NameReader;
 
-import app.bridge8.Locator;
+import com.fasterxml.jackson.databind.JavaType;
 import app.bridge8.ReflectionHelpers;
 
-import app.animation.Cache2;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 
 import app.bridge9.BridgeHelpers2;
 import app.bridge9.LocatorOps;
 
 import app.access.Accessors;
-import app.access.Lookup;
+import com.fasterxml.jackson.databind.DatabindContext;
 
-import app.ids.Identifiers;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import app.ids.StringSlices;
 
-import app.helpers.Extras;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
 import app.helpers.NameSlicer;
 
 import app.bridge11.Strings;
@@ -60,20 +60,20 @@ import ru.pridazo.evoplus.api.EvoPlusApi;
 import ru.pridazo.evoplus.api.game.Location;
 import ru.pridazo.evoplus.api.game.Server;
 
-public class GameServerInfo extends ChainHolder {
+public class GameServerInfo extends ClassNameIdResolver {
     public String enumName;
     public String packageName;
 
     @Marker
-    public static GameServerInfo create(Locator displayer, Source preference, Extras extras) {
-        return new GameServerInfo(displayer, Bridge2.toCache(preference), extras);
+    public static GameServerInfo create(JavaType baseType, MapperConfig config, PolymorphicTypeValidator ptv) {
+        return new GameServerInfo(baseType, Bridge2.typeFactoryOf(config), ptv);
     }
 
     @Marker
-    public GameServerInfo(Locator displayer, Cache2 cache, Extras extras) {
-        super(displayer, cache, extras);
+    public GameServerInfo(JavaType baseType, TypeFactory typeFactory, PolymorphicTypeValidator ptv) {
+        super(baseType, typeFactory, ptv);
         // Derive the prefix and package from the locator name at the '.' separator
-        final String legacy = NameReader.readName(LocatorOps.nameOf(displayer));
+        final String legacy = NameReader.readName(LocatorOps.nameOf(baseType));
         // The locator name is split at its last '.' index. A negative result means there is no dot,
         // and the prefix falls back to the empty string with "." as the separator.
         final int dot = Strings.lastIndexOf(legacy, '.');
@@ -90,7 +90,7 @@ public class GameServerInfo extends ChainHolder {
 
     @Override
     @Marker
-    public Locator lookup(String name, Lookup provider) throws BaseException {
+    public JavaType _typeFromId(String name, DatabindContext context) throws IOException {
         // Only names starting with a dot are rewritten. Any other name goes to the parent lookup
         // unchanged.
         if (BridgeHelpers2.AllowTypeChar.startsWith(name, ".")) {
@@ -107,12 +107,12 @@ public class GameServerInfo extends ChainHolder {
             }
             name = BinaryCodecs.toStringValue(result);
         }
-        return super.lookup(name, provider);
+        return super._typeFromId(name, context);
     }
 
     @Override
     @Marker
-    public String displayName(Object target) {
+    public String idFromValue(Object target) {
         final String coordinate = EvoPlusApi.invokeGetName(ClassNames.classOf(target));
         // Class names under the base prefix are cut one position before the separator index. Other
         // names are returned whole.
@@ -124,7 +124,7 @@ public class GameServerInfo extends ChainHolder {
 
     @Override
     @Marker
-    public Identifiers.Id defaultId() {
+    public JsonTypeInfo.Id getMechanism() {
         return IdFactory.create();
     }
 }

@@ -1,7 +1,7 @@
 package app.bridge9;
 
-import app.bridge8.Locator;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class LocatorOps {
-    public static Class<?> nameOf(Locator type) { return type.rawClass; }
+    public static Class<?> nameOf(JavaType type) { return type.getRawClass(); }
 }

@@ -1,7 +1,7 @@
 package app.util;
 
-import app.ids.Identifiers;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 public final class IdFactory {
-    public static Identifiers.Id create() { return Identifiers.Id.MINIMAL_CLASS; }
+    public static JsonTypeInfo.Id create() { return JsonTypeInfo.Id.MINIMAL_CLASS; }
 }

@@ -1,4 +1,0 @@
-package app.helpers;
-
-public abstract class Extras {
-}

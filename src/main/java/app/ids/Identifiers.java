@@ -1,5 +1,0 @@
-package app.ids;
-
-public final class Identifiers {
-    public enum Id { MINIMAL_CLASS }
-}
