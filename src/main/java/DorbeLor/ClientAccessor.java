@@ -21,7 +21,7 @@ import app.base.AbstractResolver;
 import java.time.Instant;
 import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.util.NativeImageUtil;
-import app.bridge8.Settings;
+import com.fasterxml.jackson.databind.JavaType;
 import BelbeTor.AbstractContextualSerializer;
 import java.io.UncheckedIOException;
 import java.io.IOException;
@@ -47,7 +47,7 @@ public abstract class ClientAccessor {
     public static Sets.IntBuilder intBuilder(Sets sets) { return sets.intBuilder; }
     public static int requiredBlocksOf(Combo a) { return a.requiredBlocks; }
     public static List<HudElement> itemsOf(NodeEventBus bus) { return bus.getItems(); }
-    public static void bindSettings(AbstractResolver resolver, Settings settings) { resolver.settings = settings; }
+    public static void bindSettings(AbstractResolver resolver, JavaType baseType) { resolver.baseType = baseType; }
     public static boolean isEmptyType(Class<?> type) { return NativeImageUtil.needsReflectionConfiguration(type); }
     public static Instant lastModified(MapHolder holder) { return holder.lastModified; }
     public static Boolean conditionOf(AbstractContextualSerializer serializer) { return serializer.condition; }

@@ -1,7 +1,8 @@
 package app.animation;
 
-import app.bridge8.Result;
-import app.core.Context;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.fasterxml.jackson.databind.type.TypeBindings;
 
 import java.lang.reflect.Type;
 
@@ -13,8 +14,8 @@ public abstract class TypeBuilder
     public TypeBuilder() {}
 
     /**
-     * Implementations derive a Result from baseType for the reflective type given.
+     * Implementations derive a JavaType from baseType for the reflective type given.
      */
     @Marker
-    public abstract Result build(Result baseType, Type type, Context typeFactory, Cache2 typeBindings);
+    public abstract JavaType build(JavaType baseType, Type type, TypeFactory typeFactory, TypeBindings typeBindings);
 }

@@ -1,38 +1,38 @@
 package app.base;
 
-import app.animation.Cache2;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 import app.bridge10.BuilderAccess;
 import app.bridge10.FieldAccess;
 import app.bridge4.MessageFormatter;
-import app.bridge5.Titled;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
 import app.bridge6.CompatUtils;
 import app.bridge7.BridgeUtils;
 import app.bridge8.Accessor;
-import app.bridge8.Settings;
+import com.fasterxml.jackson.databind.JavaType;
 import app.chain.AccessBridge;
 import DorbeLor.ClientAccessor;
-import BelbeTor.BaseException;
+import java.io.IOException;
 import BelbeTor.KeyHelpers;
-import app.ext3.Adapter;
+import com.fasterxml.jackson.databind.DatabindContext;
 import app.util.StringAppender;
 
 import unnamed.Marker;
 
 /**
- * Base resolver holding the settings and cache it was created with.
+ * Base resolver holding the base type and type factory it was created with.
  */
 public abstract class AbstractResolver
-    implements Titled
+    implements TypeIdResolver
 {
-	public Cache2 cache;
-	public Settings settings;
+	public TypeFactory typeFactory;
+	public JavaType baseType;
 
     /**
-     * Intentionally empty, so the base class ignores settings passed here.
+     * Intentionally empty, so the base class ignores the base type passed here.
      */
     @Override
     @Marker
-    public void applySettings(Settings options) {
+    public void init(JavaType baseType) {
     }
     
     /**
@@ -40,8 +40,8 @@ public abstract class AbstractResolver
      */
     @Override
     @Marker
-    public Settings resolveType(Adapter ctxt, String id)
-        throws BaseException
+    public JavaType typeFromId(DatabindContext ctxt, String id)
+        throws IOException
     {
     	// Always throws, so every subclass used for resolution has to override this; the message
     	// names the runtime class of this instance.
@@ -60,27 +60,27 @@ public abstract class AbstractResolver
      */
     @Override
     @Marker
-    public String getDefaultFactory() { return null; }
+    public String getDescForKnownTypeIds() { return null; }
 
     @Override
     @Marker
-    public String getTitle() {
+    public String idFromBaseType() {
         return app.ext.AccessBridge.resolveTitle(this, null,
                 CompatUtils.getOwnerClass(FieldAccess.getSettings(this)));
     }
 
     /**
-     * Delegates with null settings and null cache, so both may be unset after this constructor.
+     * Delegates with a null base type and a null type factory, so both may be unset after this constructor.
      */
     @Marker
 	public AbstractResolver() { this(null, null); }
 
     @Marker
-	public AbstractResolver(Settings options, Cache2 cache)
+	public AbstractResolver(JavaType baseType, TypeFactory typeFactory)
     {
         // Either argument may be null here, as the no-arg constructor passes both as null.
-        ClientAccessor.bindSettings(this, options);
-        BridgeUtils.bindCache(this, cache);
+        ClientAccessor.bindSettings(this, baseType);
+        BridgeUtils.bindCache(this, typeFactory);
     }
     
 }

@@ -1,8 +1,8 @@
 package app.bridge10;
 
 import app.base.AbstractResolver;
-import app.bridge8.Settings;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class FieldAccess {
-    public static Settings getSettings(AbstractResolver resolver) { return resolver.settings; }
+    public static JavaType getSettings(AbstractResolver resolver) { return resolver.baseType; }
 }

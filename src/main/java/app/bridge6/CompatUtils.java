@@ -8,7 +8,7 @@ import net.minecraft.class_1799;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.class_9323;
 import events.NodeEventBus;
-import app.bridge8.Settings;
+import com.fasterxml.jackson.databind.JavaType;
 import java.util.Date;
 import java.time.Instant;
 import com.fasterxml.jackson.core.JsonToken;
@@ -29,7 +29,7 @@ public final class CompatUtils {
     public static void writeInt(ByteBuf a, int b) { a.writeInt(b); }
     public static boolean isFlagged(NodeEventBus bus) { return bus.enabled; }
     public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static Class<?> getOwnerClass(Settings settings) { return settings.rawClass; }
+    public static Class<?> getOwnerClass(JavaType type) { return type.getRawClass(); }
     public static boolean isType(ActionContext context, JsonToken token) { return context.hasToken(token); }
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public static Date toDate(Instant instant) { return Date.from(instant); }

@@ -11,13 +11,13 @@ import java.time.Instant;
 import app.animation.MapHolder;
 import app.serial.BaseSerializer;
 import app.base.AbstractResolver;
-import app.animation.Cache2;
+import com.fasterxml.jackson.databind.type.TypeFactory;
 
 public final class BridgeUtils {
     public static Class<?> classOf(NamedType type) { return type.getClass(); }
     public static long getEndTime(PotionState a) { return a.endTime; }
     public static int unwrap(AnnotationIntrospector annotated) { return annotated.getOrder(); }
-    public static void bindCache(AbstractResolver resolver, Cache2 cache) { resolver.cache = cache; }
+    public static void bindCache(AbstractResolver resolver, TypeFactory typeFactory) { resolver.typeFactory = typeFactory; }
     public static Class<?> getOwnerClass(BaseSerializer serializer) { return serializer.handledType; }
     public static Instant hasCreated(MapHolder holder) { return holder.startTime; }
     public static byte[] toBytes(Buffer5 node) { return node.data; }

@@ -1,4 +1,0 @@
-package app.ext3;
-
-public class Adapter {
-}
