@@ -23,7 +23,6 @@ import app.bridge18.BaseAdapter;
 import app.blocks.ActionContext;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import com.fasterxml.jackson.core.JsonPointer;
-import app.bridge3.Option;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import com.fasterxml.jackson.databind.DeserializationContext;
@@ -39,7 +38,7 @@ public final class KeyHelpers {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static long getEndTime(PotionState a) { return a.endTime; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
-    public static Option parse(String pointer) { return new Option(JsonPointer.compile(pointer)); }
+    public static JsonPointer parse(String pointer) { return JsonPointer.compile(pointer); }
     public static String formatClassName(Class<?> type) { return ClassUtil.nameOf(type); }
     public static Object readKey(BaseAdapter<?> adapter, ActionContext context, ReadContext read) { return adapter.resolveFromArray(context, read); }
     public static String format(String template, Object[] args) { return String.format(template, args); }

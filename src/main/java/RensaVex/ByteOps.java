@@ -1,7 +1,7 @@
 package RensaVex;
 
-import app.bridge7.Filter;
+import com.fasterxml.jackson.core.filter.TokenFilter;
 
 public final class ByteOps {
-    public static Filter empty() { return Filter.INCLUDE_ALL; }
+    public static TokenFilter empty() { return TokenFilter.INCLUDE_ALL; }
 }

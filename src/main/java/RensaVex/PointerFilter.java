@@ -2,13 +2,13 @@ package RensaVex;
 
 import BrimeZo.AccessBridge;
 
-import app.bridge3.Option;
+import com.fasterxml.jackson.core.JsonPointer;
 
 import app.bridge4.Accessors2;
 import app.bridge4.Helpers;
 import app.bridge4.Providers;
 
-import app.bridge7.Filter;
+import com.fasterxml.jackson.core.filter.TokenFilter;
 
 import app.bridge6.Kind;
 import app.bridge6.Scope;
@@ -36,9 +36,9 @@ import unnamed.Marker;
 /**
  * Wraps one resolved pointer node; find and child return new instances for nested nodes.
  */
-public class PointerFilter extends Filter {
+public class PointerFilter extends TokenFilter {
 
-	public Option cached;
+	public JsonPointer pathToMatch;
 
 	@Marker
 	public PointerFilter(String pointer) {
@@ -47,26 +47,26 @@ public class PointerFilter extends Filter {
 	}
 
 	@Marker
-	public PointerFilter(Option delegate) {
-		ClientBridge.bind(this, delegate);
+	public PointerFilter(JsonPointer pathToMatch) {
+		ClientBridge.bind(this, pathToMatch);
 	}
 
 	@Override
 	@Marker
-	public boolean isRoot() {
+	public boolean _includeScalar() {
 		return Helpers.isTrue(Kind.id(this));
 	}
 
 	@Override
 	@Marker
-	public Filter self() {
+	public TokenFilter filterStartArray() {
 		return this;
 	}
 
 	@Override
 	@Marker
-	public Filter find(String name) {
-		Option result = Accessors2.resolve(Scope.root(this), name);
+	public TokenFilter includeProperty(String name) {
+		JsonPointer result = Accessors2.resolve(Scope.root(this), name);
 		// No match gives null, not an empty filter.
 		if (result == null)
 			return null;
@@ -78,8 +78,8 @@ public class PointerFilter extends Filter {
 
 	@Override
 	@Marker
-	public Filter child(int index) {
-		Option result = AccessBridge.get(Providers.node(this), index);
+	public TokenFilter includeElement(int index) {
+		JsonPointer result = AccessBridge.get(Providers.node(this), index);
 		if (result == null)
 			return null;
 		// Empty children map to the shared empty result; only non-empty ones are wrapped.
@@ -90,7 +90,7 @@ public class PointerFilter extends Filter {
 
 	@Override
 	@Marker
-	public Filter asFilter() {
+	public TokenFilter filterStartObject() {
 		return this;
 	}
 

@@ -12,7 +12,6 @@ import meta.Meta;
 import app.blocks.ComboBlocks;
 import java.util.Iterator;
 import com.fasterxml.jackson.core.JsonPointer;
-import app.bridge3.Option;
 import AltaNor.SwitchMaps$1;
 import kotlin.jvm.functions.Function1;
 import support.Functions;
@@ -28,7 +27,7 @@ public final class Accessors2 {
     public static void setBlocks(ComboBlocks a, int b) { a.blocks = b; }
     public static float toFloat(int a) { return a; }
     public static String stringOf(Object value) { return value.toString(); }
-    public static Option resolve(Option pointer, String name) { JsonPointer next = pointer.pointer.matchProperty(name); return next == null ? null : new Option(next); }
+    public static JsonPointer resolve(JsonPointer pointer, String name) { return pointer.matchProperty(name); }
     public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
     public static int[] firstSwitchMap() { return SwitchMaps$1.firstSwitchMap; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }

@@ -1,8 +1,8 @@
 package app.bridge4;
 
 import RensaVex.PointerFilter;
-import app.bridge3.Option;
+import com.fasterxml.jackson.core.JsonPointer;
 
 public final class Providers {
-    public static Option node(PointerFilter filter) { return filter.cached; }
+    public static JsonPointer node(PointerFilter filter) { return filter.pathToMatch; }
 }

@@ -3,5 +3,5 @@ package app.bridge6;
 import RensaVex.PointerFilter;
 
 public final class Kind {
-    public static Boolean id(PointerFilter filter) { return filter.cached.pointer.matches(); }
+    public static Boolean id(PointerFilter filter) { return filter.pathToMatch.matches(); }
 }

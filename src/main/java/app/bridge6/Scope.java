@@ -1,8 +1,8 @@
 package app.bridge6;
 
 import RensaVex.PointerFilter;
-import app.bridge3.Option;
+import com.fasterxml.jackson.core.JsonPointer;
 
 public final class Scope {
-    public static Option root(PointerFilter filter) { return filter.cached; }
+    public static JsonPointer root(PointerFilter filter) { return filter.pathToMatch; }
 }

@@ -1,8 +1,8 @@
 package app.checks;
 
 import RensaVex.PointerFilter;
-import app.bridge3.Option;
+import com.fasterxml.jackson.core.JsonPointer;
 
 public final class BridgeHelpers {
-    public static Option pathOf(PointerFilter filter) { return filter.cached; }
+    public static JsonPointer pathOf(PointerFilter filter) { return filter.pathToMatch; }
 }

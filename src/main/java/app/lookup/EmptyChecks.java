@@ -1,7 +1,7 @@
 package app.lookup;
 
-import app.bridge3.Option;
+import com.fasterxml.jackson.core.JsonPointer;
 
 public final class EmptyChecks {
-    public static boolean isEmpty(Option pointer) { return pointer.pointer.matches(); }
+    public static boolean isEmpty(JsonPointer pointer) { return pointer.matches(); }
 }

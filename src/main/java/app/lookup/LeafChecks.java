@@ -1,7 +1,7 @@
 package app.lookup;
 
-import app.bridge3.Option;
+import com.fasterxml.jackson.core.JsonPointer;
 
 public final class LeafChecks {
-    public static boolean isLeaf(Option pointer) { return pointer.pointer.matches(); }
+    public static boolean isLeaf(JsonPointer pointer) { return pointer.matches(); }
 }

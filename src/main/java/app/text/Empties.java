@@ -1,7 +1,7 @@
 package app.text;
 
-import app.bridge7.Filter;
+import com.fasterxml.jackson.core.filter.TokenFilter;
 
 public final class Empties {
-    public static Filter get() { return Filter.INCLUDE_ALL; }
+    public static TokenFilter get() { return TokenFilter.INCLUDE_ALL; }
 }
