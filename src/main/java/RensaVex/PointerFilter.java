@@ -34,7 +34,8 @@ import app.lookup.EmptyChecks;
 import unnamed.Marker;
 
 /**
- * Wraps one resolved pointer node; find and child return new instances for nested nodes.
+ * Wraps one resolved pointer node; includeProperty and includeElement return new instances for
+ * nested nodes.
  */
 public class PointerFilter extends TokenFilter {
 
