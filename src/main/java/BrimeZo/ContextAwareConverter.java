@@ -21,7 +21,7 @@ import app.nodes.Nodes;
 import unnamed.Marker;
 
 /**
- * Converter bound to one ValueType and one ContextHolder; formatName quotes names while writeName
+ * Converter bound to one TypeIdResolver and one BeanProperty; formatName quotes names while writeName
  * emits them as given.
  */
 public class ContextAwareConverter extends AbstractJsonConverter {

@@ -110,7 +110,7 @@ public class TypeLookup implements TypeHelper {
 
     @Marker
     public static ObjectMapper createDefaultMapper() {
-        // Each call builds a new token; getDefaultMapper returns the one from BridgeKt instead.
+        // Each call builds a new mapper; getDefaultMapper returns the one from BridgeKt instead.
         final ObjectMapper mapper = new ObjectMapper();
 
         DelegateBridge.setKind(mapper, AccessBridge.defaultKind());

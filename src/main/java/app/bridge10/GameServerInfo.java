@@ -72,9 +72,9 @@ public class GameServerInfo extends ClassNameIdResolver {
     @Marker
     public GameServerInfo(JavaType baseType, TypeFactory typeFactory, PolymorphicTypeValidator ptv) {
         super(baseType, typeFactory, ptv);
-        // Derive the prefix and package from the locator name at the '.' separator
+        // Derive the prefix and package from the base type's name at the '.' separator
         final String legacy = NameReader.readName(LocatorOps.nameOf(baseType));
-        // The locator name is split at its last '.' index. A negative result means there is no dot,
+        // The base type's name is split at its last '.' index. A negative result means there is no dot,
         // and the prefix falls back to the empty string with "." as the separator.
         final int dot = Strings.lastIndexOf(legacy, '.');
         if (dot < 0) {
