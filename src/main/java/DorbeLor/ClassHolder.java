@@ -47,7 +47,6 @@ import meta.Iterables;
 import keys.KeyBridge;
 import keys.StringUtil;
 
-import resolve.IterableWrapper;
 import com.fasterxml.jackson.databind.introspect.TypeResolutionContext;
 import resolve.TypeResolver;
 import resolve.ContextKeys;
@@ -123,8 +122,7 @@ public abstract class ClassHolder extends AnnotationIntrospector implements Seri
         if (MemberCache.classMetaOf(this) == null) {
             return Iterables.empty();
         }
-        return IterableWrapper.wrap(
-                BridgeHelpers.getMembers(this));
+        return BridgeHelpers.getMembers(this);
     }
 
     @Marker

@@ -14,7 +14,6 @@ import com.fasterxml.jackson.core.JsonParser;
 import app.bridge2.Bridge;
 
 import checks.FinalChecker;
-import checks.AbstractTypeRegistrar;
 
 import app.bridge4.Handle;
 import registry.Registry;
@@ -147,9 +146,7 @@ public class TraceException extends JsonMappingException {
     @Override
     @Marker
     public Throwable fillInStackTrace() {
-        Throwable throwable = AbstractTypeRegistrar.toThrowable(this);
-
-        return throwable;
+        return this;
     }
 
 }

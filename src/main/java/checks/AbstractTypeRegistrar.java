@@ -1,5 +1,0 @@
-package checks;
-
-public final class AbstractTypeRegistrar {
-    public static Throwable toThrowable(Throwable throwable) { return throwable; }
-}
