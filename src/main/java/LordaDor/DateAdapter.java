@@ -63,7 +63,7 @@ public class DateAdapter extends TypeAdapter<Date> {
 
     @Override
     @Marker
-    public long toNumber(Object object) {
+    public long toTimestamp(Object object) {
         return AbstractCodec.encode(this, (Date) object);
     }
 

@@ -9,5 +9,5 @@ import java.io.UncheckedIOException;
 import java.util.Date;
 
 public final class DateSerializer {
-    public static void serialize(DateAdapter adapter, Date date, JsonGenerator generator, SerializerProvider provider) { boolean asNumber = adapter.useTimestamp != null ? adapter.useTimestamp : adapter.customFormat == null && provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS); if (!asNumber) { adapter.writeDate(date, generator, provider); return; } try { generator.writeNumber(adapter.toNumber(date)); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void serialize(DateAdapter adapter, Date date, JsonGenerator generator, SerializerProvider provider) { boolean asNumber = adapter.useTimestamp != null ? adapter.useTimestamp : adapter.customFormat == null && provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS); if (!asNumber) { adapter.writeDate(date, generator, provider); return; } try { generator.writeNumber(adapter.toTimestamp(date)); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -43,7 +43,7 @@ public class DateAdapter extends TypeAdapter<Date> {
 
     @Override
     @Marker
-    public TypeAdapter withDateFormat(Boolean localAsTimestamp, DateFormat dateFormat) {
+    public TypeAdapter withFormat(Boolean localAsTimestamp, DateFormat dateFormat) {
         return Adapters.copyWith(this, localAsTimestamp, dateFormat);
     }
 
