@@ -23,12 +23,11 @@ import app.bridge18.BaseAdapter;
 import app.blocks.ActionContext;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import com.fasterxml.jackson.core.JsonPointer;
-import app.bridge3.Option;
 import java.io.UncheckedIOException;
 import java.io.IOException;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.core.JsonParser;
-import util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import AltaNor.SwitchMaps$1;
 import net.minecraft.class_638;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,13 +38,13 @@ public final class KeyHelpers {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static long getEndTime(PotionState a) { return a.endTime; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
-    public static Option parse(String pointer) { return new Option(JsonPointer.compile(pointer)); }
+    public static JsonPointer parse(String pointer) { return JsonPointer.compile(pointer); }
     public static String formatClassName(Class<?> type) { return ClassUtil.nameOf(type); }
     public static Object readKey(BaseAdapter<?> adapter, ActionContext context, ReadContext read) { return adapter.resolveFromArray(context, read); }
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public static AbstractServerListener keysOf(MapHolder holder) { return holder.listener; }
     public static void setFirstSwitchMap(int[] map) { SwitchMaps$1.firstSwitchMap = map; }
-    public static Object deserializeInto(Cursor3<Object> deserializer, JsonParser parser, DeserializationContext context, Object intoValue) { try { return deserializer.deserialize(parser, context, intoValue); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Object deserializeInto(JsonDeserializer<Object> deserializer, JsonParser parser, DeserializationContext context, Object intoValue) { try { return deserializer.deserialize(parser, context, intoValue); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static void append(StringBuffer buffer, String text) { buffer.append(text); }
     public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }

@@ -2,17 +2,17 @@ package app.bridge10;
 
 import quest.HashCodes;
 
-import hourly.ValueNode;
+import com.fasterxml.jackson.databind.node.ValueNode;
 
-import notify.NodeKind;
+import com.fasterxml.jackson.databind.node.JsonNodeType;
 
 import mappers.NullWriter;
 
-import visitors.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
-import values.NodeView;
+import com.fasterxml.jackson.databind.JsonNode;
 
-import output.OutputWriter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import codec.NodeTypeValues;
 
@@ -22,7 +22,7 @@ import helpers.TokenValues;
 
 import nodes.ResolvedInstances;
 
-import results.TokenKind;
+import com.fasterxml.jackson.core.JsonToken;
 import results.NodeErrors;
 
 import registry.NullNodeSlots;
@@ -32,12 +32,12 @@ import unnamed.Marker;
 /**
  * Node standing for a null value. One shared instance is installed when the class loads.
  */
-public class EnumTypeHolder extends ValueNode {
-    public static EnumTypeHolder instance;
+public class NullNode extends ValueNode {
+    public static NullNode instance;
     public static long serialVersionUID = 1L;
 
     static {
-        NullNodeSlots.setInstance(new EnumTypeHolder());
+        NullNodeSlots.setInstance(new NullNode());
     }
 
     @Marker
@@ -46,7 +46,7 @@ public class EnumTypeHolder extends ValueNode {
     }
 
     @Marker
-    public static EnumTypeHolder getInstance() {
+    public static NullNode getInstance() {
         return NullNodeAccess.getInstance();
     }
 
@@ -55,12 +55,12 @@ public class EnumTypeHolder extends ValueNode {
     public boolean equals(Object o) {
         // Every instance represents the same null, so any two instances compare equal whatever
         // their identity.
-        return o == this || o instanceof EnumTypeHolder;
+        return o == this || o instanceof NullNode;
     }
 
     @Override
     @Marker
-    public TokenKind asToken() {
+    public JsonToken asToken() {
         return TokenValues.nullToken();
     }
 
@@ -81,18 +81,18 @@ public class EnumTypeHolder extends ValueNode {
 
     @Override
     @Marker
-    public NodeKind getNodeType() {
+    public JsonNodeType getNodeType() {
         return NodeTypeValues.nullType();
     }
 
     @Marker
-    public EnumTypeHolder() {}
+    public NullNode() {}
 
     @Override
     @Marker
-    public NodeView requireNonNull() {
+    public JsonNode requireNonNull() {
         // Asking a null node to be non-null is always reported as an error.
-        return (NodeView) NodeErrors.reportError(this,
+        return (JsonNode) NodeErrors.reportError(this,
                 "requireNonNull() called on `NullNode`", new Object[0]);
     }
 
@@ -104,7 +104,7 @@ public class EnumTypeHolder extends ValueNode {
 
     @Override
     @Marker
-    public void serialize(OutputWriter writer, WriteContext context) {
+    public void serialize(JsonGenerator writer, SerializerProvider context) {
         NullWriter.writeNull(context, writer);
     }
 }
