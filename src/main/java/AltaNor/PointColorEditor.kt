@@ -1,16 +1,14 @@
 package AltaNor
 
-import math.Vector as Point
-import math.Vector as PointModel
-import colors.ColorFactory
-import BelbeTor.Initializer
-import values.Defaults
+import math.Vector
+import color.Colors
+import BelbeTor.PointEditor
 import jalneRix.CaseResolver
 import lordaDor.Printer
 import WelvoLio.Support
 import helpers.Helpers
 
 class PointColorEditor @JvmOverloads constructor(
-    colorData: Initializer.ColorData = 
-    Initializer.ColorData(Printer.Indenter.toDoubleValue(Defaults.byteValue()), ColorFactory.fromName(Support.defaultName()), CaseResolver.XmlExtensions.toShort(Helpers.publicValue()))
-) : Initializer<PointModel>(PointModel(), colorData, Point::y, Point::x)
+    colorData: PointEditor.ColorData = 
+    PointEditor.ColorData(Colors.Primary, Colors.Hovered, Colors.Active)
+) : PointEditor<Vector>(Vector(), colorData, Vector::y, Vector::x)

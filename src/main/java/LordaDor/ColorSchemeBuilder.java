@@ -6,7 +6,8 @@ import RensaVex.Bridges;
 
 import controls.ColorButton;
 
-import node.ComparisonUtil;
+import color.Colors;
+
 
 import defaults.Defaults;
 
@@ -25,7 +26,6 @@ import bridge.BridgeHelpers;
 import app.bridge9.BridgeFacade;
 
 import interop.Bridge;
-import interop.Converters;
 
 import app.bridge11.DelegateBridge;
 import app.bridge11.CodecHelpers;
@@ -65,11 +65,10 @@ public class ColorSchemeBuilder {
         }
         if ((mask & 2) != 0) {
             colorData = new ColorButton.ColorData(
-                    BridgeKt.convert(BridgeHelpers.defaultValue()),
-                    DelegateBridge.convert(ComparisonUtil.defaultValue()),
-                    Converters.convert(
-                            Defaults.defaultValue()),
-                    Bridges.convert(BridgeFacade.defaultValue()));
+                    Colors.Primary,
+                    Colors.Hovered,
+                    Colors.Active,
+                    Colors.Inactive);
         }
         if ((mask & 4) != 0) {
             // The default block only checks its receiver and returns Unit.

@@ -35,7 +35,6 @@ import nodes.TextResult;
 import nodes.NodeLookup;
 import nodes.Screens;
 
-import options.Corners;
 import options.Borders;
 import options.PanelOrigin;
 import options.ContextStacks;
@@ -119,7 +118,6 @@ import layout.Sizing;
 import layout.LayoutOrigins;
 import layout.LayoutTargets;
 import layout.ContextMatrices;
-import layout.ColorValues;
 
 import client.Alignments;
 import client.Clients;
@@ -247,9 +245,9 @@ public class HudOverlay {
         Sizing.set(rectangle,
                 Vectors.create(0.0, 4.0, 10000.0, 1, null));
         ClientAccessor.set(rectangle,
-                Corners.of(CornerRadii.defaultRadius()));
+                CornerRadii.defaultRadius());
         NodeProperties.set(rectangle,
-                (PropertyValue) new AnimatedValue<>(ColorValues.of(ThemeColors.accent()),
+                (PropertyValue) new AnimatedValue<>(ThemeColors.accent(),
                 0, 0.0, 1.0, 6, null));
         return BoxResult.unit();
     }

@@ -7,7 +7,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_898;
 import net.minecraft.class_10055;
 import talriLia.PlayerNameplateRenderEvent;
-import color.Color;
 import app.bridge8.FishSpots;
 import net.minecraft.class_2396;
 import java.util.List;
@@ -40,7 +39,6 @@ public final class Bridges {
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
     public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
-    public static Color convert(Color color) { return color; }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
     public static class_2675 wrap(ParticleEvent event) { return event.getPacket(); }

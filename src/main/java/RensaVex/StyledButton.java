@@ -98,7 +98,6 @@ import modifiers.HoveredReader;
 import modifiers.InactiveEquality;
 import modifiers.IndicatorColors;
 import modifiers.RectangleResults;
-import modifiers.Tints;
 
 import accessors.HoveredValues;
 import accessors.InactiveDefaults;
@@ -320,7 +319,7 @@ public class StyledButton extends Widget {
     public static Unit buildRectangle(Widget rectangle) {
         ShapeChecks.checkParameter(rectangle, "$this$rectangle");
         Fills.BaseNameValidator.setColor(rectangle,
-                Tints.MixInResolver.toColor(Palette.getDefaultColor()));
+                Palette.getDefaultColor());
         SizeSetter.setSize((HudElement) rectangle,
                 new SizeConstraint((DoubleFunction) Ratios.WithMember.ofDouble(0.6),
                 (DoubleFunction) RatioValues.ofDouble(0.6), false, 4, null));

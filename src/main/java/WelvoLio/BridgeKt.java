@@ -1,6 +1,5 @@
 package WelvoLio;
 
-import color.Color;
 import math.Vector;
 import net.minecraft.class_2675;
 import app.blocks.CustomBlock;
@@ -47,7 +46,6 @@ public final class BridgeKt {
     public static void encode(JsonSerializer<Object> serializer, Object value, Accessor accessor, Sink sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Result wrap(ModuleRef ref) { return new Result(ref); }
     public static AccessToken defaultMapper() { return TypeLookup.accessToken; }
-    public static Color convert(Color color) { return color; }
     public static void requireParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void handle(CustomBlock block, class_2675 packet) { block.handlePacket(packet); }
     public static Vector spawn(double x, double y, double z) { return new Vector(x, y, z); }

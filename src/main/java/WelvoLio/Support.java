@@ -2,8 +2,6 @@ package WelvoLio;
 
 import net.minecraft.class_304;
 import core.KeyBindingOption;
-import color.Colors;
-import color.Color;
 import kotlin.jvm.internal.Intrinsics;
 import math.Vector;
 import GallaVo.AbstractRenderableElement;
@@ -43,7 +41,6 @@ public final class Support {
     public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
     public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
     public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
-    public static Color defaultName() { return Colors.Hovered; }
     public static Duration.Companion durationCompanion() { return Duration.Companion; }
     public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }
     public static math.Vector getAlignField(LordaDor.ElementLayout layout) { return layout.align; }

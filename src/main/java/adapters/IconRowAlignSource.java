@@ -1,7 +1,5 @@
 package adapters;
 
 public final class IconRowAlignSource {
-    public static final class Gettable {
-        public static math.Vector get() { return node.Relative.INSTANCE.getRightCenter(); }
-    }
+    public static math.Vector get() { return node.Relative.INSTANCE.getRightCenter(); }
 }

@@ -1,7 +1,5 @@
 package bridge;
 
-import color.Colors;
-import color.Color;
 import kotlin.jvm.internal.Intrinsics;
 import events.NodeEventBus;
 import app.bridge2.HudElement;
@@ -9,5 +7,4 @@ import app.bridge2.HudElement;
 public final class BridgeHelpers {
     public static void checkId(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static NodeEventBus<HudElement> comparerOf(HudElement node) { return node.getEvents(); }
-    public static Color defaultValue() { return Colors.Primary; }
 }

@@ -1,7 +1,5 @@
 package dordaLio;
 
-import color.Colors;
-import color.Color;
 import net.minecraft.class_2561;
 import animation.PlayerListTextEvent;
 import app.bridge.FilterConfig;
@@ -36,7 +34,6 @@ public final class MinecraftBridge {
     public static Object get(List<?> items, int index) { return items.get(index); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static Color current() { return Colors.Hovered; }
     public static void assignName(app.bridge6.FileCodec codec, String name) { codec.name = name; }
     public static math.Vector wrap(math.Vector value) { return value; }
     public static class_2561 toText(PlayerListTextEvent event) { return event.text; }

@@ -2,8 +2,6 @@ package helpers;
 
 import net.minecraft.class_3675;
 import core.KeyBindingOption;
-import color.Colors;
-import color.Color;
 import net.minecraft.class_2561;
 import animation.PlayerListTextEvent;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +28,6 @@ public final class Helpers {
     public static JsonInclude.Include fourthKind() { return JsonInclude.Include.CUSTOM; }
     public static String toBytes(StringBuilder builder) { return builder.toString(); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static Color publicValue() { return Colors.Active; }
     public static class_2561 describe(PlayerListTextEvent event) { return event.text; }
     public static Function0 enabledOf(AbstractRenderableElement element) { return element.enabled; }
     public static Class<class_3675.class_306> typeOf(KeyBindingOption option) { return class_3675.class_306.class; }

@@ -1,6 +1,5 @@
 package jalneRix;
 
-import color.Color;
 import kotlin.jvm.functions.Function0;
 import GallaVo.AbstractRenderableElement;
 import app.bridge5.DungeonPosition;
@@ -24,7 +23,6 @@ public abstract class CaseResolver {
         public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
         public static void drawRightEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
-        public static Color toShort(Color color) { return color; }
         public static Function0 resolve(AbstractRenderableElement element) { return element.enabled; }
         public static String toText(long value) { return Long.toString(value); }
         public static void forEachType(Iterable<HourlyQuestType> a, Consumer<HourlyQuestType> b) { a.forEach(b); }

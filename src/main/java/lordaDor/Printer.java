@@ -1,7 +1,6 @@
 package lordaDor;
 
 import math.Vector;
-import color.Color;
 import app.bridge2.PlayerAccessNameEvent;
 import kotlin.jvm.functions.Function0;
 import GallaVo.AbstractRenderableElement;
@@ -35,7 +34,6 @@ public final class Printer {
         public static void setPadding(HudElement node, Vector padding) { node.setPadding(padding); }
         public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
         public static void drawBottomEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
-        public static Color toDoubleValue(Color color) { return color; }
         public static void setEnabled(AbstractRenderableElement element, Function0 enabled) { element.enabled = enabled; }
         public static Context sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }

@@ -1,10 +1,8 @@
 package screen;
 
 import glue.HeaderRowChildren;
-import glue.IconRowOriginMapper;
 import glue.LayoutChildrenAccess;
 import glue.NamedTextFactory;
-import glue.RightLineOriginMapper;
 
 import relay.EntryLayoutAccess;
 import relay.LayoutSetter;
@@ -48,7 +46,6 @@ import app.bridge3.Entry;
 import model.EntryGuard;
 import model.Icon;
 import model.IconRowChildren;
-import model.LeftLineOriginMapper;
 import model.OpenLayoutAccess;
 import model.RightLineOriginSource;
 
@@ -60,7 +57,6 @@ import shapes.CardColor;
 import shapes.IconCollector;
 import widget.Widget;
 import shapes.RightLineAlign;
-import shapes.RightLineColorMapper;
 
 import support.CardFactory;
 import support.DescriptionCheck;
@@ -79,7 +75,6 @@ import facade.IconRowScales;
 import facade.LabelGuard;
 import facade.LeftLineOffsets;
 
-import proxy.CardColorMapper;
 import proxy.CardDepth;
 import proxy.ScreenFactory;
 import proxy.Vector;
@@ -92,7 +87,6 @@ import bridges.OutlineComponent;
 import common.HeaderRowFlag;
 import common.LayoutParamGuard;
 import common.MenuFlag;
-import common.OutlineColorMapper;
 
 import runtime.CardRowChildren;
 import runtime.DescriptionFactory;
@@ -132,13 +126,10 @@ import bindings.EntryDescriptionText;
 import bindings.EntryVisibility;
 import bindings.IconHasNext;
 import bindings.LabelSize;
-import bindings.MenuAlignMapper;
-import bindings.RightLineAlignMapper;
 import bindings.RightLineOffsets;
 import bindings.TitleTextFactory;
 
 import delegates.EntryDescriptions;
-import delegates.LeftLineAlignMapper;
 import delegates.TitleScale;
 
 import dispatch.HeaderRowSpace;
@@ -147,7 +138,6 @@ import dispatch.LeftLineOriginSource;
 import dispatch.MenuGuard;
 import dispatch.TitleResult;
 
-import gateway.IconRowAlignMapper;
 import gateway.IconRowOrigin;
 import gateway.MenuAlign;
 
@@ -183,7 +173,7 @@ public class ScreenLayout {
     
     MenuFlag.setFlag(menu, true);
     
-    MenuAlign.XmlExtensions.setAlign(menu, MenuAlignMapper.map(MenuAlignSource.get()));
+    MenuAlign.XmlExtensions.setAlign(menu, MenuAlignSource.get());
     
     MenuIndent.setIndent(menu, MenuIndentValues.vectorOf(11.0D, 0.0D, 0.0D, 6, null));
     
@@ -225,9 +215,9 @@ public class ScreenLayout {
     
     IconRowFlag.setFlag(row, true);
   
-    IconRowAlign.setAlign(row, IconRowAlignMapper.map(IconRowAlignSource.Gettable.get()));
+    IconRowAlign.setAlign(row, IconRowAlignSource.get());
     
-    IconRowOrigin.setOrigin(row, IconRowOriginMapper.map(IconRowOriginSource.get()));
+    IconRowOrigin.setOrigin(row, IconRowOriginSource.get());
     
     // The icon row is shifted 10 units left of its aligned origin.
     IconRowPosition.BaseNameValidator.setPosition(row, IconRowOffsets.MixInResolver.vectorOf(-10.0D, 0.0D, 0.0D, 6, null));
@@ -290,11 +280,11 @@ public class ScreenLayout {
   public static Unit buildRect(final double width, final Widget line) {
     LeftLineGuard.checkParam(line, "$this$rectangle");
     
-    LeftLineColor.setColor(line, LeftLineColor.Resize.map(LeftLineColor.AllowTypeChar.get()));
+    LeftLineColor.setColor(line, LeftLineColor.defaultColor());
     
-    LeftLineAlign.setAlign(line, LeftLineAlignMapper.map(LeftLineAlignSource.NotifyTarget.get()));
+    LeftLineAlign.setAlign(line, LeftLineAlignSource.get());
     
-    LeftLineOrigin.Handler.setOrigin(line, LeftLineOriginMapper.map(LeftLineOriginSource.get()));
+    LeftLineOrigin.Handler.setOrigin(line, LeftLineOriginSource.get());
     
     // Placed 6 units to the left; buildRow uses the mirrored offset of 6 to the right, so the
     // label sits between the two lines.
@@ -310,11 +300,11 @@ public class ScreenLayout {
   public static Unit buildRow(final double width, final Widget line) {
     RightLineGuard.checkParam(line, "$this$rectangle");
     
-    Icon.setColor(line, RightLineColorMapper.map(RightLineColorSource.get()));
+    Icon.setColor(line, RightLineColorSource.get());
     
-    RightLineAlign.setAlign(line, RightLineAlignMapper.map(RightLineAlignSource.get()));
+    RightLineAlign.setAlign(line, RightLineAlignSource.get());
     
-    RightLineOrigin.setOrigin(line, RightLineOriginMapper.map(RightLineOriginSource.get()));
+    RightLineOrigin.setOrigin(line, RightLineOriginSource.get());
     
     RightLinePosition.setPosition(line, RightLineOffsets.vectorOf(6.0D, 0.0D, 0.0D, 6, null));
     
@@ -327,7 +317,7 @@ public class ScreenLayout {
   public static Unit buildCard(final Entry entry, final Widget card) {
     CardGuard.checkParam(card, "$this$rectangle");
     
-    CardColor.setColor(card, CardColorMapper.map(CardColorSource.get()));
+    CardColor.setColor(card, CardColorSource.get());
   
     // The vertical menu is added before the icon row, so the card's children keep that order.
     CardChildren.addChild(card, (HudElement) MenuFactory.vertical((node) -> {
@@ -339,7 +329,7 @@ public class ScreenLayout {
     }));
   
     CardOutline.attach((HudElement) card, (Constraint) new OutlineComponent<>(
-        OutlineColorMapper.map(OutlineColorSource.get()), 0, 0.0D, 1.0D, 6, null));
+        OutlineColorSource.get(), 0, 0.0D, 1.0D, 6, null));
   
     // The depth value 100 is given to every card alike.
     CardDepth.attach((HudElement) card, (Constraint) new SizeConstraint((DoubleFunction) DepthValues.of(100), null, false, 6, null));

@@ -7,7 +7,6 @@ import base.TextFactory;
 import render.CompletionsInit;
 import render.NodeColorSetter;
 
-import layout.ColorResolver;
 import layout.InputTextGetter;
 import layout.PlaceholderGetter;
 
@@ -40,7 +39,6 @@ import hierarchy.SizeValue;
 import runtime.NodeFlags;
 import runtime.UnitInstances;
 
-import widget.ColorWrapper;
 import widget.CompletionsResetter;
 import widget.CompletionsStore;
 import widget.CompletionsUpdater;
@@ -323,11 +321,11 @@ public class TextInput extends app.bridge7.TextInput {
    @Marker
    public static Unit applyInputStyle(TextInput parent, GuiItem node) {
       TextColorSetter.set(node,
-              ColorResolver.resolve(DefaultColors.get()));
+              DefaultColors.get());
       NodeSizeSetter.set(node,
               Sizes.create(5.0, 1.0, 0.0, 4, null));
       NodeColorSetter.set(node,
-              ColorWrapper.wrap(PlaceholderColors.get()));
+              PlaceholderColors.get());
       NodeStyler.style((HudElement) node,
               modifier -> styleInput(parent, (HudElement.Style) modifier));
       return UnitResults.unit();

@@ -2,7 +2,6 @@ package app.blocks;
 
 import app.util.IndexOf;
 
-import app.bridge2.PrimarySource;
 
 import app.json.JsonSerializable;
 
@@ -13,9 +12,10 @@ import AltaNor.PointColorEditor;
 import app.bridge4.ContainsKeyHelper;
 import app.bridge4.BridgeUtils;
 
-import BelbeTor.Initializer;
+import BelbeTor.PointEditor;
 
-import app.bridge6.ColorConvert;
+import color.Colors;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,16 +37,16 @@ public class BlockBuilderKt {
 
     // Bit 1 of the mask selects the default color data, bit 2 the default block.
     public static @Marker PointColorEditor editorWithDefaults(
-            Initializer.ColorData colorData,
+            PointEditor.ColorData colorData,
             Function1 <? super PointColorEditor, Unit> block,
             int i, Object o) {
         // The mask, not null, decides. With bit 1 set, any colorData passed in is replaced, even a
         // non-null one. Mask 3 takes both defaults; mask 0 takes both arguments.
         if ((i & 1) != 0) {
-            colorData = new Initializer.ColorData(
-                    ContainsKeyHelper.convert(PrimarySource.get()),
-                    BridgeUtils.convert(MinecraftBridge.current()),
-                    ColorConvert.convert(Accessors.defaultValue()));
+            colorData = new PointEditor.ColorData(
+                    Colors.Primary,
+                    Colors.Hovered,
+                    Colors.Active);
         }
         if ((i & 2) != 0) {
             // The default block does nothing beyond the not-null check.
@@ -62,7 +62,7 @@ public class BlockBuilderKt {
     }
 
     public static @Marker @NotNull PointColorEditor buildEditor(
-            @NotNull Initializer.ColorData colorData,
+            @NotNull PointEditor.ColorData colorData,
             @NotNull Function1 <? super PointColorEditor, Unit> block) {
         // Both arguments are checked before any editor is built.
         ContextHolder.requireNonNull(colorData, "colorData");

@@ -1,7 +1,5 @@
 package app.bridge10;
 
-import color.Colors;
-import color.Color;
 import app.bridge5.DungeonPosition;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +9,5 @@ public final class Accessors {
     public static void insertChar(StringBuilder sb, int offset, char c) { sb.insert(offset, c); }
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
     public static <T> T[] copyOf(T[] array, int length) { return Arrays.copyOf(array, length); }
-    public static Color defaultValue() { return Colors.Active; }
     public static math.Vector originValue(LordaDor.ElementLayout layout) { return layout.origin; }
 }

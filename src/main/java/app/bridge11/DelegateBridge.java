@@ -5,7 +5,6 @@ import node.Binding;
 import color.Colors;
 import net.minecraft.class_10055;
 import talriLia.PlayerNameplateRenderEvent;
-import color.Color;
 import app.bridge6.Combo;
 import app.bridge5.ComboUpdateEvent;
 import math.Vector;
@@ -45,7 +44,6 @@ public final class DelegateBridge {
     public static Class<?> typeOf(Object value) { return value.getClass(); }
     public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
-    public static Color convert(Color color) { return color; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getX(class_2675 packet) { return packet.method_11544(); }

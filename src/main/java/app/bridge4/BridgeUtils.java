@@ -2,7 +2,6 @@ package app.bridge4;
 
 import net.minecraft.class_304;
 import core.KeyBindingOption;
-import color.Color;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge.FilterConfig;
 import kotlin.Unit;
@@ -41,7 +40,6 @@ public final class BridgeUtils {
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
     public static Unit unit() { return Unit.INSTANCE; }
     public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }
-    public static Color convert(Color color) { return color; }
     public static app.bridge2.Defaults getRegistry() { return app.bridge2.Defaults.instance; }
     public static void setOrigin(LordaDor.ElementLayout layout, math.Vector origin) { layout.origin = origin; }
     public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -1,6 +1,5 @@
 package app.bridge4;
 
-import color.Color;
 import app.bridge5.DungeonPosition;
 import app.bridge2.TransformChain;
 import app.bridge8.Config;
@@ -9,5 +8,4 @@ import java.util.List;
 public final class ContainsKeyHelper {
     public static int hashY(DungeonPosition a) { return a.y; }
     public static List<Config> getItems(TransformChain chain) { return chain.items; }
-    public static Color convert(Color color) { return color; }
 }

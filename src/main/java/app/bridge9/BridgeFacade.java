@@ -2,8 +2,6 @@ package app.bridge9;
 
 import net.minecraft.class_4597;
 import talriLia.PlayerNameplateRenderEvent;
-import color.Colors;
-import color.Color;
 import net.minecraft.class_2396;
 import app.blocks.CustomBlock;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +54,6 @@ public final class BridgeFacade {
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
     public static class_310 current() { return class_310.method_1551(); }
-    public static Color defaultValue() { return Colors.Inactive; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setName(Share share, String name) { share.name = name; }

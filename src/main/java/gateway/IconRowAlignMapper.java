@@ -1,5 +1,0 @@
-package gateway;
-
-public final class IconRowAlignMapper {
-    public static math.Vector map(math.Vector align) { return align; }
-}

@@ -1,5 +1,0 @@
-package options;
-
-public final class Corners {
-    public static double of(double radius) { return radius; }
-}

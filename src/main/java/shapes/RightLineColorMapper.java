@@ -1,5 +1,0 @@
-package shapes;
-
-public final class RightLineColorMapper {
-    public static color.Color map(color.Color color) { return color; }
-}

@@ -1,7 +1,0 @@
-package widget;
-
-import color.Color;
-
-public final class ColorWrapper {
-    public static Color wrap(Color color) { return color; }
-}
