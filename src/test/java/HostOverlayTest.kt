@@ -1,7 +1,7 @@
 import DravoTo.MouseClickEvent
 import app.bridge2.HudElement
 import app.bridge2.WindowResizeEvent
-import app.bridge5.IndexedBean
+import app.bridge5.CharTypedEvent
 import app.bridge9.EventBus
 import net.minecraft.class_310
 import handlers.Handler
@@ -41,7 +41,7 @@ class HostOverlayTest {
         assertTrue(host("render").contains("fill 10 20 40 30 #ffffffff"))
 
         val typed = StringBuilder()
-        button.events.registerHandler(IndexedBean::class, Handler { _, event -> typed.append((event as IndexedBean).level.toChar()) })
+        button.events.registerHandler(CharTypedEvent::class, Handler { _, event -> typed.append((event as CharTypedEvent).char) })
         val chars = host("click 15 25", "type hi")
         assertEquals("hi", typed.toString())
         assertFalse(chars.contains("screen char"), chars)

@@ -21,7 +21,7 @@ import io.netty.buffer.ByteBuf;
 import base.SharedOps;
 import java.util.Map;
 import modules.StaffTypes.StaffType;
-import app.bridge5.MouseAwareNode;
+import app.bridge5.HoverEvent;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import app.bridge10.TextComponent;
@@ -36,7 +36,7 @@ public final class BlockStateUtils {
     public static Map getEntryMap(FishingSpots a) { return a.spots; }
     public static void setName(StaffType a, String b) { a.name = b; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
-    public static void setEnabled(MouseAwareNode event, boolean enabled) { event.enabled = enabled; }
+    public static void setHovered(HoverEvent event, boolean hovered) { event.hovered = hovered; }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static Object findHolder(TextComponent component) { return component.source; }
     public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import base.SharedOps;
 import dorbeLor.DelegatingFunction;
-import talriLia.ContextWidget;
+import talriLia.RenderContext;
 import net.minecraft.class_332;
 import functions.DoubleFunction;
 import app.codec.Generator;
@@ -29,7 +29,7 @@ public final class Clock2 {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void setQuality(PotionState a, int b) { a.quality = b; }
     public static DoubleFunction delegateOf(DelegatingFunction function) { return function.delegate; }
-    public static void initContext(ContextWidget widget, class_332 context) { widget.context = context; }
+    public static void initContext(RenderContext widget, class_332 context) { widget.context = context; }
     public static boolean isEnabled(Generator provider, SerializationFeature feature) { return provider.isEnabled(feature); }
     public static Instant modifiedAt(MapHolder holder) { return holder.lastModified; }
     public static Cache2 describe(MethodSignature signature) { return signature.codec; }

@@ -23,7 +23,7 @@ import app.bridge6.Combo;
 import app.bridge10.Reader4;
 import modules.StaffTypes.StaffType;
 import java.lang.annotation.Annotation;
-import app.bridge7.LevelProgress;
+import app.bridge7.KeyboardEvent;
 import selbeRa.Cache2;
 import com.fasterxml.jackson.core.TreeNode;
 import com.fasterxml.jackson.databind.deser.impl.ReadableObjectId;
@@ -45,7 +45,7 @@ public final class Chainable {
     public static int hashOf(List a) { return a.hashCode(); }
     public static void setTitle(Reader4 a, String b) { a.title = b; }
     public static void setRegistry(RegistryKey a, KeyedMap b) { a.registry = b; }
-    public static void initCounter(LevelProgress event, int counter) { event.counter = counter; }
+    public static void initCode(KeyboardEvent event, int code) { event.code = code; }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void requireParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static int parameterCount(Cache2 codec) { return codec.getParameterCount(); }

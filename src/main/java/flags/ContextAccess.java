@@ -1,8 +1,8 @@
 package flags;
 
 import net.minecraft.class_332;
-import talriLia.ContextWidget;
+import talriLia.RenderContext;
 
 public final class ContextAccess {
-    public static class_332 contextOf(ContextWidget widget) { return widget.context; }
+    public static class_332 contextOf(RenderContext widget) { return widget.context; }
 }

@@ -1,8 +1,8 @@
 package helpers;
 
-import app.util.IntStatistic;
+import app.util.KeyPressEvent;
 
 public final class KeyEvents {
     // the key keeps what the input's own key handler made of it: taken while focused, passed on otherwise
-    public static void finish(IntStatistic event) { }
+    public static void finish(KeyPressEvent event) { }
 }

@@ -1,7 +1,7 @@
 package modifier;
 
-import app.util.IntStatistic;
+import app.util.KeyPressEvent;
 
 public final class KeyCodes {
-    public static int of(IntStatistic event) { return event.getKey(); }
+    public static int of(KeyPressEvent event) { return event.getKey(); }
 }

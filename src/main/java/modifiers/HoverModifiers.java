@@ -92,7 +92,7 @@ import app.bridge3.ReflectHelpers;
 
 import meta.ChangeClasses;
 import app.bridge11.DelegateBridge;
-import app.bridge5.MouseAwareNode;
+import app.bridge5.HoverEvent;
 import meta.LookupHolder;
 import meta.ModuleSetup;
 import meta.PulseKind;
@@ -197,7 +197,7 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             Map map = (Map) BridgeHelpers.getHandlerMap(owner);
             // Event sets are keyed by the Kotlin class, not the Java class. A key built another
             // way would miss sets stored under this one.
-            KClass key = BridgeKt.toKClass(MouseAwareNode.class);
+            KClass key = BridgeKt.toKClass(HoverEvent.class);
             int unusedIndex1 = 0;
             // A null result means nothing is registered yet for this class. An existing set is
             // reused, so later blocks join earlier ones instead of replacing them.

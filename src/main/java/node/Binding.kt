@@ -6,7 +6,7 @@ import lordaDor.Printer
 import app.bridge2.HudElement
 import helpers.ConstraintLookup
 import matching.Matchers
-import BrimeZo.DefaultProcessor
+import BrimeZo.SelectEvent
 import unnamed.Marker
 
 /**
@@ -49,12 +49,12 @@ class Binding<T> @Marker constructor(
     fun nodeOf(value: T) = resolve(value)
 
     /**
-     * Builds the node for [value]; on a [DefaultProcessor] event it selects
+     * Builds the node for [value]; on a [SelectEvent] it selects
      * that value and passes it to the handler.
      */
     @Marker
     fun resolve(value: T): HudElement = node(value).apply {
-        ConstraintLookup.on(ComparerFactory.comparerOf(this), DefaultProcessor::class) {
+        ConstraintLookup.on(ComparerFactory.comparerOf(this), SelectEvent::class) {
             // Stored before the handler runs, so the handler already sees this node's value as the
             // current selection.
             this@Binding.value = value

@@ -1,11 +1,11 @@
 package resize;
 
 import app.bridge2.HudElement;
-import app.util.IntStatistic;
+import app.util.KeyPressEvent;
 import java.util.function.BiConsumer;
 import kotlin.Unit;
 import textfield.TextInput;
 
 public final class KeyPressBinder {
-    public static void bind(HudElement.Style style, BiConsumer<TextInput, IntStatistic> handler) { style.keyPress(event -> { handler.accept((TextInput) style.getNode(), event); return Unit.INSTANCE; }); }
+    public static void bind(HudElement.Style style, BiConsumer<TextInput, KeyPressEvent> handler) { style.keyPress(event -> { handler.accept((TextInput) style.getNode(), event); return Unit.INSTANCE; }); }
 }

@@ -3,7 +3,7 @@ package screens
 import animation.AboutSection
 import app.bridge4.Menu
 import app.bridge8.KeyBindingUtils
-import app.util.IntStatistic
+import app.util.KeyPressEvent
 import builder.SettingsBuilder
 import feature.Feature
 import features.FeatureManager
@@ -47,8 +47,8 @@ object FeatureScreens {
             list.offset = list.offset.copy(y = (list.offset.y + it.button * 20).coerceIn(minOf(0.0, size.y - list.size.y * list.scale.y), 0.0))
             it.cancel()
         }
-        on<IntStatistic> {
-            if (it.level == KeyBindingUtils.getBoundKey(FeatureManager.instance.bind()).method_1444()) FeatureManager.handleKeyPress() else it.proceed()
+        on<KeyPressEvent> {
+            if (it.key == KeyBindingUtils.getBoundKey(FeatureManager.instance.bind()).method_1444()) FeatureManager.handleKeyPress() else it.proceed()
         }
     }
 }

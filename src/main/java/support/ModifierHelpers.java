@@ -1,5 +1,5 @@
 package support;
 
 public final class ModifierHelpers {
-    public static boolean isActive(Object event) { return ((app.bridge5.MouseAwareNode) event).isHovered(); }
+    public static boolean isActive(Object event) { return ((app.bridge5.HoverEvent) event).isHovered(); }
 }

@@ -54,7 +54,7 @@ import values.Members;
 import values.NodeSizeSetter;
 import values.SizeCopier;
 
-import app.util.IntStatistic;
+import app.util.KeyPressEvent;
 import input.TextAssigner;
 
 import handler.CollectionChecks;
@@ -235,7 +235,7 @@ public class TextInput extends app.bridge7.TextInput {
    }
 
    @Marker
-   public static void handleKey(TextInput input, IntStatistic event) {
+   public static void handleKey(TextInput input, KeyPressEvent event) {
       // 258 is the Tab key
       if (Indentation.Indenter.isFocused(input)
               && KeyCodes.of(event) == 258) {

@@ -9,7 +9,7 @@ import constraint.SizeConstraint
 import constraint.percent
 import constraint.px
 import widget.Widget as BaseElement
-import BrimeZo.DefaultProcessor as SelectEvent
+import BrimeZo.SelectEvent
 import layout.ChildrenConstraint
 import math.Vector as Vector3
 import math.v3

@@ -1,6 +1,6 @@
 package ui
 
-import BrimeZo.DefaultProcessor
+import BrimeZo.SelectEvent
 import gui.GuiItem
 import node.Binding
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -16,7 +16,7 @@ class BindingTest {
 
         val node = binding.resolve("high")
         assertEquals(listOf("high"), (node as GuiItem).lines)
-        node.events.dispatch(DefaultProcessor())
+        node.events.dispatch(SelectEvent())
 
         assertEquals("high", binding.value)
         assertEquals(listOf("high/high"), seen)

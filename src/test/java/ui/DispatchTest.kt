@@ -1,8 +1,8 @@
 package ui
 
 import app.bridge2.HudElement
-import app.util.IntStatistic
-import app.bridge5.MouseAwareNode
+import app.util.KeyPressEvent
+import app.bridge5.HoverEvent
 import DravoTo.MouseClickEvent
 import handlers.Handler
 import math.Vector
@@ -19,11 +19,11 @@ class DispatchTest {
     fun handledFlagIsSetBeforeHandlersAndReadAfter() {
         val node = HudElement()
         val seen = mutableListOf<Boolean>()
-        node.events.listen<IntStatistic> { _, event -> seen += event.isEnabled }
-        assertTrue(node.events.dispatch(IntStatistic(65)))
+        node.events.listen<KeyPressEvent> { _, event -> seen += event.isEnabled }
+        assertTrue(node.events.dispatch(KeyPressEvent(65)))
 
-        node.events.registerHandler(IntStatistic::class, Handler { _, event -> (event as IntStatistic).reset() })
-        assertFalse(node.events.dispatch(IntStatistic(65)))
+        node.events.registerHandler(KeyPressEvent::class, Handler { _, event -> (event as KeyPressEvent).reset() })
+        assertFalse(node.events.dispatch(KeyPressEvent(65)))
         assertEquals(listOf(true, true), seen)
     }
 
@@ -31,10 +31,10 @@ class DispatchTest {
     fun failingHandlerIsLoggedAndTheRestStillRun() {
         val node = HudElement()
         val ran = mutableListOf<String>()
-        node.events.registerHandler(IntStatistic::class, Handler { _, _ -> ran += "first"; error("broken handler") })
-        node.events.registerHandler(IntStatistic::class, Handler { n, _ -> ran += "second"; assertTrue(n === node) })
+        node.events.registerHandler(KeyPressEvent::class, Handler { _, _ -> ran += "first"; error("broken handler") })
+        node.events.registerHandler(KeyPressEvent::class, Handler { n, _ -> ran += "second"; assertTrue(n === node) })
 
-        assertTrue(node.events.dispatch(IntStatistic(13)))
+        assertTrue(node.events.dispatch(KeyPressEvent(13)))
         assertEquals(setOf("first", "second"), ran.toSet())
     }
 
@@ -85,7 +85,7 @@ class DispatchTest {
     fun hoverChangesAreDispatchedOnce() {
         val node = HudElement().apply { size = Vector(10.0, 10.0) }
         val states = mutableListOf<Boolean>()
-        node.events.registerHandler(MouseAwareNode::class, Handler { _, event -> states += (event as MouseAwareNode).isHovered })
+        node.events.registerHandler(HoverEvent::class, Handler { _, event -> states += (event as HoverEvent).isHovered })
         node.hover(Vector(5.0, 5.0))
         node.hover(Vector(6.0, 6.0))
         node.hover(Vector(50.0, 5.0))

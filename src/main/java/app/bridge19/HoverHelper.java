@@ -1,7 +1,7 @@
 package app.bridge19;
 
-import app.bridge5.MouseAwareNode;
+import app.bridge5.HoverEvent;
 
 public final class HoverHelper {
-    public static boolean check(MouseAwareNode event) { return event.enabled; }
+    public static boolean isHovered(HoverEvent event) { return event.hovered; }
 }

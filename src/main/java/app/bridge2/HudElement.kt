@@ -3,13 +3,13 @@ package app.bridge2
 import DravoTo.MouseClickEvent
 import animation.Animation
 import RensaVex.Constraint
-import app.bridge5.IndexedBean
-import app.bridge5.MouseAwareNode
-import app.bridge5.NamedCounter
+import app.bridge5.CharTypedEvent
+import app.bridge5.HoverEvent
+import app.bridge5.MouseScrollEvent
 import app.bridge5.NodeProperty
-import app.util.IntStatistic
+import app.util.KeyPressEvent
 import app.util.WidgetRenderContext
-import animation.TimedCounter
+import animation.MouseReleaseEvent
 import event.Event
 import handlers.Handler
 import input.ClickAnywhereEvent
@@ -101,11 +101,11 @@ open class HudElement {
         fun mouseClick(block: (ClickAnywhereEvent) -> Unit) = on(ClickAnywhereEvent::class, Handler<HudElement, ClickAnywhereEvent> { _, event -> block(event) })
         /** Every scroll of the tree, wherever it lands; the handler lets it proceed to the node under the pointer. */
         fun mouseScroll(block: (ScrollAnywhereEvent) -> Unit) = on(ScrollAnywhereEvent::class, Handler<HudElement, ScrollAnywhereEvent> { _, event -> block(event) })
-        fun keyPress(block: (IntStatistic) -> Unit) = on(IntStatistic::class, Handler<HudElement, IntStatistic> { _, event -> block(event) })
-        fun typed(block: (IndexedBean) -> Unit) = on(IndexedBean::class, Handler<HudElement, IndexedBean> { _, event -> block(event) })
+        fun keyPress(block: (KeyPressEvent) -> Unit) = on(KeyPressEvent::class, Handler<HudElement, KeyPressEvent> { _, event -> block(event) })
+        fun typed(block: (CharTypedEvent) -> Unit) = on(CharTypedEvent::class, Handler<HudElement, CharTypedEvent> { _, event -> block(event) })
         fun <N : HudElement> tick(handler: Handler<N, TickEvent>) = on(TickEvent::class, handler)
-        fun hoverIn(block: HudElement.() -> Unit) = on(MouseAwareNode::class, Handler<HudElement, MouseAwareNode> { node, event -> if (event.isHovered) node.block() })
-        fun hoverOut(block: HudElement.() -> Unit) = on(MouseAwareNode::class, Handler<HudElement, MouseAwareNode> { node, event -> if (!event.isHovered) node.block() })
+        fun hoverIn(block: HudElement.() -> Unit) = on(HoverEvent::class, Handler<HudElement, HoverEvent> { node, event -> if (event.isHovered) node.block() })
+        fun hoverOut(block: HudElement.() -> Unit) = on(HoverEvent::class, Handler<HudElement, HoverEvent> { node, event -> if (!event.isHovered) node.block() })
     }
 
     fun style(block: Style.() -> Unit) = style.block()
@@ -206,10 +206,10 @@ open class HudElement {
         return target != null
     }
 
-    fun release(point: Vector, button: Int) = pointer(point) { TimedCounter(it, button) } != null
+    fun release(point: Vector, button: Int) = pointer(point) { MouseReleaseEvent(it, button) } != null
 
     fun scroll(point: Vector, amount: Double) =
-        broadcast { ScrollAnywhereEvent(point, amount.toInt()) } || pointer(point) { NamedCounter(it, amount.toInt()) } != null
+        broadcast { ScrollAnywhereEvent(point, amount.toInt()) } || pointer(point) { MouseScrollEvent(it, amount.toInt()) } != null
 
     /** Updates the hover state of this node and its children; a change is dispatched as a hover event. */
     fun hover(point: Vector) {
@@ -218,15 +218,15 @@ open class HudElement {
         val now = contains(local)
         if (now != hovered) {
             hovered = now
-            events.dispatch(MouseAwareNode(local, 0, now))
+            events.dispatch(HoverEvent(local, 0, now))
         }
         children.forEach { it.hover(local) }
     }
 
     /** Keys and characters go to the focused node and, while not consumed, up its parents; with none, to the first node of the tree that consumes them. */
-    fun keyPress(key: Int) = toFocus { IntStatistic(key) }
+    fun keyPress(key: Int) = toFocus { KeyPressEvent(key) }
 
-    fun charTyped(chr: Char, modifiers: Int) = toFocus { IndexedBean(chr.code) }
+    fun charTyped(chr: Char, modifiers: Int) = toFocus { CharTypedEvent(chr.code) }
 
     private fun toFocus(event: () -> Event): Boolean {
         focused?.let { if (it.isIn(this)) return it.bubble(this, event) }

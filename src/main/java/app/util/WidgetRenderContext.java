@@ -6,11 +6,11 @@ import net.minecraft.class_332;
 
 import org.jetbrains.annotations.NotNull;
 
-import talriLia.ContextWidget;
+import talriLia.RenderContext;
 
 import unnamed.Marker;
 
-public class WidgetRenderContext extends ContextWidget {
+public class WidgetRenderContext extends RenderContext {
 
   @Marker
   public WidgetRenderContext(@NotNull class_332 graphics, float tickDelta) {

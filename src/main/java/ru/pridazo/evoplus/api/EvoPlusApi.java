@@ -80,7 +80,7 @@ public final class EvoPlusApi {
     public static void invokeCheckNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static TypedProperty provide(AnimationFactory factory, HudElement node, KClass type, Object value) { return new TypedProperty(factory.typeOf(type), node, value); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
-    public static boolean getState(Object event) { return ((app.bridge5.MouseAwareNode) event).isHovered(); }
+    public static boolean getState(Object event) { return ((app.bridge5.HoverEvent) event).isHovered(); }
     public static AnimationContext.Companion companion() { return AnimationContext.Companion; }
     public static void generated$set$static$IMPL$562220(ActionHandle impl) { ActionHandle.instance = impl; }
     public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }

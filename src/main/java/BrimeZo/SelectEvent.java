@@ -3,5 +3,5 @@ package BrimeZo;
 import event.Event;
 
 /** The selection event: fired on an entry's node when that entry is chosen. */
-public class DefaultProcessor implements Event {
+public class SelectEvent implements Event {
 }

@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.Marker;
 
-public class TimedCounter extends MouseEvent {
+public class MouseReleaseEvent extends MouseEvent {
     @Marker
-    public TimedCounter(@NotNull Vector mouse, int index) {
+    public MouseReleaseEvent(@NotNull Vector mouse, int index) {
         super(mouse, index);
         // The null check runs right after the superclass constructor.
         CacheBridge.requireNotNull(mouse, "mouse");

@@ -4,9 +4,7 @@ import flags.ContextAccess;
 
 import blocks.Preconditions;
 
-import element.Scalable;
-
-import factory.ScaleHelpers;
+import factory.TickDeltaSetter;
 
 import AltaNor.Clock2;
 
@@ -14,30 +12,30 @@ import net.minecraft.class_332;
 
 import org.jetbrains.annotations.NotNull;
 
-import helper.ScaleMath;
+import helper.TickDeltaReader;
 
 import unnamed.Marker;
 
 /**
- * Pairs a drawing context with a scale factor.
+ * Pairs a drawing context with the frame's tick delta.
  */
-public class ContextWidget implements Scalable {
+public class RenderContext {
     @NotNull
     public class_332 context;
 
-    public float scale;
+    public float tickDelta;
 
     @Marker
-    public ContextWidget(@NotNull class_332 context, float scale) {
-        // Only the context is null-checked; the scale is passed on as given.
+    public RenderContext(@NotNull class_332 context, float tickDelta) {
+        // Only the context is null-checked; the tick delta is passed on as given.
         Preconditions.requireParam(context, "context");
         Clock2.initContext(this, context);
-        ScaleHelpers.setScale(this, scale);
+        TickDeltaSetter.set(this, tickDelta);
     }
 
     @Marker
-    public float getScale() {
-        return ScaleMath.scaleOf(this);
+    public float getTickDelta() {
+        return TickDeltaReader.read(this);
     }
 
     @Marker

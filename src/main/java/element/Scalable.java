@@ -1,6 +1,0 @@
-package element;
-
-/** Something drawn at a scale. */
-public interface Scalable {
-    float getScale();
-}

@@ -1,0 +1,7 @@
+package helper;
+
+import talriLia.RenderContext;
+
+public final class TickDeltaReader {
+    public static float read(RenderContext context) { return context.tickDelta; }
+}
