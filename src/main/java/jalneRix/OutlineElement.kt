@@ -1,7 +1,7 @@
 package jalneRix
 
 import color.Color
-import app.bridge2.HudElement as AddElement
+import app.bridge2.HudElement
 import net.minecraft.class_332
 import render.drawOutline
 import unnamed.Marker
@@ -9,7 +9,7 @@ import unnamed.Marker
 class OutlineElement @Marker constructor(
     @get:Marker @set:Marker
     var slotIndex: Int
-) : AddElement() {
+) : HudElement() {
 
     @get:Marker @set:Marker
     var outlineColor: Color by animate(Color.WHITE)

@@ -1,7 +1,7 @@
 package node
 
 import bindings.Bindings
-import bridge.BridgeHelpers as ComparerFactory
+import bridge.BridgeHelpers
 import lordaDor.Printer
 import app.bridge2.HudElement
 import helpers.ConstraintLookup
@@ -54,7 +54,7 @@ class Binding<T> @Marker constructor(
      */
     @Marker
     fun resolve(value: T): HudElement = node(value).apply {
-        ConstraintLookup.on(ComparerFactory.comparerOf(this), SelectEvent::class) {
+        ConstraintLookup.on(BridgeHelpers.eventsOf(this), SelectEvent::class) {
             // Stored before the handler runs, so the handler already sees this node's value as the
             // current selection.
             this@Binding.value = value

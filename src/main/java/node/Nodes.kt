@@ -7,7 +7,7 @@ import bridge.BridgeHelpers
 import jalneRix.CaseResolver
 import RensaVex.Constraint
 import app.bridge2.HudElement
-import events.NodeEventBus as Comparer
+import events.NodeEventBus
 import helpers.ConstraintLookup
 import helpers.Helpers
 import matching.Matchers
@@ -19,7 +19,7 @@ import unnamed.Marker
 fun buildHudElement(block: HudElement.() -> Unit): HudElement = HudElement().apply(block)
 
 @Marker
-fun <N : HudElement> N.comparerFor(): Comparer<N> = BridgeHelpers.comparerOf(this) as Comparer<N>
+fun <N : HudElement> N.eventBus(): NodeEventBus<N> = BridgeHelpers.eventsOf(this) as NodeEventBus<N>
 
 @Marker
 fun HudElement.detachConstraint(constraint: Constraint) {

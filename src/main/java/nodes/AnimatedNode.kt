@@ -1,6 +1,6 @@
 package nodes
 
-import app.bridge19.PropertyType as CodecHelpers
+import app.bridge19.PropertyType
 import app.bridge2.HudElement
 import properties.NodeProperty
 import easing.Easing
@@ -14,7 +14,7 @@ import ops.ListOps
 import kotlin.reflect.KProperty
 import kotlin.time.Duration
 
-class AnimatedNode<T>(type: CodecHelpers<T>, node: HudElement, initialValue: T): NodeProperty<T>(node, initialValue) {
+class AnimatedNode<T>(type: PropertyType<T>, node: HudElement, initialValue: T): NodeProperty<T>(node, initialValue) {
   val type = type
 
   lateinit var animation: AnimationData

@@ -5,7 +5,7 @@ import net.minecraft.class_1297
 
 import app.bridge.AccessBridge
 
-import app.base.ModContext as MessageHandler
+import app.base.ModContext
 
 import event.Event
 
@@ -31,7 +31,7 @@ internal data class EntityDataUpdateEvent(
         public fun registerListener(
 
             @Suppress("UNUSED_PARAMETER")
-            handler: MessageHandler
+            handler: ModContext
         ) {
             // Post an event for every entity loaded into the client world.
             ClientEntityEvents.ENTITY_LOAD.register(ClientEntityEvents.Load { entity, _ ->

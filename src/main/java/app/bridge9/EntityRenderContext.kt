@@ -1,6 +1,6 @@
 package app.bridge9
 
-import event.Event as ArbitraryReceiver
+import event.Event
 
 import net.minecraft.class_1297
 import net.minecraft.class_4587
@@ -10,7 +10,7 @@ class EntityRenderContext(
     val entity: class_1297,
     val matrices: class_4587,
     val vertexConsumers: class_4597,
-) : ArbitraryReceiver {
+) : Event {
 
     /**
      * Unchecked cast, redone on each read; throws ClassCastException when vertexConsumers is

@@ -1,5 +1,0 @@
-package dispatch;
-
-public final class ErrorFactory {
-    public static Object wrap(Throwable cause) { return cause; }
-}

@@ -1,7 +1,0 @@
-package results;
-
-import kotlin.Result;
-
-public final class Guards {
-    public static Result.Companion enter() { return Result.Companion; }
-}
