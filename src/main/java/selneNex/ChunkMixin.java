@@ -37,7 +37,7 @@ public abstract class ChunkMixin {
      * HEAD runs before the original body, so the state read below is still the previous one.
      */
     @Inject(method = "setBlockState", at = @At("HEAD"), cancellable = true)
-    public void loadChunkSection(class_2338 pos, class_2680 newState, boolean moved, CallbackInfoReturnable<class_2680> cir) {
+    public void onSetBlockState(class_2338 pos, class_2680 newState, boolean moved, CallbackInfoReturnable<class_2680> cir) {
         class_2818 worldChunk = (class_2818) (Object) this;
         // Must be read here; once the original body runs, this position may already hold newState.
         class_2680 oldState = worldChunk.method_8320(pos);
