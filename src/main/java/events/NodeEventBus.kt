@@ -1,7 +1,6 @@
 package events
 
 import DorbeLor.ClientAccessor
-import access.ErrorHelper
 import access.IteratorSteps
 import bridge.AccessBridge
 import calls.EnabledSetter
@@ -10,7 +9,6 @@ import common.Loggers
 import common.MapAccess
 import core.NodeBinder
 import app.util.AbstractFlagHolder
-import dispatch.ErrorFactory
 import dispatch.SetLookup
 import jalneRix.CaseResolver
 import entries.HandlerMaps
@@ -25,7 +23,6 @@ import handlers.HandlerLookup
 import handlers.IteratorChecks
 import handlers.KeyRemover
 import handlers.Texts
-import helpers.CompatHelpers
 import helpers.EventClasses
 import helpers.IterSupport
 import helpers.SetRemoval
@@ -39,27 +36,22 @@ import app.bridge2.HudElement
 import app.bridge8.Accessor
 import registry.SetChecks
 import registry.SubscriptionStore
-import results.Guards
 import results.MapRemoval
 import runtime.ClassKeys
-import runtime.ErrorCheck
 import runtime.ListSetter
 import runtime.NodeAccess
 import sets.FlagSetter
 import sets.HandlerInvoker
 import sets.SetOps
 import shared.RootChecks
-import shared.SuccessValue
 import app.bridge6.CompatUtils
 import support.EntryValues
 import support.HandlerIndex
 import support.KeyExtractor
-import support.ResultBox
 import support.SetIterators
 import tools.ClassOfHelper
 import tools.FallbackHolder
 import tools.FlagReader
-import tools.ThrowableHelper
 import util.BridgeHelpers
 import util.Helpers
 import util.Logs
@@ -155,22 +147,16 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
             val node = this
             val msg = "Error while processing event $event with node ${Texts.describe(node)}: $handler"
 
-            var outcome: Any?
+            var outcome: Result<Unit>
 
             try {
-                Guards.enter()
                 HandlerInvoker.invoke(handler, ClassOfHelper.classOf(node), event)
-                outcome = ResultBox.get(SuccessValue.get())
+                outcome = Result.success(Unit)
             } catch (e: Throwable) {
-                CompatHelpers.reset()
-                val cause = ThrowableHelper.causeOf(e)
-                val res = ErrorFactory.wrap(cause)
-                outcome = res
+                outcome = Result.failure(e)
             }
 
-            val result = outcome
-
-            if (ErrorCheck.isError(result)) Logs.error(logger, msg, ErrorHelper.unwrapError(result))
+            if (outcome.isFailure) Logs.error(logger, msg, outcome.exceptionOrNull())
         }
 
         // For flag-holding events the result is the flag after all handlers ran, or true when
