@@ -12,7 +12,7 @@ open class NodeProperty<T>(node: HudElement, value: T) : app.bridge5.NodePropert
 
     open fun setNodeValue(node: HudElement, property: KProperty<*>, value: T) = switchValue(value)
 
-    override fun applyMixIn(o: Any?) = switchValue(o as T)
+    override fun assignValue(o: Any?) = switchValue(o as T)
 
     open fun switchValue(value: T) = setValueIfChanged(value)
 }

@@ -2,10 +2,6 @@ package render;
 
 import BrimeZo.Chainable;
 
-import flags.KotlinReflect;
-
-import util.ValueBoxes;
-
 import element.Bridge;
 import app.bridge2.HudElement;
 
@@ -17,8 +13,7 @@ import source.AnimationSource;
 
 import binding.Bridges;
 
-import selector.ReflectionHelpers;
-
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KMutableProperty0;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,10 +35,10 @@ public class InvokerSource {
         // or the value is consumed.
         Chainable.checkParam(node, "node");
         AnimationFactory animationFactory = AnimationSource.animationFactory();
-        Bridge.consume(value);
+        Bridge.requireNonNull(value);
         // The value goes through twice: unboxed and wrapped as one argument, and unchanged as the
         // last one.
-        return EvoPlusApi.provide(animationFactory, node, KotlinReflect.wrap(ValueBoxes.unbox(value)), value);
+        return EvoPlusApi.provide(animationFactory, node, JvmClassMappingKt.getKotlinClass(value.getClass()), value);
     }
 
     @Marker
@@ -52,6 +47,6 @@ public class InvokerSource {
         // Both parameters are checked before binding, so no binding is made with a null node or
         // delegate.
         Server.checkNotNullParameter(delegate, "delegate");
-        return Bridges.bindProperty(ReflectionHelpers.reflectedClass(), node, delegate);
+        return Bridges.bindProperty(AnimationSource.animationFactory(), node, delegate);
     }
 }

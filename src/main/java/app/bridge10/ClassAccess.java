@@ -3,5 +3,5 @@ package app.bridge10;
 import app.bridge5.NodeProperty;
 
 public final class ClassAccess {
-    public static Object classOf(NodeProperty property) { return property.value; }
+    public static Object valueOf(NodeProperty property) { return property.value; }
 }

@@ -24,7 +24,7 @@ public interface ApiHelpers {
     public static int ordinalOf(HourlyQuestType a) { return a.id(); }
     public static boolean isEmpty(Set set) { return set.isEmpty(); }
     public static Number getValue(SlideEvent event) { return event.value; }
-    public static HudElement getKey(NodeProperty property) { return property.node; }
+    public static HudElement nodeOf(NodeProperty property) { return property.node; }
     public static int lengthOf(String text) { return text.length(); }
     public static String describeType(Class<?> type) { return ClassUtil.nameOf(type); }
     public static Object enumOf(Relay relay) { return relay.payload; }

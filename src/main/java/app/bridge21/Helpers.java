@@ -3,5 +3,5 @@ package app.bridge21;
 import app.bridge2.HudElement;
 
 public final class Helpers {
-    public static void dispatch(HudElement node, Object unused, int mask, Object marker) { node.update(); }
+    public static void update(HudElement node, Object unused, int mask, Object marker) { node.update(); }
 }

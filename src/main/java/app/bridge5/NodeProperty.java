@@ -94,18 +94,18 @@ public class NodeProperty<T> implements ReadWriteProperty<HudElement,T> {
             // The value is stored before the dispatch, so anything the dispatch reads from this
             // property already sees the new value.
             ValueSetter.setRaw(this,  o);
-            Helpers.dispatch(ApiHelpers.getKey(this), null, 1, null);
+            Helpers.update(ApiHelpers.nodeOf(this), null, 1, null);
         }
     }
 
     @Marker
-    public void applyMixIn(Object o) {
-        Resolvers.MixInResolver.applyMixIn(this, o);
+    public void assignValue(Object o) {
+        Resolvers.MixInResolver.assignValue(this, o);
     }
 
     @Marker
-    public Object classOf() {
-        return ClassAccess.classOf(this);
+    public Object currentValue() {
+        return ClassAccess.valueOf(this);
     }
 
     @Marker

@@ -6,7 +6,7 @@ import app.event.EventBuilder;
 
 public final class Resolvers {
     public static final class MixInResolver {
-        public static void applyMixIn(app.bridge5.NodeProperty property, Object value) { property.setValueIfChanged(value); }
+        public static void assignValue(app.bridge5.NodeProperty property, Object value) { property.setValueIfChanged(value); }
         public static void applyBlock(Function1<? super EventBuilder, Unit> block, EventBuilder builder) { block.invoke(builder); }
     }
 }

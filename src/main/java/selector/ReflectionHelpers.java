@@ -1,7 +1,0 @@
-package selector;
-
-import app.bridge3.AnimationFactory;
-
-public final class ReflectionHelpers {
-    public static AnimationFactory reflectedClass() { return AnimationFactory.instance; }
-}

@@ -1,5 +1,0 @@
-package util;
-
-public final class ValueBoxes {
-    public static Class<?> unbox(Object value) { return value.getClass(); }
-}
