@@ -16,16 +16,14 @@ import access.NodeAccess;
 import access.Placeholders;
 
 import enums.EnumHelper;
-import enums.LinearEasing;
 
 import element.Bridge;
 import app.bridge2.HudElement;
 
-import cache.ArrayAccess;
 import app.bridge3.CacheBridge;
-import cache.FinalChecker;
 
 import animation.Animation;
+import animation.Easings;
 
 import checks.IdChecks;
 
@@ -41,8 +39,6 @@ import app.bridge8.ReflectionHelpers;
 
 import params.CollectionBridge;
 import params.ParamCheck;
-
-import sync.SyncHelper;
 
 import easing.EasingChecks;
 
@@ -145,7 +141,7 @@ public class AnimationDsl {
             String id, HudElement hudElement, long durationMs, Function1 easing, Function2 context, int mask, Object marker
     ) {
         // 8 is 1 << 3, the fourth parameter, easing. Other mask bits change nothing here.
-        if ((mask & 8) != 0) easing = CollectionBridge.easingOf(CollectionBridge.Resize.defaultCurve());
+        if ((mask & 8) != 0) easing = Easings.SMOOTH;
         return NotifyBridge.NotifyTarget.start(id, hudElement, durationMs, easing, context);
     }
 
@@ -155,7 +151,7 @@ public class AnimationDsl {
             HudElement hudElement, String id, long durationMs, Function1 easing, Function2 context, int mask, Object marker
     ) {
         // 4 is 1 << 2. The receiver element is not counted, so easing sits at position 2.
-        if ((mask & 4) != 0) easing = SyncHelper.easingOf(FinalChecker.defaultCurve());
+        if ((mask & 4) != 0) easing = Easings.SMOOTH;
         return ElementAnimations.animate(hudElement, id, durationMs, easing, context);
     }
 
@@ -178,7 +174,7 @@ public class AnimationDsl {
     ) {
         // When easing is omitted, this form falls back to linear easing, while the other two forms
         // use a default curve.
-        if ((mask & 4) != 0) easing = ArrayAccess.easingOf(LinearEasing.instance());
+        if ((mask & 4) != 0) easing = Easings.LINEAR;
         return Animations.start(id, durationMs, easing, context);
     }
 }

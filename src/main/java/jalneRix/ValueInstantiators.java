@@ -28,7 +28,6 @@ public final class ValueInstantiators {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void checkArgNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setHeight(WindowResizeEvent event, double height) { event.height = height; }
-    public static Function1<Double, Double> easingOf(Function1<Double, Double> easing) { return easing; }
     public static char charAt(StringBuilder sb, int index) { return sb.charAt(index); }
     public static boolean isAlwaysAsId(ObjectIdInfo info) { return info.alwaysAsId; }
     public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }

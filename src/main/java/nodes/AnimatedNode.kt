@@ -3,7 +3,7 @@ package nodes
 import app.bridge19.PropertyType
 import app.bridge2.HudElement
 import properties.NodeProperty
-import easing.Easing
+import animation.Easings
 import util.Helpers
 import jalneRix.ValueInstantiators
 import animations.BridgeUtils
@@ -22,7 +22,7 @@ class AnimatedNode<T>(type: PropertyType<T>, node: HudElement, initialValue: T):
   /**
    * Each call replaces the previous animation settings rather than merging with them.
    */
-  fun enableAnimation(id: String, duration: Duration, easing: (Double) -> Double = ValueInstantiators.easingOf(Easing.Gettable.defaultDataInstance)) {
+  fun enableAnimation(id: String, duration: Duration, easing: (Double) -> Double = Easings.SMOOTH) {
     animation = AnimationData(id, duration, easing)
   }
 

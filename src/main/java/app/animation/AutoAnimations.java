@@ -2,7 +2,7 @@ package app.animation;
 
 import app.bridge3.ReflectionHelpers;
 
-import app.channel.ClassRefs;
+import animation.Easings;
 import nodes.AnimatedNode;
 
 import app.bridge6.Helpers;
@@ -13,7 +13,6 @@ import BelbeTor.Node2;
 import app.bridge4.AbstractCodec;
 
 import app.bridge9.ParamChecks;
-import app.bridge9.ClassHolder;
 
 import app.bridge10.AnimationEngine;
 
@@ -51,7 +50,7 @@ public class AutoAnimations {
         }
         // Bit value 2 of MASK is never tested, so delayTicks is always used as passed.
         if ((MASK & 4) != 0) {
-            callback = ClassRefs.kClassOf(ClassHolder.classLiteral());
+            callback = Easings.SMOOTH;
         }
         ReflectionHelpers.animateProperty(receiver, tag, delayTicks, callback);
     }
