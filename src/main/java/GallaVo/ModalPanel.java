@@ -7,7 +7,6 @@ import dispatch.ModalChild;
 
 import app.bridge2.HudElement;
 
-import events.ContainerAccess;
 import events.ContainerOps;
 import handlers.Handler;
 
@@ -39,8 +38,7 @@ public class ModalPanel
 
         // The container is looked up once and captured by the handler, so every PanelEvent adds to
         // this same container.
-        HudElement listenable = (HudElement) this;
-        HudElement container = ContainerAccess.of(listenable);
+        HudElement container = this;
         Handler<ModalPanel, PanelEvent> handler = (panel, event) -> onPanelEvent(container, panel, event);
         EventRegistry.register(container, KotlinClasses.of(PanelEvent.class), handler);
 

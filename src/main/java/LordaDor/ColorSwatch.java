@@ -33,7 +33,7 @@ public class ColorSwatch extends ValueView<Color> {
     public HudElement createNode() {
         // Each call builds a new node from the view's own value, read back and cast to Color, not
         // from the constructor argument.
-        final HudElement node = (HudElement) NodeFactory.createDefault(Helpers.fromColor((Color) AbstractCodec.valueOf(this)), null, 2, null);
+        final HudElement node = (HudElement) NodeFactory.createDefault((Color) AbstractCodec.valueOf(this), null, 2, null);
         return node;
     }
 

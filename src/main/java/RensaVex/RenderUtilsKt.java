@@ -314,9 +314,8 @@ public class RenderUtilsKt {
 		}
 
 		if ((height2 & 0x40) != 0) {
-			// With bit 0x40 set, the color comes from getLightValue(15) in place of the caller's
-			// color.
-			color = ContextHolder.getLightValue(15);
+			// With bit 0x40 set, the color is 15 in place of the caller's color.
+			color = 15;
 		}
 
 		ClientHelpers.drawRect(

@@ -4,7 +4,6 @@ import callbacks.CharAccept
 import callbacks.DisplayHandlers
 import callbacks.InitHook
 import jalneRix.ClientHolder
-import clientaccess.InitLookup
 import closing.CloseResult
 import closing.RemovalDispatch
 import closing.ScrollHandler
@@ -15,7 +14,6 @@ import dispatch.TitleText
 import display.ClickHandler
 import display.DisplayNotice
 import drawcontext.ContextSlot
-import escape.ActiveKey
 import escape.EscapeCheck
 import escape.InitDefaults
 import handlers.ClientSource
@@ -30,7 +28,6 @@ import input.KeyReleaseHandler
 import lifecycle.ScreenOpener
 import lifecycle.TickHook
 import lookup.KeyReleaseAccept
-import lookup.ScreenLookup
 import mouse.ClickPoint
 import mouse.ReleasePoint
 import mouse.ResizeHook
@@ -87,13 +84,13 @@ class CustomScreen(
 
     override fun onInit() {
         // Settings are applied before super.onInit so base initialisation sees them.
-        InitApplier.apply(this, InitConversion.convert(InitLookup.lookup(InitDefaults.defaults())))
+        InitApplier.apply(this, InitConversion.convert(InitDefaults.defaults()))
         super.onInit()
     }
 
     // Closes the screen only while it is the active one
     fun closeIfCurrent() {
-        if (ActiveKey.keyOf(ActiveScreenSource.current()) === ScreenKey.keyOf(this)) {
+        if (ActiveScreenSource.current() === ScreenKey.screenOf(this)) {
             screen.method_25419()
         }
     }
@@ -219,7 +216,7 @@ class CustomScreen(
 
     companion object {
         fun findScreen(): CustomScreen? {
-            val current: class_437? = ScreenLookup.Indenter.find(ScreenSource.current())
+            val current: class_437? = ScreenSource.current()
             // Returns null both when no screen is current and when the current one is not a
             // ScreenImpl.
             val impl = current as? ScreenImpl

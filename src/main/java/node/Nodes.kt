@@ -1,6 +1,5 @@
 package node
 
-import access.Dispatch
 import bindings.Bindings
 import block.BlockConstraint
 import bridge.BridgeHelpers
@@ -40,7 +39,7 @@ fun HudElement.attachConstraint(constraint: Constraint) {
 
 @Marker
 infix fun HudElement.switchOn(block: (Any?) -> Unit) =
-    block(Dispatch.switchOf(this))
+    block(this)
 
 @Marker
 fun <N : HudElement> N.bindBlock(block: N.() -> Unit): BlockConstraint<N> =

@@ -69,7 +69,6 @@ import order.ScreenKeyPressAccess;
 
 import release.Checks;
 import release.ClickRoots;
-import release.ContextualResolver;
 
 import render.CharRoots;
 import render.RenderContexts;
@@ -198,7 +197,7 @@ public class HudOverlay extends OverlayBase {
         MouseScrollRegistrar.register(ScreenScrollAccess.getAllowMouseScrollEvent(currentScreen), (ScreenMouseEvents.AllowMouseScroll) (screen, mouseX, mouseY, horizontalAmount, verticalAmount) -> handleScroll(currentScreen, screen, mouseX, mouseY, horizontalAmount, verticalAmount));
         KeyPressRegistrar.register(ScreenKeyPressAccess.getAllowKeyPressEvent(currentScreen), (ScreenKeyboardEvents.AllowKeyPress) (screen, key, scancode, modifiers) -> handleKeyPress(currentScreen, screen, key, scancode, modifiers));
         KeyReleaseRegistrar.register(ScreenKeyReleaseAccess.getAllowKeyReleaseEvent(currentScreen), (ScreenKeyboardEvents.AllowKeyRelease) (screen, key, scancode, modifiers) -> handleKeyRelease(currentScreen, screen, key, scancode, modifiers));
-        CharTypeRegistrar.register(ContextualResolver.getCharList(ScreenCharAccess.getCharEvents(currentScreen)), (BridgeHelpers2.AllowTypeChar) (screen, modifiers, chr) -> handleCharTyped(currentScreen, screen, modifiers, chr));
+        CharTypeRegistrar.register(ScreenCharAccess.getCharEvents(currentScreen), (BridgeHelpers2.AllowTypeChar) (screen, modifiers, chr) -> handleCharTyped(currentScreen, screen, modifiers, chr));
     }
 
     // Returning false cancels the vanilla handling once the overlay has consumed the input

@@ -4,5 +4,5 @@ import gui.CustomScreen;
 import net.minecraft.class_437;
 
 public final class ScreenKey {
-    public static class_437 keyOf(CustomScreen screen) { return screen.getScreen(); }
+    public static class_437 screenOf(CustomScreen screen) { return screen.getScreen(); }
 }

@@ -109,7 +109,6 @@ import elements.EmptyCheck;
 import elements.RightLineResult;
 
 import render.CardHover;
-import render.IconNodes;
 import render.IconRowScale;
 import render.LeftLineColor;
 import render.OutlineColorSource;
@@ -236,7 +235,7 @@ public class ScreenLayout {
     while (IconHasNext.hasNext(iterator)) {
       HudElement icon = (HudElement) IconNext.next(iterator);
   
-      IconCollector.add(c, IconNodes.nodeOf(icon));
+      IconCollector.add(c, icon);
     }
     
     IconRowChildren.addAll(row, (Iterable)((List)c));

@@ -65,7 +65,6 @@ import access.VertexConsumersSetter;
 import util.HashUtil;
 import app.bridge11.DelegateBridge;
 import app.bridge11.CodecHelpers;
-import util.WorldAccess;
 
 import providers.MatrixProvider;
 import providers.VertexConsumersProvider;
@@ -194,7 +193,7 @@ public class PlayerNameplateRenderEvent implements Event {
   @Marker
    public @Nullable class_742 getPlayer() {
       // Looks up the rendered player in the current client world by the state's entity id.
-      class_638 world = WorldAccess.ensureWorld(ClassRefs.getWorld());
+      class_638 world = ClassRefs.getWorld();
       // With no world this returns null. If the entity found is not a class_742, the cast throws
       // ClassCastException. A null entity passes the cast as null.
       return (class_742)(world != null ? CompatHelpers.getEntityById(world, AccessorBridge.getOwner(this).field_53528) : null);

@@ -29,7 +29,6 @@ import style.Value;
 
 import state.InputTextAccessor;
 import state.PlaceholderAssigner;
-import state.PositionFactory;
 
 import events.EventDispatcher;
 
@@ -50,7 +49,6 @@ import widget.StyleApplier;
 
 import values.CompletionsFetcher;
 import values.InputRefresher;
-import values.Members;
 import values.NodeSizeSetter;
 import values.SizeCopier;
 
@@ -61,7 +59,6 @@ import handler.CollectionChecks;
 import handler.Handlers;
 
 import modifier.KeyCodes;
-import modifier.SizeProperty;
 
 import support.CompletionsSource;
 import support.DefaultColors;
@@ -154,7 +151,7 @@ public class TextInput extends app.bridge7.TextInput {
       IndexUpdater.update(input, index + 1);
       PlaceholderText.assign(placeholder,
               (String) ListElements.get(completions, index));
-      PropertySetter.set(SizeProperty.of(input),
+      PropertySetter.set(input,
               (Value) new SizeValue(SizeCopier.copy(SizeSource.get(input))));
       return UnitProvider.get();
    }
@@ -193,7 +190,7 @@ public class TextInput extends app.bridge7.TextInput {
                  completion);
          // Moves the position to the end of the new content, using its length.
          Handlers.Handler.apply(this,
-                 PositionFactory.create(ContentLengths.of(TextNodeGetter.get(this))));
+                 ContentLengths.of(TextNodeGetter.get(this)));
          InputRefresher.refresh(this);
       } else {
          // With no suggestions, clearing behaves like the base widget.
@@ -285,7 +282,7 @@ public class TextInput extends app.bridge7.TextInput {
             Validators.BaseNameValidator.assign(placeholder,
                     (String) Resolvers.MixInResolver.elementAt(list,
                     index));
-            PropertyWriter.write(Members.WithMember.property(input),
+            PropertyWriter.write(input,
                     (Value) new SizeValue(SizeCopy.copy(SizeGetter.get(input))));
          }
       }

@@ -16,7 +16,6 @@ import app.bridge5.ColorDataRead;
 import app.bridge5.PrimaryEquality;
 import app.bridge5.ThirdComponent;
 
-import app.bridge7.AlignOf;
 import app.bridge7.HoverOutAnimation;
 
 import app.bridge8.DisabledSetter;
@@ -60,7 +59,6 @@ import app.bridge19.HoveredGetter;
 import app.bridge19.HoveredShade;
 import app.bridge19.PrimaryGetter;
 
-import app.bridge20.BoundsRead;
 import app.bridge20.HoverInEnabledRead;
 import app.bridge20.HoverOutDuration;
 import app.bridge20.PrimarySetter;
@@ -179,7 +177,7 @@ public class ColorButton extends Widget {
 
    @Marker
    public static Unit setupLabel(GuiItem $this$text) {
-      TextAlign.apply($this$text, AlignOf.of(AlignSource.get()));
+      TextAlign.apply($this$text, AlignSource.get());
       OriginApply.apply($this$text, OriginVector.create(0.0, 1.0, 0.0, 5, null));
       return Unit.INSTANCE;
    }
@@ -207,7 +205,7 @@ public class ColorButton extends Widget {
       // event on.
       if (!ClickGuard.isBlocked($this$click)
          && Bounds.contains(
-            BoundsRead.read($this$click),
+            $this$click,
             new math.Vector(MouseX.of(it), MouseY.of(it), 0.0)
          )) {
          class_6880.class_6883 sound = class_3417.field_15015;

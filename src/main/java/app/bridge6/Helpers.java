@@ -12,7 +12,6 @@ public final class Helpers {
     public static Class<?> classOf(Object value) { return value.getClass(); }
     public static AnimatedNode findAnimated(KProperty0 property) { KCallablesJvm.setAccessible(property, true); Object delegate = property.getDelegate(); return delegate instanceof AnimatedNode animated ? animated : null; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_CAMEL_CASE = strategy; }
-    public static Color fromColor(Color color) { return color; }
     public static int compare(float a, float b) { return Float.compare(a, b); }
     public static class_3675.class_307 getType(class_3675.class_306 key) { return key.method_1442(); }
     public static NearbyBarrelHud getHud() { return NearbyBarrelHud.instance; }

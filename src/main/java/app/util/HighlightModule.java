@@ -43,7 +43,6 @@ import renderable.SizeFactory;
 import renderable.WidthRead;
 
 import state.AlignSource;
-import state.Boxing;
 import state.LayoutState;
 
 import checks.IteratorNext;
@@ -93,7 +92,7 @@ public class HighlightModule extends HudElement {
                     0D, 4, null
             ));
         } else {
-            Vector align = VectorCopy.copy(AlignSource.getAlign(this), Boxing.valueOf(0D), null, null, 6, null);
+            Vector align = VectorCopy.copy(AlignSource.getAlign(this), 0D, null, null, 6, null);
             // One vertical offset, from the row height and the align's y, is shared by every
             // child.
             double offsetY = RowAlignment.offsetY(this,

@@ -1,5 +1,0 @@
-package state;
-
-public final class PositionFactory {
-    public static int create(int length) { return length; }
-}
