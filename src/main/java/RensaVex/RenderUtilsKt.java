@@ -305,15 +305,14 @@ public class RenderUtilsKt {
 			double width2,
 			int color,
 			int alpha,
-			int height2,
+			int mask,
 			Object marker) {
-		// The mask arrives in the parameter named height2. Only bits 0x10 and 0x40 are checked, so
-		// width2 and alpha always come from the caller.
-		if ((height2 & 0x10) != 0) {
+		// Only bits 0x10 and 0x40 are checked, so width2 and alpha always come from the caller.
+		if ((mask & 0x10) != 0) {
 			radius = 0.0;
 		}
 
-		if ((height2 & 0x40) != 0) {
+		if ((mask & 0x40) != 0) {
 			// With bit 0x40 set, the color is 15 in place of the caller's color.
 			color = 15;
 		}
@@ -338,7 +337,7 @@ public class RenderUtilsKt {
 								   double height,
 								   double radius,
 								   double thickness,
-								   int width2,
+								   int sides,
 								   int color) {
 		ParamChecks.checkNotNullParam($this$draw, "$this$drawOutline");
 
@@ -346,7 +345,7 @@ public class RenderUtilsKt {
 		// strips span the full width and the left and right strips the full height, so corners are
 		// covered twice. For example, x=10, width=100, thickness=2 gives a top strip over x
 		// 10..110 and a right strip over x 108..110.
-		if (LayoutHelpers.hasTopEdge(width2)) {
+		if (LayoutHelpers.hasTopEdge(sides)) {
 			CoreHelpers.fillRect(
 				$this$draw,
 				x,
@@ -357,7 +356,7 @@ public class RenderUtilsKt {
 				color);
 		}
 
-		if (SideHelpers.hasBottomEdge(width2)) {
+		if (SideHelpers.hasBottomEdge(sides)) {
 			Printer.Indenter.drawBottomEdge(
 				$this$draw,
 				x,
@@ -368,7 +367,7 @@ public class RenderUtilsKt {
 				color);
 		}
 
-		if (Support.hasLeftEdge(width2)) {
+		if (Support.hasLeftEdge(sides)) {
 			SharedUtils.drawLeftEdge(
 				$this$draw,
 				x,
@@ -379,7 +378,7 @@ public class RenderUtilsKt {
 				color);
 		}
 
-		if (EdgeChecks.hasRightEdge(width2)) {
+		if (EdgeChecks.hasRightEdge(sides)) {
 			CaseResolver.XmlExtensions.drawRightEdge(
 				$this$draw,
 				x + width - thickness,
