@@ -36,7 +36,7 @@ public class ColorButton extends Widget {
     @NotNull
     public ColorData colors;
     @NotNull
-    public Widget parent;
+    public Widget knob;
 
     public ColorButton(boolean enabled, @NotNull ColorData colorData) {
         super();
@@ -46,12 +46,12 @@ public class ColorButton extends Widget {
         colors = colorData;
 
         // Knob that slides along the track
-        parent = (Widget) addChild(Widgets.rectangle(rectangle -> {
+        knob = (Widget) addChild(Widgets.rectangle(rectangle -> {
             rectangle.setSize(Vectors.v3$default(10.0, 10.0, 0.0, 4, null));
             rectangle.setColor(colors.getPrimary());
             return Unit.INSTANCE;
         }));
-        // Runs after the knob exists, since the switch step moves and aligns parent.
+        // Runs after the knob exists, since the switch step moves and aligns the knob.
         enable(enabled);
         // A 10x10 knob on a 22x12 track leaves 1 px above and below. With the 1 px inset from
         // either edge, the knob travels 22 - 10 - 2 = 10 px.
@@ -63,7 +63,7 @@ public class ColorButton extends Widget {
                 ColorButton button = (ColorButton) node;
                 Animations.animate$default((HudElement) button, "hover",
                         DurationKt.toDuration(100, DurationUnit.MILLISECONDS), null, (animation, it) -> {
-                    button.parent.setColor(button.colors.getHovered());
+                    button.knob.setColor(button.colors.getHovered());
                     return Unit.INSTANCE;
                 }, 4, null);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public class ColorButton extends Widget {
                         DurationKt.toDuration(100, DurationUnit.MILLISECONDS), null, (animation, it) -> {
                     // Hover-out always restores the knob to primary. The track colour (active or
                     // inactive) is set only by enable.
-                    button.parent.setColor(button.colors.getPrimary());
+                    button.knob.setColor(button.colors.getPrimary());
                     return Unit.INSTANCE;
                 }, 4, null);
                 return Unit.INSTANCE;
@@ -101,12 +101,12 @@ public class ColorButton extends Widget {
                 DurationKt.toDuration(100, DurationUnit.MILLISECONDS), null, (animation, it) -> {
             // Enabled puts the knob on the right, disabled on the left, one pixel in from the edge
             if (isEnabled()) {
-                parent.setAlign(Relative.INSTANCE.getRightCenter());
-                parent.setTranslation(Vectors.v3$default(-1.0, 0.0, 0.0, 6, null));
+                knob.setAlign(Relative.INSTANCE.getRightCenter());
+                knob.setTranslation(Vectors.v3$default(-1.0, 0.0, 0.0, 6, null));
                 setColor(colors.getActive());
             } else {
-                parent.setAlign(Relative.INSTANCE.getLeftCenter());
-                parent.setTranslation(Vectors.v3$default(1.0, 0.0, 0.0, 6, null));
+                knob.setAlign(Relative.INSTANCE.getLeftCenter());
+                knob.setTranslation(Vectors.v3$default(1.0, 0.0, 0.0, 6, null));
                 setColor(colors.getInactive());
             }
             return Unit.INSTANCE;
@@ -129,8 +129,8 @@ public class ColorButton extends Widget {
     }
 
     @NotNull
-    public Widget getParent() {
-        return parent;
+    public Widget getKnob() {
+        return knob;
     }
 
     public static class ColorData {
