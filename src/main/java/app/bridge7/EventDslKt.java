@@ -28,10 +28,10 @@ public class EventDslKt {
       // bit 0 of the mask selects the default block
       if ((mask & 1) != 0) {
          // The default block does nothing beyond checking its receiver and returning Unit, so the
-         // builder is shaped only by the validator.
+         // event comes back as event() built it.
          block = EventDslKt::eventBuilder$lambda$0;
       }
-      return Validators.BaseNameValidator.build(block);
+      return event(block);
    }
 
    @Marker
