@@ -62,7 +62,7 @@ public final class Chainable {
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
     public static float toValue(Color color) { return color.getAlpha() / 255f; }
     public static Function0 getSupplier(Share<?> share) { return share.supply; }
-    public static class_898 wrap(PlayerNameplateRenderEvent event) { return event.dispatcher; }
+    public static class_898 dispatcherOf(PlayerNameplateRenderEvent event) { return event.dispatcher; }
     public static void printLine(Console console, Object value) { System.out.println(value); }
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Unit initialize() { return Unit.INSTANCE; }

@@ -107,11 +107,11 @@ public class PlayerNameplateRenderEvent implements Event {
          return true;
       } else if (!(other instanceof PlayerNameplateRenderEvent event)) {
          return false;
-      } else if (!ReflectHelpers.sameState(ValueUtil.getState(this), Converter.convert(event))) {
+      } else if (!ReflectHelpers.sameState(ValueUtil.getState(this), Converter.stateOf(event))) {
          return false;
-      } else if (!ValueOps.equalValues(DispatcherAccess.getDispatcher(this), Chainable.wrap(event))) {
+      } else if (!ValueOps.equalValues(DispatcherAccess.getDispatcher(this), Chainable.dispatcherOf(event))) {
          return false;
-      } else if (!IntComparator.compareInts(Bridge.getMatrices(this), NumberParts.getLongValue(event))) {
+      } else if (!IntComparator.areEqual(Bridge.getMatrices(this), NumberParts.matricesOf(event))) {
          return false;
       } else if (!Server.areEqual(
               EvoPlusApi.getVertexConsumers(this), Location.getVertexConsumers(event)
