@@ -10,7 +10,7 @@ import app.bridge3.Buffer5;
 import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import base.SharedOps;
-import dorbeLor.DelegatingFunction;
+import dorbeLor.NegatedFunction;
 import talriLia.RenderContext;
 import net.minecraft.class_332;
 import functions.DoubleFunction;
@@ -28,7 +28,7 @@ public final class Clock2 {
     public static String getProperty(String name) { return System.getProperty(name); }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void setQuality(PotionState a, int b) { a.quality = b; }
-    public static DoubleFunction delegateOf(DelegatingFunction function) { return function.delegate; }
+    public static DoubleFunction delegateOf(NegatedFunction function) { return function.delegate; }
     public static void initContext(RenderContext widget, class_332 context) { widget.context = context; }
     public static boolean isEnabled(Generator provider, SerializationFeature feature) { return provider.isEnabled(feature); }
     public static Instant modifiedAt(MapHolder holder) { return holder.lastModified; }

@@ -64,7 +64,7 @@ public final class NotifyBridge {
         public static String keyOf(class_2960 a) { return a.method_12832(); }
         public static void setNextBooster(Combo a, double b) { a.nextBooster = b; }
         public static long completionDurationOf(Reader4 a) { return a.completionTime; }
-        public static functions.DoubleFunction wrap(functions.DoubleFunction function) { return new dorbeLor.DelegatingFunction(function); }
+        public static functions.DoubleFunction negate(functions.DoubleFunction function) { return new dorbeLor.NegatedFunction(function); }
         public static boolean hasMore(java.util.Iterator iterator) { return iterator.hasNext(); }
         public static animation.Animation start(String id, app.bridge2.HudElement node, long durationMs, kotlin.jvm.functions.Function1 easing, kotlin.jvm.functions.Function2 block) { return core.AnimationDsl.animateId(id, node, durationMs, easing, block); }
         public static int sizeOf(String text) { return text.length(); }

@@ -1,8 +1,8 @@
 package blocks;
 
-import dorbeLor.DelegatingFunction;
+import dorbeLor.NegatedFunction;
 import functions.DoubleFunction;
 
 public final class BooleanLookupHelper {
-    public static DoubleFunction delegateOf(DelegatingFunction function) { return function.delegate; }
+    public static DoubleFunction delegateOf(NegatedFunction function) { return function.delegate; }
 }

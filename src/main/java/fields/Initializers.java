@@ -1,8 +1,8 @@
 package fields;
 
-import dorbeLor.DelegatingFunction;
+import dorbeLor.NegatedFunction;
 import functions.DoubleFunction;
 
 public final class Initializers {
-    public static void setDelegate(DelegatingFunction function, DoubleFunction delegate) { function.delegate = delegate; }
+    public static void setDelegate(NegatedFunction function, DoubleFunction delegate) { function.delegate = delegate; }
 }

@@ -1,8 +1,8 @@
 package helpers;
 
-import core.ComposedFunction;
+import core.SumFunction;
 import functions.DoubleFunction;
 
 public final class Functions {
-    public static DoubleFunction secondOf(ComposedFunction function) { return function.second; }
+    public static DoubleFunction secondOf(SumFunction function) { return function.second; }
 }

@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.Marker;
 
-public class DelegatingFunction implements DoubleFunction {
+public class NegatedFunction implements DoubleFunction {
     @NotNull
     public DoubleFunction delegate;
 
     @Marker
-    public DelegatingFunction(@NotNull DoubleFunction delegate) {
+    public NegatedFunction(@NotNull DoubleFunction delegate) {
         // A null delegate fails here at construction rather than on the first get.
         Objects2.checkNotNull(delegate, "delegate");
         Initializers.setDelegate(this, delegate);

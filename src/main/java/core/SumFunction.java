@@ -25,7 +25,7 @@ import unnamed.Marker;
 /**
  * Function whose value at a point is the sum of the values of its two parts.
  */
-public class ComposedFunction implements DoubleFunction {
+public class SumFunction implements DoubleFunction {
    @NotNull
    public DoubleFunction first;
    @NotNull
@@ -39,9 +39,9 @@ public class ComposedFunction implements DoubleFunction {
 
    @Marker
    @NotNull
-   public DoubleFunction asNotifying() {
-      // Returns a wrapped form of this function rather than this instance itself.
-      return NotifyBridge.NotifyTarget.wrap(this);
+   public DoubleFunction unaryMinus() {
+      // Returns a negated form of this function rather than this instance itself.
+      return NotifyBridge.NotifyTarget.negate(this);
    }
 
    @Override
@@ -55,7 +55,7 @@ public class ComposedFunction implements DoubleFunction {
     * Both parts are checked against their parameter names before either is stored.
     */
    @Marker
-   public ComposedFunction(@NotNull DoubleFunction first, @NotNull DoubleFunction second) {
+   public SumFunction(@NotNull DoubleFunction first, @NotNull DoubleFunction second) {
       Bridges.checkParameter(first, "first");
       Guards.checkParameter(second, "second");
       GroupOps.AllowTypeChar.setFirst(this, first);
