@@ -6,12 +6,12 @@ import color.Color
 import jalneRix.OutlineElement
 
 /** Draws an outline [width] wide around a node: an outline element that follows the node's size. */
-class OutlineComponent<N : HudElement>(color: Color, slot: Int = 0, radius: Double = 0.0, width: Double = 1.0) : Constraint() {
+class OutlineComponent<N : HudElement>(color: Color, sides: Int = 0, radius: Double = 0.0, width: Double = 1.0) : Constraint() {
     // the constructor with Kotlin's default-argument mask, as Java callers use it
-    constructor(color: Color, slot: Int, radius: Double, width: Double, mask: Int, marker: Any?) :
-        this(color, if (mask and 2 != 0) 0 else slot, if (mask and 4 != 0) 0.0 else radius, if (mask and 8 != 0) 1.0 else width)
+    constructor(color: Color, sides: Int, radius: Double, width: Double, mask: Int, marker: Any?) :
+        this(color, if (mask and 2 != 0) 0 else sides, if (mask and 4 != 0) 0.0 else radius, if (mask and 8 != 0) 1.0 else width)
 
-    private val outline = OutlineElement(slot).apply {
+    private val outline = OutlineElement(sides).apply {
         outlineColor = color
         outlineWidth = width
     }

@@ -8,7 +8,7 @@ import unnamed.Marker
 
 class OutlineElement @Marker constructor(
     @get:Marker @set:Marker
-    var slotIndex: Int
+    var sides: Int
 ) : HudElement() {
 
     @get:Marker @set:Marker

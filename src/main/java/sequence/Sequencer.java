@@ -1,9 +1,9 @@
 package sequence;
 
-import animation.AnimationBuilder;
+import animation.OutlineBuilder;
 import jalneRix.OutlineElement;
 import kotlin.jvm.functions.Function1;
 
 public final class Sequencer {
-    public static OutlineElement create(int properties, Function1 block) { return AnimationBuilder.build(properties, block); }
+    public static OutlineElement create(int sides, Function1 block) { return OutlineBuilder.build(sides, block); }
 }
