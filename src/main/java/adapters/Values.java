@@ -1,7 +1,7 @@
 package adapters;
 
-import animation.Property;
+import animation.InvalidValueException;
 
 public final class Values {
-    public static void setValue(Property property, Object value) { property.data = value; }
+    public static void setValue(InvalidValueException exception, Object value) { exception.data = value; }
 }

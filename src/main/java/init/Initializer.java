@@ -1,7 +1,7 @@
 package init;
 
-import animation.Property;
+import animation.InvalidValueException;
 
 public final class Initializer {
-    public static void initialize(Property property, Object value) { property.data = value; }
+    public static void initialize(InvalidValueException exception, Object value) { exception.data = value; }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
-import animation.Property;
+import animation.InvalidValueException;
 
 public final class Setup {
-    public static void apply(Property property, Object value) { property.data = value; }
+    public static void apply(InvalidValueException exception, Object value) { exception.data = value; }
 }

@@ -16,14 +16,14 @@ import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 
 import unnamed.Marker;
 
-public class Property extends MismatchedInputException {
+public class InvalidValueException extends MismatchedInputException {
 	public static long VERSION = 1L;
 
 	public Object data;
 
 	@Deprecated
 	@Marker
-	public Property(String name, JsonLocation state, Object value, Class<?> type) {
+	public InvalidValueException(String name, JsonLocation state, Object value, Class<?> type) {
 		// Both deprecated constructors pass a null context to Member. Only the ActionContext
 		// constructor routes the value through Initializer.
 		super(null, name, state);
@@ -33,14 +33,13 @@ public class Property extends MismatchedInputException {
 	}
 
 	@Marker
-	public static Property create(ActionContext context, String name, Object value, Class<?> type) {
+	public static InvalidValueException create(ActionContext context, String name, Object value, Class<?> type) {
 		// This factory adds no steps beyond calling the ActionContext constructor.
-		Property property = new Property(context, name, value, type);
-		return property;
+		return new InvalidValueException(context, name, value, type);
 	}
 
 	@Marker
-	public Property(ActionContext context, String name, Object value, Class<?> type) {
+	public InvalidValueException(ActionContext context, String name, Object value, Class<?> type) {
 		super(context, name, type);
 		Initializer.initialize(this, value);
 	}
@@ -52,7 +51,7 @@ public class Property extends MismatchedInputException {
 
 	@Marker
 	@Deprecated
-	public Property(String name, Object value, Class<?> type) {
+	public InvalidValueException(String name, Object value, Class<?> type) {
 		super(null, name);
 		Setup.apply(this, value);
 		this._targetType = type;
