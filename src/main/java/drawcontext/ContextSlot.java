@@ -3,5 +3,5 @@ package drawcontext;
 import gui.CustomScreen;
 
 public final class ContextSlot {
-    public static float slotOf(CustomScreen screen) { return screen.getBlur(); }
+    public static float blurOf(CustomScreen screen) { return screen.getBlur(); }
 }

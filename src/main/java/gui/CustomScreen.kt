@@ -103,7 +103,7 @@ class CustomScreen(
         }
 
         override fun method_25394(context: class_332, mouseX: Int, mouseY: Int, delta: Float) {
-            ContextSetup.SetupContext.setup(context, ContextSlot.slotOf(this@CustomScreen))
+            ContextSetup.SetupContext.blur(context, ContextSlot.blurOf(this@CustomScreen))
             ScreenRenderer.render(this@CustomScreen, context, delta)
         }
 

@@ -4,5 +4,5 @@ import RensaVex.RenderUtilsKt;
 import net.minecraft.class_332;
 
 public final class ContextSetup {
-    public static final class SetupContext { public static void setup(class_332 context, float blur) { RenderUtilsKt.applyBlur(context, blur); } }
+    public static final class SetupContext { public static void blur(class_332 context, float blur) { RenderUtilsKt.applyBlur(context, blur); } }
 }
