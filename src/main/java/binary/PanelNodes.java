@@ -1,8 +1,8 @@
 package binary;
 
 import app.bridge2.HudElement;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
 public final class PanelNodes {
-    public static HudElement panel() { return HudOverlay.animator; }
+    public static HudElement panel() { return TooltipPanel.panel; }
 }

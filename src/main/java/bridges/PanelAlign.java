@@ -1,8 +1,8 @@
 package bridges;
 
 import gui.GuiItem;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
 public final class PanelAlign {
-    public static GuiItem left() { return HudOverlay.accessor; }
+    public static GuiItem left() { return TooltipPanel.text; }
 }

@@ -1,9 +1,9 @@
 package client;
 
 import events.MouseAccess;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 import resize.ClickPositions;
 
 public final class HoverState {
-    public static void update() { HudOverlay.surface.hover(ClickPositions.toPosition(MouseAccess.getMousePosition())); }
+    public static void update() { TooltipPanel.surface.hover(ClickPositions.toPosition(MouseAccess.getMousePosition())); }
 }

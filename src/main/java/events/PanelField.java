@@ -1,8 +1,8 @@
 package events;
 
 import app.bridge2.HudElement;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
-public final class AnimatorField {
-    public static void set(HudElement anchor) { HudOverlay.animator = anchor; }
+public final class PanelField {
+    public static void set(HudElement anchor) { TooltipPanel.panel = anchor; }
 }

@@ -1,7 +1,7 @@
 package helpers;
 
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
 public final class OverlayInstance {
-    public static void set(HudOverlay overlay) { HudOverlay.instance = overlay; }
+    public static void set(TooltipPanel overlay) { TooltipPanel.instance = overlay; }
 }

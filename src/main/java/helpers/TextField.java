@@ -1,8 +1,8 @@
 package helpers;
 
 import gui.GuiItem;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
-public final class AccessorField {
-    public static void set(GuiItem text) { HudOverlay.accessor = text; }
+public final class TextField {
+    public static void set(GuiItem text) { TooltipPanel.text = text; }
 }

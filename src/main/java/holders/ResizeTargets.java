@@ -1,8 +1,8 @@
 package holders;
 
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 import surface.Surface;
 
 public final class ResizeTargets {
-    public static Surface target() { return HudOverlay.surface; }
+    public static Surface target() { return TooltipPanel.surface; }
 }

@@ -1,8 +1,8 @@
 package layers;
 
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 import surface.Surface;
 
 public final class Layers {
-    public static Surface panel() { return HudOverlay.surface; }
+    public static Surface panel() { return TooltipPanel.surface; }
 }

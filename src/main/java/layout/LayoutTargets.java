@@ -1,8 +1,8 @@
 package layout;
 
 import app.bridge2.HudElement;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
 public final class LayoutTargets {
-    public static HudElement target() { return HudOverlay.animator; }
+    public static HudElement target() { return TooltipPanel.panel; }
 }

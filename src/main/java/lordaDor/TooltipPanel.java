@@ -8,7 +8,7 @@ import BrimeZo.Chainable;
 import access.Accessors;
 import access.AccessBridge;
 
-import events.AnimatorField;
+import events.PanelField;
 import events.PropertyValue;
 import events.MousePositions;
 import events.BoxResult;
@@ -47,7 +47,7 @@ import surface.Equality;
 import surface.BorderStyles;
 import surface.Surface;
 
-import helpers.AccessorField;
+import helpers.TextField;
 import helpers.PositionReader;
 import helpers.OverlayInstance;
 import helpers.OriginSetter;
@@ -134,18 +134,18 @@ import vectors.SurfaceAccess;
 
 import unnamed.Marker;
 
-public class HudOverlay {
+public class TooltipPanel {
     @NotNull
-    public static HudOverlay instance;
+    public static TooltipPanel instance;
     @NotNull
-    public static HudElement animator;
+    public static HudElement panel;
     @NotNull
     public static Surface surface;
     @NotNull
-    public static GuiItem accessor;
+    public static GuiItem text;
 
     @Marker
-    public HudOverlay() {}
+    public TooltipPanel() {}
 
     @Marker
     public void drawLines(@NotNull class_332 ctx, float partialTicks, @NotNull String... lines) {
@@ -254,11 +254,11 @@ public class HudOverlay {
 
     static {
         // The static setup runs once, when the class loads. The instance is created first, and
-        // then the animator, text and rectangle builders.
-        OverlayInstance.set(new HudOverlay());
-        AnimatorField.set(Origins.create(0.0, 0.0, 0.0,
+        // then the panel, text and rectangle builders.
+        OverlayInstance.set(new TooltipPanel());
+        PanelField.set(Origins.create(0.0, 0.0, 0.0,
                 7, null));
-        AccessorField.set(TextBuilders.text(new String[0],
+        TextField.set(TextBuilders.text(new String[0],
                 text -> buildText((GuiItem) text)));
         SurfaceField.set(Rectangles.rectangle(rectangle -> drawBox((Surface) rectangle)));
     }

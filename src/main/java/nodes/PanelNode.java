@@ -1,8 +1,8 @@
 package nodes;
 
 import gui.GuiItem;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
 public final class PanelNode {
-    public static GuiItem node() { return HudOverlay.accessor; }
+    public static GuiItem node() { return TooltipPanel.text; }
 }

@@ -1,8 +1,8 @@
 package options;
 
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 import surface.Surface;
 
 public final class PanelOrigin {
-    public static Surface origin() { return HudOverlay.surface; }
+    public static Surface origin() { return TooltipPanel.surface; }
 }

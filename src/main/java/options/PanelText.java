@@ -1,8 +1,8 @@
 package options;
 
 import gui.GuiItem;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
 public final class PanelText {
-    public static GuiItem current() { return HudOverlay.accessor; }
+    public static GuiItem current() { return TooltipPanel.text; }
 }

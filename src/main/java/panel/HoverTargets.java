@@ -1,8 +1,8 @@
 package panel;
 
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 import surface.Surface;
 
 public final class HoverTargets {
-    public static Surface current() { return HudOverlay.surface; }
+    public static Surface current() { return TooltipPanel.surface; }
 }

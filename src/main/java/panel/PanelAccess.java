@@ -1,8 +1,8 @@
 package panel;
 
 import app.bridge2.HudElement;
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 
 public final class PanelAccess {
-    public static HudElement panel() { return HudOverlay.animator; }
+    public static HudElement panel() { return TooltipPanel.panel; }
 }

@@ -1,8 +1,8 @@
 package vectors;
 
-import lordaDor.HudOverlay;
+import lordaDor.TooltipPanel;
 import surface.Surface;
 
 public final class SurfaceAccess {
-    public static Surface get() { return HudOverlay.surface; }
+    public static Surface get() { return TooltipPanel.surface; }
 }

@@ -7,8 +7,8 @@ class TooltipPanelTest {
     private fun draw(x: Int, vararg lines: String): String {
         Main.command(arrayOf("move", "$x", "50"))
         // one frame every 10 ms until the 100 ms hover slides have settled, then the frame that is checked
-        printed { repeat(30) { lordaDor.HudOverlay.instance.drawLines(class_332(), 0f, *lines); Thread.sleep(10) } }
-        return printed { lordaDor.HudOverlay.instance.drawLines(class_332(), 0f, *lines) }
+        printed { repeat(30) { lordaDor.TooltipPanel.instance.drawLines(class_332(), 0f, *lines); Thread.sleep(10) } }
+        return printed { lordaDor.TooltipPanel.instance.drawLines(class_332(), 0f, *lines) }
     }
 
     @Test

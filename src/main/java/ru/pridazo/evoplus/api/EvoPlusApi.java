@@ -102,7 +102,7 @@ public final class EvoPlusApi {
     public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
     public static Color generated$get$hovered$532458(ColorButton.ColorData data) { return data.hovered; }
     public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
-    public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
+    public static GuiItem getElement() { return lordaDor.TooltipPanel.text; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
