@@ -15,7 +15,7 @@ public abstract class AbstractFlagHolder implements Settable {
     }
 
     public boolean isEnabled() {
-        return DoubleFunction.isEnabled(this);
+        return Settable.flagOf(this);
     }
 
     public void reset() {
