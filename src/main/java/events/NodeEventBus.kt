@@ -127,8 +127,7 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
         // No set for this event class means no handler; the result then comes from the bus itself
         // rather than the event.
         if (set == null) {
-            val unhandled = AccessBridge.isUnhandled(this)
-            return unhandled
+            return AccessBridge.isUnhandled(this)
         }
 
         val isEmpty = Helpers.isEmpty(set)
@@ -144,13 +143,12 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
         while (IteratorChecks.hasNext(iterator)) {
             val handler = BridgeHelpers.next(iterator) as Handler<N, Event>
             val logger = LoggerAccess.logger()
-            val node = this
-            val msg = "Error while processing event $event with node ${Texts.describe(node)}: $handler"
+            val msg = "Error while processing event $event with node ${Texts.describe(this)}: $handler"
 
             var outcome: Result<Unit>
 
             try {
-                HandlerInvoker.invoke(handler, ClassOfHelper.classOf(node), event)
+                HandlerInvoker.invoke(handler, ClassOfHelper.nodeOf(this), event)
                 outcome = Result.success(Unit)
             } catch (e: Throwable) {
                 outcome = Result.failure(e)
@@ -161,10 +159,8 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
 
         // For flag-holding events the result is the flag after all handlers ran, or true when
         // hasRoot holds; other events always yield false.
-        val flagged: Boolean = if (event is AbstractFlagHolder) FlagReader.Indenter.isFlag(event) || RootChecks.hasRoot(this)
+        return if (event is AbstractFlagHolder) FlagReader.Indenter.isFlag(event) || RootChecks.hasRoot(this)
         else false
-
-        return flagged
     }
 
     /** Dispatches the event to this node's handlers; true when they left it handled. */
@@ -172,9 +168,7 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
 
     @Marker
     open fun currentNode(): HudElement {
-        val n = NodeAccess.nodeOf(this)
-
-        return n
+        return NodeAccess.nodeOf(this)
     }
 
     @Marker
@@ -184,14 +178,12 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
 
     @Marker
     open fun size(): Int {
-        val size = SizeReader.read(this)
-        return size
+        return SizeReader.read(this)
     }
 
     @Marker
     open fun isFlagged(): Boolean {
-        val flagged = CompatUtils.isFlagged(this)
-        return flagged
+        return CompatUtils.isFlagged(this)
     }
 
     @Marker

@@ -4,5 +4,5 @@ import app.bridge2.HudElement;
 import events.NodeEventBus;
 
 public final class ClassOfHelper {
-    public static HudElement classOf(NodeEventBus bus) { return bus.getNode(); }
+    public static HudElement nodeOf(NodeEventBus bus) { return bus.getNode(); }
 }
