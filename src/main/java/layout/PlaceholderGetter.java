@@ -4,5 +4,5 @@ import gui.GuiItem;
 import textfield.TextInput;
 
 public final class PlaceholderGetter {
-    public static GuiItem get(TextInput input) { return input.textAccessor; }
+    public static GuiItem get(TextInput input) { return input.placeholder; }
 }

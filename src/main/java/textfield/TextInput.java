@@ -23,7 +23,6 @@ import access.TextColorSetter;
 import access.UnitProvider;
 
 import style.FutureCallbacks;
-import style.TextAccessorGetter;
 import app.bridge2.HudElement;
 import style.Value;
 
@@ -134,7 +133,7 @@ public class TextInput extends app.bridge7.TextInput {
    // Lines describing the keys of the field.
    public List<String> hint;
    @NotNull
-   public GuiItem textAccessor;
+   public GuiItem placeholder;
    public int completionIndex;
 
    // Stores the fetched completions and shows the first one in the placeholder
@@ -158,8 +157,8 @@ public class TextInput extends app.bridge7.TextInput {
 
    @Marker
    @NotNull
-   public GuiItem getTextAccessor() {
-      return TextAccessorGetter.get(this);
+   public GuiItem getPlaceholder() {
+      return PlaceholderGetter.get(this);
    }
 
    @Override

@@ -45,7 +45,7 @@ class ShareTest {
         val (playerButton, clanButton) = screen.children[1].children
         click(screen.input)
         host("type St", "key 258")
-        assertEquals("Steve", screen.input.textAccessor.text)
+        assertEquals("Steve", screen.input.placeholder.text)
 
         val posts = Main.web.posts.size
         host("key 259", "key 259")
@@ -63,7 +63,7 @@ class ShareTest {
         screen = openShare()
         click(screen.input)
         host("type Иван", "key 258")
-        assertEquals("Иванов", screen.input.textAccessor.text)
+        assertEquals("Иванов", screen.input.placeholder.text)
         click(screen.children[1].children[1])
         assertEquals("/api/share {\"id\":\"coords\",\"value\":\"1 2 3\"}", nextPost(posts + 1))
     }

@@ -32,10 +32,10 @@ class TabCompletionTest {
 
         host("screen", "click 30 25", "type I", "key 258")
         assertEquals(listOf("I"), asked)
-        assertEquals("Ivan", input.textAccessor.text)
+        assertEquals("Ivan", input.placeholder.text)
         assertTrue(host("render").contains("text 25 21 \"Ivan\" #ffaaaaaa"))
 
-        val shown = (1..3).map { host("key 258"); input.textAccessor.text }
+        val shown = (1..3).map { host("key 258"); input.placeholder.text }
         assertEquals(listOf("Igor", "Ilya", "Ivan"), shown)
         assertEquals(listOf("I"), asked)
 
