@@ -41,17 +41,17 @@ public class AutoAnimations {
 
    }
 
-    // Default-argument variant: bit 0 of MASK fills in the tag, bit 2 the callback.
+    // Default-argument variant: bit 0 of mask fills in the id, bit 2 the easing.
     @Marker
-    public static void autoAnimationDefault(KMutableProperty0 receiver, String tag, long delayTicks, Function1 callback, int MASK, Object unused) {
-        if ((MASK & 1) != 0) {
-            // The fallback tag is derived from the receiver property itself.
-            tag = PropertyNames.nameOf(receiver);
+    public static void autoAnimationDefault(KMutableProperty0 property, String id, long duration, Function1 easing, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            // The fallback id is derived from the property itself.
+            id = PropertyNames.nameOf(property);
         }
-        // Bit value 2 of MASK is never tested, so delayTicks is always used as passed.
-        if ((MASK & 4) != 0) {
-            callback = Easings.SMOOTH;
+        // Bit value 2 of mask is never tested, so duration is always used as passed.
+        if ((mask & 4) != 0) {
+            easing = Easings.SMOOTH;
         }
-        ReflectionHelpers.animateProperty(receiver, tag, delayTicks, callback);
+        ReflectionHelpers.animateProperty(property, id, duration, easing);
     }
 }

@@ -28,19 +28,19 @@ public class ButtonFactory {
     /**
      * Creates a styled button from the given colour data and passes it to the block.
      *
-     * @param textRes Flag passed to the button constructor
+     * @param enabled Flag passed to the button constructor
      * @param colorData Colour data of the button
      * @param block Block applied to the new button
      * @return The new button
      */
     @Marker
     @NotNull
-    public static StyledButton createButton(boolean textRes, @NotNull StyledButton.ColorData colorData, @NotNull Function1 block) {
+    public static StyledButton createButton(boolean enabled, @NotNull StyledButton.ColorData colorData, @NotNull Function1 block) {
         // Both arguments are checked before the button is built, so a null argument fails without
         // creating one.
         ParamChecks.checkNotNullParameter(colorData, "colorData");
         NullChecks.requireNotNull(block, "block");
-        StyledButton button = new StyledButton(textRes, colorData);
+        StyledButton button = new StyledButton(enabled, colorData);
         Clock2.attach(block, button);
         return button;
     }
@@ -56,15 +56,15 @@ public class ButtonFactory {
 
     // Fills in the arguments whose bits are set in the mask, then delegates
     @Marker
-    public static StyledButton createButtonDefault(boolean z, StyledButton.ColorData colorData, Function1 function1, int i, Object obj) {
+    public static StyledButton createButtonDefault(boolean enabled, StyledButton.ColorData colorData, Function1 block, int mask, Object marker) {
         // Bit 1 set means the flag was omitted; it then defaults to false.
-        if ((i & 1) != 0) {
-            z = false;
+        if ((mask & 1) != 0) {
+            enabled = false;
         }
         // Bit 2 replaces the colour data with one built from the default palette, theme and
         // constraint; for example, mask 6 replaces the colour data and block but keeps the given
         // flag.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             int defaultPalette = Palettes.defaultPalette();
             Color defaultColor = ColorPalette.defaultColor(defaultPalette);
             int defaultTheme = Defaults.defaultTheme();
@@ -73,14 +73,14 @@ public class ButtonFactory {
             colorData = new StyledButton.ColorData(defaultColor, themeFor, ArgumentValidator.checkNotNullDefault(defaultConstraint));
         }
         // Bit 4 supplies a block that only calls configureButton on the button.
-        if ((i & 4) != 0) {
-            function1 = (Function1<StyledButton, Unit>) given -> {
-                final StyledButton font = (StyledButton) given;
-                Unit result = ButtonFactory.configureButton(font);
+        if ((mask & 4) != 0) {
+            block = (Function1<StyledButton, Unit>) given -> {
+                final StyledButton button = (StyledButton) given;
+                Unit result = ButtonFactory.configureButton(button);
                 return result;
             };
         }
         // The last parameter is never read.
-        return BridgeUtils.createDefault(z, colorData, function1);
+        return BridgeUtils.createDefault(enabled, colorData, block);
     }
 }

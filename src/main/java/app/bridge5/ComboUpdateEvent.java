@@ -43,14 +43,14 @@ public class ComboUpdateEvent implements Event {
 
 
     /**
-     * Bit 0 of block selects slim's own combo over granite: block 1 keeps slim's combo, block 0
-     * uses granite as given.
+     * Bit 0 of mask selects the event's own combo over the given one: mask 1 keeps the event's
+     * combo, mask 0 uses combo as given.
      */
-    public @Marker static ComboUpdateEvent copyDefault(ComboUpdateEvent slim, Combo granite, int block, Object carnal) {
-        if ((block & 1) != 0) {
-            granite = DelegateBridge.comboOf(slim);
+    public @Marker static ComboUpdateEvent copyDefault(ComboUpdateEvent event, Combo combo, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            combo = DelegateBridge.comboOf(event);
         }
-        return Linker.copyOf(slim, granite);
+        return Linker.copyOf(event, combo);
     }
 
     public @Marker @NotNull Combo component1() {
