@@ -10,8 +10,8 @@ import app.bridge3.Buffer5;
 import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import base.SharedOps;
-import dorbeLor.DelegatingFunction;
-import talriLia.ContextWidget;
+import dorbeLor.NegatedFunction;
+import talriLia.RenderContext;
 import net.minecraft.class_332;
 import functions.DoubleFunction;
 import app.codec.Generator;
@@ -28,8 +28,8 @@ public final class Clock2 {
     public static String getProperty(String name) { return System.getProperty(name); }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void setQuality(PotionState a, int b) { a.quality = b; }
-    public static DoubleFunction delegateOf(DelegatingFunction function) { return function.delegate; }
-    public static void initContext(ContextWidget widget, class_332 context) { widget.context = context; }
+    public static DoubleFunction delegateOf(NegatedFunction function) { return function.delegate; }
+    public static void initContext(RenderContext widget, class_332 context) { widget.context = context; }
     public static boolean isEnabled(Generator provider, SerializationFeature feature) { return provider.isEnabled(feature); }
     public static Instant modifiedAt(MapHolder holder) { return holder.lastModified; }
     public static Cache2 describe(MethodSignature signature) { return signature.codec; }

@@ -1,15 +1,15 @@
 package jalneRix
 
 import color.Color
-import app.bridge2.HudElement as AddElement
+import app.bridge2.HudElement
 import net.minecraft.class_332
 import render.drawOutline
 import unnamed.Marker
 
 class OutlineElement @Marker constructor(
     @get:Marker @set:Marker
-    var slotIndex: Int
-) : AddElement() {
+    var sides: Int
+) : HudElement() {
 
     @get:Marker @set:Marker
     var outlineColor: Color by animate(Color.WHITE)

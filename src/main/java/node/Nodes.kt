@@ -1,13 +1,12 @@
 package node
 
-import access.Dispatch
 import bindings.Bindings
 import block.BlockConstraint
 import bridge.BridgeHelpers
 import jalneRix.CaseResolver
 import RensaVex.Constraint
 import app.bridge2.HudElement
-import events.NodeEventBus as Comparer
+import events.NodeEventBus
 import helpers.ConstraintLookup
 import helpers.Helpers
 import matching.Matchers
@@ -19,7 +18,7 @@ import unnamed.Marker
 fun buildHudElement(block: HudElement.() -> Unit): HudElement = HudElement().apply(block)
 
 @Marker
-fun <N : HudElement> N.comparerFor(): Comparer<N> = BridgeHelpers.comparerOf(this) as Comparer<N>
+fun <N : HudElement> N.eventBus(): NodeEventBus<N> = BridgeHelpers.eventsOf(this) as NodeEventBus<N>
 
 @Marker
 fun HudElement.detachConstraint(constraint: Constraint) {
@@ -40,7 +39,7 @@ fun HudElement.attachConstraint(constraint: Constraint) {
 
 @Marker
 infix fun HudElement.switchOn(block: (Any?) -> Unit) =
-    block(Dispatch.switchOf(this))
+    block(this)
 
 @Marker
 fun <N : HudElement> N.bindBlock(block: N.() -> Unit): BlockConstraint<N> =

@@ -1,9 +1,9 @@
 package nodes
 
-import app.bridge19.PropertyType as CodecHelpers
+import app.bridge19.PropertyType
 import app.bridge2.HudElement
 import properties.NodeProperty
-import easing.Easing
+import animation.Easings
 import util.Helpers
 import jalneRix.ValueInstantiators
 import animations.BridgeUtils
@@ -14,7 +14,7 @@ import ops.ListOps
 import kotlin.reflect.KProperty
 import kotlin.time.Duration
 
-class AnimatedNode<T>(type: CodecHelpers<T>, node: HudElement, initialValue: T): NodeProperty<T>(node, initialValue) {
+class AnimatedNode<T>(type: PropertyType<T>, node: HudElement, initialValue: T): NodeProperty<T>(node, initialValue) {
   val type = type
 
   lateinit var animation: AnimationData
@@ -22,7 +22,7 @@ class AnimatedNode<T>(type: CodecHelpers<T>, node: HudElement, initialValue: T):
   /**
    * Each call replaces the previous animation settings rather than merging with them.
    */
-  fun enableAnimation(id: String, duration: Duration, easing: (Double) -> Double = ValueInstantiators.easingOf(Easing.Gettable.defaultDataInstance)) {
+  fun enableAnimation(id: String, duration: Duration, easing: (Double) -> Double = Easings.SMOOTH) {
     animation = AnimationData(id, duration, easing)
   }
 

@@ -7,7 +7,6 @@ import base.TextFactory;
 import render.CompletionsInit;
 import render.NodeColorSetter;
 
-import layout.ColorResolver;
 import layout.InputTextGetter;
 import layout.PlaceholderGetter;
 
@@ -24,13 +23,11 @@ import access.TextColorSetter;
 import access.UnitProvider;
 
 import style.FutureCallbacks;
-import style.TextAccessorGetter;
 import app.bridge2.HudElement;
 import style.Value;
 
 import state.InputTextAccessor;
 import state.PlaceholderAssigner;
-import state.PositionFactory;
 
 import events.EventDispatcher;
 
@@ -40,7 +37,6 @@ import hierarchy.SizeValue;
 import runtime.NodeFlags;
 import runtime.UnitInstances;
 
-import widget.ColorWrapper;
 import widget.CompletionsResetter;
 import widget.CompletionsStore;
 import widget.CompletionsUpdater;
@@ -52,18 +48,16 @@ import widget.StyleApplier;
 
 import values.CompletionsFetcher;
 import values.InputRefresher;
-import values.Members;
 import values.NodeSizeSetter;
 import values.SizeCopier;
 
-import app.util.IntStatistic;
+import app.util.KeyPressEvent;
 import input.TextAssigner;
 
 import handler.CollectionChecks;
 import handler.Handlers;
 
 import modifier.KeyCodes;
-import modifier.SizeProperty;
 
 import support.CompletionsSource;
 import support.DefaultColors;
@@ -139,7 +133,7 @@ public class TextInput extends app.bridge7.TextInput {
    // Lines describing the keys of the field.
    public List<String> hint;
    @NotNull
-   public GuiItem textAccessor;
+   public GuiItem placeholder;
    public int completionIndex;
 
    // Stores the fetched completions and shows the first one in the placeholder
@@ -156,15 +150,15 @@ public class TextInput extends app.bridge7.TextInput {
       IndexUpdater.update(input, index + 1);
       PlaceholderText.assign(placeholder,
               (String) ListElements.get(completions, index));
-      PropertySetter.set(SizeProperty.of(input),
+      PropertySetter.set(input,
               (Value) new SizeValue(SizeCopier.copy(SizeSource.get(input))));
       return UnitProvider.get();
    }
 
    @Marker
    @NotNull
-   public GuiItem getTextAccessor() {
-      return TextAccessorGetter.get(this);
+   public GuiItem getPlaceholder() {
+      return PlaceholderGetter.get(this);
    }
 
    @Override
@@ -195,7 +189,7 @@ public class TextInput extends app.bridge7.TextInput {
                  completion);
          // Moves the position to the end of the new content, using its length.
          Handlers.Handler.apply(this,
-                 PositionFactory.create(ContentLengths.of(TextNodeGetter.get(this))));
+                 ContentLengths.of(TextNodeGetter.get(this)));
          InputRefresher.refresh(this);
       } else {
          // With no suggestions, clearing behaves like the base widget.
@@ -237,7 +231,7 @@ public class TextInput extends app.bridge7.TextInput {
    }
 
    @Marker
-   public static void handleKey(TextInput input, IntStatistic event) {
+   public static void handleKey(TextInput input, KeyPressEvent event) {
       // 258 is the Tab key
       if (Indentation.Indenter.isFocused(input)
               && KeyCodes.of(event) == 258) {
@@ -287,7 +281,7 @@ public class TextInput extends app.bridge7.TextInput {
             Validators.BaseNameValidator.assign(placeholder,
                     (String) Resolvers.MixInResolver.elementAt(list,
                     index));
-            PropertyWriter.write(Members.WithMember.property(input),
+            PropertyWriter.write(input,
                     (Value) new SizeValue(SizeCopy.copy(SizeGetter.get(input))));
          }
       }
@@ -323,11 +317,11 @@ public class TextInput extends app.bridge7.TextInput {
    @Marker
    public static Unit applyInputStyle(TextInput parent, GuiItem node) {
       TextColorSetter.set(node,
-              ColorResolver.resolve(DefaultColors.get()));
+              DefaultColors.get());
       NodeSizeSetter.set(node,
               Sizes.create(5.0, 1.0, 0.0, 4, null));
       NodeColorSetter.set(node,
-              ColorWrapper.wrap(PlaceholderColors.get()));
+              PlaceholderColors.get());
       NodeStyler.style((HudElement) node,
               modifier -> styleInput(parent, (HudElement.Style) modifier));
       return UnitResults.unit();

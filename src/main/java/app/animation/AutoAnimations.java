@@ -2,7 +2,7 @@ package app.animation;
 
 import app.bridge3.ReflectionHelpers;
 
-import app.channel.ClassRefs;
+import animation.Easings;
 import nodes.AnimatedNode;
 
 import app.bridge6.Helpers;
@@ -13,7 +13,6 @@ import BelbeTor.Node2;
 import app.bridge4.AbstractCodec;
 
 import app.bridge9.ParamChecks;
-import app.bridge9.ClassHolder;
 
 import app.bridge10.AnimationEngine;
 
@@ -42,17 +41,17 @@ public class AutoAnimations {
 
    }
 
-    // Default-argument variant: bit 0 of MASK fills in the tag, bit 2 the callback.
+    // Default-argument variant: bit 0 of mask fills in the id, bit 2 the easing.
     @Marker
-    public static void autoAnimationDefault(KMutableProperty0 receiver, String tag, long delayTicks, Function1 callback, int MASK, Object unused) {
-        if ((MASK & 1) != 0) {
-            // The fallback tag is derived from the receiver property itself.
-            tag = PropertyNames.nameOf(receiver);
+    public static void autoAnimationDefault(KMutableProperty0 property, String id, long duration, Function1 easing, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            // The fallback id is derived from the property itself.
+            id = PropertyNames.nameOf(property);
         }
-        // Bit value 2 of MASK is never tested, so delayTicks is always used as passed.
-        if ((MASK & 4) != 0) {
-            callback = ClassRefs.kClassOf(ClassHolder.classLiteral());
+        // Bit value 2 of mask is never tested, so duration is always used as passed.
+        if ((mask & 4) != 0) {
+            easing = Easings.SMOOTH;
         }
-        ReflectionHelpers.animateProperty(receiver, tag, delayTicks, callback);
+        ReflectionHelpers.animateProperty(property, id, duration, easing);
     }
 }

@@ -80,7 +80,7 @@ public final class EvoPlusApi {
     public static void invokeCheckNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static TypedProperty provide(AnimationFactory factory, HudElement node, KClass type, Object value) { return new TypedProperty(factory.typeOf(type), node, value); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
-    public static boolean getState(Object event) { return ((app.bridge5.MouseAwareNode) event).isHovered(); }
+    public static boolean getState(Object event) { return ((app.bridge5.HoverEvent) event).isHovered(); }
     public static AnimationContext.Companion companion() { return AnimationContext.Companion; }
     public static void generated$set$static$IMPL$562220(ActionHandle impl) { ActionHandle.instance = impl; }
     public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }
@@ -102,7 +102,7 @@ public final class EvoPlusApi {
     public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
     public static Color generated$get$hovered$532458(ColorButton.ColorData data) { return data.hovered; }
     public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
-    public static GuiItem getElement() { return lordaDor.HudOverlay.accessor; }
+    public static GuiItem getElement() { return lordaDor.TooltipPanel.text; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
