@@ -15,8 +15,10 @@ import checks.TypeChecks;
 import WelvoLio.Support;
 
 import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
@@ -24,7 +26,6 @@ import kotlin.time.Duration;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.json.JsonCodec;
 import codec.JsonValues;
 
 import delegates.Deserializers;
@@ -41,7 +42,7 @@ import unnamed.Marker;
 /**
  * Gson codec for kotlin.time.Duration. It writes the duration's string form and reads it back.
  */
-public class DurationSerializer implements JsonCodec<Duration> 
+public class DurationSerializer implements JsonSerializer<Object>, JsonDeserializer<Object> 
 {
 
     @Override

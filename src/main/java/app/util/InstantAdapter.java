@@ -27,9 +27,11 @@ import app.meta.ResultChecks;
 import app.state.TimeChecks;
 
 import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
@@ -44,7 +46,6 @@ import app.support.MarkMath;
 
 import app.links.InstantMath;
 
-import app.json.JsonCodec;
 import app.json.ContextRules;
 
 import app.runtime.DeserializeBridge;
@@ -59,7 +60,7 @@ import unnamed.Marker;
  * Stores a TimeMark as a point in wall-clock time and rebuilds it on the monotonic clock.
  */
 public class InstantAdapter
-    implements JsonCodec<TimeMark> {
+    implements JsonSerializer<Object>, JsonDeserializer<Object> {
 
   @Marker
   public JsonElement encode(@NotNull TimeMark instant,
