@@ -1,6 +1,5 @@
 package app.bridge6
 
-import blocks.BlockList
 import unnamed.Marker
 
 data class AbstractDoubleSource(
@@ -24,7 +23,7 @@ data class AbstractDoubleSource(
     }
 
     @Marker
-    fun updateBlocks(blocks: BlockList) {
+    fun updateBlocks(blocks: List<*>) {
         // Replaces the count with the list's size rather than adding to it.
         this.blocks = blocks.size
     }

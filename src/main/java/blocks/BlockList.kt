@@ -1,4 +1,0 @@
-package blocks
-
-/** The blocks of a combo, as a list. */
-typealias BlockList = List<*>
