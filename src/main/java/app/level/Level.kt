@@ -12,11 +12,11 @@ data class Level(
     // The level counts as completed once both of the info's values reach their targets.
     @Marker
     fun copyFrom(info: LevelInfo) {
-        money = info.longValue()
-        blocks = info.forBlocks()
-        isMaxLevel = info.flagOf()
+        money = info.money
+        blocks = info.blocks
+        isMaxLevel = info.maxLevel
         // Inclusive on both sides: 10 of 10 completes, while 9 of 10 on either check leaves it
         // false.
-        isCompleted = info.byteValue() >= info.forThreshold() && info.publicValue() >= info.abstractValue()
+        isCompleted = info.money >= info.requiredMoney && info.blocks >= info.requiredBlocks
     }
 }
