@@ -71,7 +71,7 @@ import calls.StartZLookup
 
 import base.ChunkUnloadHooks
 import base.ClientSetup
-import app.bridge11.BlockHighlighter as Feature
+import app.bridge11.BlockHighlighter
 
 import jump.EndXReader
 import jump.EventPositions
@@ -99,7 +99,7 @@ import net.minecraft.class_638
 
 import ru.pridazo.evoplus.api.game.Location
 
-abstract class BlockOutlineHighlighter(id: String) : Feature(id) {
+abstract class BlockOutlineHighlighter(id: String) : BlockHighlighter(id) {
 
     abstract fun outlineProviders(): List<OutlineProvider>
 

@@ -1,7 +1,7 @@
 package BelbeTor
 
 import app.bridge10.EntityDataUpdateEvent
-import color.Color as Counter
+import color.Color
 import math.Vector as Size
 import net.minecraft.class_8113
 import app.util.Highlight
@@ -9,7 +9,7 @@ import dorbeLor.ItemStackUtilsKt
 import trigger.EntityTrigger
 import unnamed.Marker
 
-abstract class EntityHighlight(id: String, val color: Counter) :
+abstract class EntityHighlight(id: String, val color: Color) :
     EntityTrigger<class_8113.class_8122>(id) {
 
     init {

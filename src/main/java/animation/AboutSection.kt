@@ -5,8 +5,8 @@ import overlay.Notifications
 import scheduler.scheduleEvery
 import setting.BooleanSetting
 import screen.UpdatesNode
-import feature.Feature as Section
-import builder.SettingsBuilder as SettingsGroup
+import feature.Feature
+import builder.SettingsBuilder
 import settings.button
 import settings.doubleSetting
 import settings.entry
@@ -21,12 +21,12 @@ import updater.Updater
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
-object AboutSection : Section("О моде", "about") {
+object AboutSection : Feature("О моде", "about") {
 
     val updateNotify by BooleanSetting()
     val scale by doubleSetting(1.0, 0.5..2.1, 0.1)
 
-    override fun SettingsGroup.provideSetting() {
+    override fun SettingsBuilder.provideSetting() {
         setting("Размер интерфейса", "Для применения переоткройте меню", ::scale)
         group("updates", "Обновления") {
             setting("Уведомление", "Уведомление об обновлении мода", ::updateNotify)

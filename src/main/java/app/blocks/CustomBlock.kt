@@ -2,9 +2,9 @@ package app.blocks
 
 import app.bus.Bridge
 import RensaVex.Bridges
-import color.Color as Counter
+import color.Color
 import app.bridge.ClassRefs
-import app.util.Highlight as OverlayWidget2
+import app.util.Highlight
 import app.bridge2.AccessBridge
 import app.bridge2.AccessorBridge
 import app.bridge3.ReflectionHelpers
@@ -23,21 +23,21 @@ import app.bridge9.BridgeHelpers
 import app.bridge9.BridgeFacade
 import app.bridge9.SwitchListHolder
 import app.bridge10.PacketConverter
-import app.bridge11.BlockHighlighter as BlockBase
+import app.bridge11.BlockHighlighter
 import app.bridge11.DelegateBridge
 import app.bridge11.ApiHelpers
 import app.bridge11.CodecHelpers
-import particle.ParticleEvent as Event
-import math.Vector as BlockVector
+import particle.ParticleEvent
+import math.Vector
 import app.math.Vec3Factory
 import net.minecraft.class_2338
 import net.minecraft.class_2675
 
 abstract class CustomBlock(
     id: String,
-    val color: Counter,
+    val color: Color,
     settings: Long = SettingsFlags.of(1, Node2.WithMember.create()),
-) : BlockBase(
+) : BlockHighlighter(
     id, CodecFactory.fromLong(settings)
 ) {
     /**
@@ -46,7 +46,7 @@ abstract class CustomBlock(
      */
     init {
         // 활성 상태일 때만 이벤트를 넘겨 처리합니다
-        MixInHolder.MixInResolver.subscribe(Bridge.current(), Event::class, 0, false) { event: Event ->
+        MixInHolder.MixInResolver.subscribe(Bridge.current(), ParticleEvent::class, 0, false) { event: ParticleEvent ->
             if (BridgeFacade.isActive(this)) {
                 BridgeKt.handle(this, Bridges.wrap(event))
             }
@@ -75,7 +75,7 @@ abstract class CustomBlock(
     /**
      * 위치와 크기로 오버레이를 만들어 위치의 블록 좌표에 등록합니다.
      */
-    open fun addOverlay(position: BlockVector, size: BlockVector) {
+    open fun addOverlay(position: Vector, size: Vector) {
         Overlays.add(
             this,
             class_2338(
@@ -83,7 +83,7 @@ abstract class CustomBlock(
                 VectorAccess.getY(position).toInt(),
                 AccessBridge.getZ(position).toInt()
             ),
-            OverlayWidget2(position, size, ApiHelpers.getLabel(this), this::enabled)
+            Highlight(position, size, ApiHelpers.getLabel(this), this::enabled)
         )
     }
 

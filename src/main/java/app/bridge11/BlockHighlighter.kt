@@ -1,8 +1,8 @@
 package app.bridge11
 
-import RensaVex.Highlightable as Bridge
+import RensaVex.Highlightable
 
-import GallaVo.AbstractRenderableElement as Helpers
+import GallaVo.AbstractRenderableElement
 
 import com.github.benmanes.caffeine.cache.Cache
 import com.github.benmanes.caffeine.cache.Caffeine
@@ -22,7 +22,7 @@ import kotlin.time.Duration
 abstract class BlockHighlighter(
 
     /**
-     * The id passed on to [Bridge].
+     * The id passed on to [Highlightable].
      */
     id: String,
 
@@ -31,11 +31,11 @@ abstract class BlockHighlighter(
      */
     timeout: Duration? = null,
 
-) : Bridge(id) {
+) : Highlightable(id) {
     /**
      * The highlights currently shown, keyed by block position.
      */
-    val cache: Cache<class_2338, Helpers> = Caffeine.newBuilder().apply {
+    val cache: Cache<class_2338, AbstractRenderableElement> = Caffeine.newBuilder().apply {
         // Timeouts are optional; without one, highlights stay until removed.
         if (timeout != null) {
             // Once a highlight entry is past the specified timeout, it will be dropped.
@@ -76,7 +76,7 @@ abstract class BlockHighlighter(
         cache.invalidate(pos)
     }
 
-    public fun highlight(pos: class_2338, highlight: Helpers) {
+    public fun highlight(pos: class_2338, highlight: AbstractRenderableElement) {
         // An immutable copy is stored so later changes to a mutable position cannot alter the key;
         // this replaces any earlier highlight at that position.
         cache.put(pos.toImmutable(), highlight)

@@ -4,7 +4,6 @@ import BrimeZo.Accessors
 import RensaVex.Bridges
 import app.nodes.Nodes
 import widget.FlagHolder
-import app.bridge2.HudElement as Node2
 import app.keys.Keys
 import app.keys.NodeLookup
 import app.keys.codecOf
@@ -48,7 +47,7 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
         )
     }
 
-    override val element: Node2 get() {
+    override val element: HudElement get() {
         return Nodes.nodeOf(this)
     }
 
@@ -57,10 +56,10 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
     }
 
     companion object {
-        private fun <V : Any> toNode(slot: Slot<V>, value: V): Node2 {
+        private fun <V : Any> toNode(slot: Slot<V>, value: V): HudElement {
             // Both casts are checked: a key that is not a String, or a lookup result that is not a
-            // Node2, throws ClassCastException.
-            return (NodeLookup.lookup(Keys.keyOf(Bridges.ref(slot), value) as String) as Node2)
+            // HudElement, throws ClassCastException.
+            return (NodeLookup.lookup(Keys.keyOf(Bridges.ref(slot), value) as String) as HudElement)
         }
     }
 }
