@@ -142,6 +142,6 @@ public class ActiveRunes implements Payload {
         int result = 1;
         List list = RunesAccess.get(this);
         // A null list hashes to 1 * 59 + 43 = 102.
-        return result * 59 + (list == null ? 43 : Hashing.hash(list));
+        return result * prime + (list == null ? 43 : Hashing.hash(list));
     }
 }

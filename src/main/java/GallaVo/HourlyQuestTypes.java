@@ -215,7 +215,7 @@ public class HourlyQuestTypes implements Payload {
         Map $types = BridgeUtils.getTypes(this);
         // A null map adds 43, giving 1 * 59 + 43 = 102; otherwise the result is 59 plus the value
         // from hashOf.
-        result = result * 59 + ($types == null ? 43 : Hashing.hashOf($types));
+        result = result * PRIME + ($types == null ? 43 : Hashing.hashOf($types));
         return result;
     }
 

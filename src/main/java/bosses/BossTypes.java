@@ -183,7 +183,7 @@ public class BossTypes implements Payload {
         int result = 1;
         Map map = Getters.Gettable.getTypes(this);
         // A null map hashes to 1 * 59 + 43 = 102.
-        return result * 59 + (map == null ? 43 : Hashing.hashOf(map));
+        return result * prime + (map == null ? 43 : Hashing.hashOf(map));
     }
 
     public record BossType(String id, String name, String material,

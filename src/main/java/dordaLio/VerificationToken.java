@@ -69,7 +69,7 @@ public class VerificationToken implements Payload {
         String token = TokenGetters.tokenOf(this);
         // With a start of 1 and multiplier 59, a null token hashes to 1 * 59 + 43 = 102. A
         // non-null token hashes to 59 plus its string hash.
-        return result * 59 + (token == null ? 43 : StringHashes.hash(token));
+        return result * prime + (token == null ? 43 : StringHashes.hash(token));
     }
 
     @Marker

@@ -81,7 +81,7 @@ public class BossTimers implements Payload {
         int result = 1;
         Map map = HashFields.getTimers(this);
         // With a null map the result is 1 * 59 + 43 = 102.
-        return result * 59 + (map == null ? 43 : Hashes.hashOf(map));
+        return result * prime + (map == null ? 43 : Hashes.hashOf(map));
     }
 
     @Marker

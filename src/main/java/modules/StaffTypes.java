@@ -73,7 +73,7 @@ public class StaffTypes implements Payload {
         int result = 1;
         Map map = TypeMapper.getTypes(this);
         // A null map hashes as 1 * 59 + 43 = 102.
-        return result * 59 + (map == null ? 43 : Hashing.hashOf(map));
+        return result * prime + (map == null ? 43 : Hashing.hashOf(map));
     }
 
     @Marker

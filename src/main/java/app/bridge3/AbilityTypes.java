@@ -154,7 +154,7 @@ public class AbilityTypes implements Payload {
         int result = 1;
         Map map = MapFields.getTypes(this);
         // A null map hashes to 59 + 43 = 102.
-        return result * 59 + (map == null ? 43 : Hashing.hashOf(map));
+        return result * prime + (map == null ? 43 : Hashing.hashOf(map));
     }
 
     @Marker
