@@ -199,24 +199,21 @@ public class ActionSettingsTab extends BaseScreen {
     * Copy of the item, built in the constructor before any input or preview reads it.
     */
    @NotNull
-   public Beacon secondaryBeacon;
+   public Beacon copy;
    /**
     * Item preview, rebuilt whenever the item id or model input changes.
     */
    @NotNull
-   public ItemWidget resolver;
+   public ItemWidget preview;
 
    @Marker
    public static Unit setupSaveButton(ActionSettingsTab tab, ColorButton button) {
       ParamAsserts.checkButton(button, "$this$button");
       WidgetSizes.setWidth(EventLinks.getSize(button), 130.0);
       HudElement element = (HudElement) button;
-      int i = 0;
       NodeEventBus bus = ActionLinks.getEventBus(element);
-      int i1 = 0;
       NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onSaveClick(tab, source, event);
-      int i2 = 0;
       TextEvents.subscribe(target, ClassLinks.kotlinClass(MouseClickEvent.class), handler);
       return NodeUnits.unit();
    }
@@ -269,8 +266,8 @@ public class ActionSettingsTab extends BaseScreen {
 
    @Marker
    @NotNull
-   public ItemWidget getResolver() {
-      return WidgetNames.BaseNameValidator.resolverOf(this);
+   public ItemWidget getPreview() {
+      return WidgetNames.BaseNameValidator.previewOf(this);
    }
 
    @Marker
@@ -284,7 +281,7 @@ public class ActionSettingsTab extends BaseScreen {
    }
 
    @Marker
-   public static Unit doubleNamePanel(ActionSettingsTab tab, HighlightModule row) {
+   public static Unit buildNameCommandRow(ActionSettingsTab tab, HighlightModule row) {
       Chainable.checkScope(row, "$this$horizontal");
       ActionLayout.setFill(row, true);
       DelegateSetter.setPadding(row, HudLinks.defaultVector(0.0, 0.0, 0.0, 7, null));
@@ -319,12 +316,9 @@ public class ActionSettingsTab extends BaseScreen {
       ParamGuard.checkButton(button, "$this$button");
       BiAction.setWidth(HudAccess.getSize(button), 130.0);
       HudElement element = (HudElement) button;
-      int i = 0;
       NodeEventBus bus = FieldEvents.getEventBus(element);
-      int i1 = 0;
       NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onDeleteClick(tab, source, event);
-      int i2 = 0;
       Subscriptions.subscribe(target,
             BridgeUtils.kotlinClass(MouseClickEvent.class), handler);
       return Lookups.unit();
@@ -340,31 +334,25 @@ public class ActionSettingsTab extends BaseScreen {
       Set keys = CharLookupHelper.keySet(class_7923.field_41178);
       TextChecks.checkNotNullExpression(keys, "getKeys(...)");
       Iterable keyIterable = (Iterable) keys;
-      int i = 0;
       Iterable mapSource = keyIterable;
       Collection ids = (Collection) new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keyIterable,
             10));
-      int i1 = 0;
       Iterator keyIterator = OutlineIterators.Handler.iterator(mapSource);
       while (IteratorHelpers.hasNext(keyIterator)) {
          class_5321 key = (class_5321) Comparer.next(keyIterator);
          Collection destination = ids;
-         int i2 = 0;
          BiAction.add(destination,
                HudAccess.toText(ParamGuard.getValue(key)));
       }
       Iterable idIterable = (Iterable) (List) ids;
-      int i2 = 0;
       Iterable filterSource = idIterable;
       // Keeps ids that begin with the typed prefix, in key-set order. An empty prefix keeps every
       // id.
       Collection matches = (Collection) new ArrayList<>();
-      int i3 = 0;
       Iterator idIterator = FieldEvents.iterator(filterSource);
       while (BridgeUtils.hasNext(idIterator)) {
          Object element = Subscriptions.next(idIterator);
          String id = (String) element;
-         int i4 = 0;
          Lookups.checkNotNull(id);
          if (Palette.startsWith(id,
                Selectors.getPrefix(event), false, 2, null)) {
@@ -388,7 +376,7 @@ public class ActionSettingsTab extends BaseScreen {
             value != null ? ClickHelpers.XmlExtensions.intValue(value) : 0);
       // The model is set before the preview is rebuilt, because the new stack reads its model from
       // the copy.
-      ItemWidget widget = ItemSettings.getResolver(tab);
+      ItemWidget widget = ItemSettings.getPreview(tab);
       class_1792 itemType = Placement.getItem(ButtonSetup.SetupContext.getCopy(tab));
       // The rebuild needs a non-null item type for the copy. This check throws before the preview
       // is touched.
@@ -404,12 +392,9 @@ public class ActionSettingsTab extends BaseScreen {
       WidgetChecks.checkInput(input, "$this$input");
       ScreenSizes.setWidth(StyleValues.getSize(input), 130.0);
       HudElement element = (HudElement) input;
-      int i = 0;
       NodeEventBus bus = MessageHandler.getEventBus(element);
-      int i1 = 0;
       NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onNameChange(tab, source, event);
-      int i2 = 0;
       NameChecks.subscribe(target,
             ButtonColors.kotlinClass(TextChangeEvent.class), handler);
       Bridges.setOutline((HudElement) input,
@@ -433,19 +418,15 @@ public class ActionSettingsTab extends BaseScreen {
       EventLinks.setWidth(ParamAsserts.getSize(input),
             130.0);
       HudElement element = (HudElement) input;
-      int i = 0;
       NodeEventBus bus = WidgetSizes.getEventBus(element);
-      int i1 = 0;
       NodeEventBus target = bus;
       Handler<TextInput, Completion> handler = ActionSettingsTab::onItemTabComplete;
-      int i2 = 0;
       ClassLinks.subscribe(target,
             ActionLinks.kotlinClass(Completion.class), handler);
       // Both handlers subscribe on the same event bus: one for completion requests and one for
       // text changes.
       NodeEventBus changeTarget = bus;
       Handler<TextInput, TextChangeEvent> changeHandler = (source, event) -> onItemChange(tab, source, event);
-      int i3 = 0;
       NodeUnits.subscribe(changeTarget,
             TextEvents.kotlinClass(TextChangeEvent.class), changeHandler);
       Insets.setOutline((HudElement) input,
@@ -459,12 +440,9 @@ public class ActionSettingsTab extends BaseScreen {
       Guards.checkInput(input, "$this$input");
       SizeChecks.setWidth(InputSizes.getSize(input), 130.0);
       HudElement element = (HudElement) input;
-      int i = 0;
       NodeEventBus bus = StyleEvents.getEventBus(element);
-      int i1 = 0;
       NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onCommandChange(tab, source, event);
-      int i2 = 0;
       ButtonEvents.subscribe(target,
             WidgetTypes.kotlinClass(TextChangeEvent.class), handler);
       EventGuards.setOutline((HudElement) input,
@@ -479,12 +457,9 @@ public class ActionSettingsTab extends BaseScreen {
       ButtonSizes.setWidth(NodeSizes.getSize(input), 130.0);
       TextInputs.setValidator(input, text -> isModelInputValid((String) text));
       HudElement element = (HudElement) input;
-      int i = 0;
       NodeEventBus bus = FieldLinks.Gettable.getEventBus(element);
-      int i1 = 0;
       NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onModelChange(tab, source, event);
-      int i2 = 0;
       ActionEvents.subscribe(target,
             ClickTypes.kotlinClass(TextChangeEvent.class), handler);
       ClickLinks.setOutline((HudElement) input,
@@ -505,7 +480,7 @@ public class ActionSettingsTab extends BaseScreen {
       ButtonSizes.setAlign(column,
             NodeSizes.alignOf(CompatHelpers.center()));
       FieldLinks.Gettable.add(column,
-            (HudElement) TextInputs.horizontal(row -> doubleNamePanel(tab,
+            (HudElement) TextInputs.horizontal(row -> buildNameCommandRow(tab,
             (HighlightModule) row)));
       ActionEvents.add(column,
             (HudElement) ClickTypes.horizontal(row -> buildItemModelRow(tab,
@@ -530,7 +505,7 @@ public class ActionSettingsTab extends BaseScreen {
       ColorChecks.checkEvent(event, "it");
       Dimensions.setItemId(WidgetCommands.getCopy(tab),
             ValueAccess.getText(event));
-      ItemWidget widget = CompleteItems.getResolver(tab);
+      ItemWidget widget = CompleteItems.getPreview(tab);
       class_1792 itemType = ColorItems.getItem(LayoutItems.getCopy(tab));
       // The preview rebuild needs the item type to be non-null. The check throws when it is null,
       // and then the preview keeps its old stack.
@@ -546,12 +521,9 @@ public class ActionSettingsTab extends BaseScreen {
       Chainable.checkButton(button, "$this$button");
       HudLinks.setWidth(ActionLayout.getSize(button), 130.0);
       HudElement element = (HudElement) button;
-      int i = 0;
       NodeEventBus bus = DelegateSetter.getEventBus(element);
-      int i1 = 0;
       NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = ActionSettingsTab::onCancelClick;
-      int i2 = 0;
       EvoPlusApi.registerHandler(target,
             Layouts.kotlinClass(MouseClickEvent.class), handler);
       return Location.unitInstance();
@@ -562,12 +534,9 @@ public class ActionSettingsTab extends BaseScreen {
       Guards.checkButton(button, "$this$button");
       SizeChecks.setButtonWidth(InputSizes.getButtonSize(button), 130.0);
       HudElement element = (HudElement) button;
-      int i = 0;
       NodeEventBus bus = StyleEvents.getButtonEventBus(element);
-      int i1 = 0;
       NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onResetClick(tab, source, event);
-      int i2 = 0;
       ButtonEvents.subscribeClick(target,
             WidgetTypes.classOf(MouseClickEvent.class), handler);
       return RegistryLinks.unit();
@@ -622,8 +591,8 @@ public class ActionSettingsTab extends BaseScreen {
 
    @Marker
    @NotNull
-   public Beacon getSecondaryBeacon() {
-      return WidgetUnits.MixInResolver.secondaryBeaconOf(this);
+   public Beacon getCopy() {
+      return WidgetUnits.MixInResolver.copyOf(this);
    }
 
    @Marker
@@ -633,14 +602,14 @@ public class ActionSettingsTab extends BaseScreen {
       InputLinks.setItem(this, item);
       // The copy starts with the item's values. Later edits touch only the copy until Save is
       // clicked.
-      Placement.setSecondaryBeacon(this,
+      Placement.setCopy(this,
             ButtonSetup.SetupContext.copyItem(ItemSettings.getItem(this),
             null, 0, null, null, 15, null));
       class_1792 itemType = ClassItems.itemOf(ActionHelpers.getItem(this));
       // The constructor throws if the item type for the preview is null, so the tab is never built
       // without a preview.
       ActionValues.checkNotNullExpression(itemType, "<get-item>(...)");
-      TextInputs.setResolver(this,
+      TextInputs.setPreview(this,
             (ItemWidget) ButtonSizes.addChild(this,
             (HudElement) NodeSizes.itemWidget(CompatHelpers.stackOf(itemType,
             WidgetItems.modelOf(ItemRenders.getCopy(this)),

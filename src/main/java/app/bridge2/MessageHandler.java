@@ -5,6 +5,6 @@ import app.beacon.Beacon;
 import events.NodeEventBus;
 
 public final class MessageHandler {
-    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.copy; }
     public static NodeEventBus getEventBus(HudElement node) { return node.getEvents(); }
 }

@@ -12,5 +12,5 @@ import ui.Colors;
 public final class ItemRenders {
     public static class_1799 stackOf(class_1792 item, int model, Function1 block, int mask, Object marker) { return ItemStackUtilsKt.createItemStack$default(item, model, block, mask, marker); }
     public static Color colorOf(Colors colors) { return colors.toColor(); }
-    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.copy; }
 }

@@ -5,6 +5,6 @@ import app.beacon.Beacon;
 import app.util.ItemWidget;
 
 public final class CompleteItems {
-    public static ItemWidget getResolver(ActionSettingsTab tab) { return tab.resolver; }
+    public static ItemWidget getPreview(ActionSettingsTab tab) { return tab.preview; }
     public static Beacon getItem(ActionSettingsTab tab) { return tab.item; }
 }

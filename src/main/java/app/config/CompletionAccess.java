@@ -7,5 +7,5 @@ import java.util.Set;
 
 public final class CompletionAccess {
     public static Set<String> getCompletions(Completion event) { return event.getCompletions(); }
-    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.copy; }
 }

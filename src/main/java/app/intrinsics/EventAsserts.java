@@ -6,5 +6,5 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EventAsserts {
     public static void checkButton(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.copy; }
 }

@@ -5,5 +5,5 @@ import app.beacon.Beacon;
 
 public final class SlotValues {
     public static int getModel(Beacon beacon) { return beacon.getModel(); }
-    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.copy; }
 }

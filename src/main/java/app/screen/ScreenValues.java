@@ -6,5 +6,5 @@ import ui.Colors;
 
 public final class ScreenValues {
     public static Colors green() { return Colors.Green; }
-    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.copy; }
 }

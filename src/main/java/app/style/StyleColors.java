@@ -6,6 +6,6 @@ import color.Color;
 import ui.Colors;
 
 public final class StyleColors {
-    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.copy; }
     public static Color outlineColor(Colors colors) { return colors.toColor(); }
 }

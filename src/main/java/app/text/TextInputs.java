@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function1;
 public final class TextInputs {
     public static void setValidator(TextInput input, Function1 validator) { input.setFilter(validator); }
     public static HighlightModule horizontal(Function1 block) { HighlightModule row = new HighlightModule(); block.invoke(row); return row; }
-    public static void setResolver(ActionSettingsTab tab, ItemWidget widget) { tab.resolver = widget; }
+    public static void setPreview(ActionSettingsTab tab, ItemWidget widget) { tab.preview = widget; }
 }

@@ -4,6 +4,6 @@ import animation.ActionSettingsTab;
 import app.beacon.Beacon;
 
 public final class WidgetCommands {
-    public static Beacon getCopy(ActionSettingsTab tab) { return tab.secondaryBeacon; }
-    public static Beacon copyOf(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon getCopy(ActionSettingsTab tab) { return tab.copy; }
+    public static Beacon copyOf(ActionSettingsTab tab) { return tab.copy; }
 }

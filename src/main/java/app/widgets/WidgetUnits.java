@@ -10,6 +10,6 @@ public final class WidgetUnits {
     public static final class MixInResolver {
         public static Unit unit() { return Unit.INSTANCE; }
         public static HudElement add(VerticalLayout column, HudElement child) { return column.addChild(child); }
-        public static Beacon secondaryBeaconOf(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+        public static Beacon copyOf(ActionSettingsTab tab) { return tab.copy; }
     }
 }

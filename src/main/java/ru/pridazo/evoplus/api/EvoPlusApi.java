@@ -113,6 +113,6 @@ public final class EvoPlusApi {
     public static GuiItem generated$invoke$static$text$524379(String[] lines, Function1 block) { GuiItem item = new GuiItem(lines); block.invoke(item); return item; }
     public static boolean invokeHasNext(java.util.Iterator iterator) { return iterator.hasNext(); }
     public static CompletableFuture<List<String>> suggest(List<String> names, String text) { return CompletableFuture.completedFuture(names.stream().filter(name -> StringsKt.startsWith(name, text, true)).toList()); }
-    public static Beacon copyOf(ActionSettingsTab tab) { return tab.secondaryBeacon; }
+    public static Beacon copyOf(ActionSettingsTab tab) { return tab.copy; }
     public static void registerHandler(NodeEventBus events, KClass type, Handler handler) { events.registerHandler(type, handler); }
 }
