@@ -119,7 +119,6 @@ public class JsonHelper {
     @Marker
     public static Object fromJson(String json) {
         ParameterChecks.checkNotNullParameter(json, "json");
-        int i = 0;
         GroupOps.AllowTypeChar.reifiedOperationMarker(4, "T");
         // The target type is fixed to Object.class, so callers get whatever the Gson produces for
         // an untyped value.
@@ -192,7 +191,6 @@ public class JsonHelper {
     @Marker
     public static Object fromJson(InputStream input) {
         AccessorHub.checkNotNullParameter(input, "input");
-        int i = 0;
         ContextBinder.reifiedOperationMarker(4, "T");
         return CacheBridge.fromJson(input, (Type) Object.class);
     }
@@ -226,7 +224,6 @@ public class JsonHelper {
     @Marker
     public static Object fromJson(JsonElement json) {
         GroupOps.checkNotNullParameter(json, "json");
-        int i = 0;
         NotifyBridge.NotifyTarget.reifiedOperationMarker(4, "T");
         return Accessors.fromJsonTree(json, (Type) Object.class);
     }

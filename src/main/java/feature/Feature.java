@@ -165,7 +165,6 @@ public abstract class Feature implements Comparable, Tagged {
     @Marker
     public void addFeature(Feature feature) {
         FeatureChecks.Resize.checkParameter(feature, "feature");
-        int checkScope = 0;
         // an inner feature (one that already has a parent) cannot hold features itself
         if (FeatureChecks.parentOf(this) != null) {
             Feature parentFeature = NotifyBridge.NotifyTarget.parentOf(this);
@@ -193,7 +192,6 @@ public abstract class Feature implements Comparable, Tagged {
             Field[] declaredFields = Reflection.declaredFieldsOf((Class) Feature.class);
             Invariants.checkValue(declaredFields, "getDeclaredFields(...)");
             Object[] candidates = (Object[]) declaredFields;
-            int searchScope = 0;
             int index = 0;
             int length = candidates.length;
             // Fields are scanned in the order the reflection call returns them. If none matches,
@@ -204,7 +202,6 @@ public abstract class Feature implements Comparable, Tagged {
                 }
                 Object candidate = candidates[index];
                 Field field = (Field) candidate;
-                int predicateScope = 0;
                 int matches;
                 // Instance fields never match, because the value is read without a receiver.
                 if (StaticCheck.isStatic(Modifiers.modifiersOf(field))) {
@@ -220,7 +217,6 @@ public abstract class Feature implements Comparable, Tagged {
                 }
                 if (matches != 0) {
                     Field matchedField = (Field) candidate;
-                    int getScope = 0;
                     // Access is opened first so a private static field can still be read.
                     Tagged.makeAccessible(matchedField);
                     // The receiver is null because the field is static.
@@ -235,7 +231,6 @@ public abstract class Feature implements Comparable, Tagged {
         // The null check runs after the default is resolved, so a static field holding null is
         // rejected here.
         Guards.checkParameter(feature, "feature");
-        int checkScope = 0;
         // The same rule as addFeature applies: only a feature with no parent may take children.
         if (ClientAccessor.parentOf(receiver) != null) {
             Feature parentFeature = ParentLookup.parentOf(receiver);

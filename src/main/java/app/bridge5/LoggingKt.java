@@ -82,7 +82,6 @@ public class LoggingKt {
         }
         ReceiverCheck.checkNotNull($this$logFailure, "<this>");
         BlockGuard.checkNotNull(block, "block");
-        int inlineMarker = 0;
         Object result;
         try {
             CompanionProbe.load();
@@ -107,7 +106,6 @@ public class LoggingKt {
             @NotNull Function0 block) {
         DoubleMapper.checkReceiver($this$logFailure, "<this>");
         BlockChecks.checkNotNull(block, "block");
-        int inlineMarker = 0;
         Object result;
         try {
             Tracker.begin();

@@ -64,7 +64,6 @@ public class EvoPlusMod {
       TypeHelper.checkArg(context, "<unused var>");
       ResourceSetup.apply(RegistryBridge.getRegistry());
       Function1 function1 = scope -> configure((ResourcePackRegisterEvent) scope);
-      int reserved = 0;
       ClientBridge.dispatch(Copier.getInstance(), KeyHelpers.typeOf(ResourcePackRegisterEvent.class), 0, false, function1);
    }
 

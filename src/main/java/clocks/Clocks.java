@@ -1,5 +1,0 @@
-package clocks;
-
-public final class Clocks {
-    public static long defaultTime(int ticks) { return ticks; }
-}

@@ -1,5 +1,0 @@
-package dispatch;
-
-public final class StartDelays {
-    public static long defaultTime(int ticks) { return ticks; }
-}

@@ -1,5 +1,0 @@
-package execution;
-
-public final class Timeouts {
-    public static long defaultTimeout(int ticks) { return ticks; }
-}

@@ -1,5 +1,0 @@
-package flags;
-
-public final class EndDefaults {
-    public static long defaultEnd(int ticks) { return ticks; }
-}

@@ -1,5 +1,0 @@
-package registry;
-
-public final class Defaults {
-    public static long defaultSecond(int ticks) { return ticks; }
-}

@@ -1,5 +1,0 @@
-package support;
-
-public final class FinalLookupHelper {
-    public static long defaultSize(int ticks) { return ticks; }
-}
