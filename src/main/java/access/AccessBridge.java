@@ -20,6 +20,5 @@ public final class AccessBridge {
     public static void finish(com.google.gson.stream.JsonWriter writer) { try { writer.flush(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     public static class_4588 makeQuad(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
     public static Vector vector(double x, double y, double z, int mask, Object marker) { return Vectors.v3$default(x, y, z, mask, marker); }
-    public static long defaultLong(int ticks) { return ticks; }
     public static ShareClient getShareClient() { return ShareClient.INSTANCE; }
 }

@@ -9,11 +9,9 @@ import blocking.Blocking;
 
 import app.bridge9.BridgeFacade;
 import app.bridge9.BridgeHelpers2;
-import bridge.Durations;
 
 import chain.Accessors;
 import BrimeZo.Chainable;
-import chain.Ticks;
 
 import app.bridge10.ClientBridge;
 import clients.Clients;
@@ -21,7 +19,6 @@ import clients.Timers;
 import clients.Waiter;
 
 import AltaNor.Clock2;
-import clocks.Clocks;
 
 import DorbeLor.ClientAccessor;
 import DorbeLor.CodecUtils;
@@ -32,15 +29,12 @@ import defaults.TaskFactory;
 
 import dispatch.Dispatcher;
 import dispatch.OrderChecks;
-import dispatch.StartDelays;
 import dispatch.Targets;
 
 import execution.BridgeHelpers;
 import execution.Executor;
 import execution.ImplHolder;
-import execution.Timeouts;
 
-import flags.EndDefaults;
 
 import app.bridge5.BinaryCodecs;
 import futures.Holders;
@@ -73,7 +67,6 @@ import providers.Provider;
 import app.bridge8.Accessor;
 import app.bridge8.ReflectionHelpers;
 
-import registry.Defaults;
 import registry.Identity;
 import registry.Registry;
 
@@ -122,7 +115,7 @@ public class Functions {
     // exceptions come from that wait.
     return Awaiter.await(Holders.wrap(AccessorHelpers.getClientInstance(Identity.current()), () -> {
       return runFunction(block);
-    }), Durations.ticks(timeout), TimeUnits.defaultMode());
+    }), timeout, TimeUnits.defaultMode());
   }
 
   @unnamed.Marker
@@ -145,7 +138,7 @@ public class Functions {
   public static Accessors2 createLongDefault(long start, Function1 action, int mask, Object marker) {
     // set bits in mask mark arguments that take their default values
     if ((mask & 1) != 0) {
-      start = Ticks.defaultOne(1);
+      start = 1;
     }
     return TaskFactory.createWithLong(start, action);
   }
@@ -155,23 +148,23 @@ public class Functions {
    * must be supplied.
    */
   @unnamed.Marker
-  public static Accessors2 createOrderedDefault(long start, long end, int mode, Order action2,
+  public static Accessors2 createOrderedDefault(long start, long end, int mode, Order order,
       Function1 action, int mask, Object marker) {
     // set bits in mask mark arguments that take their default values
     if ((mask & 1) != 0) {
-      start = StartDelays.defaultTime(1);
+      start = 1;
     }
     if ((mask & 2) != 0) {
-      end = EndDefaults.defaultEnd(1);
+      end = 1;
     }
     if ((mask & 4) != 0) {
-      // The default mode is the literal -1, not looked up like the other defaults.
+      // The default mode is -1.
       mode = -1;
     }
     if ((mask & 8) != 0) {
-      action2 = OrderDefaults.defaultOrder();
+      order = OrderDefaults.defaultOrder();
     }
-    return Bridge2.Handler.create(start, end, mode, action2, action);
+    return Bridge2.Handler.create(start, end, mode, order, action);
   }
 
   @unnamed.Marker
@@ -198,7 +191,7 @@ public class Functions {
       Object marker) {
     // set bits in mask mark arguments that take their default values
     if ((mask & 1) != 0) {
-      start = Timeouts.defaultTimeout(1);
+      start = 1;
     }
     if ((mask & 2) != 0) {
       order = Provider.defaultProvider();
@@ -223,7 +216,7 @@ public class Functions {
       int mask, Object marker) {
     // set bits in mask mark arguments that take their default values
     if ((mask & 1) != 0) {
-      start = Clocks.defaultTime(1);
+      start = 1;
     }
     if ((mask & 2) != 0) {
       order = Providers.defaultProvider();
@@ -252,22 +245,22 @@ public class Functions {
    * Same bit layout as createOrderedDefault: 1 start, 2 end, 4 mode, 8 order.
    */
   @unnamed.Marker
-  public static Accessors2 createSafe(long start, long end, int mode, Order function,
-      Function1 function1, int mask, Object marker) {
+  public static Accessors2 createSafe(long start, long end, int mode, Order order,
+      Function1 action, int mask, Object marker) {
     // set bits in mask mark arguments that take their default values
     if ((mask & 1) != 0) {
-      start = ReflectionHelpers.widenToLong(1);
+      start = 1;
     }
     if ((mask & 2) != 0) {
-      end = FinalLookupHelper.defaultSize(1);
+      end = 1;
     }
     if ((mask & 4) != 0) {
       mode = -1;
     }
     if ((mask & 8) != 0) {
-      function = DefaultValues.defaultOrder();
+      order = DefaultValues.defaultOrder();
     }
-    return BridgeHelpers2.AllowTypeChar.create(start, end, mode, function, function1);
+    return BridgeHelpers2.AllowTypeChar.create(start, end, mode, order, action);
   }
 
   /**
@@ -278,10 +271,10 @@ public class Functions {
       int mask, Object marker) {
     // set bits in mask mark arguments that take their default values
     if ((mask & 1) != 0) {
-      start = AccessBridge.defaultLong(1);
+      start = 1;
     }
     if ((mask & 2) != 0) {
-      end = Defaults.defaultSecond(1);
+      end = 1;
     }
     if ((mask & 4) != 0) {
       mode = -1;

@@ -45,6 +45,5 @@ public final class ReflectionHelpers {
     public static Object find(Object input, String prefix) { return Output.sendToChat(input, prefix); }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String typeName(ErrorType type) { return type.name(); }
-    public static long widenToLong(int ticks) { return ticks; }
     public static Vector getInputNode(TextInput input) { return input.getSize(); }
 }
