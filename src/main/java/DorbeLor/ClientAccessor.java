@@ -63,7 +63,7 @@ public abstract class ClientAccessor {
     public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
     public static void set(Surface surface, double radius) { surface.setRadius(radius); }
     public static String getId(Share<?> share) { return share.id; }
-    public static double toTarget(TpsMeter meter) { return meter.getTps(); }
+    public static double tpsOf(TpsMeter meter) { return meter.getTps(); }
     public static void registerWorldChange(net.fabricmc.fabric.api.event.Event<ClientWorldEvents.AfterClientWorldChange> event, ClientWorldEvents.AfterClientWorldChange listener) { event.register(listener); }
     public static Accessors2 create(long start, Order order, Function1 action) { return Functions.createForOrdered(start, order, action); }
     public static boolean addAll(Set<String> completions, Collection list) { return completions.addAll(list); }

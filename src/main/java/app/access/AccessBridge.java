@@ -9,5 +9,5 @@ import app.bridge.TpsMeter;
 public final class AccessBridge {
     public static Defaults.Metadata getBaseDirectory() { return Defaults.Metadata.instance; }
     public static CountSource createSchema(Object serializer, String type, boolean isOptional) { ObjectNode node = JsonNodeFactory.instance.objectNode(); node.put("type", type); if (!isOptional) node.put("required", true); return new CountSource(node); }
-    public static long getTickCount() { return TpsMeter.lastSampleNanos; }
+    public static long lastSampleNanos() { return TpsMeter.lastSampleNanos; }
 }

@@ -13,7 +13,6 @@ import app.bridge6.CompatUtils;
 import app.bridge6.SampleKey;
 import app.bridge6.Timekeeper;
 import app.bridge6.Warnings;
-import app.bridge7.Boxing;
 import app.bridge8.Accessor;
 import DorbeLor.ClientAccessor;
 import dorbeLor.Bridge;
@@ -47,7 +46,7 @@ public class TpsMeter {
 
    @NotNull
    public static TpsMeter instance;
-   public static long lastTickNanos;
+   public static long lastWorldTime;
    public static long lastSampleNanos;
    public static int MAX_SAMPLES = 100;
    @NotNull
@@ -58,8 +57,8 @@ public class TpsMeter {
       // The static block builds an instance and a deque sized 100, in line with MAX_SAMPLES, and
       // sets a 50.0 ms default tick, which is 20 TPS.
       CompatHelpers.register(new TpsMeter());
-      SampleStore.init(new ArrayDeque<>(100));
-      TickHandle.setLastTick(-1L);
+      SampleStore.init(new ArrayDeque<>(MAX_SAMPLES));
+      TickHandle.setLastWorldTime(-1L);
       TickSettings.setDefaultTickMs(50.0);
    }
 
@@ -72,20 +71,20 @@ public class TpsMeter {
          return;
       }
       long worldTime = KeyHelpers.getWorldTime(world);
-      if (worldTime == ArgChecks.noValue()) {
+      if (worldTime == ArgChecks.lastWorldTime()) {
          return;
       }
       long now = Clock.nanoTime();
-      // No sample is taken while the tick count is zero. The timestamps below are still stored, so
+      // No sample is taken on the first call. The timestamps below are still stored, so
       // the next call has a starting point.
-      if (AccessBridge.getTickCount() != 0L) {
+      if (AccessBridge.lastSampleNanos() != 0L) {
          // Nanoseconds become milliseconds, spread over the ticks the world time advanced. For example,
          // 1,000,000,000 ns over 20 ticks gives 50.0 ms.
-         double elapsedMs = (double) (now - Helpers.getDefaultValue()) / 1000000.0 / (worldTime - ArgChecks.noValue());
-         BooleanOps.addSample(Samples.getSamples(), SampleKey.createSample(elapsedMs));
+         double elapsedMs = (double) (now - Helpers.lastSampleNanos()) / 1000000.0 / (worldTime - ArgChecks.lastWorldTime());
+         BooleanOps.addSample(Samples.getSamples(), elapsedMs);
          // Past 100 entries the oldest sample is dropped.
-         if (EventBridge.getDequeSize(SampleDeques.getSampleDeque()) > 100) {
-            Alerts.warn(Warnings.getWarning());
+         if (EventBridge.getDequeSize(SampleDeques.getSampleDeque()) > MAX_SAMPLES) {
+            Alerts.dropOldest(Warnings.getSamples());
          }
 
          Bridge.setAverage(BridgeHelpers.averageOf(SampleSource.getSamples()));
@@ -107,7 +106,7 @@ public class TpsMeter {
    @Marker
    public String formatTps() {
       Registry.ensureLoaded();
-      Object[] args = new Object[]{Boxing.wrap(ClientAccessor.toTarget(this))};
+      Object[] args = new Object[]{ClientAccessor.tpsOf(this)};
       // Two decimals, so 19.987 is formatted as "19.99".
       return CompatUtils.format("%.2f", ArgArrays.copyOf(args, args.length));
    }

@@ -9,5 +9,5 @@ public final class ArgChecks {
     public static String className(Class<?> type) { return type.getName(); }
     public static Vector getSize(HudElement node) { return node.getSize(); }
     public static void setName(PlayerAccessNameEvent event, String name) { event.name = name; }
-    public static long noValue() { return TpsMeter.lastTickNanos; }
+    public static long lastWorldTime() { return TpsMeter.lastWorldTime; }
 }

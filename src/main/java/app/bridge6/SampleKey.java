@@ -3,5 +3,4 @@ package app.bridge6;
 import mixins.Resolved;
 
 public abstract class SampleKey extends Resolved {
-    public static Double createSample(double ms) { return ms; }
 }

@@ -4,5 +4,5 @@ import app.bridge.TpsMeter;
 import kotlin.collections.ArrayDeque;
 
 public final class Warnings {
-    public static ArrayDeque<Double> getWarning() { return TpsMeter.samples; }
+    public static ArrayDeque<Double> getSamples() { return TpsMeter.samples; }
 }

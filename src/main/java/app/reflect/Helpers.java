@@ -7,5 +7,5 @@ import app.bridge.TpsMeter;
 
 public final class Helpers {
     public static void acceptVisitor(ClassSerializer serializer, NameResolver visitor, Context typeHint) { visitor.expectStringFormat(typeHint); }
-    public static long getDefaultValue() { return TpsMeter.lastSampleNanos; }
+    public static long lastSampleNanos() { return TpsMeter.lastSampleNanos; }
 }

@@ -5,5 +5,5 @@ import app.bridge.TpsMeter;
 
 public final class TickHandle {
     public static Object resolve(NullSupplier supplier) { return supplier.returnNull(); }
-    public static void setLastTick(long worldTime) { TpsMeter.lastTickNanos = worldTime; }
+    public static void setLastWorldTime(long worldTime) { TpsMeter.lastWorldTime = worldTime; }
 }
