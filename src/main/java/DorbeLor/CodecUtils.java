@@ -56,5 +56,5 @@ public interface CodecUtils {
     public static void checkBlock(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setCommand(Beacon beacon, String command) { beacon.setCommand(command); }
     public static void setModel(Beacon beacon, int model) { beacon.setModel(model); }
-    public static void setCraftable(HudElement node, boolean autoHeight) { node.setAutoHeight(autoHeight); }
+    public static void setAutoHeight(HudElement node, boolean autoHeight) { node.setAutoHeight(autoHeight); }
 }

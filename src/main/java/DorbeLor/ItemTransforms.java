@@ -4,5 +4,5 @@ import app.bridge2.HudElement;
 import math.Vector;
 
 public final class ItemTransforms {
-    public static void setTransform(HudElement node, Vector padding) { node.setPadding(padding); }
+    public static void setPadding(HudElement node, Vector padding) { node.setPadding(padding); }
 }

@@ -33,7 +33,6 @@ import icons.IconProvider;
 
 import holder.StackHolder;
 
-import layout.Positions;
 import layout.NullChecks;
 import layout.Layouts;
 
@@ -94,17 +93,17 @@ public class PaperItemFeature extends Feature {
     class_1792 paperItem = class_1802.field_8407;
     ItemRegistry.register(paperItem, "PAPER");
     Registrar.register(Accessors.newStack(paperItem, 271, null, 4, null));
-    CodecUtils.setCraftable(PaperTypes.paper(), true);
-    Transforms.apply(Transform.identity(), Positions.fromAccessor(AccessorHelpers.create()));
-    ItemTransforms.setTransform(BridgeHelpers.getItem(), Offsets.of(4.0, 7.0, 0.0));
-    ReflectHelpers.setPower(Bridge.defaultInstance(), 5.0);
+    CodecUtils.setAutoHeight(PaperTypes.paper(), true);
+    Transforms.setOrigin(Transform.paperRow(), AccessorHelpers.create());
+    ItemTransforms.setPadding(BridgeHelpers.paperRow(), Offsets.of(4.0, 7.0, 0.0));
+    ReflectHelpers.setSpace(Bridge.paperRow(), 5.0);
     PaperItemFeature feature = FeatureHolder.getFeature();
     Chainable.initialize();
     // The item icon is drawn through renderItem and the status text is built through buildText.
     // Both are bound here once.
     ItemHooks.bind(feature, (HudElement) ElementBridge.bridgeWith(IconProvider.icon(),
         (widget) -> renderItem((ItemWidget) widget)));
-    Location.generated$invoke$unaryPlus$57943(DefaultValues.getDefaultValue(),
+    Location.generated$invoke$unaryPlus$57943(DefaultValues.paperRow(),
         (HudElement) EvoPlusApi.generated$invoke$static$text$524379(new String[0],
             (element) -> buildText((GuiItem) element)));
   }
@@ -113,10 +112,10 @@ public class PaperItemFeature extends Feature {
   public static void onTick(GuiItem $this$tick, TickEvent it) {
     NullChecks.checkParameter($this$tick, "$this$tick");
     BlockStateUtils.checkParameter(it, "it");
-    // Re-evaluated on every tick: a green check while the codec decodes to a non-null value,
+    // Re-evaluated on every tick: a green check while the paper stack is in the inventory,
     // otherwise a red cross. "§a" and "§c" are Minecraft colour codes.
     TextBinding.setText($this$tick,
-        CodecHelpers.decode(ItemCodec.getCodec()) != null ? "§a✔" : "§c❌");
+        CodecHelpers.findInInventory(ItemCodec.paperStack()) != null ? "§a✔" : "§c❌");
   }
 
   @Marker

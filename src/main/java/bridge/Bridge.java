@@ -15,5 +15,5 @@ public final class Bridge {
     public static void checkRegistry(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static void setValue(CachedInt target, int value) { target.value = value; }
     public static class_4587 getMatrices(PlayerNameplateRenderEvent event) { return event.matrices; }
-    public static HighlightModule defaultInstance() { return HudSettings.paperRow; }
+    public static HighlightModule paperRow() { return HudSettings.paperRow; }
 }

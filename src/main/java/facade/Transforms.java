@@ -4,5 +4,5 @@ import app.bridge2.HudElement;
 import math.Vector;
 
 public final class Transforms {
-    public static void apply(HudElement node, Vector origin) { node.setOrigin(origin); }
+    public static void setOrigin(HudElement node, Vector origin) { node.setOrigin(origin); }
 }

@@ -15,5 +15,5 @@ public final class BridgeHelpers {
     public static void finishSetup() {}
     public static Set featuresOf(Feature feature) { return feature.features; }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static HighlightModule getItem() { return HudSettings.paperRow; }
+    public static HighlightModule paperRow() { return HudSettings.paperRow; }
 }

@@ -4,5 +4,5 @@ import app.bridge5.HudSettings;
 import app.util.HighlightModule;
 
 public final class Transform {
-    public static HighlightModule identity() { return HudSettings.paperRow; }
+    public static HighlightModule paperRow() { return HudSettings.paperRow; }
 }

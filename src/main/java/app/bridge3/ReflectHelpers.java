@@ -47,6 +47,6 @@ public final class ReflectHelpers {
     public static Type getType(Share<?> share) { return share.type; }
     public static boolean sameState(class_10055 a, class_10055 b) { return Intrinsics.areEqual(a, b); }
     public static long toDuration(int value, DurationUnit unit) { return TimeUnit.valueOf(unit.name()).toMillis(value); }
-    public static void setPower(HudElement node, double space) { node.setSpace(space); }
+    public static void setSpace(HudElement node, double space) { node.setSpace(space); }
     public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }
