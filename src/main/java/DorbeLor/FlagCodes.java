@@ -16,7 +16,7 @@ public class FlagCodes {
     public static int packFlags(boolean first, boolean second, boolean third, boolean fourth) {
         // first is shifted three places and fourth not at all. With 0/1 bits, first and fourth
         // alone give binary 1001, which is 9.
-        return BridgeHelpers2.Resize.wrap(
+        return (
                 ReflectionHelpers.toBit(first) << 3
               | BitHelpers.toBit(second) << 2
               | FlagBits.toBit(third) << 1

@@ -62,7 +62,7 @@ public abstract class AbstractRenderableElement {
     @Marker
     public boolean isEnabled() {
         // A supplier result that is not a Boolean fails the cast here.
-        return JsonSerializable.unbox((Boolean)ContextHolder.invoke(CaseResolver.XmlExtensions.resolve(this)));
+        return (Boolean) ContextHolder.invoke(CaseResolver.XmlExtensions.resolve(this));
     }
 
     @Marker

@@ -54,7 +54,7 @@ public class DungeonModule
     @Override
     @Marker
     public boolean isHighlighted() {
-        return RouteCalls.toBoolean(ChannelAccess.readFlag(EventCalls.getState()));
+        return ChannelAccess.enabledOf(EventCalls.dungeonModule());
     }
 
     @Marker

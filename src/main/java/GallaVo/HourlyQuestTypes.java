@@ -203,7 +203,7 @@ public class HourlyQuestTypes implements Payload {
                             CompatHelpers.readInt(buf)
                     );
             // Each record is stored under a key taken from its id.
-            Registry.putType(NullChecks.getTypesMap(this) , Guards.keyOf(Validator.idOf(type)), type);
+            Registry.putType(NullChecks.getTypesMap(this) , Validator.idOf(type), type);
         }
     }
 

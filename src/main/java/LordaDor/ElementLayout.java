@@ -85,7 +85,7 @@ public class ElementLayout {
 		if (Support.getAlignField(this) == null) {
 			// The default is stored in the field, so later calls skip this branch and keep
 			// returning that stored value.
-			CaseResolver.XmlExtensions.initAlign(this, Helpers.wrap(Defaults.defaultAlign()));
+			CaseResolver.XmlExtensions.initAlign(this, Defaults.defaultAlign());
 		}
 		return ContextHolder.alignValue(this);
 	}
@@ -100,7 +100,7 @@ public class ElementLayout {
 	public @NotNull Vector getOrigin() {
 		// Falls back to the default origin when the field was not deserialized
 		if (LazyFields.originField(this) == null) {
-			BridgeUtils.setOrigin(this, MinecraftBridge.wrap(OriginDefaults.defaultOrigin()));
+			BridgeUtils.setOrigin(this, OriginDefaults.defaultOrigin());
 		}
 		return Accessors.originValue(this);
 	}

@@ -9,7 +9,6 @@ import app.blocks.BooleanLookupHelper;
 import app.blocks.CustomBlock;
 import math.Vector;
 
-import app.bridge2.Utils;
 import app.bridge3.CacheBridge;
 import app.bridge4.Registry;
 import app.bridge5.DoubleFunction;
@@ -64,7 +63,7 @@ public class AlchemyFeature extends CustomBlock {
 	@Override
 	@Marker
 	public boolean isHighlighted() {
-		return Utils.ensure(DoubleFunction.lookup(Attribute.id()));
+		return DoubleFunction.enabledOf(Attribute.alchemyFeature());
 	}
 
 	@Override

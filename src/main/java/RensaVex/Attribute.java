@@ -1,5 +1,5 @@
 package RensaVex;
 
 public final class Attribute {
-    public static AlchemyFeature id() { return AlchemyFeature.instance; }
+    public static AlchemyFeature alchemyFeature() { return AlchemyFeature.instance; }
 }

@@ -91,11 +91,11 @@ public class ShapeCollectionSerializer extends AbstractRenderableElement {
                 matrices,
                 AccessorHelpers.getBuffer(
                         vertexConsumers,
-                        (class_1921) Nodes.layerFor(Contextual.defaultLayer())
+                        Contextual.defaultLayer()
                 ),
                 Support.positionOf(this),
                 BoolReader.convertColor(Dispatch.colorOf(this)),
-                ContentWriters.convertValue(CollectionOps.readFlag(this)),
+                CollectionOps.readFlag(this),
                 ReflectHelpers.convert(ElementAccess.readValue(this)),
                 Chainable.toValue(Styles.styleOf(this))
         );

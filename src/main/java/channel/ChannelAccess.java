@@ -6,5 +6,5 @@ import java.math.BigInteger;
 
 public final class ChannelAccess {
     public static BigInteger readForHash(IntegerValue number) { return number.value; }
-    public static Boolean readFlag(DungeonModule module) { return module.getEnabled(); }
+    public static Boolean enabledOf(DungeonModule module) { return module.getEnabled(); }
 }

@@ -8,5 +8,4 @@ import types.TypeWriter;
 
 public final class ContentWriters {
     public static void serializeTyped(CollectionSerializer<?> serializer, Collection<?> value, Emitter gen, Provider provider, TypeWriter typeSer) { serializer.serializeContents(value, gen, provider, typeSer); }
-    public static boolean convertValue(Boolean flag) { return flag; }
 }

@@ -38,7 +38,6 @@ public final class MinecraftBridge {
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static Color current() { return Colors.Hovered; }
     public static void assignName(app.bridge6.FileCodec codec, String name) { codec.name = name; }
-    public static math.Vector wrap(math.Vector value) { return value; }
     public static class_2561 toText(PlayerListTextEvent event) { return event.text; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

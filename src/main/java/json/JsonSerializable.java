@@ -5,5 +5,4 @@ import java.util.Map;
 
 public final class JsonSerializable {
     public static void assignTypes(HourlyQuestTypes a, Map b) { a.types = b; }
-    public static boolean unbox(Boolean value) { return value; }
 }

@@ -4,5 +4,4 @@ import java.math.BigInteger;
 
 public final class RouteCalls {
     public static int hash(BigInteger value) { return value.hashCode(); }
-    public static boolean toBoolean(Boolean value) { return value; }
 }

@@ -26,7 +26,6 @@ import position.HeightLimits;
 import position.ChunkLengths;
 import position.ParamChecks;
 
-import lookup.ClientInstances;
 import lookup.ChunkBounds;
 import lookup.ChunkHeightmaps;
 
@@ -139,7 +138,7 @@ public class ChunkUtils {
         int endX = MaxSections.BaseNameValidator.getMaxSection(MaxIndices.MixInResolver.getMaxIndex(chunk));
         int beginZ = WidthMaxima.getWidthMax(ChunkBounds.WithMember.getChunkBounds(chunk));
         int endZ = DepthMaxima.getDepthMax(ChunkLengths.getLength(chunk));
-        class_638 world = ClientInstances.getClientInstance(ClientLookup.getClient()).field_1687;
+        class_638 world = ClientLookup.getClient().field_1687;
         // Unlike forEachBlock, a missing world goes to NullChecks.requireNonNull rather than
         // returning early.
         NullChecks.requireNonNull(world);

@@ -7,5 +7,4 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public final class Nodes {
     public static CountSource schemaNode(BaseSerializer<?> serializer, String type, boolean isOptional) { ObjectNode node = JsonNodeFactory.instance.objectNode(); node.put("type", type); if (!isOptional) node.put("required", true); return new CountSource(node); }
-    public static Object layerFor(Object layer) { return layer; }
 }

@@ -12,7 +12,6 @@ import app.dispatch.CommandDispatch;
 import app.entity.PlayerLookup;
 import app.ext.PlayerChat;
 import app.ext.PlayerOverlay;
-import app.format.Labels;
 import app.module.ModuleState;
 import app.network.NetworkLookup;
 import app.network.PlayerClientSource;
@@ -90,7 +89,7 @@ public class ChatHelper {
 		if (prefixed) {
 			class_746 player = PlayerLookup.player(PlayerClientSource.get());
 			if (player != null) {
-				String label = Labels.text(Titled.label());
+				String label = Titled.label();
 				String text = message;
 				// A null message is shown as the literal text "null" instead of failing.
 				if (text == null) {

@@ -16,5 +16,4 @@ public final class Helpers {
     public static char elementOf(SeparatorFormat format) { return format.elementSeparator; }
     public static CountSource createSchema(NodeSerializer serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
     public static Cursor3 getCursor(Config config) { return config.owner; }
-    public static math.Vector wrap(math.Vector value) { return value; }
 }

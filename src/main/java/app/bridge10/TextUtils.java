@@ -68,7 +68,7 @@ public class TextUtils {
         // three entries; for example 112 gives 12, which picks index 2.
         int i2 = i % 100;
         // Last digits of 5 or more use slot 5 of the table.
-        return strArr[(5 <= i2 ? i2 < 20 : false) ? 2 : Server.getIndexes()[i % 10 < 5 ? ReflectionHelpers.pluralSelector(i) % 10 : 5]];
+        return strArr[(5 <= i2 ? i2 < 20 : false) ? 2 : Server.getIndexes()[i % 10 < 5 ? i % 10 : 5]];
     }
 
     @Marker

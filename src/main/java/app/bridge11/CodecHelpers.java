@@ -33,7 +33,7 @@ public final class CodecHelpers {
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static class_4587 getMatrixStack(PlayerNameplateRenderEvent event) { return event.matrices; }
     public static void addEntry(CustomBlock block, Vector position, Vector size) { block.addOverlay(position, size); }
-    public static Boolean wrap(FishSpots spots) { return spots.getEnabled(); }
+    public static Boolean enabledOf(FishSpots spots) { return spots.getEnabled(); }
     public static class_1799 findInInventory(class_1799 stack) { class_746 player = class_310.method_1551().field_1724; if (player != null) for (class_1799 held : player.method_31548().field_7547) if (ItemStackUtilsKt.sameItem(held, stack)) return held; return null; }
     public static <V> void attach(Slot<V> slot, Class<V> type) { BridgeHelpers.types.put(slot, type); }
 }

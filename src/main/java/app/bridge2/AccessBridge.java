@@ -24,6 +24,6 @@ public final class AccessBridge {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static double getZ(Vector position) { return position.getZ(); }
-    public static FishSpots getAccessValue() { return FishSpots.INSTANCE; }
+    public static FishSpots fishSpots() { return FishSpots.INSTANCE; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -18,7 +18,6 @@ import AltaNor.BlockStateUtils;
 import app.bridge4.Builders;
 
 import app.bridge5.ProviderFactory;
-import app.bridge5.Validator;
 
 import app.bridge6.CompatUtilsKt;
 
@@ -91,7 +90,7 @@ public class FishSpots extends CustomBlock {
    @Override
    public boolean isHighlighted() {
       // The enabled state is read again on every call and never cached.
-      return Validator.isValid(CodecHelpers.wrap(AccessBridge.getAccessValue()));
+      return CodecHelpers.enabledOf(AccessBridge.fishSpots());
    }
 
    @Marker

@@ -28,7 +28,6 @@ import app.bridge1.ErrorType;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
-    public static int pluralSelector(int value) { return value; }
     public static int toBit(boolean a) { return a ? 1 : 0; }
     public static boolean same(List a, List b) { return Objects.equals(a, b); }
     public static Object next(Iterator iterator) { return iterator.next(); }

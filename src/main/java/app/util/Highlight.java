@@ -55,7 +55,6 @@ import fields.SizeField;
 import bridge.ChannelReads;
 import bridge.ElementReads;
 import bridge.FrontPositionAccess;
-import bridge.LayerCast;
 import bridge.PositionCheck;
 
 import guards.EnabledCheck;
@@ -108,7 +107,7 @@ public class Highlight extends AbstractRenderableElement {
         // box centered on the position horizontally and in depth, standing on it vertically
         BoxRenderer.drawBox(
                 matrices,
-                BufferLookup.getBuffer(vertexConsumers, (class_1921) (Object) LayerCast.resolve(LayerSource.getLayer())),
+                BufferLookup.getBuffer(vertexConsumers, LayerSource.getLayer()),
                 StartXRead.getX(StartPositionAccess.Gettable.getPosition(this)) - StartWidthRead.getX(StartSizeAccess.getSize(this)) / 2,
                 BottomRead.getY(BottomPositionAccess.getPosition(this)),
                 BackZRead.BaseNameValidator.getZ(BackPositionAccess.MixInResolver.getPosition(this)) - BackDepthRead.getZ(BackSizeAccess.WithMember.getSize(this)) / 2,

@@ -1,5 +1,0 @@
-package app.format;
-
-public final class Labels {
-    public static String text(String label) { return label; }
-}

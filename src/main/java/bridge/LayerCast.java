@@ -1,5 +1,0 @@
-package bridge;
-
-public final class LayerCast {
-    public static Object resolve(Object layer) { return layer; }
-}
