@@ -103,8 +103,8 @@ public class PaperItemFeature extends Feature {
     // Both are bound here once.
     ItemHooks.bind(feature, (HudElement) ElementBridge.bridgeWith(IconProvider.icon(),
         (widget) -> renderItem((ItemWidget) widget)));
-    Location.generated$invoke$unaryPlus$57943(DefaultValues.paperRow(),
-        (HudElement) EvoPlusApi.generated$invoke$static$text$524379(new String[0],
+    Location.addChild(DefaultValues.paperRow(),
+        (HudElement) EvoPlusApi.text(new String[0],
             (element) -> buildText((GuiItem) element)));
   }
 

@@ -28,7 +28,7 @@ public class Browser {
     public static void openUri(@NotNull URI uri) {
         // Rejects a null uri before it is passed to the API call.
         NullChecks.checkNotNull(uri, "uri");
-        Location.generated$invoke$method_673$264789(EvoPlusApi.generated$invoke$static$method_668$499649(), uri);
+        Location.open(EvoPlusApi.operatingSystem(), uri);
     }
 
 }

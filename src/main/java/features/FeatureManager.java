@@ -231,9 +231,9 @@ public class FeatureManager {
                // A failing child is caught here, so it never marks its parent as failed and the
                // remaining children still run.
                try {
-                  EvoPlusApi.generated$get$static$Companion$921320();
-                  Location.generated$invoke$initialize$704758(dependency);
-                  dependencyOutcome = ChildInitSuccess.of(Server.generated$get$static$INSTANCE$498969());
+                  EvoPlusApi.locationCompanion();
+                  Location.initialize(dependency);
+                  dependencyOutcome = ChildInitSuccess.of(Server.unit());
                } catch (Throwable e) {
                   ChildInitFailureScope.enter();
                   dependencyOutcome = ChildResults.AllowTypeChar.failure(ChildFailureCause.wrap(e));

@@ -94,7 +94,7 @@ public final class EvoPlusApi {
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
     public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
-    public static class_156.class_158 generated$invoke$static$method_668$499649() { return class_156.method_668(); }
+    public static class_156.class_158 operatingSystem() { return class_156.method_668(); }
     public static com.google.gson.GsonBuilder getGsonBuilder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static int hashCodeOf(Level level) { return level.hashCode(); }
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
@@ -107,10 +107,10 @@ public final class EvoPlusApi {
     public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
-    public static Location.Companion generated$get$static$Companion$921320() { return Location.Companion; }
+    public static Location.Companion locationCompanion() { return Location.Companion; }
     public static void writeCompletions(TextInput input, List<String> completions) { input.completions = completions; }
     public static List<Integer> invokePlus(Iterable<Integer> first, Iterable<Integer> second) { return CollectionsKt.plus(first, second); }
-    public static GuiItem generated$invoke$static$text$524379(String[] lines, Function1 block) { GuiItem item = new GuiItem(lines); block.invoke(item); return item; }
+    public static GuiItem text(String[] lines, Function1 block) { GuiItem item = new GuiItem(lines); block.invoke(item); return item; }
     public static boolean invokeHasNext(java.util.Iterator iterator) { return iterator.hasNext(); }
     public static CompletableFuture<List<String>> suggest(List<String> names, String text) { return CompletableFuture.completedFuture(names.stream().filter(name -> StringsKt.startsWith(name, text, true)).toList()); }
     public static Beacon copyOf(ActionSettingsTab tab) { return tab.copy; }

@@ -110,7 +110,7 @@ interface Location {
         fun getBasePackagePrefix(resolver: app.bridge10.GameServerInfo): String? = resolver.enumName
 
         @JvmStatic
-        fun `generated$invoke$unaryPlus$57943`(container: app.bridge2.HudElement, node: app.bridge2.HudElement) { container.addChild(node) }
+        fun addChild(container: app.bridge2.HudElement, node: app.bridge2.HudElement) { container.addChild(node) }
 
         @JvmStatic
         fun invokeTextOf(text: String): net.minecraft.class_2561 = net.minecraft.class_2561.method_43470(text)
@@ -146,7 +146,7 @@ interface Location {
         fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
 
         @JvmStatic
-        fun `generated$invoke$method_673$264789`(system: net.minecraft.class_156.class_158, uri: java.net.URI) = system.method_673(uri)
+        fun open(system: net.minecraft.class_156.class_158, uri: java.net.URI) = system.method_673(uri)
 
             @JvmStatic
         fun setFeatures(feature: feature.Feature, features: MutableSet<feature.Feature>) { feature.features = features }
@@ -163,7 +163,7 @@ interface Location {
     
 
         @JvmStatic
-        fun `generated$invoke$initialize$704758`(feature: feature.Feature) = feature.onReset()
+        fun initialize(feature: feature.Feature) = feature.onReset()
     
         @JvmStatic
         fun setCompletionFeature(event: app.bridge8.Completion, suggestions: java.util.concurrent.CompletableFuture<List<String>>) = event.setFuture(suggestions)

@@ -95,7 +95,7 @@ public interface Server {
     public static Color generated$get$progress$572624(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
     public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
-    public static Unit generated$get$static$INSTANCE$498969() { return Unit.INSTANCE; }
+    public static Unit unit() { return Unit.INSTANCE; }
     public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
     public static void invokeEntry(screen.ScreenLayout screen, boolean isActive, app.bridge3.Entry entry) { screen.setVisible(isActive, entry); }
