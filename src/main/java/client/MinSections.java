@@ -3,5 +3,5 @@ package client;
 import net.minecraft.class_1923;
 
 public final class MinSections {
-    public static int getMinSection(class_1923 pos) { return pos.method_8326(); }
+    public static int startX(class_1923 pos) { return pos.method_8326(); }
 }

@@ -4,5 +4,5 @@ import net.minecraft.class_1923;
 import net.minecraft.class_2791;
 
 public final class WorldSpans {
-    public static class_1923 getWorldSpan(class_2791 chunk) { return chunk.method_12004(); }
+    public static class_1923 posOf(class_2791 chunk) { return chunk.method_12004(); }
 }

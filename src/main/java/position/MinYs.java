@@ -3,5 +3,5 @@ package position;
 import net.minecraft.class_1923;
 
 public final class MinYs {
-    public static int getMinY(class_1923 pos) { return pos.method_8326(); }
+    public static int startX(class_1923 pos) { return pos.method_8326(); }
 }

@@ -3,5 +3,5 @@ package range;
 import net.minecraft.class_1923;
 
 public final class DepthMaxima {
-    public static int getDepthMax(class_1923 pos) { return pos.method_8329(); }
+    public static int endZ(class_1923 pos) { return pos.method_8329(); }
 }

@@ -3,5 +3,5 @@ package screen;
 import net.minecraft.class_1923;
 
 public final class ChunkDepths {
-    public static int getDepth(class_1923 pos) { return pos.method_8328(); }
+    public static int startZ(class_1923 pos) { return pos.method_8328(); }
 }

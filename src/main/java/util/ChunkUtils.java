@@ -93,17 +93,17 @@ public class ChunkUtils {
         if (null == world) return;
         int bottom = BuildHeights.getMinBuildHeight(world);
         class_2902 heightmap = Heightmaps.getHeightmap(chunk, class_2902.class_2903.field_13202);
-        int begin = SectionMaxima.getSectionMax(ChunkSections.XmlExtensions.getSectionsOf(chunk));
-        int end = EndPositions.SetupContext.getEnd(ChunkPositions.getPosition(chunk));
+        int begin = SectionMaxima.startX(ChunkSections.XmlExtensions.posOf(chunk));
+        int end = EndPositions.SetupContext.endX(ChunkPositions.getPosition(chunk));
         // Both bounds are inclusive. An empty range returns before the first column.
         if (begin > end) return;
         while (true) {
-            int xIndex = begin - MinYs.getMinY(WorldSpans.getWorldSpan(chunk));
-            int z = HeightLimits.getHeightLimit(ChunkKeys.getChunkKey(chunk));
-            int maxZ = MaxHeights.getMaxHeight(ChunkPositionLookup.getChunkPosition(chunk));
+            int xIndex = begin - MinYs.startX(WorldSpans.posOf(chunk));
+            int z = HeightLimits.startZ(ChunkKeys.posOf(chunk));
+            int maxZ = MaxHeights.endZ(ChunkPositionLookup.getChunkPosition(chunk));
             if (z <= maxZ) {
                 while (true) {
-                    int highestY = SectionTops.getSectionTop(heightmap, xIndex, z - ChunkDepths.getDepth(ChunkHeights.getHeight(chunk)));
+                    int highestY = SectionTops.heightAt(heightmap, xIndex, z - ChunkDepths.startZ(ChunkHeights.posOf(chunk)));
                     // Columns whose height is at or below bottom are skipped.
                     if (highestY > bottom) {
                         // The top is exclusive. With bottom -64 and highestY 70, the loop visits y
@@ -134,10 +134,10 @@ public class ChunkUtils {
         ParamChecks.checkParamNotNull(action, "iter");
         class_2338.class_2339 mutablePos = new class_2338.class_2339();
         class_2902 heightmap = ChunkHeightmaps.getChunkHeightmap(chunk, class_2902.class_2903.field_13202);
-        int beginX = MinSections.getMinSection(SectionBases.getSectionBase(chunk));
-        int endX = MaxSections.BaseNameValidator.getMaxSection(MaxIndices.MixInResolver.getMaxIndex(chunk));
-        int beginZ = WidthMaxima.getWidthMax(ChunkBounds.WithMember.getChunkBounds(chunk));
-        int endZ = DepthMaxima.getDepthMax(ChunkLengths.getLength(chunk));
+        int beginX = MinSections.startX(SectionBases.posOf(chunk));
+        int endX = MaxSections.BaseNameValidator.endX(MaxIndices.MixInResolver.posOf(chunk));
+        int beginZ = WidthMaxima.startZ(ChunkBounds.WithMember.posOf(chunk));
+        int endZ = DepthMaxima.endZ(ChunkLengths.posOf(chunk));
         class_638 world = ClientLookup.getClient().field_1687;
         // Unlike forEachBlock, a missing world goes to NullChecks.requireNonNull rather than
         // returning early.
