@@ -44,7 +44,7 @@ import app.bridge5.NodeSerializer;
 public abstract class ContextHolder {
     public static long valueOf(LongValue node) { return node.value; }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
-    public static int contextOf(DungeonPosition a) { return a.x; }
+    public static int xOf(DungeonPosition a) { return a.x; }
     public static Map getTypes(PetTypes a) { return a.types; }
     public static Map typesOf(HourlyQuestTypes a) { return a.types; }
     public static void put(Map a, String b, BossType c) { a.put(b, c); }

@@ -28,7 +28,7 @@ public abstract class CaseResolver {
         public static Function0 resolve(AbstractRenderableElement element) { return element.enabled; }
         public static String toText(long value) { return Long.toString(value); }
         public static void forEachType(Iterable<HourlyQuestType> a, Consumer<HourlyQuestType> b) { a.forEach(b); }
-        public static int caseOf(DungeonPosition a) { return a.x; }
+        public static int xOf(DungeonPosition a) { return a.x; }
         public static java.util.Map subscribersOf(events.NodeEventBus bus) { return bus.getHandlers(); }
         public static void detach(Constraint constraint, app.bridge2.HudElement node) { constraint.detach(node); }
         public static String resolve(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String name) { return strategy.convert(name); }

@@ -11,7 +11,7 @@ import app.bridge8.Config;
 import app.bridge5.NodeSerializer;
 
 public final class Helpers {
-    public static boolean equalsPos(DungeonPosition a, DungeonPosition b) { return a.isDungeonPosition(b); }
+    public static boolean canEqual(DungeonPosition a, DungeonPosition b) { return a.isDungeonPosition(b); }
     public static String separateWords(String input, char separator) { return PropertyNamingStrategies.PropertyNamingStrategyBase.separateWords(input, separator); }
     public static char elementOf(SeparatorFormat format) { return format.elementSeparator; }
     public static CountSource createSchema(NodeSerializer serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }

@@ -3,5 +3,5 @@ package app.bridge10;
 import app.bridge5.DungeonPosition;
 
 public final class Mirrors {
-    public static int getDepth(DungeonPosition a) { return a.y; }
+    public static int yOf(DungeonPosition a) { return a.y; }
 }

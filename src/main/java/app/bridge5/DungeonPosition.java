@@ -98,9 +98,9 @@ public class DungeonPosition implements Payload {
         // instanceof also rejects null, so equals(null) returns false.
         if (!(o instanceof DungeonPosition)) return false;
         DungeonPosition other = (DungeonPosition) o;
-        if (!Helpers.equalsPos(other, this)) return false;
-        if (CaseResolver.XmlExtensions.caseOf(this) != ContextHolder.contextOf(other)) return false;
-        if (JsonSerializable.kindOf(this) != Contexts.SetupContext.typeOf(other)) return false;
+        if (!Helpers.canEqual(other, this)) return false;
+        if (CaseResolver.XmlExtensions.xOf(this) != ContextHolder.xOf(other)) return false;
+        if (JsonSerializable.yOf(this) != Contexts.SetupContext.yOf(other)) return false;
         return true;
     }
 
@@ -123,8 +123,8 @@ public class DungeonPosition implements Payload {
 
     @Override
     @Marker
-    public void write(ByteBuf buf) { Codecs.writeId(buf, Lookups.lookupId(this));
-       Writers.writeInt(buf, Mirrors.getDepth(this));
+    public void write(ByteBuf buf) { Codecs.writeInt(buf, Lookups.xOf(this));
+       Writers.writeInt(buf, Mirrors.yOf(this));
     }
 
     @Marker

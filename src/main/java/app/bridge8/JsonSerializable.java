@@ -3,5 +3,5 @@ package app.bridge8;
 import app.bridge5.DungeonPosition;
 
 public final class JsonSerializable {
-    public static int kindOf(DungeonPosition a) { return a.y; }
+    public static int yOf(DungeonPosition a) { return a.y; }
 }
