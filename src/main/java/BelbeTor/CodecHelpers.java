@@ -40,7 +40,7 @@ import core.ParameterizedMember;
 import app.util.CachedInt;
 
 public final class CodecHelpers {
-    public static void registerHandler(ScheduledExecutorService executor) { Defaults.executor = executor; }
+    public static void setExecutor(ScheduledExecutorService executor) { Defaults.executor = executor; }
     public static Cursor handledCursor(ActionContext context) { return context.currentToken() == null ? null : Cursor.valueOf(context.currentToken().name()); }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static Instant getTimestamp(TimedException e) { return e.timestamp; }

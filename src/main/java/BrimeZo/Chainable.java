@@ -34,7 +34,7 @@ import runtime.Console;
 import kotlin.Unit;
 
 public final class Chainable {
-    public static ModContainer toProvider(Defaults.Metadata metadata) { return metadata.getContainer(); }
+    public static ModContainer containerOf(Defaults.Metadata metadata) { return metadata.getContainer(); }
     public static int currentBits(FeatureSet set) { return set.bits; }
     public static boolean isSpecialValue(double value) { return Double.isNaN(value); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -3,5 +3,5 @@ package app.access;
 import app.bridge2.Defaults;
 
 public final class ModLookup {
-    public static Defaults.Metadata getLoader() { return Defaults.Metadata.instance; }
+    public static Defaults.Metadata metadata() { return Defaults.Metadata.instance; }
 }

@@ -33,7 +33,7 @@ import animation.Emitter;
 import app.util.GameServer;
 
 public final class AccessorHub {
-    public static boolean isEnabled() { return Defaults.runInIde; }
+    public static boolean isRunInIde() { return Defaults.runInIde; }
     public static void setTable(int[] table) { TextUtils.pluralIndices = table; }
     public static int getPosition(OptionGroup group) { return group.position; }
     public static void setRequiredBlocks(Combo a, int b) { a.requiredBlocks = b; }

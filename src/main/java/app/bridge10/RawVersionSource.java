@@ -3,5 +3,5 @@ package app.bridge10;
 import app.bridge2.Defaults;
 
 public final class RawVersionSource {
-    public static Defaults.Metadata getRawVersion() { return Defaults.Metadata.instance; }
+    public static Defaults.Metadata metadata() { return Defaults.Metadata.instance; }
 }

@@ -34,7 +34,7 @@ import app.flags.ExtraFlags;
 import gui.GuiItem;
 
 public final class DelegateBridge {
-    public static Lazy getModName() { return Defaults.Metadata.modVersion$delegate; }
+    public static Lazy modVersionDelegate() { return Defaults.Metadata.modVersion$delegate; }
     public static double toDouble(FloatValue node) { return node.value; }
     public static void writeFields(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { for (PropertyDef prop : serializer.properties) prop.write(bean, gen); }
     public static Map getTypes(StaffTypes a) { return a.types; }

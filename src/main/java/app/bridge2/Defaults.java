@@ -110,7 +110,7 @@ public class Defaults {
         // The holder receives the instance before any other step in this block runs.
         DefaultsHolder.setInstance(new Defaults());
         CacheBridge.setTitle("\u00a7bEvo\u00a7fPlus");
-        CodecHelpers.registerHandler(Handlers.Handler.createHandler());
+        CodecHelpers.setExecutor(Handlers.Handler.createExecutor());
         
         // The directory name uses the same "evo-plus" id that findContainer looks up. The empty
         // array adds no further path segments.
@@ -146,12 +146,12 @@ public class Defaults {
 
     @Marker
     public boolean isDevelopment() {
-        return Accessors.isEnabled();
+        return Accessors.isDebugEnabled();
     }
 
     @Marker
     public boolean isEnabled() {
-        return AccessorHub.isEnabled();
+        return AccessorHub.isRunInIde();
     }
 
     @Marker
@@ -194,7 +194,7 @@ public class Defaults {
 
         @Marker
         public static Path findPath() {
-            List<Path> paths = CodecUtils.listPaths(OriginLookup.getOrigin(LoaderWrapper.wrap(ModLookup.getLoader())));
+            List<Path> paths = CodecUtils.listPaths(OriginLookup.getOrigin(LoaderWrapper.containerOf(ModLookup.metadata())));
             ValueChecks.checkExpressionValue(paths, "getPaths(...)");
             // Only the first listed path is returned. Any further paths are ignored.
             return (Path) AccessorHelpers.first((List) paths);
@@ -213,12 +213,12 @@ public class Defaults {
 
         @Marker
         public String getResolvedName() {
-            return (String) BridgeFacade.resolve(NameProvider.getProvider());
+            return (String) BridgeFacade.resolve(NameProvider.versionDelegate());
         }
 
         @Marker
         public static String getModVersion() {
-            return Bridge2.formatVersion(VersionReader.readVersion(Chainable.toProvider(RawVersionSource.getRawVersion())));
+            return Bridge2.formatVersion(VersionReader.metadataOf(Chainable.containerOf(RawVersionSource.metadata())));
         }
 
         @Marker
@@ -226,13 +226,13 @@ public class Defaults {
             // The "-dev" suffix is added only when the dev flag reports a dev build. For example,
             // a parsed "1.4.0" becomes "1.4.0-dev".
             return VersionFormatter.format(VersionParser.parseVersion(BridgeHelpers.decode(ByteSources.readBytes(VersionData.getVersionData()))))
-                    + (ReflectHelpers.isDevBuild(Bridge.getDevFlag()) ? "-dev" : "");
+                    + (ReflectHelpers.isDevBuild(Bridge.defaults()) ? "-dev" : "");
         }
 
         @Marker
         @NotNull
         public String getName() {
-            return (String) StringResolver.resolveString(DelegateBridge.getModName());
+            return (String) StringResolver.resolveString(DelegateBridge.modVersionDelegate());
         }
     }
 }

@@ -4,5 +4,5 @@ import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.metadata.ModMetadata;
 
 public final class VersionReader {
-    public static ModMetadata readVersion(ModContainer container) { return container.getMetadata(); }
+    public static ModMetadata metadataOf(ModContainer container) { return container.getMetadata(); }
 }

@@ -62,7 +62,7 @@ public class EvoPlusMod {
    @Marker
    public void initialize(@NotNull ModContext context) {
       TypeHelper.checkArg(context, "<unused var>");
-      ResourceSetup.apply(RegistryBridge.getRegistry());
+      ResourceSetup.apply(RegistryBridge.defaults());
       Function1 function1 = scope -> configure((ResourcePackRegisterEvent) scope);
       ClientBridge.dispatch(Copier.getInstance(), KeyHelpers.typeOf(ResourcePackRegisterEvent.class), 0, false, function1);
    }
@@ -79,10 +79,10 @@ public class EvoPlusMod {
    @Marker
    public static class_3262 createResourcePack(class_9224 it) {
       NullChecks.checkNotNullParameter(it, "it");
-      Path modPath = PathConverters.toPath(AccessBridge.getBaseDirectory());
+      Path modPath = PathConverters.pathOf(AccessBridge.metadata());
       Object pack;
       // Development runs read resources straight from the source tree
-      if (!DevMode.isActive(Platform.getEnvironment())) {
+      if (!DevMode.isActive(Platform.defaults())) {
          pack = new class_3258(it, new class_3258.class_8616(PathWrappers.wrap(modPath)), "");
       } else {
          // The relative climb is taken from the base directory, so it only reaches the resources
@@ -94,7 +94,7 @@ public class EvoPlusMod {
       class_3255 resources = (class_3255) pack;
       String message = "Loading evo-plus resource: " + resources;
       Log.info(EventBridge.getLogger(), message);
-      return (class_3262) (Object) resources;
+      return resources;
    }
 
    @NotNull

@@ -4,5 +4,5 @@ import app.bridge2.Defaults;
 import java.nio.file.Path;
 
 public final class PathConverters {
-    public static Path toPath(Defaults.Metadata metadata) { return metadata.getPath(); }
+    public static Path pathOf(Defaults.Metadata metadata) { return metadata.getPath(); }
 }

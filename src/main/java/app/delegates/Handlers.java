@@ -4,5 +4,5 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class Handlers {
-    public static final class Handler { public static ScheduledExecutorService createHandler() { return Executors.newSingleThreadScheduledExecutor(); } }
+    public static final class Handler { public static ScheduledExecutorService createExecutor() { return Executors.newSingleThreadScheduledExecutor(); } }
 }

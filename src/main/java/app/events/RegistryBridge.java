@@ -3,5 +3,5 @@ package app.events;
 import app.bridge2.Defaults;
 
 public final class RegistryBridge {
-    public static Defaults getRegistry() { return Defaults.instance; }
+    public static Defaults defaults() { return Defaults.instance; }
 }

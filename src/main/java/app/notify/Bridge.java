@@ -9,7 +9,7 @@ import app.bridge10.GameServerInfo;
 import app.animation.MethodSignature;
 
 public final class Bridge {
-    public static Defaults getDevFlag() { return Defaults.instance; }
+    public static Defaults defaults() { return Defaults.instance; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setCodec(MethodSignature signature, Cache2 codec) { signature.codec = codec; }
     public static void setSeparator(GameServerInfo resolver, String prefix) { resolver.enumName = prefix; }

@@ -4,5 +4,5 @@ import app.bridge2.Defaults;
 import net.fabricmc.loader.api.ModContainer;
 
 public final class LoaderWrapper {
-    public static ModContainer wrap(Defaults.Metadata metadata) { return metadata.getContainer(); }
+    public static ModContainer containerOf(Defaults.Metadata metadata) { return metadata.getContainer(); }
 }

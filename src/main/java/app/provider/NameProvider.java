@@ -4,5 +4,5 @@ import app.bridge2.Defaults;
 import kotlin.Lazy;
 
 public final class NameProvider {
-    public static Lazy getProvider() { return Defaults.Metadata.version$delegate; }
+    public static Lazy versionDelegate() { return Defaults.Metadata.version$delegate; }
 }

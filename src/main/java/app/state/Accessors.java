@@ -3,5 +3,5 @@ package app.state;
 import app.bridge2.Defaults;
 
 public final class Accessors {
-    public static boolean isEnabled() { return Defaults.debugEnabled; }
+    public static boolean isDebugEnabled() { return Defaults.debugEnabled; }
 }
