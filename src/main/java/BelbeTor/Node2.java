@@ -12,7 +12,7 @@ public final class Node2 {
         public static DurationUnit create() { return DurationUnit.SECONDS; }
         public static int hash(float value) { return Float.hashCode(value); }
         public static void setCallback(Entry entry, Callback callback) { entry.callback = callback; }
-        public static int encodeSpotMap(Map a) { return a.size(); }
+        public static int sizeOf(Map a) { return a.size(); }
         public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static app.bridge2.WindowResizeEvent create(app.bridge2.WindowResizeEvent event, double width, double height) { return event.create(width, height); }
         public static char toUpper(char c) { return Character.toUpperCase(c); }

@@ -87,7 +87,7 @@ public class ItemStackUtilsKt {
     public static Unit initItemStack(int catalogId, Function1 block, class_1799 stack) {
         // The id is applied before the caller's block, so the block sees it and can overwrite
         // anything it set.
-        Support.applySupport(stack, Printer.Indenter.of(catalogId));
+        Support.setCustomModelData(stack, Printer.Indenter.of(catalogId));
         ComponentSetter.apply(block, stack);
         return Helpers.unit();
     }
@@ -156,7 +156,7 @@ public class ItemStackUtilsKt {
 
     @Marker
     public static String idOf(@NotNull class_1792 $this$idString) {
-        return NotifyBridge.NotifyTarget.keyOf(BridgeHelpers2.lookupId(class_7923.field_41178, $this$idString));
+        return NotifyBridge.NotifyTarget.pathOf(BridgeHelpers2.idOf(class_7923.field_41178, $this$idString));
     }
 
     @Marker

@@ -76,7 +76,7 @@ public class RuneSet {
 
     @Marker
     public int getId() {
-        return IdValues.intValue(this);
+        return IdValues.idOf(this);
     }
 
     @Marker

@@ -119,7 +119,7 @@ public class HourlyQuestTypes implements Payload {
     public static void writeType(ByteBuf buf, HourlyQuestType type) {
         // Write order must stay in step with the read order in readFrom, or every later field is
         // misread.
-        IntOutput.BaseNameValidator.writeInt(buf, ApiHelpers.ordinalOf(type));
+        IntOutput.BaseNameValidator.writeInt(buf, ApiHelpers.idOf(type));
         ValueInstantiators.writeString(buf, GetterHub.Gettable.getType(type));
         Strings.writeText(buf, NameAccess.getName(type));
         StringOutput.writeString(buf, LoreAccess.getLore(type));
@@ -178,7 +178,7 @@ public class HourlyQuestTypes implements Payload {
     public void writeTo(ByteBuf buf) {
         // This leading write must come before the entries, since readFrom reads an entry count
         // first.
-        Support.writeMap(buf, Printer.Indenter.prepare(Fields.getValue(this)));
+        Support.writeVarInt(buf, Printer.Indenter.sizeOf(Fields.getValue(this)));
         CaseResolver.XmlExtensions.forEachType(Helpers.asIterable(Colors.typesOf(this)), (Consumer<HourlyQuestType>) type -> {
             writeType(buf, type);
         });

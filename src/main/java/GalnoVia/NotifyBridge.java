@@ -60,8 +60,8 @@ public final class NotifyBridge {
         public static Path getPath() { return Defaults.configDir; }
         public static Object idOf(RegistryKey a) { return a.id; }
         public static void forEach(Map<String, String> a, BiConsumer<String, String> b) { a.forEach(b); }
-        public static Object dispatch(Map a, Class b) { return a.get(b); }
-        public static String keyOf(class_2960 a) { return a.method_12832(); }
+        public static Object get(Map a, Class b) { return a.get(b); }
+        public static String pathOf(class_2960 a) { return a.method_12832(); }
         public static void setNextBooster(Combo a, double b) { a.nextBooster = b; }
         public static long completionDurationOf(Reader4 a) { return a.completionTime; }
         public static functions.DoubleFunction wrap(functions.DoubleFunction function) { return new dorbeLor.DelegatingFunction(function); }

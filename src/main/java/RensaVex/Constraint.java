@@ -49,7 +49,7 @@ public abstract class Constraint {
     public static String hostAddress(InetAddress value) { return value.getHostAddress(); }
     public static JsonToken defaultValue() { return JsonToken.VALUE_NULL; }
     public static byte[] encode(Buffer5 node) { return node.data; }
-    public static String shortened(ServerType type) { return type.localizedName(); }
+    public static String localizedNameOf(ServerType type) { return type.localizedName(); }
     public static class_1144 getSoundManager(class_310 client) { return client.method_1483(); }
     public static com.google.gson.Gson currentGson() { return AltaNor.JsonHelper.gson; }
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

@@ -29,7 +29,7 @@ import app.bridge.TpsMeter;
 
 public final class ByteSource {
     public static long valueOf(LongValue node) { return node.value; }
-    public static int forValue(BossType a) { return a.capturePoints(); }
+    public static int capturePointsOf(BossType a) { return a.capturePoints(); }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static Object getComponent(class_1799 a, class_9331<?> b) { return a.method_58694(b); }
     public static void setX(DungeonPosition a, int b) { a.x = b; }

@@ -3,5 +3,5 @@ package access;
 import bosses.BossTypes.BossType;
 
 public final class Helpers {
-    public static String describe(BossType a) { return a.material(); }
+    public static String materialOf(BossType a) { return a.material(); }
 }

@@ -190,17 +190,17 @@ public class BossTypes implements Payload {
                            int level, int customModelData, int capturePoints, boolean isRaid) {
         @Marker
         public String primaryLabel() {
-            return Labels.primary(this);
+            return Labels.bossIdOf(this);
         }
 
         @Marker
         public int levelCode() {
-            return BridgeHelpers.lookup(this);
+            return BridgeHelpers.levelOf(this);
         }
 
         @Marker
         public String materialLabel() {
-            return Helpers.describe(this);
+            return Helpers.materialOf(this);
         }
 
         @Marker
@@ -210,7 +210,7 @@ public class BossTypes implements Payload {
 
         @Marker
         public int capturePointCount() {
-            return ByteSource.forValue(this);
+            return ByteSource.capturePointsOf(this);
         }
 
         @Marker
@@ -220,7 +220,7 @@ public class BossTypes implements Payload {
 
         @Marker
         public int modelDataValue() {
-            return CountSource.countOf(this);
+            return CountSource.customModelDataOf(this);
         }
     }
 }

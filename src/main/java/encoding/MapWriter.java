@@ -3,5 +3,5 @@ package encoding;
 import io.netty.buffer.ByteBuf;
 
 public final class MapWriter {
-    public static void writeSpotMap(ByteBuf a, int b) { a.writeInt(b); }
+    public static void writeInt(ByteBuf a, int b) { a.writeInt(b); }
 }

@@ -4,6 +4,6 @@ import feature.Feature;
 import bosses.BossTypes.BossType;
 
 public final class Labels {
-    public static String primary(BossType a) { return a.id(); }
+    public static String bossIdOf(BossType a) { return a.id(); }
     public static String idOf(Feature feature) { return feature.id; }
 }

@@ -127,7 +127,7 @@ public class FishingSpots implements Payload {
     @Override
     public void writeTo(ByteBuf byteBuf) {
         // spot count first, then every spot's id and name
-        MapWriter.writeSpotMap(byteBuf, Node2.WithMember.encodeSpotMap(NameValidators.BaseNameValidator.getSpotsOf(this)));
+        MapWriter.writeInt(byteBuf, Node2.WithMember.sizeOf(NameValidators.BaseNameValidator.getSpotsOf(this)));
         SpotIteration.forEachSpot(Helpers.spotList(AbstractCodec.getSpotsMap(this)), (Consumer<FishingSpot>) spot -> writeSpot(byteBuf, spot));
     }
 

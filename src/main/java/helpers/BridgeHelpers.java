@@ -9,7 +9,7 @@ import app.bridge5.HudSettings;
 import app.util.HighlightModule;
 
 public final class BridgeHelpers {
-    public static int lookup(BossType a) { return a.level(); }
+    public static int levelOf(BossType a) { return a.level(); }
     public static void checkRunes(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static String getName(TextCommand command) { return command.name; }
     public static void finishSetup() {}

@@ -39,7 +39,7 @@ public final class Printer {
         public static void setEnabled(AbstractRenderableElement element, Function0 enabled) { element.enabled = enabled; }
         public static Context sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }
-        public static int prepare(Map a) { return a.size(); }
+        public static int sizeOf(Map a) { return a.size(); }
         public static int computeSize(DungeonPosition a) { return Integer.BYTES * 2; }
         public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
         public static class_9280 of(int a) { return new class_9280(List.of((float) a), List.of(), List.of(), List.of()); }

@@ -3,5 +3,5 @@ package reader;
 import DorbeLor.RuneSet;
 
 public final class IdValues {
-    public static int intValue(RuneSet a) { return a.id; }
+    public static int idOf(RuneSet a) { return a.id; }
 }

@@ -3,5 +3,5 @@ package sources;
 import bosses.BossTypes.BossType;
 
 public final class CountSource {
-    public static int countOf(BossType a) { return a.customModelData(); }
+    public static int customModelDataOf(BossType a) { return a.customModelData(); }
 }

@@ -4,5 +4,5 @@ import app.util.GameServer;
 import server.ServerType;
 
 public final class CodecHelpers {
-    public static ServerType shortNameOf(GameServer server) { return server.id; }
+    public static ServerType serverTypeOf(GameServer server) { return server.id; }
 }

@@ -4,5 +4,5 @@ import app.bridge6.BridgeRegistry;
 import java.util.HashMap;
 
 public final class TypeMapSetup {
-    public static void initChannels(BridgeRegistry a, HashMap b) { a.nameToType = b; }
+    public static void setNameToType(BridgeRegistry a, HashMap b) { a.nameToType = b; }
 }

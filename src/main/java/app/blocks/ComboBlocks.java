@@ -37,7 +37,7 @@ public class ComboBlocks implements Payload {
 
     @Marker
     public ComboBlocks(int blocks) {
-        Initializers.init(this, blocks);
+        Initializers.setBlocks(this, blocks);
     }
 
     public int blocks;
@@ -71,7 +71,7 @@ public class ComboBlocks implements Payload {
 
     @Override
     public @Marker String toString() {
-        return "ComboBlocks(blocks=" + Describer.describe(this) + ")";
+        return "ComboBlocks(blocks=" + Describer.blocksOf(this) + ")";
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class AccessorHub {
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
-    public static Integer mirrorOf(GameServer server) { return server.id.getOrdinalValue(); }
+    public static Integer ordinalOf(GameServer server) { return server.id.getOrdinalValue(); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static String idOf(Feature feature) { return feature.id; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -21,7 +21,7 @@ import app.request.Request;
 
 public interface ApiHelpers {
     public static boolean enabledOf(FilterConfig config) { return config.enabled; }
-    public static int ordinalOf(HourlyQuestType a) { return a.id(); }
+    public static int idOf(HourlyQuestType a) { return a.id(); }
     public static boolean isEmpty(Set set) { return set.isEmpty(); }
     public static Number getValue(SlideEvent event) { return event.value; }
     public static HudElement getKey(NodeProperty property) { return property.node; }

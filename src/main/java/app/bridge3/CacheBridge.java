@@ -52,7 +52,7 @@ public final class CacheBridge {
     public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
     public static void attach(Emitter gen, Resolved name) { gen.writeFieldName(name.getValue()); }
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-    public static ServerType displayNameOf(GameServer server) { return server.id; }
+    public static ServerType serverTypeOf(GameServer server) { return server.id; }
     public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }
     public static Setting<Boolean> getSetting(Share<?> share) { return share.setting; }
     public static Vector create(double x, double y, double z, int mask, Object marker) { return new Vector((mask & 1) != 0 ? 0.0 : x, (mask & 2) != 0 ? 0.0 : y, (mask & 4) != 0 ? 0.0 : z); }

@@ -48,7 +48,7 @@ public class BridgeRegistry {
   @Marker
   public BridgeRegistry() {
     CacheBridge.initNames(this, new HashMap());
-    TypeMapSetup.initChannels(this, new HashMap());
+    TypeMapSetup.setNameToType(this, new HashMap());
   }
 
   @Marker
@@ -80,7 +80,7 @@ public class BridgeRegistry {
 
   @Marker
   public String notifiedName(Class clazz) {
-    return (String) NotifyBridge.NotifyTarget.dispatch(MapAccess.typeMap(this), clazz);
+    return (String) NotifyBridge.NotifyTarget.get(MapAccess.typeMap(this), clazz);
   }
 
   @Marker

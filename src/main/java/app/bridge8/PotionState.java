@@ -50,7 +50,7 @@ public class PotionState {
         if ((mask & 2) != 0) {
             endTime = BridgeUtils.getEndTime(state);
         }
-        return StateFactory.createAbstractWithArgs(state, quality, endTime);
+        return StateFactory.copyWith(state, quality, endTime);
     }
 
     @Override

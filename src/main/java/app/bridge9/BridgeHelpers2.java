@@ -90,7 +90,7 @@ public interface BridgeHelpers2 {
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
     public static final class Handler { public static void setField(Sets sets, Sets.ShortBuilder builder) { sets.shortBuilder = builder; } }
     public static int readCustomModelData(ItemStats a) { return a.customModelData(); }
-    public static class_2960 lookupId(class_2378<class_1792> a, class_1792 b) { return a.method_10221(b); }
+    public static class_2960 idOf(class_2378<class_1792> a, class_1792 b) { return a.method_10221(b); }
     public static int pack(boolean a, boolean b, boolean c, boolean d) { return FlagCodes.packFlags(a, b, c, d); }
     Event<AllowTypeChar> getAllowTypeCharEvent();
     Event<Resize> getResizeEvent();

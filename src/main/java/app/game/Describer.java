@@ -3,5 +3,5 @@ package app.game;
 import app.blocks.ComboBlocks;
 
 public final class Describer {
-    public static int describe(ComboBlocks a) { return a.blocks; }
+    public static int blocksOf(ComboBlocks a) { return a.blocks; }
 }

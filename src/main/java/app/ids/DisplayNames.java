@@ -3,5 +3,5 @@ package app.ids;
 import server.ServerType;
 
 public final class DisplayNames {
-    public static final class Handler { public static String format(ServerType type) { return type.detailedName(); } }
+    public static final class Handler { public static String detailedNameOf(ServerType type) { return type.detailedName(); } }
 }

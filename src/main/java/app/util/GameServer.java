@@ -64,7 +64,7 @@ public class GameServer implements Server {
   public int getMirror() {
     // The interface returns a primitive int, so the looked-up value is unboxed here.
     return IntUnboxing.unbox(
-        AccessorHub.mirrorOf(this));
+        AccessorHub.ordinalOf(this));
   }
 
   @Marker
@@ -80,15 +80,15 @@ public class GameServer implements Server {
   public String getOriginId() {
     // The origin is decoded and then returned as a string, never null per the annotation.
     return OriginIds.asString(
-        BinaryCodecs.originOf(this));
+        BinaryCodecs.serverTypeOf(this));
   }
 
   @Marker
   @NotNull
   @Override
   public String getDisplayName() {
-    return DisplayNames.Handler.format(
-        CacheBridge.displayNameOf(this));
+    return DisplayNames.Handler.detailedNameOf(
+        CacheBridge.serverTypeOf(this));
   }
 
   @Marker
@@ -96,7 +96,7 @@ public class GameServer implements Server {
   @Override
   public String getShortDisplayName() {
     // Short form of the name; it is built separately from getDisplayName.
-    return Constraint.shortened(
-        CodecHelpers.shortNameOf(this));
+    return Constraint.localizedNameOf(
+        CodecHelpers.serverTypeOf(this));
   }
 }
