@@ -212,7 +212,7 @@ public class JsonHelper {
                 (Type) (value != null ? ClientBridge.typeOf(value) : null), jsonWriter);
         // This must run after writing; skipping it can leave serialized data sitting in the
         // buffer.
-        AccessBridge.finish(jsonWriter);
+        AccessBridge.flush(jsonWriter);
     }
     
     @Marker
@@ -237,7 +237,6 @@ public class JsonHelper {
         AdapterRegistry.registerTypeAdapter(builder, (Type) Duration.class, new DurationSerializer());
         // TimeMark uses a separate adapter from the one registered for Instant.
         Accessors2.registerAdapter(builder, TimeMark.class, new InstantAdapter());
-        BridgeHelpers.finishSetup();
         return EventBridge.unit();
     }
     

@@ -81,6 +81,6 @@ public abstract class ContextHolder {
     public static math.Vector alignValue(LordaDor.ElementLayout layout) { return layout.align; }
     public static void attach(TrackedEntity tracked, class_4604 frustum) { tracked.frustum = frustum; }
     public static Object invoke(Function0 supplier) { return supplier.invoke(); }
-    public static KeyBindingRegistry currentContext() { return KeyBindingRegistry.INSTANCE; }
+    public static KeyBindingRegistry keyBindingRegistry() { return KeyBindingRegistry.INSTANCE; }
     public static Unit unit() { return Unit.INSTANCE; }
 }

@@ -124,7 +124,7 @@ public class ElementLayout {
 	@Marker
 	public void setScale(@NotNull Vector value) {
 		ClientHelpers.checkNotNullParam(value, "<set-?>");
-		Contexts.SetupContext.setContext(this, value);
+		Contexts.SetupContext.setScale(this, value);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class ElementLayout {
 	 */
 	@Marker
 	public boolean isEnabled() {
-		return VoidFlags.getVoidFlag(this);
+		return VoidFlags.isEnabled(this);
 	}
 
 	@Marker

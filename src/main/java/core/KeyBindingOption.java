@@ -69,7 +69,7 @@ public class KeyBindingOption extends Option<class_3675.class_306> {
 
    @Marker
    public KeyBindingOption(@NotNull String name, @NotNull class_3675.class_307 type, int keyScancode) {
-      this(ClientHelpers.create(ContextHolder.currentContext(), name, type, keyScancode));
+      this(ClientHelpers.create(ContextHolder.keyBindingRegistry(), name, type, keyScancode));
       Arguments.checkParameter(name, "name");
       CaseResolver.XmlExtensions.checkParameter(type, "type");
       // Name and type are checked once the instance is created through ClientHelpers and handed
@@ -99,7 +99,7 @@ public class KeyBindingOption extends Option<class_3675.class_306> {
    @Marker
    public void setKey(@NotNull class_3675.class_306 value) {
       MinecraftBridge.checkParameter(value, "value");
-      Accessors.store(BridgeUtils.fieldOf(this), value);
+      Accessors.setBoundKey(BridgeUtils.keyBindingOf(this), value);
    }
 
    @Override
@@ -111,7 +111,7 @@ public class KeyBindingOption extends Option<class_3675.class_306> {
    @Override
    @Marker
    public void setValue(class_3675.class_306 value) {
-      ApiHelpers.assign(this, (class_3675.class_306) value);
+      ApiHelpers.setKey(this, (class_3675.class_306) value);
    }
 
    @Override

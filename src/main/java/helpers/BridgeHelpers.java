@@ -12,7 +12,6 @@ public final class BridgeHelpers {
     public static int levelOf(BossType a) { return a.level(); }
     public static void checkRunes(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static String getName(TextCommand command) { return command.name; }
-    public static void finishSetup() {}
     public static Set featuresOf(Feature feature) { return feature.features; }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static HighlightModule paperRow() { return HudSettings.paperRow; }

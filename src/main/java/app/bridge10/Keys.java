@@ -4,5 +4,5 @@ import app.bridge2.Defaults;
 import java.nio.file.Path;
 
 public final class Keys {
-    public static Path requireKey(Defaults defaults) { return defaults.getConfigPath(); }
+    public static Path configPathOf(Defaults defaults) { return defaults.getConfigPath(); }
 }

@@ -7,6 +7,6 @@ public final class Contexts {
         public static int yOf(DungeonPosition a) { return a.y; }
         public static void setValue(animation.SlideEvent event, Number value) { event.value = value; }
     
-        public static void setContext(LordaDor.ElementLayout layout, math.Vector scale) { layout.scale = scale; }
+        public static void setScale(LordaDor.ElementLayout layout, math.Vector scale) { layout.scale = scale; }
 }
 }

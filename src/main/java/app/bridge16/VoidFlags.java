@@ -5,5 +5,5 @@ import LordaDor.ElementLayout;
 
 public final class VoidFlags {
     public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static boolean getVoidFlag(ElementLayout layout) { return layout.enabled; }
+    public static boolean isEnabled(ElementLayout layout) { return layout.enabled; }
 }

@@ -42,8 +42,8 @@ public final class BridgeUtils {
     public static Unit unit() { return Unit.INSTANCE; }
     public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }
     public static Color convert(Color color) { return color; }
-    public static app.bridge2.Defaults getRegistry() { return app.bridge2.Defaults.instance; }
+    public static app.bridge2.Defaults defaults() { return app.bridge2.Defaults.instance; }
     public static void setOrigin(LordaDor.ElementLayout layout, math.Vector origin) { layout.origin = origin; }
     public static void requireNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static class_304 fieldOf(KeyBindingOption option) { return option.keyBinding; }
+    public static class_304 keyBindingOf(KeyBindingOption option) { return option.keyBinding; }
 }

@@ -1,5 +1,5 @@
 package app.bridge6;
 
 public final class DefaultOptions {
-    public static String getDefaultOption(FileCodec codec) { return codec.name; }
+    public static String nameOf(FileCodec codec) { return codec.name; }
 }

@@ -14,7 +14,6 @@ import app.bridge4.BridgeUtils;
 import app.bridge7.PathAccess;
 
 import app.bridge9.Checks;
-import app.bridge9.Flushers;
 
 import app.io.FileOps;
 import BelbeTor.Node2;
@@ -60,7 +59,7 @@ public abstract class FileCodec<V> implements CompatHelpers<V> {
       MinecraftBridge.assignName(this, name);
       // The file location is settled once at construction, from the registry key and this codec's
       // default option.
-      PathSetter.setPath(this, IndexOf.throwIfAbsent(Keys.requireKey(BridgeUtils.getRegistry()), DefaultOptions.getDefaultOption(this)));
+      PathSetter.setPath(this, IndexOf.resolve(Keys.configPathOf(BridgeUtils.defaults()), DefaultOptions.nameOf(this)));
    }
 
    @Override
@@ -124,7 +123,6 @@ public abstract class FileCodec<V> implements CompatHelpers<V> {
       try {
          OutputStream output = (OutputStream) closeable;
          ObjectWriter.write(this, output, value);
-         Flushers.flush();
       } catch (Throwable thrown) {
          failure = thrown;
          // Same pattern as read: any failure from the writer closes the stream with that error and

@@ -10,5 +10,5 @@ public final class IndexOf {
     public static void appendChar(StringBuilder sb, char c) { sb.append(c); }
     public static ItemMapper textSerializer() { return ItemMapper.instance; }
     public static PointColorEditor build(Initializer.ColorData colorData, Function1 block) { return BlockBuilderKt.buildEditor(colorData, block); }
-    public static java.nio.file.Path throwIfAbsent(java.nio.file.Path dir, String name) { return dir.resolve(name); }
+    public static java.nio.file.Path resolve(java.nio.file.Path dir, String name) { return dir.resolve(name); }
 }

@@ -1,5 +1,0 @@
-package app.bridge9;
-
-public final class Flushers {
-    public static void flush() {}
-}
