@@ -46,7 +46,7 @@ public final class BlockStateUtils {
     public static Vector create(double x, double y, double z) { return new Vector(x, y, z); }
     public static void requireNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static <V> void bindStringify(Slot<V> slot, Function1<V, String> stringify) { PropertyLookup.stringifies.put(slot, stringify); }
-    public static Map<RegistryKey.StringKey, TimeMark> getAll(ServerData data) { return (Map) data.bossTimers; }
+    public static Map<RegistryKey.StringKey, TimeMark> bossTimersOf(ServerData data) { return (Map) data.bossTimers; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setMargin(HighlightModule row, Vector margin) { row.setPadding(margin); }
 }

@@ -30,7 +30,7 @@ public class Output {
 	public static Object lookup(Object input, String mode, int code, Object marker) {
 		// бит 0 в code означает, что mode не передан
 		String normalized = (code & 1) != 0 ? null : mode;
-		return ReflectionHelpers.find(input, normalized);
+		return ReflectionHelpers.sendToChat(input, normalized);
 	}
 
 	@Marker
@@ -72,6 +72,6 @@ public class Output {
 	public static Object resolve(Object input, String mode, int code, Object marker) {
 		// бит 0 в code означает, что mode не передан
 		String normalized = (code & 1) != 0 ? null : mode;
-		return Resolver.resolve(input, normalized);
+		return Resolver.printToConsole(input, normalized);
 	}
 }

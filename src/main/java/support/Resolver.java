@@ -6,5 +6,5 @@ import animation.Output;
 
 public abstract class Resolver<T> {
     public abstract T resolve(ResolveInput input, ResolveContext context);
-    public static Object resolve(Object input, String label) { return Output.printToConsole(input, label); }
+    public static Object printToConsole(Object input, String label) { return Output.printToConsole(input, label); }
 }

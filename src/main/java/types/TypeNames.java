@@ -1,5 +1,5 @@
 package types;
 
 public final class TypeNames {
-    public static Class<?> nameOf(Object value) { return value.getClass(); }
+    public static Class<?> classOf(Object value) { return value.getClass(); }
 }

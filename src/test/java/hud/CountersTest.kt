@@ -55,7 +55,7 @@ class CountersTest {
 
     @Test
     fun errorLineShowsTheTypeAndTheValueInRed() {
-        ErrorMessage.register.reportOrThrow(ErrorType("Ошибка"), 5)
-        assertEquals("Ошибка: §c5§r\ue35e", ErrorMessage.register.text)
+        ErrorMessage.instance.showError(ErrorType("Ошибка"), 5)
+        assertEquals("Ошибка: §c5§r\ue35e", ErrorMessage.instance.text)
     }
 }

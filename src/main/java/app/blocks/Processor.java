@@ -67,7 +67,7 @@ public class Processor extends Feature {
 
     public void refresh() {
         List<String> messages = new ArrayList<String>();
-        Map<RegistryKey.StringKey, TimeMark> map = BlockStateUtils.getAll(ProviderFactory.getDoubleHolder());
+        Map<RegistryKey.StringKey, TimeMark> map = BlockStateUtils.bossTimersOf(ProviderFactory.serverData());
         // LinkedHashMap keeps the source map's order, which sets the order of the lines sent.
         LinkedHashMap<RegistryKey.StringKey, TimeMark> waiting = new LinkedHashMap<>();
         for (Map.Entry<RegistryKey.StringKey, TimeMark> entry : map.entrySet()) {
@@ -101,7 +101,7 @@ public class Processor extends Feature {
             RegistryKey.StringKey key = entry.getKey();
             TimeMark waitTime = entry.getValue();
             // Keys with no entry, or whose entry has no name, add no line.
-            BlockEntry block = (BlockEntry) BridgeFacade.lookup(key);
+            BlockEntry block = (BlockEntry) BridgeFacade.itemOf(key);
             if (block != null) {
                 String name = block.getName();
                 if (name == null) continue;

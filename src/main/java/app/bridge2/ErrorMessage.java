@@ -21,7 +21,7 @@ import unnamed.Marker;
 
 public class ErrorMessage extends GuiItem {
     @NotNull
-    public static ErrorMessage register;
+    public static ErrorMessage instance;
 
     static {
         Accessors.setInstance(new ErrorMessage());
@@ -39,7 +39,7 @@ public class ErrorMessage extends GuiItem {
      * text is the type name, ": §c5§r" and the trailing glyph; §c and §r switch to red and back.
      */
     @Marker
-    public void reportOrThrow(@NotNull ErrorType type, int value) {
+    public void showError(@NotNull ErrorType type, int value) {
         Server.checkNotNullParameter(type, "type");
         FinalLookupHelper.setMessage(this,
                 ReflectionHelpers.typeName(type) + ": \u00a7c" + value + "\u00a7r\ue35e");

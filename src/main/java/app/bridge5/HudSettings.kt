@@ -14,7 +14,7 @@ object HudSettings : Feature("HUD", "hud") {
 
     val barrels by ElementOption(NearbyBarrelHud.instance, "Бочек рядом", false, Vector(0.0, 0.45))
 
-    val error by ElementOption(ErrorMessage.register, "Ошибка")
+    val error by ElementOption(ErrorMessage.instance, "Ошибка")
 
     /** The paper item's row; DorbeLor.PaperItemFeature fills it. */
     @JvmField

@@ -65,7 +65,7 @@ public class LoggingKt {
         // The logger name comes from the receiver's type name, so every receiver whose type name
         // matches gets the same logger.
         ObjectChecks.checkNotNull($this$logger, "<this>");
-        String name = StringDispatch.Handler.keyOf(StringAdapters.cacheOf(TypeNames.nameOf($this$logger)));
+        String name = StringDispatch.Handler.keyOf(StringAdapters.kotlinClassOf(TypeNames.classOf($this$logger)));
         // The name must be non-null before the logger lookup.
         StringChecks.checkNotNull(name);
         return LoggerSource.loggerFor(name);

@@ -43,7 +43,7 @@ public class WormCounter extends GuiItem {
         // Runs once at class load, so one instance is registered before the style handler below is
         // added.
         Accessors.register(new WormCounter());
-        Toggles.setEnabled(CharLookupHelper.getDefaultCase(), true);
+        Toggles.setEnabled(CharLookupHelper.wormCounter(), true);
         // Each style modifier for this HUD element goes through applyStyle, which attaches onTick.
         Events.Handler.register((HudElement) AbstractTypeRegistrar.getHudElement(), modifier -> applyStyle((HudElement.Style) modifier));
     }

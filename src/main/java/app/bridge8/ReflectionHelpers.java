@@ -41,7 +41,7 @@ public final class ReflectionHelpers {
     public static void store(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static boolean sameValue(Level a, Level b) { return Intrinsics.areEqual(a, b); }
-    public static Object find(Object input, String prefix) { return Output.sendToChat(input, prefix); }
+    public static Object sendToChat(Object input, String prefix) { return Output.sendToChat(input, prefix); }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String typeName(ErrorType type) { return type.name(); }
     public static Vector getInputNode(TextInput input) { return input.getSize(); }

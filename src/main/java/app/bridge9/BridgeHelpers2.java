@@ -84,7 +84,7 @@ public interface BridgeHelpers2 {
         public static boolean matches(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
         public static boolean matches(app.level.Level a, app.level.Level b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
         public static void setAllowed(ValueHolder holder, boolean enabled) { holder.enabled = enabled; }
-        public static ErrorMessage getValue() { return ErrorMessage.register; }
+        public static ErrorMessage getValue() { return ErrorMessage.instance; }
         public static Accessors2 create(long start, long end, int mode, Order order, Function1 action) { return Functions.createNotify(start, end, mode, order, action); }
     }
     public static char charAt(CharSequence sequence, int index) { return sequence.charAt(index); }
@@ -105,6 +105,6 @@ public interface BridgeHelpers2 {
     public static void assign(Buffer5 node, byte[] data) { node.data = data; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static DurationUnit getDefault() { return DurationUnit.SECONDS; }
-    public static ErrorMessage getSharedInstance() { return ErrorMessage.register; }
+    public static ErrorMessage getSharedInstance() { return ErrorMessage.instance; }
     public static void checkAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

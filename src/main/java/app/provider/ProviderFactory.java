@@ -3,5 +3,5 @@ package app.provider;
 import protocol.ServerData;
 
 public final class ProviderFactory {
-    public static ServerData getDoubleHolder() { return ServerData.INSTANCE; }
+    public static ServerData serverData() { return ServerData.INSTANCE; }
 }
