@@ -139,7 +139,7 @@ abstract class BlockOutlineHighlighter(id: String) : BlockHighlighter(id) {
         val shape = state.method_26218(world, pos)
         // The widget key combines the provider and the block state, so one position outlined by
         // different providers or states gets different keys.
-        val widget = ShapeCollectionSerializer(vec, shape, OutlineKeys.createKey(provider, state), this::enabled)
+        val widget = ShapeCollectionSerializer(vec, shape, OutlineKeys.colorOf(provider, state), this::enabled)
         WidgetAttach.attachWidget(this, pos, widget)
         return true
     }
@@ -156,7 +156,7 @@ abstract class BlockOutlineHighlighter(id: String) : BlockHighlighter(id) {
             // If there is no current world, nothing is walked.
             val world = WorldLookup.currentWorld(ClientSource.client()) ?: return
 
-            val bottomY = WorldBounds.overworldHeight(world)
+            val bottomY = WorldBounds.bottomY(world)
 
             val heightmap = ChunkHeightmaps.getHeightmap(chunk, class_2902.class_2903.field_13202)
 
@@ -230,7 +230,7 @@ abstract class BlockOutlineHighlighter(id: String) : BlockHighlighter(id) {
         fun onWorldChange(highlighter: BlockOutlineHighlighter, client: class_310, world: class_638?) {
             // On a world change, only a snapshot of this highlighter is handed to the refresher,
             // and the new world is not used.
-            OutlineRefresher.notifyRefresh(OutlineSnapshots.snapshot(highlighter))
+            OutlineRefresher.invalidateAll(OutlineSnapshots.cacheOf(highlighter))
         }
 
         /**

@@ -59,7 +59,7 @@ public class DungeonModule
 
     @Marker
     public DungeonModule() {
-        super("dungeon", ReaderCalls.convert(ForwardCalls.getModuleSource()));
+        super("dungeon", ReaderCalls.color(ForwardCalls.dungeonColor()));
     }
 
 }

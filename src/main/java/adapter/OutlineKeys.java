@@ -5,5 +5,5 @@ import model.OutlineProvider;
 import net.minecraft.class_2680;
 
 public final class OutlineKeys {
-    public static Color createKey(OutlineProvider provider, class_2680 state) { return provider.color(state); }
+    public static Color colorOf(OutlineProvider provider, class_2680 state) { return provider.color(state); }
 }

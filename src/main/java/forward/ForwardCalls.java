@@ -7,5 +7,5 @@ import java.math.BigInteger;
 
 public final class ForwardCalls {
     public static void write(JsonGenerator generator, BigInteger value) { try { generator.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public static int getModuleSource() { return 0xFFFF5555; }
+    public static int dungeonColor() { return 0xFFFF5555; }
 }

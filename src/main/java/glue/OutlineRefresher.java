@@ -3,5 +3,5 @@ package glue;
 import com.github.benmanes.caffeine.cache.Cache;
 
 public final class OutlineRefresher {
-    public static void notifyRefresh(Cache<?, ?> cache) { cache.invalidateAll(); }
+    public static void invalidateAll(Cache<?, ?> cache) { cache.invalidateAll(); }
 }

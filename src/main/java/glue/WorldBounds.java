@@ -3,5 +3,5 @@ package glue;
 import net.minecraft.class_1937;
 
 public final class WorldBounds {
-    public static int overworldHeight(class_1937 world) { return world.method_31607(); }
+    public static int bottomY(class_1937 world) { return world.method_31607(); }
 }

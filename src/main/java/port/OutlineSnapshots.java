@@ -6,5 +6,5 @@ import com.github.benmanes.caffeine.cache.Cache;
 import net.minecraft.class_2338;
 
 public final class OutlineSnapshots {
-    public static Cache<class_2338, AbstractRenderableElement> snapshot(BlockOutlineHighlighter highlighter) { return highlighter.getCache(); }
+    public static Cache<class_2338, AbstractRenderableElement> cacheOf(BlockOutlineHighlighter highlighter) { return highlighter.getCache(); }
 }

@@ -6,5 +6,5 @@ import java.math.BigInteger;
 
 public final class ReaderCalls {
     public static BigInteger readValue(IntegerValue number) { return number.value; }
-    public static Color convert(int argb) { return new Color(argb); }
+    public static Color color(int argb) { return new Color(argb); }
 }

@@ -48,7 +48,7 @@ abstract class CustomBlock(
         // 활성 상태일 때만 이벤트를 넘겨 처리합니다
         MixInHolder.MixInResolver.subscribe(Bridge.current(), ParticleEvent::class, 0, false) { event: ParticleEvent ->
             if (BridgeFacade.isActive(this)) {
-                BridgeKt.handle(this, Bridges.wrap(event))
+                BridgeKt.handle(this, Bridges.packetOf(event))
             }
         }
     }
@@ -83,7 +83,7 @@ abstract class CustomBlock(
                 VectorAccess.getY(position).toInt(),
                 AccessBridge.getZ(position).toInt()
             ),
-            Highlight(position, size, ApiHelpers.getLabel(this), this::enabled)
+            Highlight(position, size, ApiHelpers.colorOf(this), this::enabled)
         )
     }
 

@@ -38,5 +38,5 @@ public interface ApiHelpers {
     public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
     public static PlayerListTextEvent create(PlayerListTextEvent event, class_2561 text) { return event.copy(text); }
     public static void setKey(KeyBindingOption option, class_3675.class_306 key) { option.setKey(key); }
-    public static Color getLabel(CustomBlock block) { return block.getColor(); }
+    public static Color colorOf(CustomBlock block) { return block.getColor(); }
 }

@@ -70,7 +70,7 @@ public class FishSpots extends CustomBlock {
    @Marker
    public FishSpots() {
       // The colour is built for the base constructor; the reflection preparation follows it.
-      super("fish-spots", Builders.build(Keys.getKey()), SettingHelpers.create(1, CompatHelpers.getValue()));
+      super("fish-spots", Builders.build(Keys.fishSpotsColor()), SettingHelpers.create(1, CompatHelpers.getValue()));
       ReflectionHelpers.prepare();
    }
 

@@ -1,5 +1,5 @@
 package app.bridge9;
 
 public final class Keys {
-    public static int getKey() { return 0xFF55FFFF; }
+    public static int fishSpotsColor() { return 0xFF55FFFF; }
 }
