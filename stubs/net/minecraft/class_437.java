@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Screen (intermediary class_437): holds its size and the per-screen Fabric events (allow
-// events, before tick, after render); Esc closes it; each input handler asks its event first and handles (prints) the
+// Stand-in for Minecraft's Screen (intermediary class_437): holds the per-screen Fabric events (allow events,
+// before tick, after render); Esc closes it; each input handler asks its event first and handles (prints) the
 // input itself only when allowed; the modifier checks read the keys the window holds down.
 package net.minecraft;
 
@@ -10,8 +10,6 @@ import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
 
 public class class_437 {
-    public int field_22789;
-    public int field_22790;
     public final Event<ScreenMouseEvents.AllowMouseClick> allowMouseClick = EventFactory.createArrayBacked(ScreenMouseEvents.AllowMouseClick.class,
             callbacks -> (screen, x, y, button) -> { for (var c : callbacks) if (!c.allowMouseClick(screen, x, y, button)) return false; return true; });
     public final Event<ScreenMouseEvents.AllowMouseRelease> allowMouseRelease = EventFactory.createArrayBacked(ScreenMouseEvents.AllowMouseRelease.class,
@@ -27,15 +25,12 @@ public class class_437 {
             callbacks -> screen -> { for (var c : callbacks) c.beforeTick(screen); });
     public final Event<ScreenEvents.AfterRender> afterRender = EventFactory.createArrayBacked(ScreenEvents.AfterRender.class,
             callbacks -> (screen, context, mouseX, mouseY, tickDelta) -> { for (var c : callbacks) c.afterRender(screen, context, mouseX, mouseY, tickDelta); });
-    public final class_2561 field_22785;
 
     public class_437() {
         this(class_2561.method_43470(""));
     }
 
-    public class_437(class_2561 title) {
-        field_22785 = title;
-    }
+    public class_437(class_2561 title) { }
     public static boolean method_25441() { return held(341) || held(345); }
     public static boolean method_25442() { return held(340) || held(344); }
     public static boolean method_25439(int key) { return key == 65 && ctrlOnly(); }
@@ -48,14 +43,10 @@ public class class_437 {
     private static boolean held(int key) { return class_310.method_1551().method_22683().pressedKeys.contains(key); }
 
     public void method_25423(class_310 client, int width, int height) {
-        field_22789 = width;
-        field_22790 = height;
         method_25426();
     }
 
     public void method_25410(class_310 client, int width, int height) {
-        field_22789 = width;
-        field_22790 = height;
         method_25426();
     }
 

@@ -1,6 +1,6 @@
 package app.bridge3
 
-import math.Vector as Scale
+import math.Vector
 import app.bridge2.HudElement
 import LordaDor.ElementLayout
 import input.ToggleEvent
@@ -13,7 +13,7 @@ import app.widget.Widgets
 /**
  * Every layout starts at unit scale; only enabled, align and origin come from the constructor.
  */
-class ElementOption(val node: HudElement, val name: String, enabled: Boolean = false, align: Scale = Scale(), origin: Scale = Scale()) : Option<ElementLayout>(ElementLayout(enabled, align, origin, vec3(1.0, 1.0, 1.0))) {
+class ElementOption(val node: HudElement, val name: String, enabled: Boolean = false, align: Vector = Vector(), origin: Vector = Vector()) : Option<ElementLayout>(ElementLayout(enabled, align, origin, vec3(1.0, 1.0, 1.0))) {
 
 	// Toggling the switcher writes the new state back into the layout and re-applies it
 	override val element get() = switcher(value.enabled) {
