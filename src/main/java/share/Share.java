@@ -173,7 +173,7 @@ public class Share<T> {
         ConsumeSetter.setConsume(this, consume);
         // Runs after all six setters because the id is read back from this object. The setting is
         // then labelled with "share-" followed by that id.
-        CodecUtils.assignId(SettingAccess.getSetting(this), "share-" + IdReader.getThrowsString(this));
+        CodecUtils.assignId(SettingAccess.getSetting(this), "share-" + IdReader.idOf(this));
     }
     @Marker
     @NotNull

@@ -13,5 +13,5 @@ public final class BridgeHelpers {
     public static double widthOf(WindowResizeEvent event) { return event.width; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.SNAKE_CASE_LOWER = strategy; }
     public static String getPrimary(TextComponent component) { return component.name; }
-    public static String toKeyCode(class_3675.class_306 key) { return key.method_1441(); }
+    public static String translationKeyOf(class_3675.class_306 key) { return key.method_1441(); }
 }

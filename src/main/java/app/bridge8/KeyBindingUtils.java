@@ -44,7 +44,7 @@ public class KeyBindingUtils {
         ParamChecks.checkNotNullParam(keyBinding, "<this>");
         class_3675.class_306 key = ReflectionHelpers.getBoundKeyRaw(keyBinding);
         ClassRefs.checkNotNullExpressionValue(key, "<get-boundKey>(...)");
-        return BridgeHelpers.toKeyCode(key);
+        return BridgeHelpers.translationKeyOf(key);
     }
 
     @Marker
