@@ -170,11 +170,10 @@ public class JsonHelper {
         // Decoding uses the charset from PayloadBodies; input written in another encoding will
         // decode incorrectly.
         Gson gson = Gsons.current();
-        InputStream source = input;
         Charset charset = PayloadBodies.charset();
         // A freshly created InputStreamReader is never a BufferedReader, so it is always wrapped
         // with an 8192-character buffer.
-        Reader reader = (Reader) new InputStreamReader(source, charset);
+        Reader reader = (Reader) new InputStreamReader(input, charset);
         return ReaderSupport.fromJson(gson,
                 (Reader) (reader instanceof BufferedReader ? (BufferedReader) reader : new BufferedReader(reader, 8192)),
                 type);
@@ -199,11 +198,10 @@ public class JsonHelper {
     public static void toJson(@Nullable Object value, @NotNull OutputStream out) {
         CompatUtils.checkNotNullParameter(out, "out");
         Gson gson = AxisMath.gson();
-        OutputStream target = out;
         Charset charset = Encodings.charset();
         // Output is encoded with the charset from Encodings, which should match what readers of
         // this stream expect.
-        Writer writer = (Writer) new OutputStreamWriter(target, charset);
+        Writer writer = (Writer) new OutputStreamWriter(out, charset);
         // The writer is always wrapped in an 8192-character BufferedWriter, so bytes do not reach
         // the stream until that buffer is flushed or closed.
         JsonWriter jsonWriter = Accessor.newJsonWriter(gson,

@@ -212,9 +212,8 @@ public class ActionSettingsTab extends BaseScreen {
       WidgetSizes.setWidth(EventLinks.getSize(button), 130.0);
       HudElement element = (HudElement) button;
       NodeEventBus bus = ActionLinks.getEventBus(element);
-      NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onSaveClick(tab, source, event);
-      TextEvents.subscribe(target, ClassLinks.kotlinClass(MouseClickEvent.class), handler);
+      TextEvents.subscribe(bus, ClassLinks.kotlinClass(MouseClickEvent.class), handler);
       return NodeUnits.unit();
    }
 
@@ -317,9 +316,8 @@ public class ActionSettingsTab extends BaseScreen {
       BiAction.setWidth(HudAccess.getSize(button), 130.0);
       HudElement element = (HudElement) button;
       NodeEventBus bus = FieldEvents.getEventBus(element);
-      NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onDeleteClick(tab, source, event);
-      Subscriptions.subscribe(target,
+      Subscriptions.subscribe(bus,
             BridgeUtils.kotlinClass(MouseClickEvent.class), handler);
       return Lookups.unit();
    }
@@ -334,22 +332,19 @@ public class ActionSettingsTab extends BaseScreen {
       Set keys = CharLookupHelper.keySet(class_7923.field_41178);
       TextChecks.checkNotNullExpression(keys, "getKeys(...)");
       Iterable keyIterable = (Iterable) keys;
-      Iterable mapSource = keyIterable;
       Collection ids = (Collection) new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keyIterable,
             10));
-      Iterator keyIterator = OutlineIterators.Handler.iterator(mapSource);
+      Iterator keyIterator = OutlineIterators.Handler.iterator(keyIterable);
       while (IteratorHelpers.hasNext(keyIterator)) {
          class_5321 key = (class_5321) Comparer.next(keyIterator);
-         Collection destination = ids;
-         BiAction.add(destination,
+         BiAction.add(ids,
                HudAccess.toText(ParamGuard.getValue(key)));
       }
       Iterable idIterable = (Iterable) (List) ids;
-      Iterable filterSource = idIterable;
       // Keeps ids that begin with the typed prefix, in key-set order. An empty prefix keeps every
       // id.
       Collection matches = (Collection) new ArrayList<>();
-      Iterator idIterator = FieldEvents.iterator(filterSource);
+      Iterator idIterator = FieldEvents.iterator(idIterable);
       while (BridgeUtils.hasNext(idIterator)) {
          Object element = Subscriptions.next(idIterator);
          String id = (String) element;
@@ -393,9 +388,8 @@ public class ActionSettingsTab extends BaseScreen {
       ScreenSizes.setWidth(StyleValues.getSize(input), 130.0);
       HudElement element = (HudElement) input;
       NodeEventBus bus = MessageHandler.getEventBus(element);
-      NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onNameChange(tab, source, event);
-      NameChecks.subscribe(target,
+      NameChecks.subscribe(bus,
             ButtonColors.kotlinClass(TextChangeEvent.class), handler);
       Bridges.setOutline((HudElement) input,
             (Constraint) new DoubleHolder<>(StyleColors.outlineColor(BeaconColors.gray()),
@@ -419,15 +413,13 @@ public class ActionSettingsTab extends BaseScreen {
             130.0);
       HudElement element = (HudElement) input;
       NodeEventBus bus = WidgetSizes.getEventBus(element);
-      NodeEventBus target = bus;
       Handler<TextInput, Completion> handler = ActionSettingsTab::onItemTabComplete;
-      ClassLinks.subscribe(target,
+      ClassLinks.subscribe(bus,
             ActionLinks.kotlinClass(Completion.class), handler);
       // Both handlers subscribe on the same event bus: one for completion requests and one for
       // text changes.
-      NodeEventBus changeTarget = bus;
       Handler<TextInput, TextChangeEvent> changeHandler = (source, event) -> onItemChange(tab, source, event);
-      NodeUnits.subscribe(changeTarget,
+      NodeUnits.subscribe(bus,
             TextEvents.kotlinClass(TextChangeEvent.class), changeHandler);
       Insets.setOutline((HudElement) input,
             (Constraint) new DoubleHolder<>(WidgetFill.outlineColor(ScreenColors.gray()),
@@ -441,9 +433,8 @@ public class ActionSettingsTab extends BaseScreen {
       SizeChecks.setWidth(InputSizes.getSize(input), 130.0);
       HudElement element = (HudElement) input;
       NodeEventBus bus = StyleEvents.getEventBus(element);
-      NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onCommandChange(tab, source, event);
-      ButtonEvents.subscribe(target,
+      ButtonEvents.subscribe(bus,
             WidgetTypes.kotlinClass(TextChangeEvent.class), handler);
       EventGuards.setOutline((HudElement) input,
             (Constraint) new DoubleHolder<>(Bridge.outlineColor(RegistryLinks.gray()),
@@ -458,9 +449,8 @@ public class ActionSettingsTab extends BaseScreen {
       TextInputs.setValidator(input, text -> isModelInputValid((String) text));
       HudElement element = (HudElement) input;
       NodeEventBus bus = FieldLinks.Gettable.getEventBus(element);
-      NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onModelChange(tab, source, event);
-      ActionEvents.subscribe(target,
+      ActionEvents.subscribe(bus,
             ClickTypes.kotlinClass(TextChangeEvent.class), handler);
       ClickLinks.setOutline((HudElement) input,
             (Constraint) new DoubleHolder<>(ClassRegistry.outlineColor(LayoutBuilders.gray()),
@@ -522,9 +512,8 @@ public class ActionSettingsTab extends BaseScreen {
       HudLinks.setWidth(ActionLayout.getSize(button), 130.0);
       HudElement element = (HudElement) button;
       NodeEventBus bus = DelegateSetter.getEventBus(element);
-      NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = ActionSettingsTab::onCancelClick;
-      EvoPlusApi.registerHandler(target,
+      EvoPlusApi.registerHandler(bus,
             Layouts.kotlinClass(MouseClickEvent.class), handler);
       return Location.unitInstance();
    }
@@ -535,9 +524,8 @@ public class ActionSettingsTab extends BaseScreen {
       SizeChecks.setButtonWidth(InputSizes.getButtonSize(button), 130.0);
       HudElement element = (HudElement) button;
       NodeEventBus bus = StyleEvents.getButtonEventBus(element);
-      NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onResetClick(tab, source, event);
-      ButtonEvents.subscribeClick(target,
+      ButtonEvents.subscribeClick(bus,
             WidgetTypes.classOf(MouseClickEvent.class), handler);
       return RegistryLinks.unit();
    }

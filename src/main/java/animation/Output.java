@@ -35,17 +35,15 @@ public class Output {
 
 	@Marker
 	public static Object sendToChat(Object input, @Nullable String prefix) {
-		Object displayValue = input;
-
 		// The chat HUD is fetched from the main client instance on every call and is never cached.
 		class_338 chatHud = HudAccess.chatHud(Clients.hudOf(Bridge.getMainInstance()).field_1705);
 		String formatted;
 		// With a prefix, string concatenation is used, so a null input prints as "null". Without a
 		// prefix, conversion goes through invokeValueOf.
 		if (prefix != null) {
-			formatted = prefix + ": " + displayValue;
+			formatted = prefix + ": " + input;
 		} else {
-			formatted = EvoPlusApi.invokeValueOf(displayValue);
+			formatted = EvoPlusApi.invokeValueOf(input);
 		}
 		Server.invokeAddMessage(chatHud, Location.invokeTextOf(formatted));
 		// The input is returned unchanged, so the message is only a side effect in a chain.
@@ -54,13 +52,11 @@ public class Output {
 
 	@Marker
 	public static Object printToConsole(Object input, @Nullable String label) {
-		Object value = input;
-
-		Object output = value;
+		Object output = input;
 		if (label != null) {
 			// A label turns the printed value into a String. Without one, the original object goes
 			// to printLine.
-			output = label + ": " + value;
+			output = label + ": " + input;
 		}
 
 		Console sink = Console.out();

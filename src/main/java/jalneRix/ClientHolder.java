@@ -207,9 +207,8 @@ public class ClientHolder {
                 FallbackCheck.checkNotNull(completedFuture2, "completedFuture(...)");
                 return completedFuture2;
             } else {
-                CommandDispatcher commandDispatcher = dispatcher;
-                CompletableFuture execute = Completions.suggest(commandDispatcher,
-                        Parsers.parse(commandDispatcher, "m " + str, Sources.sourceOf(handler)));
+                CompletableFuture execute = Completions.suggest(dispatcher,
+                        Parsers.parse(dispatcher, "m " + str, Sources.sourceOf(handler)));
                 Function1 mapper = given -> convertSuggestions((Suggestions) given);
                 // Any failure in suggesting or mapping yields an empty list through
                 // onSuggestFailure.
