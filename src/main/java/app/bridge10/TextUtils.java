@@ -62,13 +62,13 @@ public class TextUtils {
 
     @Marker
     @NotNull
-    public static String pluralize(int i, @NotNull String... strArr) {
-        Location.checkNotNullParameter(strArr, "nouns");
+    public static String pluralize(int count, @NotNull String... nouns) {
+        Location.checkNotNullParameter(nouns, "nouns");
         // Any value whose last two digits fall in 5..19 takes nouns[2], so nouns needs at least
         // three entries; for example 112 gives 12, which picks index 2.
-        int i2 = i % 100;
+        int lastTwoDigits = count % 100;
         // Last digits of 5 or more use slot 5 of the table.
-        return strArr[(5 <= i2 ? i2 < 20 : false) ? 2 : Server.getIndexes()[i % 10 < 5 ? i % 10 : 5]];
+        return nouns[(5 <= lastTwoDigits ? lastTwoDigits < 20 : false) ? 2 : Server.getIndexes()[count % 10 < 5 ? count % 10 : 5]];
     }
 
     @Marker
@@ -87,10 +87,10 @@ public class TextUtils {
         CharSequence sequence = (CharSequence) BridgeHelpers2.AllowTypeChar.group(app.serial.Accessors.matchedValue(matchResult), 1);
         String result = "&x";
         for (int i = 0; i < BridgeHelpers2.Resize.length(sequence); i++) {
-            char bridge2 = BridgeHelpers2.charAt(sequence, i);
-            result = result + "&" + bridge2;
+            char digit = BridgeHelpers2.charAt(sequence, i);
+            result = result + "&" + digit;
         }
-        return (CharSequence) result;
+        return result;
     }
 
     @Marker

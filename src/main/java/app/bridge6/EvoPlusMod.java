@@ -63,8 +63,8 @@ public class EvoPlusMod {
    public void initialize(@NotNull ModContext context) {
       TypeHelper.checkArg(context, "<unused var>");
       ResourceSetup.apply(RegistryBridge.defaults());
-      Function1 function1 = scope -> configure((ResourcePackRegisterEvent) scope);
-      ClientBridge.dispatch(Copier.getInstance(), KeyHelpers.typeOf(ResourcePackRegisterEvent.class), 0, false, function1);
+      Function1 handler = scope -> configure((ResourcePackRegisterEvent) scope);
+      ClientBridge.dispatch(Copier.getInstance(), KeyHelpers.typeOf(ResourcePackRegisterEvent.class), 0, false, handler);
    }
 
    @Marker
