@@ -3,5 +3,5 @@ package access
 import kotlin.time.Duration
 
 object Errors {
-    @JvmStatic @JvmName("unwrap") fun unwrap(raw: Duration): Any = raw
+    @JvmStatic @JvmName("box") fun box(raw: Duration): Any = raw
 }

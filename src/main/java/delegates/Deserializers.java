@@ -7,6 +7,6 @@ import java.lang.reflect.Type;
 
 public final class Deserializers {
     public static final class SetupContext {
-        public static long setup(DurationSerializer serializer, JsonElement json, Type type, JsonDeserializationContext ctx) { return serializer.readDuration(json, type, ctx); }
+        public static long readDuration(DurationSerializer serializer, JsonElement json, Type type, JsonDeserializationContext ctx) { return serializer.readDuration(json, type, ctx); }
     }
 }

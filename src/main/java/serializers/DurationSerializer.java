@@ -48,7 +48,7 @@ public class DurationSerializer implements JsonSerializer<Object>, JsonDeseriali
     @Override
     @Marker
 	public Object deserialize(JsonElement elm, Type type, JsonDeserializationContext ctx) {
-        return Errors.unwrap(Deserializers.SetupContext.setup(this, elm, type, ctx));
+        return Errors.box(Deserializers.SetupContext.readDuration(this, elm, type, ctx));
     }
     
 	@Marker
@@ -56,7 +56,7 @@ public class DurationSerializer implements JsonSerializer<Object>, JsonDeseriali
         TypeChecks.requireNotNull(type, "type");
         ArgGuards.requireNotNull(ctx, "ctx");
 		// The raw long is boxed back into a Duration and written as its string form.
-		return JsonValues.toElement(ctx, Errors.unwrap(value).toString());
+		return JsonValues.toElement(ctx, Errors.box(value).toString());
 	}
 
 	@Marker

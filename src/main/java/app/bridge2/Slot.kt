@@ -6,7 +6,7 @@ import app.nodes.Nodes
 import widget.FlagHolder
 import app.keys.Keys
 import app.keys.NodeLookup
-import app.keys.codecOf
+import app.keys.valuesOf
 import AltaNor.BlockStateUtils
 import app.resolve.ValueResolver
 import app.format.Bridge
@@ -39,9 +39,9 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
         // this slot.
         return DelegateBridge.resolve(
             ValueResolver(
-                codec = codecOf(this),
-                storageMode = ComparisonUtil.comparatorOf(this),
-                flagDelegate = { setValueInternal(it) },
+                values = valuesOf(this),
+                selected = ComparisonUtil.valueOf(this),
+                onSelect = { setValueInternal(it) },
                 nodeProvider = { toNode(this, it) }
             )
         )

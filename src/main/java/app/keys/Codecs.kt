@@ -3,4 +3,4 @@ package app.keys
 import app.bridge2.Slot
 
 /** The values a slot offers. */
-fun <V : Any> codecOf(slot: Slot<V>) = slot.values
+fun <V : Any> valuesOf(slot: Slot<V>) = slot.values
