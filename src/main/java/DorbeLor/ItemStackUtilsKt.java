@@ -171,13 +171,13 @@ public class ItemStackUtilsKt {
 
     // Fills in the default block when its bit is set in the mask.
     @Marker
-    public static class_1799 createItemStack$default(class_1792 item, int catalogId, Function1 function1, int var3, Object var4) {
+    public static class_1799 createItemStack$default(class_1792 item, int catalogId, Function1 block, int mask, Object marker) {
         // Bit 4 marks the third argument, the block, as omitted; it is then replaced with
         // emptyInit, which leaves the stack unchanged.
-        if ((var3 & 4) != 0) {
-            function1 = given -> emptyInit((class_1799) given);
+        if ((mask & 4) != 0) {
+            block = given -> emptyInit((class_1799) given);
         }
-        return ItemCreator.create(item, catalogId, function1);
+        return ItemCreator.create(item, catalogId, block);
     }
 
     @Marker
@@ -191,12 +191,12 @@ public class ItemStackUtilsKt {
 
     // Fills in the default block when its bit is set in the mask.
     @Marker
-    public static class_1799 buildItemDefaults(class_1792 type, Function1 function1, int var2, Object var3) {
+    public static class_1799 buildItemDefaults(class_1792 type, Function1 block, int mask, Object marker) {
         // Bit 2 marks the second argument, the block, as omitted; it is then replaced with
         // noopInit, which leaves the stack unchanged.
-        if ((var2 & 2) != 0) {
-            function1 = given -> noopInit((class_1799) given);
+        if ((mask & 2) != 0) {
+            block = given -> noopInit((class_1799) given);
         }
-        return ItemFactories.create(type, function1);
+        return ItemFactories.create(type, block);
     }
 }

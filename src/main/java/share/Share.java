@@ -130,29 +130,29 @@ public class Share<T> {
     public Setting<Boolean> setting;
     // Default-argument variant of copy: every set bit in the mask takes the current value instead.
     @Marker
-    public static Share copy$default(Share share, String str, String str2, Type type, Setting setting, Function0 function0, Function2 function2, int i, Object obj) {
+    public static Share copy$default(Share share, String id, String name, Type type, Setting setting, Function0 supply, Function2 consume, int mask, Object marker) {
         // Mask bits map to parameters in order: 1 id, 2 name, 4 type, 8 setting, 16 supply, 32
         // consume. For example, mask 5 (1 + 4) keeps the current id and type and uses the passed
         // name, setting, supply and consume.
-        if ((i & 1) != 0) {
-            str = IdGetter.getId(share);
+        if ((mask & 1) != 0) {
+            id = IdGetter.getId(share);
         }
-        if ((i & 2) != 0) {
-            str2 = NameGetter.getName(share);
+        if ((mask & 2) != 0) {
+            name = NameGetter.getName(share);
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             type = TypeGetter.getType(share);
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             setting = CopyDefaults.AllowTypeChar.getSetting(share);
         }
-        if ((i & 16) != 0) {
-            function0 = CopyDefaults.Resize.getSupply(share);
+        if ((mask & 16) != 0) {
+            supply = CopyDefaults.Resize.getSupply(share);
         }
-        if ((i & 32) != 0) {
-            function2 = CopyDefaults.getConsume(share);
+        if ((mask & 32) != 0) {
+            consume = CopyDefaults.getConsume(share);
         }
-        return NotifyBridge.NotifyTarget.copy(share, str, str2, type, setting, function0, function2);
+        return NotifyBridge.NotifyTarget.copy(share, id, name, type, setting, supply, consume);
     }
     @Marker
     public Share(@NotNull String id, @NotNull String name, @NotNull Type type, @NotNull Setting setting, @NotNull Function0 supply, @NotNull Function2 consume) {
