@@ -131,9 +131,9 @@ public class KeyBindingRegistry {
     }
 
     @Marker
-    public void onKeyInput(@NotNull ModContext input) {
-        ArgGuard.checkNotNull(input, "<unused var>");
-        // Hooks onClientTick onto the end of client ticks. The input argument is only null-checked
+    public void onKeyInput(@NotNull ModContext context) {
+        ArgGuard.checkNotNull(context, "<unused var>");
+        // Hooks onClientTick onto the end of client ticks. The context argument is only null-checked
         // and otherwise unused.
         ListenerHooks.XmlExtensions.register(TickEventSource.endClientTick(),
                 (ClientTickEvents.EndTick) KeyBindingRegistry::onClientTick);

@@ -156,7 +156,7 @@ public class Defaults {
 
     @Marker
     @NotNull
-    public String getVersion() {
+    public String getModName() {
         return BridgeHelpers2.Resize.getName();
     }
 
@@ -212,7 +212,7 @@ public class Defaults {
         }
 
         @Marker
-        public String getResolvedName() {
+        public String getVersion() {
             return (String) BridgeFacade.resolve(NameProvider.versionDelegate());
         }
 
