@@ -39,7 +39,7 @@ public final class Bridges {
     public static Accumulator findValueSerializer(Provider provider, Class<?> type, ContextHolder property) { return provider.findValueSerializer(type, property); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
-    public static boolean isSupported(class_310 client) { return client.method_1562() != null; }
+    public static boolean isConnected(class_310 client) { return client.method_1562() != null; }
     public static Color convert(Color color) { return color; }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }

@@ -22,9 +22,9 @@ public class LazyStrings {
 
             @Marker
             public static String menuTitle(Function0<String> original) {
-                // When the toggle is off, a fixed title is returned and original is never
+                // While no world is loaded, a fixed title is returned and original is never
                 // evaluated.
-                if (!Toggles.isEnabled(TypeResolver.current())) {
+                if (!Toggles.hasWorld(TypeResolver.current())) {
                     return "В меню";
                 }
 
@@ -51,7 +51,7 @@ public static Function0<String> lazyFallback(Function0<String> original) {
 
     @Marker
 public static String fallbackTitle(Function0<String> original) {
-        if (!Bridges.isSupported(BridgeFacade.current())) {
+        if (!Bridges.isConnected(BridgeFacade.current())) {
             // "???" is returned as a placeholder without invoking original.
             return "???";
         }

@@ -47,7 +47,7 @@ abstract class CustomBlock(
     init {
         // 활성 상태일 때만 이벤트를 넘겨 처리합니다
         MixInHolder.MixInResolver.subscribe(Bridge.current(), ParticleEvent::class, 0, false) { event: ParticleEvent ->
-            if (BridgeFacade.isActive(this)) {
+            if (BridgeFacade.isHighlighted(this)) {
                 BridgeKt.handle(this, Bridges.packetOf(event))
             }
         }

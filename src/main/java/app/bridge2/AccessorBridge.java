@@ -41,6 +41,6 @@ public abstract class AccessorBridge {
     public static void blur(class_332 context, float radius) { RensaVex.RenderUtilsKt.applyBlur(context, radius); }
     public static class_10055 getOwner(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getY(class_2675 packet) { return packet.method_11547(); }
-    public static List getList() { return FishSpots.particleTypes; }
+    public static List particleTypes() { return FishSpots.particleTypes; }
     public static Unit unit() { return Unit.INSTANCE; }
 }

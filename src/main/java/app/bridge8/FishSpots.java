@@ -97,6 +97,6 @@ public class FishSpots extends CustomBlock {
    @Override
    @NotNull
    public List getValues() {
-      return AccessorBridge.getList();
+      return AccessorBridge.particleTypes();
    }
 }

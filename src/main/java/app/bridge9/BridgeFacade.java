@@ -61,7 +61,7 @@ public final class BridgeFacade {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setName(Share share, String name) { share.name = name; }
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
-    public static boolean isActive(CustomBlock block) { return block.isHighlighted(); }
+    public static boolean isHighlighted(CustomBlock block) { return block.isHighlighted(); }
     public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
     public static ClientHolder create() { return ClientHolder.instance; }
     public static final BlockEntry.Companion INSTANCE = BlockEntry.Companion;
