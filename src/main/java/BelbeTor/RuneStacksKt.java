@@ -27,7 +27,7 @@ public class RuneStacksKt {
     public static ItemBuilder buildItem$default(class_1799 itemStack, Function1 block, int mask, Object marker) {
         // Bit 0 of the mask marks an omitted item stack, which is replaced by a new default stack.
         if ((mask & 1) != 0) {
-            itemStack = new class_1799((class_1935) (Object) class_1802.field_8162);
+            itemStack = new class_1799(class_1802.field_8162);
         }
 
         // Bit 1 marks an omitted block, replaced by one that does nothing; mask 3 replaces both.

@@ -340,7 +340,7 @@ public class ActionSettingsTab extends BaseScreen {
          BiAction.add(ids,
                HudAccess.toText(ParamGuard.getValue(key)));
       }
-      Iterable idIterable = (Iterable) (List) ids;
+      Iterable idIterable = ids;
       // Keeps ids that begin with the typed prefix, in key-set order. An empty prefix keeps every
       // id.
       Collection matches = (Collection) new ArrayList<>();

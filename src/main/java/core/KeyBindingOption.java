@@ -125,7 +125,7 @@ public class KeyBindingOption extends Option<class_3675.class_306> {
    @Override
    @Marker
    public Type getType() {
-      return (Type) (Object) Helpers.typeOf(this);
+      return Helpers.typeOf(this);
    }
 
    @Marker

@@ -116,7 +116,7 @@ public class PotionRecipe {
                 CollectionAdder.add(matches, result);
             }
         }
-        Iterable matchList = (Iterable) (List) matches;
+        Iterable matchList = matches;
         int capacity = IntRanges.coerceAtLeast(MapCapacity.mapCapacity(CollectionSizes.sizeOrDefault(matchList,
                 10)), 16);
         // Insertion order is kept so lookupByRange returns the earliest lore line among those that
@@ -144,7 +144,7 @@ public class PotionRecipe {
             }
             // For example, groups "3", "A", " B " and "" give key 3 and the value "A B x1".
             Pair pair = PairFactory.to(key,
-                    prefix + " " + text + " x" + (Object) amount);
+                    prefix + " " + text + " x" + amount);
             // When two lines share a level, the later line's text replaces the earlier one, while
             // the key keeps its first position in the map.
             MapWriter.put(map, PairFirst.getFirst(pair),
