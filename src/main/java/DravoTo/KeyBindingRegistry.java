@@ -70,7 +70,7 @@ public class KeyBindingRegistry {
         // Created once when the class loads. Every caller shares this instance.
         InstanceHolder.WithMember.setInstance(new KeyBindingRegistry());
         // Insertion-ordered map, so handlers run in the order they were added.
-        SharedSupport.setHandlers((Map) new LinkedHashMap<>());
+        SharedSupport.setHandlers(new LinkedHashMap<>());
     }
 
     @Marker

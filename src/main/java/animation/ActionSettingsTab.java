@@ -306,7 +306,7 @@ public class ActionSettingsTab extends BaseScreen {
    @Marker
    public static boolean isModelInputValid(String text) {
       Spacing.checkText(text, "it");
-      return Colors.isBlank((CharSequence) text)
+      return Colors.isBlank(text)
             || NameUtils.toIntOrNull(text) != null;
    }
 
@@ -331,8 +331,8 @@ public class ActionSettingsTab extends BaseScreen {
       // count is not known.
       Set keys = CharLookupHelper.keySet(class_7923.field_41178);
       TextChecks.checkNotNullExpression(keys, "getKeys(...)");
-      Iterable keyIterable = (Iterable) keys;
-      Collection ids = (Collection) new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keyIterable,
+      Iterable keyIterable = keys;
+      Collection ids = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keyIterable,
             10));
       Iterator keyIterator = OutlineIterators.Handler.iterator(keyIterable);
       while (IteratorHelpers.hasNext(keyIterator)) {
@@ -343,7 +343,7 @@ public class ActionSettingsTab extends BaseScreen {
       Iterable idIterable = ids;
       // Keeps ids that begin with the typed prefix, in key-set order. An empty prefix keeps every
       // id.
-      Collection matches = (Collection) new ArrayList<>();
+      Collection matches = new ArrayList<>();
       Iterator idIterator = FieldEvents.iterator(idIterable);
       while (BridgeUtils.hasNext(idIterator)) {
          Object element = Subscriptions.next(idIterator);
@@ -357,7 +357,7 @@ public class ActionSettingsTab extends BaseScreen {
       List list = (List) matches;
       // Matches are added to the event's completions without clearing what is already there.
       ClientAccessor.addAll(CompletionAccess.getCompletions(event),
-            (Collection) list);
+            list);
    }
 
    @Marker

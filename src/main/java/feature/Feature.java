@@ -129,7 +129,7 @@ public abstract class Feature implements Comparable, Tagged {
     @Marker
     @NotNull
     public Set childrenView() {
-        return FeatureChecks.AllowTypeChar.toSet((Iterable) BridgeHelpers.featuresOf(this));
+        return FeatureChecks.AllowTypeChar.toSet(BridgeHelpers.featuresOf(this));
     }
 
     @Marker
@@ -159,7 +159,7 @@ public abstract class Feature implements Comparable, Tagged {
         Identity.setId(this, id);
         EvoPlusApi.setFeatureLogger(this, LoggerFactory.createLogger(this));
         // A LinkedHashSet keeps children in insertion order and holds each one at most once.
-        Location.setFeatures(this, (Set) new LinkedHashSet<>());
+        Location.setFeatures(this, new LinkedHashSet<>());
     }
 
     @Marker

@@ -287,14 +287,14 @@ public class FeatureManager {
       BlockParams.checkNotNull(block, "block");
       // The block fills this list; an empty list leaves the features empty, and no nodes or
       // initialization follow.
-      List added = (List) new ArrayList<>();
+      List added = new ArrayList<>();
       BlockInvoker.invoke(block, added);
       // Features are stored before the loops below, which read the registered features back from
       // this instance.
-      FeaturesSetter.set(FeatureLists.from((Iterable) added));
+      FeaturesSetter.set(FeatureLists.from(added));
       Iterable registered = (Iterable) FeatureListAccess.featuresOf(this);
       // Presized from the collection's size, with 10 passed as the default.
-      Collection jsonList = (Collection) new ArrayList<>(CollectionSizes.sizeOrDefault(registered, 10));
+      Collection jsonList = new ArrayList<>(CollectionSizes.sizeOrDefault(registered, 10));
       Iterator nodeIterator = NodeIterators.iterator(registered);
 
       while (NodeLoop.Indenter.hasNext(nodeIterator)) {

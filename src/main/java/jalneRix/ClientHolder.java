@@ -237,7 +237,7 @@ public class ClientHolder {
         ListCheck.checkNotNull(list, "getList(...)");
         Iterable iterable = (Iterable) list;
         // Presized to the list's size, or 10 when the size is unknown.
-        Collection destination = (Collection) new ArrayList<>(SizeHints.collectionSizeOrDefault(iterable, 10));
+        Collection destination = new ArrayList<>(SizeHints.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = Iterables.iteratorOf(iterable);
 
         // Texts keep the order of the suggestions.

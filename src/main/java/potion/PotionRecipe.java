@@ -106,12 +106,12 @@ public class PotionRecipe {
         Iterable lore = (Iterable) RecipeLoreGetter.getRecipeLore(this);
         PotionRecipe recipe = this;
         // Collect the lore lines that match the recipe pattern
-        Collection matches = (Collection) new ArrayList<>();
+        Collection matches = new ArrayList<>();
         Iterator loreIterator = LoreIterators.iterator(lore);
         while (IteratorChecks.hasNext(loreIterator)) {
             String line = (String) IteratorSteps.next(loreIterator);
             MatchResult result = RegexFinder.find(TrackPatterns.getPattern(),
-                    (CharSequence) line, 0, 2, null);
+                    line, 0, 2, null);
             if (result != null) {
                 CollectionAdder.add(matches, result);
             }
@@ -121,7 +121,7 @@ public class PotionRecipe {
                 10)), 16);
         // Insertion order is kept so lookupByRange returns the earliest lore line among those that
         // fit.
-        Map map = (Map) new LinkedHashMap<>(capacity);
+        Map map = new LinkedHashMap<>(capacity);
         Iterator matchIterator = MatchIterators.iterator(matchList);
         while (MatchIteratorChecks.hasNext(matchIterator)) {
             MatchResult match = (MatchResult) MatchIteratorSteps.next(matchIterator);

@@ -178,7 +178,7 @@ public class ShareScreen extends BaseScreen {
         Column.checkParameter(button, "$this$on");
         Accessor.checkParameter(event, "it");
         // Sharing with a player needs a name in the input
-        if (!TextChecks.isBlank((CharSequence) InputText.getContent(KeyHelpers.getInput(screen)))) {
+        if (!TextChecks.isBlank(InputText.getContent(KeyHelpers.getInput(screen)))) {
             PlayerSharing.share(AccessBridge.getShareClient(),
                     (Share) SelectorState.getSelected(selector),
                     InputContent.getContent(InputAccess.getInput(screen)));

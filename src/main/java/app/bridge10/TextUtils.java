@@ -98,7 +98,7 @@ public class TextUtils {
     public static String stripColorCodes(@NotNull String str) {
         Bridge.checkNotNullParameter(str, "<this>");
         // Every matching code is removed, leaving only the visible text.
-        return RegexOps.replace(ReflectHelpers.getColorCodeRegex(), (CharSequence) str, "");
+        return RegexOps.replace(ReflectHelpers.getColorCodeRegex(), str, "");
     }
 
     @Marker
@@ -106,7 +106,7 @@ public class TextUtils {
     public static String replaceHexColors(@NotNull String str) {
         Preconditions.checkNotNullParameter(str, "<this>");
         // Each "&#rrggbb" match is replaced by its expanded form; other text is left unchanged.
-        return EvoPlusApi.replace(Patterns.getHexRegex(), (CharSequence) str, match -> expandMatch((MatchResult) match));
+        return EvoPlusApi.replace(Patterns.getHexRegex(), str, match -> expandMatch((MatchResult) match));
     }
 
     @Marker

@@ -110,7 +110,7 @@ public class InstantAdapter
       String input = PrimitiveStrings.asString(jsonPrimitive);
       // The text form must be present before parsing.
       ResultChecks.requireResult(input, "getAsString(...)");
-      instant = InstantParsing.parse(companion, (CharSequence) input);
+      instant = InstantParsing.parse(companion, input);
     }
     // Distance from the wall clock at decode time. For example, an instant 5 seconds before now
     // gives -5 seconds, so the new mark already shows about 5 seconds elapsed.
