@@ -47,17 +47,17 @@ public class AlchemyFeature extends CustomBlock {
 
 	@Marker
 	public AlchemyFeature() {
-		// Registered under the id "alchemy", with its counter built by counter() below.
-		super("alchemy", counter(), NotifyBridge.NotifyTarget.of(2, BridgeHelpers2.getDefault()));
+		// Registered under the id "alchemy", with its color built by color() below.
+		super("alchemy", color(), NotifyBridge.NotifyTarget.of(2, BridgeHelpers2.getDefault()));
 	}
 
 	/**
-	 * The counter is created before Resize.init runs; keep that order.
+	 * The color is created before Resize.init runs; keep that order.
 	 */
-	private static Color counter() {
-		Color counter = BridgeHelpers2.AllowTypeChar.of(LookupAccessors.get());
+	private static Color color() {
+		Color color = BridgeHelpers2.AllowTypeChar.of(LookupAccessors.get());
 		BridgeHelpers2.Resize.init();
-		return counter;
+		return color;
 	}
 
 	@Override
