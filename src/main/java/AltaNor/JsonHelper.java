@@ -119,7 +119,6 @@ public class JsonHelper {
     @Marker
     public static Object fromJson(String json) {
         ParameterChecks.checkNotNullParameter(json, "json");
-        int i = 0;
         GroupOps.AllowTypeChar.reifiedOperationMarker(4, "T");
         // The target type is fixed to Object.class, so callers get whatever the Gson produces for
         // an untyped value.
@@ -171,11 +170,10 @@ public class JsonHelper {
         // Decoding uses the charset from PayloadBodies; input written in another encoding will
         // decode incorrectly.
         Gson gson = Gsons.current();
-        InputStream source = input;
         Charset charset = PayloadBodies.charset();
         // A freshly created InputStreamReader is never a BufferedReader, so it is always wrapped
         // with an 8192-character buffer.
-        Reader reader = (Reader) new InputStreamReader(source, charset);
+        Reader reader = (Reader) new InputStreamReader(input, charset);
         return ReaderSupport.fromJson(gson,
                 (Reader) (reader instanceof BufferedReader ? (BufferedReader) reader : new BufferedReader(reader, 8192)),
                 type);
@@ -192,7 +190,6 @@ public class JsonHelper {
     @Marker
     public static Object fromJson(InputStream input) {
         AccessorHub.checkNotNullParameter(input, "input");
-        int i = 0;
         ContextBinder.reifiedOperationMarker(4, "T");
         return CacheBridge.fromJson(input, (Type) Object.class);
     }
@@ -201,11 +198,10 @@ public class JsonHelper {
     public static void toJson(@Nullable Object value, @NotNull OutputStream out) {
         CompatUtils.checkNotNullParameter(out, "out");
         Gson gson = AxisMath.gson();
-        OutputStream target = out;
         Charset charset = Encodings.charset();
         // Output is encoded with the charset from Encodings, which should match what readers of
         // this stream expect.
-        Writer writer = (Writer) new OutputStreamWriter(target, charset);
+        Writer writer = (Writer) new OutputStreamWriter(out, charset);
         // The writer is always wrapped in an 8192-character BufferedWriter, so bytes do not reach
         // the stream until that buffer is flushed or closed.
         JsonWriter jsonWriter = Accessor.newJsonWriter(gson,
@@ -214,7 +210,7 @@ public class JsonHelper {
                 (Type) (value != null ? ClientBridge.typeOf(value) : null), jsonWriter);
         // This must run after writing; skipping it can leave serialized data sitting in the
         // buffer.
-        AccessBridge.finish(jsonWriter);
+        AccessBridge.flush(jsonWriter);
     }
     
     @Marker
@@ -226,7 +222,6 @@ public class JsonHelper {
     @Marker
     public static Object fromJson(JsonElement json) {
         GroupOps.checkNotNullParameter(json, "json");
-        int i = 0;
         NotifyBridge.NotifyTarget.reifiedOperationMarker(4, "T");
         return Accessors.fromJsonTree(json, (Type) Object.class);
     }
@@ -240,7 +235,6 @@ public class JsonHelper {
         AdapterRegistry.registerTypeAdapter(builder, (Type) Duration.class, new DurationSerializer());
         // TimeMark uses a separate adapter from the one registered for Instant.
         Accessors2.registerAdapter(builder, TimeMark.class, new InstantAdapter());
-        BridgeHelpers.finishSetup();
         return EventBridge.unit();
     }
     

@@ -54,12 +54,12 @@ public class DungeonModule
     @Override
     @Marker
     public boolean isHighlighted() {
-        return RouteCalls.toBoolean(ChannelAccess.readFlag(EventCalls.getState()));
+        return ChannelAccess.enabledOf(EventCalls.dungeonModule());
     }
 
     @Marker
     public DungeonModule() {
-        super("dungeon", ReaderCalls.convert(ForwardCalls.getModuleSource()));
+        super("dungeon", ReaderCalls.color(ForwardCalls.dungeonColor()));
     }
 
 }

@@ -119,7 +119,7 @@ public class HourlyQuestTypes implements Payload {
     public static void writeType(ByteBuf buf, HourlyQuestType type) {
         // Write order must stay in step with the read order in readFrom, or every later field is
         // misread.
-        IntOutput.BaseNameValidator.writeInt(buf, ApiHelpers.ordinalOf(type));
+        IntOutput.BaseNameValidator.writeInt(buf, ApiHelpers.idOf(type));
         ValueInstantiators.writeString(buf, GetterHub.Gettable.getType(type));
         Strings.writeText(buf, NameAccess.getName(type));
         StringOutput.writeString(buf, LoreAccess.getLore(type));
@@ -178,7 +178,7 @@ public class HourlyQuestTypes implements Payload {
     public void writeTo(ByteBuf buf) {
         // This leading write must come before the entries, since readFrom reads an entry count
         // first.
-        Support.writeMap(buf, Printer.Indenter.prepare(Fields.getValue(this)));
+        Support.writeVarInt(buf, Printer.Indenter.sizeOf(Fields.getValue(this)));
         CaseResolver.XmlExtensions.forEachType(Helpers.asIterable(Colors.typesOf(this)), (Consumer<HourlyQuestType>) type -> {
             writeType(buf, type);
         });
@@ -203,7 +203,7 @@ public class HourlyQuestTypes implements Payload {
                             CompatHelpers.readInt(buf)
                     );
             // Each record is stored under a key taken from its id.
-            Registry.putType(NullChecks.getTypesMap(this) , Guards.keyOf(Validator.idOf(type)), type);
+            Registry.putType(NullChecks.getTypesMap(this) , Validator.idOf(type), type);
         }
     }
 
@@ -215,7 +215,7 @@ public class HourlyQuestTypes implements Payload {
         Map $types = BridgeUtils.getTypes(this);
         // A null map adds 43, giving 1 * 59 + 43 = 102; otherwise the result is 59 plus the value
         // from hashOf.
-        result = result * 59 + ($types == null ? 43 : Hashing.hashOf($types));
+        result = result * PRIME + ($types == null ? 43 : Hashing.hashOf($types));
         return result;
     }
 

@@ -85,7 +85,7 @@ public class ElementLayout {
 		if (Support.getAlignField(this) == null) {
 			// The default is stored in the field, so later calls skip this branch and keep
 			// returning that stored value.
-			CaseResolver.XmlExtensions.initAlign(this, Helpers.wrap(Defaults.defaultAlign()));
+			CaseResolver.XmlExtensions.initAlign(this, Defaults.defaultAlign());
 		}
 		return ContextHolder.alignValue(this);
 	}
@@ -100,7 +100,7 @@ public class ElementLayout {
 	public @NotNull Vector getOrigin() {
 		// Falls back to the default origin when the field was not deserialized
 		if (LazyFields.originField(this) == null) {
-			BridgeUtils.setOrigin(this, MinecraftBridge.wrap(OriginDefaults.defaultOrigin()));
+			BridgeUtils.setOrigin(this, OriginDefaults.defaultOrigin());
 		}
 		return Accessors.originValue(this);
 	}
@@ -124,7 +124,7 @@ public class ElementLayout {
 	@Marker
 	public void setScale(@NotNull Vector value) {
 		ClientHelpers.checkNotNullParam(value, "<set-?>");
-		Contexts.SetupContext.setContext(this, value);
+		Contexts.SetupContext.setScale(this, value);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class ElementLayout {
 	 */
 	@Marker
 	public boolean isEnabled() {
-		return VoidFlags.getVoidFlag(this);
+		return VoidFlags.isEnabled(this);
 	}
 
 	@Marker

@@ -9,7 +9,6 @@ import app.blocks.BooleanLookupHelper;
 import app.blocks.CustomBlock;
 import math.Vector;
 
-import app.bridge2.Utils;
 import app.bridge3.CacheBridge;
 import app.bridge4.Registry;
 import app.bridge5.DoubleFunction;
@@ -48,23 +47,23 @@ public class AlchemyFeature extends CustomBlock {
 
 	@Marker
 	public AlchemyFeature() {
-		// Registered under the id "alchemy", with its counter built by counter() below.
-		super("alchemy", counter(), NotifyBridge.NotifyTarget.of(2, BridgeHelpers2.getDefault()));
+		// Registered under the id "alchemy", with its color built by color() below.
+		super("alchemy", color(), NotifyBridge.NotifyTarget.of(2, BridgeHelpers2.getDefault()));
 	}
 
 	/**
-	 * The counter is created before Resize.init runs; keep that order.
+	 * The color is created before Resize.init runs; keep that order.
 	 */
-	private static Color counter() {
-		Color counter = BridgeHelpers2.AllowTypeChar.of(LookupAccessors.get());
+	private static Color color() {
+		Color color = BridgeHelpers2.AllowTypeChar.of(LookupAccessors.get());
 		BridgeHelpers2.Resize.init();
-		return counter;
+		return color;
 	}
 
 	@Override
 	@Marker
 	public boolean isHighlighted() {
-		return Utils.ensure(DoubleFunction.lookup(Attribute.id()));
+		return DoubleFunction.enabledOf(Attribute.alchemyFeature());
 	}
 
 	@Override

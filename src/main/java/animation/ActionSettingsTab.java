@@ -199,25 +199,21 @@ public class ActionSettingsTab extends BaseScreen {
     * Copy of the item, built in the constructor before any input or preview reads it.
     */
    @NotNull
-   public Beacon secondaryBeacon;
+   public Beacon copy;
    /**
     * Item preview, rebuilt whenever the item id or model input changes.
     */
    @NotNull
-   public ItemWidget resolver;
+   public ItemWidget preview;
 
    @Marker
    public static Unit setupSaveButton(ActionSettingsTab tab, ColorButton button) {
       ParamAsserts.checkButton(button, "$this$button");
       WidgetSizes.setWidth(EventLinks.getSize(button), 130.0);
       HudElement element = (HudElement) button;
-      int i = 0;
       NodeEventBus bus = ActionLinks.getEventBus(element);
-      int i1 = 0;
-      NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onSaveClick(tab, source, event);
-      int i2 = 0;
-      TextEvents.subscribe(target, ClassLinks.kotlinClass(MouseClickEvent.class), handler);
+      TextEvents.subscribe(bus, ClassLinks.kotlinClass(MouseClickEvent.class), handler);
       return NodeUnits.unit();
    }
 
@@ -269,8 +265,8 @@ public class ActionSettingsTab extends BaseScreen {
 
    @Marker
    @NotNull
-   public ItemWidget getResolver() {
-      return WidgetNames.BaseNameValidator.resolverOf(this);
+   public ItemWidget getPreview() {
+      return WidgetNames.BaseNameValidator.previewOf(this);
    }
 
    @Marker
@@ -284,7 +280,7 @@ public class ActionSettingsTab extends BaseScreen {
    }
 
    @Marker
-   public static Unit doubleNamePanel(ActionSettingsTab tab, HighlightModule row) {
+   public static Unit buildNameCommandRow(ActionSettingsTab tab, HighlightModule row) {
       Chainable.checkScope(row, "$this$horizontal");
       ActionLayout.setFill(row, true);
       DelegateSetter.setPadding(row, HudLinks.defaultVector(0.0, 0.0, 0.0, 7, null));
@@ -310,7 +306,7 @@ public class ActionSettingsTab extends BaseScreen {
    @Marker
    public static boolean isModelInputValid(String text) {
       Spacing.checkText(text, "it");
-      return Colors.isBlank((CharSequence) text)
+      return Colors.isBlank(text)
             || NameUtils.toIntOrNull(text) != null;
    }
 
@@ -319,13 +315,9 @@ public class ActionSettingsTab extends BaseScreen {
       ParamGuard.checkButton(button, "$this$button");
       BiAction.setWidth(HudAccess.getSize(button), 130.0);
       HudElement element = (HudElement) button;
-      int i = 0;
       NodeEventBus bus = FieldEvents.getEventBus(element);
-      int i1 = 0;
-      NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onDeleteClick(tab, source, event);
-      int i2 = 0;
-      Subscriptions.subscribe(target,
+      Subscriptions.subscribe(bus,
             BridgeUtils.kotlinClass(MouseClickEvent.class), handler);
       return Lookups.unit();
    }
@@ -339,32 +331,23 @@ public class ActionSettingsTab extends BaseScreen {
       // count is not known.
       Set keys = CharLookupHelper.keySet(class_7923.field_41178);
       TextChecks.checkNotNullExpression(keys, "getKeys(...)");
-      Iterable keyIterable = (Iterable) keys;
-      int i = 0;
-      Iterable mapSource = keyIterable;
-      Collection ids = (Collection) new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keyIterable,
+      Iterable keyIterable = keys;
+      Collection ids = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(keyIterable,
             10));
-      int i1 = 0;
-      Iterator keyIterator = OutlineIterators.Handler.iterator(mapSource);
+      Iterator keyIterator = OutlineIterators.Handler.iterator(keyIterable);
       while (IteratorHelpers.hasNext(keyIterator)) {
          class_5321 key = (class_5321) Comparer.next(keyIterator);
-         Collection destination = ids;
-         int i2 = 0;
-         BiAction.add(destination,
+         BiAction.add(ids,
                HudAccess.toText(ParamGuard.getValue(key)));
       }
-      Iterable idIterable = (Iterable) (List) ids;
-      int i2 = 0;
-      Iterable filterSource = idIterable;
+      Iterable idIterable = ids;
       // Keeps ids that begin with the typed prefix, in key-set order. An empty prefix keeps every
       // id.
-      Collection matches = (Collection) new ArrayList<>();
-      int i3 = 0;
-      Iterator idIterator = FieldEvents.iterator(filterSource);
+      Collection matches = new ArrayList<>();
+      Iterator idIterator = FieldEvents.iterator(idIterable);
       while (BridgeUtils.hasNext(idIterator)) {
          Object element = Subscriptions.next(idIterator);
          String id = (String) element;
-         int i4 = 0;
          Lookups.checkNotNull(id);
          if (Palette.startsWith(id,
                Selectors.getPrefix(event), false, 2, null)) {
@@ -374,7 +357,7 @@ public class ActionSettingsTab extends BaseScreen {
       List list = (List) matches;
       // Matches are added to the event's completions without clearing what is already there.
       ClientAccessor.addAll(CompletionAccess.getCompletions(event),
-            (Collection) list);
+            list);
    }
 
    @Marker
@@ -388,7 +371,7 @@ public class ActionSettingsTab extends BaseScreen {
             value != null ? ClickHelpers.XmlExtensions.intValue(value) : 0);
       // The model is set before the preview is rebuilt, because the new stack reads its model from
       // the copy.
-      ItemWidget widget = ItemSettings.getResolver(tab);
+      ItemWidget widget = ItemSettings.getPreview(tab);
       class_1792 itemType = Placement.getItem(ButtonSetup.SetupContext.getCopy(tab));
       // The rebuild needs a non-null item type for the copy. This check throws before the preview
       // is touched.
@@ -404,13 +387,9 @@ public class ActionSettingsTab extends BaseScreen {
       WidgetChecks.checkInput(input, "$this$input");
       ScreenSizes.setWidth(StyleValues.getSize(input), 130.0);
       HudElement element = (HudElement) input;
-      int i = 0;
       NodeEventBus bus = MessageHandler.getEventBus(element);
-      int i1 = 0;
-      NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onNameChange(tab, source, event);
-      int i2 = 0;
-      NameChecks.subscribe(target,
+      NameChecks.subscribe(bus,
             ButtonColors.kotlinClass(TextChangeEvent.class), handler);
       Bridges.setOutline((HudElement) input,
             (Constraint) new DoubleHolder<>(StyleColors.outlineColor(BeaconColors.gray()),
@@ -433,20 +412,14 @@ public class ActionSettingsTab extends BaseScreen {
       EventLinks.setWidth(ParamAsserts.getSize(input),
             130.0);
       HudElement element = (HudElement) input;
-      int i = 0;
       NodeEventBus bus = WidgetSizes.getEventBus(element);
-      int i1 = 0;
-      NodeEventBus target = bus;
       Handler<TextInput, Completion> handler = ActionSettingsTab::onItemTabComplete;
-      int i2 = 0;
-      ClassLinks.subscribe(target,
+      ClassLinks.subscribe(bus,
             ActionLinks.kotlinClass(Completion.class), handler);
       // Both handlers subscribe on the same event bus: one for completion requests and one for
       // text changes.
-      NodeEventBus changeTarget = bus;
       Handler<TextInput, TextChangeEvent> changeHandler = (source, event) -> onItemChange(tab, source, event);
-      int i3 = 0;
-      NodeUnits.subscribe(changeTarget,
+      NodeUnits.subscribe(bus,
             TextEvents.kotlinClass(TextChangeEvent.class), changeHandler);
       Insets.setOutline((HudElement) input,
             (Constraint) new DoubleHolder<>(WidgetFill.outlineColor(ScreenColors.gray()),
@@ -459,13 +432,9 @@ public class ActionSettingsTab extends BaseScreen {
       Guards.checkInput(input, "$this$input");
       SizeChecks.setWidth(InputSizes.getSize(input), 130.0);
       HudElement element = (HudElement) input;
-      int i = 0;
       NodeEventBus bus = StyleEvents.getEventBus(element);
-      int i1 = 0;
-      NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onCommandChange(tab, source, event);
-      int i2 = 0;
-      ButtonEvents.subscribe(target,
+      ButtonEvents.subscribe(bus,
             WidgetTypes.kotlinClass(TextChangeEvent.class), handler);
       EventGuards.setOutline((HudElement) input,
             (Constraint) new DoubleHolder<>(Bridge.outlineColor(RegistryLinks.gray()),
@@ -479,13 +448,9 @@ public class ActionSettingsTab extends BaseScreen {
       ButtonSizes.setWidth(NodeSizes.getSize(input), 130.0);
       TextInputs.setValidator(input, text -> isModelInputValid((String) text));
       HudElement element = (HudElement) input;
-      int i = 0;
       NodeEventBus bus = FieldLinks.Gettable.getEventBus(element);
-      int i1 = 0;
-      NodeEventBus target = bus;
       Handler<TextInput, TextChangeEvent> handler = (source, event) -> onModelChange(tab, source, event);
-      int i2 = 0;
-      ActionEvents.subscribe(target,
+      ActionEvents.subscribe(bus,
             ClickTypes.kotlinClass(TextChangeEvent.class), handler);
       ClickLinks.setOutline((HudElement) input,
             (Constraint) new DoubleHolder<>(ClassRegistry.outlineColor(LayoutBuilders.gray()),
@@ -505,7 +470,7 @@ public class ActionSettingsTab extends BaseScreen {
       ButtonSizes.setAlign(column,
             NodeSizes.alignOf(CompatHelpers.center()));
       FieldLinks.Gettable.add(column,
-            (HudElement) TextInputs.horizontal(row -> doubleNamePanel(tab,
+            (HudElement) TextInputs.horizontal(row -> buildNameCommandRow(tab,
             (HighlightModule) row)));
       ActionEvents.add(column,
             (HudElement) ClickTypes.horizontal(row -> buildItemModelRow(tab,
@@ -530,7 +495,7 @@ public class ActionSettingsTab extends BaseScreen {
       ColorChecks.checkEvent(event, "it");
       Dimensions.setItemId(WidgetCommands.getCopy(tab),
             ValueAccess.getText(event));
-      ItemWidget widget = CompleteItems.getResolver(tab);
+      ItemWidget widget = CompleteItems.getPreview(tab);
       class_1792 itemType = ColorItems.getItem(LayoutItems.getCopy(tab));
       // The preview rebuild needs the item type to be non-null. The check throws when it is null,
       // and then the preview keeps its old stack.
@@ -546,13 +511,9 @@ public class ActionSettingsTab extends BaseScreen {
       Chainable.checkButton(button, "$this$button");
       HudLinks.setWidth(ActionLayout.getSize(button), 130.0);
       HudElement element = (HudElement) button;
-      int i = 0;
       NodeEventBus bus = DelegateSetter.getEventBus(element);
-      int i1 = 0;
-      NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = ActionSettingsTab::onCancelClick;
-      int i2 = 0;
-      EvoPlusApi.registerHandler(target,
+      EvoPlusApi.registerHandler(bus,
             Layouts.kotlinClass(MouseClickEvent.class), handler);
       return Location.unitInstance();
    }
@@ -562,13 +523,9 @@ public class ActionSettingsTab extends BaseScreen {
       Guards.checkButton(button, "$this$button");
       SizeChecks.setButtonWidth(InputSizes.getButtonSize(button), 130.0);
       HudElement element = (HudElement) button;
-      int i = 0;
       NodeEventBus bus = StyleEvents.getButtonEventBus(element);
-      int i1 = 0;
-      NodeEventBus target = bus;
       Handler<ColorButton, MouseClickEvent> handler = (source, event) -> onResetClick(tab, source, event);
-      int i2 = 0;
-      ButtonEvents.subscribeClick(target,
+      ButtonEvents.subscribeClick(bus,
             WidgetTypes.classOf(MouseClickEvent.class), handler);
       return RegistryLinks.unit();
    }
@@ -622,8 +579,8 @@ public class ActionSettingsTab extends BaseScreen {
 
    @Marker
    @NotNull
-   public Beacon getSecondaryBeacon() {
-      return WidgetUnits.MixInResolver.secondaryBeaconOf(this);
+   public Beacon getCopy() {
+      return WidgetUnits.MixInResolver.copyOf(this);
    }
 
    @Marker
@@ -633,14 +590,14 @@ public class ActionSettingsTab extends BaseScreen {
       InputLinks.setItem(this, item);
       // The copy starts with the item's values. Later edits touch only the copy until Save is
       // clicked.
-      Placement.setSecondaryBeacon(this,
+      Placement.setCopy(this,
             ButtonSetup.SetupContext.copyItem(ItemSettings.getItem(this),
             null, 0, null, null, 15, null));
       class_1792 itemType = ClassItems.itemOf(ActionHelpers.getItem(this));
       // The constructor throws if the item type for the preview is null, so the tab is never built
       // without a preview.
       ActionValues.checkNotNullExpression(itemType, "<get-item>(...)");
-      TextInputs.setResolver(this,
+      TextInputs.setPreview(this,
             (ItemWidget) ButtonSizes.addChild(this,
             (HudElement) NodeSizes.itemWidget(CompatHelpers.stackOf(itemType,
             WidgetItems.modelOf(ItemRenders.getCopy(this)),

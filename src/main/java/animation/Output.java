@@ -30,22 +30,20 @@ public class Output {
 	public static Object lookup(Object input, String mode, int code, Object marker) {
 		// бит 0 в code означает, что mode не передан
 		String normalized = (code & 1) != 0 ? null : mode;
-		return ReflectionHelpers.find(input, normalized);
+		return ReflectionHelpers.sendToChat(input, normalized);
 	}
 
 	@Marker
 	public static Object sendToChat(Object input, @Nullable String prefix) {
-		Object displayValue = input;
-
 		// The chat HUD is fetched from the main client instance on every call and is never cached.
 		class_338 chatHud = HudAccess.chatHud(Clients.hudOf(Bridge.getMainInstance()).field_1705);
 		String formatted;
 		// With a prefix, string concatenation is used, so a null input prints as "null". Without a
 		// prefix, conversion goes through invokeValueOf.
 		if (prefix != null) {
-			formatted = prefix + ": " + displayValue;
+			formatted = prefix + ": " + input;
 		} else {
-			formatted = EvoPlusApi.invokeValueOf(displayValue);
+			formatted = EvoPlusApi.invokeValueOf(input);
 		}
 		Server.invokeAddMessage(chatHud, Location.invokeTextOf(formatted));
 		// The input is returned unchanged, so the message is only a side effect in a chain.
@@ -54,13 +52,11 @@ public class Output {
 
 	@Marker
 	public static Object printToConsole(Object input, @Nullable String label) {
-		Object value = input;
-
-		Object output = value;
+		Object output = input;
 		if (label != null) {
 			// A label turns the printed value into a String. Without one, the original object goes
 			// to printLine.
-			output = label + ": " + value;
+			output = label + ": " + input;
 		}
 
 		Console sink = Console.out();
@@ -72,6 +68,6 @@ public class Output {
 	public static Object resolve(Object input, String mode, int code, Object marker) {
 		// бит 0 в code означает, что mode не передан
 		String normalized = (code & 1) != 0 ? null : mode;
-		return Resolver.resolve(input, normalized);
+		return Resolver.printToConsole(input, normalized);
 	}
 }

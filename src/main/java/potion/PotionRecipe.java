@@ -106,22 +106,22 @@ public class PotionRecipe {
         Iterable lore = (Iterable) RecipeLoreGetter.getRecipeLore(this);
         PotionRecipe recipe = this;
         // Collect the lore lines that match the recipe pattern
-        Collection matches = (Collection) new ArrayList<>();
+        Collection matches = new ArrayList<>();
         Iterator loreIterator = LoreIterators.iterator(lore);
         while (IteratorChecks.hasNext(loreIterator)) {
             String line = (String) IteratorSteps.next(loreIterator);
             MatchResult result = RegexFinder.find(TrackPatterns.getPattern(),
-                    (CharSequence) line, 0, 2, null);
+                    line, 0, 2, null);
             if (result != null) {
                 CollectionAdder.add(matches, result);
             }
         }
-        Iterable matchList = (Iterable) (List) matches;
+        Iterable matchList = matches;
         int capacity = IntRanges.coerceAtLeast(MapCapacity.mapCapacity(CollectionSizes.sizeOrDefault(matchList,
                 10)), 16);
         // Insertion order is kept so lookupByRange returns the earliest lore line among those that
         // fit.
-        Map map = (Map) new LinkedHashMap<>(capacity);
+        Map map = new LinkedHashMap<>(capacity);
         Iterator matchIterator = MatchIterators.iterator(matchList);
         while (MatchIteratorChecks.hasNext(matchIterator)) {
             MatchResult match = (MatchResult) MatchIteratorSteps.next(matchIterator);
@@ -144,7 +144,7 @@ public class PotionRecipe {
             }
             // For example, groups "3", "A", " B " and "" give key 3 and the value "A B x1".
             Pair pair = PairFactory.to(key,
-                    prefix + " " + text + " x" + (Object) amount);
+                    prefix + " " + text + " x" + amount);
             // When two lines share a level, the later line's text replaces the earlier one, while
             // the key keeps its first position in the map.
             MapWriter.put(map, PairFirst.getFirst(pair),

@@ -15,8 +15,10 @@ import checks.TypeChecks;
 import WelvoLio.Support;
 
 import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
@@ -24,7 +26,6 @@ import kotlin.time.Duration;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.json.JsonCodec;
 import codec.JsonValues;
 
 import delegates.Deserializers;
@@ -41,13 +42,13 @@ import unnamed.Marker;
 /**
  * Gson codec for kotlin.time.Duration. It writes the duration's string form and reads it back.
  */
-public class DurationSerializer implements JsonCodec<Duration> 
+public class DurationSerializer implements JsonSerializer<Object>, JsonDeserializer<Object> 
 {
 
     @Override
     @Marker
 	public Object deserialize(JsonElement elm, Type type, JsonDeserializationContext ctx) {
-        return Errors.unwrap(Deserializers.SetupContext.setup(this, elm, type, ctx));
+        return Errors.box(Deserializers.SetupContext.readDuration(this, elm, type, ctx));
     }
     
 	@Marker
@@ -55,7 +56,7 @@ public class DurationSerializer implements JsonCodec<Duration>
         TypeChecks.requireNotNull(type, "type");
         ArgGuards.requireNotNull(ctx, "ctx");
 		// The raw long is boxed back into a Duration and written as its string form.
-		return JsonValues.toElement(ctx, Errors.unwrap(value).toString());
+		return JsonValues.toElement(ctx, Errors.box(value).toString());
 	}
 
 	@Marker

@@ -4,10 +4,9 @@ import BrimeZo.Accessors
 import RensaVex.Bridges
 import app.nodes.Nodes
 import widget.FlagHolder
-import app.bridge2.HudElement as Node2
 import app.keys.Keys
 import app.keys.NodeLookup
-import app.keys.codecOf
+import app.keys.valuesOf
 import AltaNor.BlockStateUtils
 import app.resolve.ValueResolver
 import app.format.Bridge
@@ -40,15 +39,15 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
         // this slot.
         return DelegateBridge.resolve(
             ValueResolver(
-                codec = codecOf(this),
-                storageMode = ComparisonUtil.comparatorOf(this),
-                flagDelegate = { setValueInternal(it) },
+                values = valuesOf(this),
+                selected = ComparisonUtil.valueOf(this),
+                onSelect = { setValueInternal(it) },
                 nodeProvider = { toNode(this, it) }
             )
         )
     }
 
-    override val element: Node2 get() {
+    override val element: HudElement get() {
         return Nodes.nodeOf(this)
     }
 
@@ -57,10 +56,10 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
     }
 
     companion object {
-        private fun <V : Any> toNode(slot: Slot<V>, value: V): Node2 {
+        private fun <V : Any> toNode(slot: Slot<V>, value: V): HudElement {
             // Both casts are checked: a key that is not a String, or a lookup result that is not a
-            // Node2, throws ClassCastException.
-            return (NodeLookup.lookup(Keys.keyOf(Bridges.ref(slot), value) as String) as Node2)
+            // HudElement, throws ClassCastException.
+            return (NodeLookup.lookup(Keys.keyOf(Bridges.ref(slot), value) as String) as HudElement)
         }
     }
 }

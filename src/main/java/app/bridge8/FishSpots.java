@@ -18,7 +18,6 @@ import AltaNor.BlockStateUtils;
 import app.bridge4.Builders;
 
 import app.bridge5.ProviderFactory;
-import app.bridge5.Validator;
 
 import app.bridge6.CompatUtilsKt;
 
@@ -71,7 +70,7 @@ public class FishSpots extends CustomBlock {
    @Marker
    public FishSpots() {
       // The colour is built for the base constructor; the reflection preparation follows it.
-      super("fish-spots", Builders.build(Keys.getKey()), SettingHelpers.create(1, CompatHelpers.getValue()));
+      super("fish-spots", Builders.build(Keys.fishSpotsColor()), SettingHelpers.create(1, CompatHelpers.getValue()));
       ReflectionHelpers.prepare();
    }
 
@@ -91,13 +90,13 @@ public class FishSpots extends CustomBlock {
    @Override
    public boolean isHighlighted() {
       // The enabled state is read again on every call and never cached.
-      return Validator.isValid(CodecHelpers.wrap(AccessBridge.getAccessValue()));
+      return CodecHelpers.enabledOf(AccessBridge.fishSpots());
    }
 
    @Marker
    @Override
    @NotNull
    public List getValues() {
-      return AccessorBridge.getList();
+      return AccessorBridge.particleTypes();
    }
 }

@@ -28,7 +28,6 @@ import app.bridge1.ErrorType;
 
 public final class ReflectionHelpers {
     public static <T> Lazy<T> lazy(Function0<T> initializer) { return LazyKt.lazy(initializer); }
-    public static int pluralSelector(int value) { return value; }
     public static int toBit(boolean a) { return a ? 1 : 0; }
     public static boolean same(List a, List b) { return Objects.equals(a, b); }
     public static Object next(Iterator iterator) { return iterator.next(); }
@@ -42,9 +41,8 @@ public final class ReflectionHelpers {
     public static void store(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static boolean sameValue(Level a, Level b) { return Intrinsics.areEqual(a, b); }
-    public static Object find(Object input, String prefix) { return Output.sendToChat(input, prefix); }
+    public static Object sendToChat(Object input, String prefix) { return Output.sendToChat(input, prefix); }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String typeName(ErrorType type) { return type.name(); }
-    public static long widenToLong(int ticks) { return ticks; }
     public static Vector getInputNode(TextInput input) { return input.getSize(); }
 }
