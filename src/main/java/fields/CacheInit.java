@@ -1,8 +1,8 @@
 package fields;
 
-import app.bridge.Dispatcher;
+import com.fasterxml.jackson.databind.util.LRUMap;
 import app.bridge5.ShardCache;
 
 public final class CacheInit {
-    public static void init(ShardCache cache, Dispatcher dispatcher) { cache.cache = dispatcher; }
+    public static void init(ShardCache cache, LRUMap map) { cache.cache = map; }
 }

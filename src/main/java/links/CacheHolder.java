@@ -1,10 +1,10 @@
 package links;
 
-import app.bridge.Dispatcher;
+import com.fasterxml.jackson.databind.util.LRUMap;
 import app.bridge5.Descriptor;
 import app.bridge5.ShardCache;
 import shims.Adapter;
 
 public final class CacheHolder {
-    public static Dispatcher<Descriptor, Adapter> cacheOf(ShardCache cache) { return cache.cache; }
+    public static LRUMap<Descriptor, Adapter> cacheOf(ShardCache cache) { return cache.cache; }
 }

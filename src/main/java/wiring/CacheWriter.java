@@ -1,9 +1,9 @@
 package wiring;
 
-import app.bridge.Dispatcher;
+import com.fasterxml.jackson.databind.util.LRUMap;
 import app.bridge5.Descriptor;
 import shims.Adapter;
 
 public final class CacheWriter {
-    public static void put(Dispatcher<Descriptor, Adapter> cache, Descriptor key, Adapter adapter) { cache.put(key, adapter); }
+    public static void put(LRUMap<Descriptor, Adapter> cache, Descriptor key, Adapter adapter) { cache.put(key, adapter); }
 }

@@ -14,7 +14,7 @@ import java.io.Serializable;
 import keys.ResolvedKey;
 
 import links.CacheHolder;
-import app.bridge.Dispatcher;
+import com.fasterxml.jackson.databind.util.LRUMap;
 
 import lookup.LookupKey;
 
@@ -44,12 +44,12 @@ public class ShardCache implements Serializable {
      * This field is transient and no constructor runs on deserialization; readResolve puts a
      * fresh instance, with its own cache, in place of the deserialized one.
      */
-    public transient Dispatcher<Descriptor, Adapter> cache;
+    public transient LRUMap<Descriptor, Adapter> cache;
     public static long serialVersionUID = 1L;
 
     @Marker
     public ShardCache() {
-        CacheInit.init(this, new Dispatcher(20, 200));
+        CacheInit.init(this, new LRUMap(20, 200));
     }
 
     @Marker
