@@ -38,7 +38,7 @@ import com.fasterxml.jackson.databind.PropertyMetadata;
 import app.context.Owner;
 import app.bridge8.Binding;
 import animation.Emitter;
-import app.bridge13.Context;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge5.NodeSerializer;
 
 public abstract class ContextHolder {
@@ -55,7 +55,7 @@ public abstract class ContextHolder {
     public static Class<?> classOf(ObjectIdInfo info) { return info.propertyClass; }
     public static int parseDigits(long high, long low) { return PackedDigits.decodeDigitPair(high, low); }
     public static char pairOf(SeparatorFormat format) { return format.pairSeparator; }
-    public static void writeValue(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
+    public static void writeValue(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, SerializerProvider context) { value.serialize(emitter, context); }
     public static class Std {
         public Owner name;
         public Binding type;

@@ -1,7 +1,7 @@
 package animation;
 
 import java.nio.ByteBuffer;
-import app.bridge13.Context;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge6.Event2;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -11,6 +11,6 @@ public class ByteBufferHolder {
     public ByteBufferHolder(ByteBuffer buffer) {
         this.buffer = buffer;
     }
-    public void serialize(Emitter emitter, Context context) { byte[] bytes = new byte[buffer.remaining()]; buffer.duplicate().get(bytes); try { emitter.writeBinary(bytes); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public void serializeWithType(Emitter emitter, Context context, Event2 typeSer) { Object typeId = typeSer.writeTypePrefix(emitter, this); serialize(emitter, context); typeSer.writeTypeSuffix(emitter, typeId); }
+    public void serialize(Emitter emitter, SerializerProvider context) { byte[] bytes = new byte[buffer.remaining()]; buffer.duplicate().get(bytes); try { emitter.writeBinary(bytes); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public void serializeWithType(Emitter emitter, SerializerProvider context, Event2 typeSer) { Object typeId = typeSer.writeTypePrefix(emitter, this); serialize(emitter, context); typeSer.writeTypeSuffix(emitter, typeId); }
 }

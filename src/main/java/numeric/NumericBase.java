@@ -3,7 +3,7 @@ package numeric;
 import GalnoVia.Cursor;
 import animation.Emitter;
 import app.blocks.ActionContext;
-import event.EventContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
@@ -12,7 +12,7 @@ public abstract class NumericBase {
     public abstract Cursor getCursor();
     public abstract ActionContext.NumberType getNumberType();
     public abstract double getDouble();
-    public abstract void emit(Emitter emitter, EventContext ctx);
+    public abstract void emit(Emitter emitter, SerializerProvider ctx);
     public abstract boolean isPersistent();
     public abstract float getFloat();
     public abstract BigDecimal toBigDecimal();

@@ -14,7 +14,7 @@ import app.bridge2.AccessorBridge;
 
 import app.bridge3.ReflectionHelpers;
 
-import app.sink.Sink;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.sink.CodecBridge;
 
 import app.values.ValueSetter;
@@ -51,7 +51,7 @@ import app.serial.Serializers;
 import unnamed.Marker;
 
 /**
- * Writes itself to a Sink as one of three encodings, chosen by which linked parts are present, and
+ * Writes itself to a generator as one of three encodings, chosen by which linked parts are present, and
  * reads back through a shared helper.
  */
 public class TextComponent implements CodecBridge {
@@ -82,7 +82,7 @@ public class TextComponent implements CodecBridge {
 
     @Override
     @Marker
-    public void write(Accessor accessor, Sink sink) {
+    public void write(Accessor accessor, SerializerProvider sink) {
         // The accessor is attached before any payload is written, and only when a primary is
         // present.
         if (BridgeHelpers.getPrimary(this) != null) {
@@ -105,7 +105,7 @@ public class TextComponent implements CodecBridge {
 
     @Override
     @Marker
-    public void read(Accessor accessor, Sink sink, Event2 event2) {
+    public void read(Accessor accessor, SerializerProvider sink, Event2 event2) {
         app.bridge.CompatHelpers.readInto(this, accessor, sink);
     }
 

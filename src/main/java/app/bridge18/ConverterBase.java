@@ -1,7 +1,7 @@
 package app.bridge18;
 
 import animation.Emitter;
-import app.bridge13.Context;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge2.NameResolver;
 import app.bridge4.CountSource;
 import app.bridge6.Event2;
@@ -12,7 +12,7 @@ public abstract class ConverterBase<T> {
     public Class<T> handledType;
     public ConverterBase(Class<T> handledType) { this.handledType = handledType; }
     public abstract void acceptJsonFormatVisitor(NameResolver nameResolver, Checks checks);
-    public abstract CountSource getSchema(Context provider, Type type);
-    public abstract void writeValue(Object value, Emitter emitter, Context context);
-    public abstract void writeValueWithType(Object value, Emitter emitter, Context context, Event2 typeSer);
+    public abstract CountSource getSchema(SerializerProvider provider, Type type);
+    public abstract void writeValue(Object value, Emitter emitter, SerializerProvider context);
+    public abstract void writeValueWithType(Object value, Emitter emitter, SerializerProvider context, Event2 typeSer);
 }

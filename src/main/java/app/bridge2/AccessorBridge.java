@@ -20,7 +20,7 @@ import hints.TypeHint;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import app.bridge10.TextComponent;
-import event.EventContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import kotlin.Unit;
 
 public abstract class AccessorBridge {
@@ -35,7 +35,7 @@ public abstract class AccessorBridge {
     public abstract void expectIntegerFormat(ValueType type);
     public static void setClassMeta(ClassHolder holder, AnnotationMap classMeta) { holder.classMeta = classMeta; }
     public static String getWhileString(TextComponent component) { return component.name; }
-    public static Object lookup(EventContext context, String name) { return context.getAttribute(name); }
+    public static Object lookup(SerializerProvider context, String name) { return context.getAttribute(name); }
     public static InvalidJsonException parseKey(String json) { return TypeLookup.invalidJson(json); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void blur(class_332 context, float radius) { RensaVex.RenderUtilsKt.applyBlur(context, radius); }

@@ -1,11 +1,11 @@
 package app.bridge5;
 
-import app.sink.Sink;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class Encoder {
-    public static JsonSerializer<Object> encode(Sink sink, Class<?> type, boolean cache, BeanProperty property) { try { return sink.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static JsonSerializer<Object> encode(SerializerProvider sink, Class<?> type, boolean cache, BeanProperty property) { try { return sink.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -18,7 +18,7 @@ import WelvoLio.Support;
 
 import LordaDor.Callback;
 import LordaDor.ClientHelpers;
-import app.bridge13.Context;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import DravoTo.ContextHolder;
 
@@ -46,7 +46,7 @@ import unnamed.Marker;
 public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
-    public void serialize(ByteBufferHolder node2, Emitter emitter, Context context, Event2 writer) {
+    public void serialize(ByteBufferHolder node2, Emitter emitter, SerializerProvider context, Event2 writer) {
         // The callback is built before the body is written and dispatched only afterwards, so it
         // wraps the whole write.
         Callback callback = Printer.Indenter.createCallback(writer, emitter,
@@ -56,7 +56,7 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
     }
 
     @Marker
-    public void writeClass(ByteBufferHolder node2, Emitter emitter, Context context) {
+    public void writeClass(ByteBufferHolder node2, Emitter emitter, SerializerProvider context) {
         ClassBinder.bindClass(node2, emitter);
     }
 
@@ -68,7 +68,7 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     @Override
-    public CountSource getSchema(Context provider, Type type) {
+    public CountSource getSchema(SerializerProvider provider, Type type) {
         // The schema is always the same "any" entry, whatever provider or type is passed.
         return Helpers.createSchema(this, "any", true);
     }
@@ -81,14 +81,14 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     @Override
-    public void writeValue(Object node2, Emitter emitter, Context context) {
+    public void writeValue(Object node2, Emitter emitter, SerializerProvider context) {
         // Any object that is not a ByteBufferHolder throws ClassCastException here.
         ContextHolder.writeValue(this, (ByteBufferHolder) node2, emitter, context);
     }
 
     @Marker
     @Override
-    public void writeValueWithType(Object node2, Emitter emitter, Context context, Event2 serializer) {
+    public void writeValueWithType(Object node2, Emitter emitter, SerializerProvider context, Event2 serializer) {
         ClientHelpers.writeValueWithType(this, (ByteBufferHolder) node2, emitter, context, serializer);
     }
 

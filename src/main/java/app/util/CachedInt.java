@@ -18,7 +18,7 @@ import accessor.Bridge2;
 import app.bridge3.ReflectHelpers;
 import app.bridge3.CacheBridge;
 
-import event.EventContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import source.ValueSource;
 
@@ -103,7 +103,7 @@ public class CachedInt extends NumericBase {
     }
 
     @Override
-    public void emit(Emitter emitter, EventContext ctx) {
+    public void emit(Emitter emitter, SerializerProvider ctx) {
         AccessorHub.emit(emitter, FieldAccess.valueOf(this));
     }
 

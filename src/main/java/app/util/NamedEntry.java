@@ -12,7 +12,7 @@ import app.bridge2.AccessorBridge;
 
 import reflect.EntryNames;
 
-import event.EventContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import event.Receiver;
 
 import animation.Emitter;
@@ -59,7 +59,7 @@ public class NamedEntry extends BaseEntry {
     }
 
     @Override
-    public Object apply(Object value, Emitter emitter, EventContext context) {
+    public Object apply(Object value, Emitter emitter, SerializerProvider context) {
         // Both value and emitter are ignored; the result depends only on this entry's name and the
         // context.
         return AccessorBridge.lookup(context, NameAccess.getName(this));
