@@ -32,7 +32,7 @@ import java.util.Set;
 import app.scope.Scope;
 import app.bridge4.Accumulator;
 import DravoTo.ContextHolder;
-import app.bridge8.Tag;
+import com.fasterxml.jackson.databind.JavaType;
 import app.bridge10.TextComponent;
 
 public interface CodecUtils {
@@ -44,7 +44,7 @@ public interface CodecUtils {
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     default ValueSerializer<?> createContextual(SerializationContext ctxt, PropertyInfo property) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a Scope"); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
-    static Tag findTag(TextComponent component) { return component.tag; }
+    static JavaType findTag(TextComponent component) { return component.tag; }
     default Accumulator createContextual(Scope ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
     static void addEntry(Set<String> names, String name) { names.add(name); }
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }

@@ -34,7 +34,7 @@ import WelvoLio.BridgeKt;
 import app.bridge6.Event2;
 import app.bridge6.CompatUtilsKt;
 
-import app.bridge8.Tag;
+import com.fasterxml.jackson.databind.JavaType;
 
 import app.bridge9.BridgeFacade;
 import app.bridge9.KeyWriter;
@@ -56,7 +56,7 @@ import unnamed.Marker;
  */
 public class TextComponent implements CodecBridge {
     public Object source;
-    public Tag tag;
+    public JavaType tag;
     public String key;
     public String name;
 
@@ -66,7 +66,7 @@ public class TextComponent implements CodecBridge {
     }
 
     @Marker
-    public Tag getTag() {
+    public JavaType getTag() {
         return CodecUtils.findTag(this);
     }
 
@@ -77,7 +77,7 @@ public class TextComponent implements CodecBridge {
 
     @Marker
     public TextComponent(String str, String str2, Object obj) {
-        this(str, str2, obj, (Tag) null);
+        this(str, str2, obj, (JavaType) null);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class TextComponent implements CodecBridge {
     }
 
     @Marker
-    public TextComponent(String str, String str2, Object obj, Tag tag) {
+    public TextComponent(String str, String str2, Object obj, JavaType tag) {
         Identity.setIdentifier(this, str);
         KeyWriter.setKey(this, str2);
         ValueSetter.setValue(this, obj);

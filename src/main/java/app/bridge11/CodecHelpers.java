@@ -16,7 +16,7 @@ import naming.NameResolver;
 import modules.StaffTypes.StaffType;
 import RensaVex.CollectionSerializer;
 import app.bridge10.TextComponent;
-import app.bridge8.Tag;
+import com.fasterxml.jackson.databind.JavaType;
 import dorbeLor.ItemStackUtilsKt;
 import net.minecraft.class_1799;
 import net.minecraft.class_310;
@@ -27,7 +27,7 @@ public final class CodecHelpers {
     public static void setIgnored(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
     public static String getName(StaffType a) { return a.name; }
     public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
-    public static Tag findCipher(TextComponent component) { return component.tag; }
+    public static JavaType findCipher(TextComponent component) { return component.tag; }
     public static InvalidJsonException unknownName(String json) { return TypeLookup.invalidJson(json); }
     public static void checkValue(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KMutableProperty0;
 import LordaDor.PropertyNamingStrategies;
 import app.bridge10.TextComponent;
-import app.bridge8.Tag;
+import com.fasterxml.jackson.databind.JavaType;
 import app.bridge2.HudElement;
 import math.Vector;
 
@@ -25,7 +25,7 @@ public final class ReflectionHelpers {
     public static Map getSpotMap(FishingSpots a) { return a.spots; }
     public static void animateProperty(KMutableProperty0 property, String id, long durationMs, Function1 easing) { AutoAnimations.autoAnimation(property, id, durationMs, easing); }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.LOWER_DOT_CASE = strategy; }
-    public static void setTag(TextComponent component, Tag tag) { component.tag = tag; }
+    public static void setTag(TextComponent component, JavaType tag) { component.tag = tag; }
     public static InvalidJsonException missingNameError() { return TypeLookup.defaultError(); }
     public static class_3675.class_306 getBoundKeyRaw(class_304 binding) { return binding.field_1655; }
     public static void closeFinally(java.io.Closeable closeable, Throwable failure) { kotlin.io.CloseableKt.closeFinally(closeable, failure); }

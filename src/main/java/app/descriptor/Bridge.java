@@ -1,8 +1,8 @@
 package app.descriptor;
 
 import app.bridge10.TextComponent;
-import app.bridge8.Tag;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class Bridge {
-    public static Tag getKey(TextComponent component) { return component.tag; }
+    public static JavaType getKey(TextComponent component) { return component.tag; }
 }
