@@ -5,7 +5,7 @@ import app.bridge4.BridgeUtils;
 
 import convert.Converters;
 
-import errors.BindingException;
+import com.fasterxml.jackson.databind.exc.PropertyBindingException;
 
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ import app.blocks.ActionContext;
 
 import reflect.ArrayOps;
 
-import support.SourceLocation;
+import com.fasterxml.jackson.core.JsonLocation;
 
 import text.TextCodec;
 
@@ -21,11 +21,11 @@ import text.TextCodec;
  * Thrown when a field that is configured as ignored is encountered
  * while the configuration does not allow this.
  */
-public class IgnoredPropertyException extends BindingException
+public class IgnoredPropertyException extends PropertyBindingException
 {
     public static long serialVersionUID = 1L;
 
-    public IgnoredPropertyException(ActionContext parser, String message, SourceLocation location,
+    public IgnoredPropertyException(ActionContext parser, String message, JsonLocation location,
             Class<?> referringClass, String propertyName, Collection<Object> ids) {
 
         super(parser, message, location, referringClass, propertyName, ids);
@@ -35,7 +35,7 @@ public class IgnoredPropertyException extends BindingException
      * This variant takes no parser and passes none to the superclass.
      */
     @Deprecated
-    public IgnoredPropertyException(String message, SourceLocation location, Class<?> referringClass,
+    public IgnoredPropertyException(String message, JsonLocation location, Class<?> referringClass,
             String propertyName, Collection<Object> ids) {
 
         super(message, location, referringClass, propertyName, ids);

@@ -22,7 +22,7 @@ import GalnoVia.ConfigAnnotation;
 import app.blocks.ActionContext;
 import app.blocks.FeatureSet;
 import animation.Lexer;
-import support.SourceLocation;
+import com.fasterxml.jackson.core.JsonLocation;
 
 public final class BridgeUtils {
     public static void setFlag(FilterConfig config, boolean enabled) { config.enabled = enabled; }
@@ -37,7 +37,7 @@ public final class BridgeUtils {
     public static int lengthOf(StringBuilder sb) { return sb.length(); }
     public static Class<?> getScope(ObjectIdInfo info) { return info.propertyClass; }
     public static void setBuildMethod(ConfigAnnotation.Value value, String buildMethod) { value.buildMethod = buildMethod; }
-    public static SourceLocation locationOf(ActionContext parser) { return new SourceLocation(parser.getCurrentLocation()); }
+    public static JsonLocation locationOf(ActionContext parser) { return parser.getCurrentLocation(); }
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
     public static Unit unit() { return Unit.INSTANCE; }
     public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }
