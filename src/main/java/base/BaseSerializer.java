@@ -7,7 +7,7 @@ import generation.Generator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import properties.PropertyDef;
 import animation.Emitter;
 import app.bridge2.AccessorBridge;
@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 import provider.Provider;
 import types.TypeWriter;
 import util.Nodes;
-import values.ValueWriter;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -41,7 +41,7 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
         this._propertyFilter = null;
         this.filterId = null;
     }
-    public BaseSerializer(BaseSerializer src, NameResolver unwrapper) {
+    public BaseSerializer(BaseSerializer src, NameTransformer unwrapper) {
         this(src, rename(src.properties, unwrapper), rename(src.filteredProperties, unwrapper));
     }
     public BaseSerializer(BaseSerializer src, Set toIgnore, Set toInclude) {
@@ -68,7 +68,7 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
         this._propertyFilter = filter;
         this.filterId = filterId;
     }
-    private static PropertyDef[] rename(PropertyDef[] props, NameResolver unwrapper) {
+    private static PropertyDef[] rename(PropertyDef[] props, NameTransformer unwrapper) {
         if (props == null || unwrapper == null) {
             return props;
         }
@@ -90,7 +90,7 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
         }
         return kept.toArray(new PropertyDef[0]);
     }
-    public ValueWriter withObjectIdWriter(NameResolver k) { return this; }
+    public JsonSerializer<Object> withObjectIdWriter(NameTransformer k) { return this; }
     public BaseSerializer withFilter(FilterConfig filter) { return this; }
     @Override public BaseSerializer withFilterId(Object filterId) { return this; }
     public void serializeFields(Object bean, Accessor gen, Generator provider, TypeInfoWriter typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }

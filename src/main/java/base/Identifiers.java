@@ -1,8 +1,8 @@
 package base;
 
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import serializers.UnwrappingSerializer;
 
 public final class Identifiers {
-    public static NameResolver of(UnwrappingSerializer serializer) { return serializer._valueFormat; }
+    public static NameTransformer of(UnwrappingSerializer serializer) { return serializer._nameTransformer; }
 }

@@ -1,8 +1,8 @@
 package bridge;
 
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import serializers.UnwrappingSerializer;
 
 public final class CompatHelpers {
-    public static void setIdWriter(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
+    public static void setIdWriter(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
 }

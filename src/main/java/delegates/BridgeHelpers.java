@@ -1,8 +1,8 @@
 package delegates;
 
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import serializers.UnwrappingSerializer;
 
 public final class BridgeHelpers {
-    public static NameResolver stateOf(UnwrappingSerializer serializer) { return serializer._valueFormat; }
+    public static NameTransformer stateOf(UnwrappingSerializer serializer) { return serializer._nameTransformer; }
 }

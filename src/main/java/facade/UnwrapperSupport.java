@@ -1,8 +1,8 @@
 package facade;
 
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import serializers.UnwrappingSerializer;
 
 public final class UnwrapperSupport {
-    public static UnwrappingSerializer rewrap(UnwrappingSerializer serializer, Object unwrapper) { return new UnwrappingSerializer(serializer, (NameResolver) unwrapper); }
+    public static UnwrappingSerializer rewrap(UnwrappingSerializer serializer, NameTransformer unwrapper) { return new UnwrappingSerializer(serializer, unwrapper); }
 }

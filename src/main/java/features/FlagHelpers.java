@@ -1,8 +1,8 @@
 package features;
 
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import serializers.UnwrappingSerializer;
 
 public final class FlagHelpers {
-    public static NameResolver flagsOf(UnwrappingSerializer serializer) { return serializer._valueFormat; }
+    public static NameTransformer flagsOf(UnwrappingSerializer serializer) { return serializer._nameTransformer; }
 }

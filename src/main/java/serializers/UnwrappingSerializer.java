@@ -23,7 +23,7 @@ import generation.Generator;
 
 import AltaNor.BlockStateUtils;
 
-import values.ValueWriter;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 import animation.Accessor;
 
@@ -34,7 +34,7 @@ import features.Features;
 import compat.TypeInfoWriter;
 import app.bridge6.CompatUtilsKt;
 
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 
 import facade.AttributeFactory;
 import app.bridge9.BridgeFacade;
@@ -68,10 +68,10 @@ public class UnwrappingSerializer extends BaseSerializer
 {
     public static long serialVersionUID = 1;
 
-    public NameResolver _valueFormat;
+    public NameTransformer _nameTransformer;
 
     @Marker
-    public UnwrappingSerializer(BaseSerializer src, NameResolver k)
+    public UnwrappingSerializer(BaseSerializer src, NameTransformer k)
     {
         super(src, k);
         CompatHelpers.setIdWriter(this, k);
@@ -79,13 +79,13 @@ public class UnwrappingSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public ValueWriter withObjectIdWriter(NameResolver k) {
+    public JsonSerializer<Object> withObjectIdWriter(NameTransformer k) {
         return new UnwrappingSerializer(this, k);
     }
 
     @Override
     @Marker
-    public ValueWriter withUnwrapper(Object unwrapper) {
+    public JsonSerializer<Object> unwrappingSerializer(NameTransformer unwrapper) {
         return UnwrapperSupport.rewrap(this, unwrapper);
     }
 
@@ -187,7 +187,7 @@ public class UnwrappingSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public boolean isUnwrapping() { return true; }
+    public boolean isUnwrappingSerializer() { return true; }
     
     @Override
     @Marker

@@ -1,8 +1,8 @@
 package support;
 
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import serializers.UnwrappingSerializer;
 
 public final class Bridge {
-    public static NameResolver unwrapOf(UnwrappingSerializer serializer) { return serializer._valueFormat; }
+    public static NameTransformer unwrapOf(UnwrappingSerializer serializer) { return serializer._nameTransformer; }
 }

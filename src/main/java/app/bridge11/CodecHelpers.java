@@ -12,7 +12,7 @@ import talriLia.FloatValue;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import modules.StaffTypes.StaffType;
 import RensaVex.CollectionSerializer;
 import app.bridge10.TextComponent;
@@ -24,7 +24,7 @@ import net.minecraft.class_746;
 
 public final class CodecHelpers {
     public static float extract(FloatValue node) { return node.value; }
-    public static void setIgnored(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
+    public static void setIgnored(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static String getName(StaffType a) { return a.name; }
     public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
     public static JavaType findCipher(TextComponent component) { return component.tag; }

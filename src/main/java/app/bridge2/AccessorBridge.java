@@ -7,7 +7,7 @@ import net.minecraft.class_332;
 import app.bridge8.FishSpots;
 import java.util.List;
 import net.minecraft.class_2675;
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
@@ -24,7 +24,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import kotlin.Unit;
 
 public abstract class AccessorBridge {
-    public static void copyState(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
+    public static void copyState(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static Class<?> doubleType() { return double.class; }
     public static Map lookupSpots(FishingSpots a) { return a.spots; }
     public abstract ArrayVisitor expectArrayFormat(TypeHint type);

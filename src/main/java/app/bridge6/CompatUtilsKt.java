@@ -8,7 +8,7 @@ import DravoTo.KeyBindingRegistry;
 import math.Vector;
 import app.bridge2.Defaults;
 import serializers.UnwrappingSerializer;
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import talriLia.FloatValue;
 import kotlin.Lazy;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +27,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 public final class CompatUtilsKt {
     public static Lazy getContainerSource() { return Defaults.Metadata.container$delegate; }
     public static float asNumber(FloatValue node) { return node.value; }
-    public static void copyFrom(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
+    public static void copyFrom(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static int readSize(ByteBuf a) { return WireOps.readVarInt(a); }
     public static void requireName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
