@@ -1,8 +1,10 @@
 package animation;
 
 import java.nio.ByteBuffer;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -12,5 +14,5 @@ public class ByteBufferHolder {
         this.buffer = buffer;
     }
     public void serialize(Emitter emitter, SerializerProvider context) { byte[] bytes = new byte[buffer.remaining()]; buffer.duplicate().get(bytes); try { emitter.writeBinary(bytes); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public void serializeWithType(Emitter emitter, SerializerProvider context, Event2 typeSer) { Object typeId = typeSer.writeTypePrefix(emitter, this); serialize(emitter, context); typeSer.writeTypeSuffix(emitter, typeId); }
+    public void serializeWithType(Emitter emitter, SerializerProvider context, TypeSerializer typeSer) { try { WritableTypeId typeId = typeSer.writeTypePrefix(emitter, typeSer.typeId(this, JsonToken.START_OBJECT)); serialize(emitter, context); typeSer.writeTypeSuffix(emitter, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

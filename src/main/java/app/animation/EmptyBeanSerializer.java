@@ -5,7 +5,7 @@ import app.bridge.Features;
 import app.bridge3.ClassHolder;
 import app.bridge3.ValueWriters;
 import app.bridge6.CompatUtils;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge8.Accessor;
 import app.bridge10.ClassNames;
 import app.bridge10.ClientBridge;
@@ -51,7 +51,7 @@ public class EmptyBeanSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public void serialize(Object beanInstance, Emitter g, Generator schemaHelper, Event2 ctxt)
+    public void serialize(Object beanInstance, Emitter g, Generator schemaHelper, TypeSerializer ctxt)
     {
         // The object id is written first and only under this guard, before the superclass
         // serializes normally.

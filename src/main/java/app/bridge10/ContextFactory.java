@@ -1,12 +1,12 @@
 package app.bridge10;
 
 import LordaDor.Callback;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.generator.Generator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class ContextFactory {
-    public static Callback create(Event2 typeSer, Generator writer, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(writer, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Callback create(TypeSerializer typeSer, Generator writer, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(writer, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -31,7 +31,7 @@ import app.writer.Writer;
 import app.writer.Namer;
 import WelvoLio.BridgeKt;
 
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge6.CompatUtilsKt;
 
 import com.fasterxml.jackson.databind.JavaType;
@@ -105,7 +105,7 @@ public class TextComponent implements CodecBridge {
 
     @Override
     @Marker
-    public void read(Accessor accessor, SerializerProvider sink, Event2 event2) {
+    public void read(Accessor accessor, SerializerProvider sink, TypeSerializer event2) {
         app.bridge.CompatHelpers.readInto(this, accessor, sink);
     }
 

@@ -4,7 +4,7 @@ import animation.Emitter;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge2.NameResolver;
 import app.bridge4.CountSource;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge8.Checks;
 import java.lang.reflect.Type;
 
@@ -14,5 +14,5 @@ public abstract class ConverterBase<T> {
     public abstract void acceptJsonFormatVisitor(NameResolver nameResolver, Checks checks);
     public abstract CountSource getSchema(SerializerProvider provider, Type type);
     public abstract void writeValue(Object value, Emitter emitter, SerializerProvider context);
-    public abstract void writeValueWithType(Object value, Emitter emitter, SerializerProvider context, Event2 typeSer);
+    public abstract void writeValueWithType(Object value, Emitter emitter, SerializerProvider context, TypeSerializer typeSer);
 }

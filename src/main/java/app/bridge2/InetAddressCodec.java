@@ -36,7 +36,7 @@ import app.bridge5.BinaryCodecs;
 import app.format.ResultHolder;
 import app.format.Registry;
 
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge6.BaseCodec;
 
 import app.bridge7.EcKeys;
@@ -78,7 +78,7 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
     
     @Marker @Override
-    public void encodeMapped(Object value, Generator writer, Scope contextual, Event2 payload)
+    public void encodeMapped(Object value, Generator writer, Scope contextual, TypeSerializer payload)
     {
         ClientAccessor.connect(this, (InetAddress) value, writer, contextual, payload);
     }
@@ -87,7 +87,7 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
      * The context is built before the value is processed, and dispatched only after processing.
      */
     @Marker
-    public void bind(InetAddress value, Generator writer, Scope contextual, Event2 payload)
+    public void bind(InetAddress value, Generator writer, Scope contextual, TypeSerializer payload)
     {
         Callback ctxt = ContextFactory.create(payload, writer,
                 TypeResolver.resolve(payload, value, InetAddress.class, TypeProvider.typeToken()));

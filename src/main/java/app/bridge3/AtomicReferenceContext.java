@@ -4,7 +4,7 @@ import app.context.ContextHolder;
 import RensaVex.Constraint;
 import app.bridge.AccessorHub;
 import app.bridge4.Attribute2;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge8.NameResolver;
 import app.bridge9.ContextSource;
 import app.delegates.DelegateHelper;
@@ -23,11 +23,11 @@ public class AtomicReferenceContext extends ContextHolder<AtomicReference<?>> {
 
 	public static long serialVersionUID = 1L;
 
-@Marker public AtomicReferenceContext(ContextDescriptor descriptor, boolean z, Event2 event, Attribute2 attribute) {
+@Marker public AtomicReferenceContext(ContextDescriptor descriptor, boolean z, TypeSerializer event, Attribute2 attribute) {
 		super(descriptor, z, event, attribute);
 	}
 
-@Marker public AtomicReferenceContext(AtomicReferenceContext super_context, ContextSource source, Event2 event, Attribute2 attribute, NameResolver resolver, Object notNull, boolean z) {
+@Marker public AtomicReferenceContext(AtomicReferenceContext super_context, ContextSource source, TypeSerializer event, Attribute2 attribute, NameResolver resolver, Object notNull, boolean z) {
 		super(super_context, source, event, attribute, resolver, notNull, z);
 	}
 
@@ -39,7 +39,7 @@ public class AtomicReferenceContext extends ContextHolder<AtomicReference<?>> {
 	 * The child keeps this context as its parent and carries over value and flag; only source,
 	 * event, attribute and resolver are replaced.
 	 */
-	@Override @Marker public ContextHolder createChild(ContextSource source, Event2 event, Attribute2 attribute, NameResolver resolver) {
+	@Override @Marker public ContextHolder createChild(ContextSource source, TypeSerializer event, Attribute2 attribute, NameResolver resolver) {
 		return new AtomicReferenceContext(this, source, event, attribute, resolver, value, flag);
 	}
 

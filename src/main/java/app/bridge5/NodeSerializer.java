@@ -10,7 +10,7 @@ import animation.ByteBufferHolder;
 import animation.Emitter;
 import animation.TypeMarker;
 
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 import app.bridge8.Checks;
 
@@ -46,7 +46,7 @@ import unnamed.Marker;
 public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
-    public void serialize(ByteBufferHolder node2, Emitter emitter, SerializerProvider context, Event2 writer) {
+    public void serialize(ByteBufferHolder node2, Emitter emitter, SerializerProvider context, TypeSerializer writer) {
         // The callback is built before the body is written and dispatched only afterwards, so it
         // wraps the whole write.
         Callback callback = Printer.Indenter.createCallback(writer, emitter,
@@ -88,7 +88,7 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     @Override
-    public void writeValueWithType(Object node2, Emitter emitter, SerializerProvider context, Event2 serializer) {
+    public void writeValueWithType(Object node2, Emitter emitter, SerializerProvider context, TypeSerializer serializer) {
         ClientHelpers.writeValueWithType(this, (ByteBufferHolder) node2, emitter, context, serializer);
     }
 

@@ -2,9 +2,9 @@ package app.sink;
 
 import animation.Accessor;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 public interface CodecBridge {
     void write(Accessor accessor, SerializerProvider sink);
-    void read(Accessor accessor, SerializerProvider sink, Event2 event2);
+    void read(Accessor accessor, SerializerProvider sink, TypeSerializer event2);
 }
