@@ -15,12 +15,12 @@ import app.bridge2.AccessorBridge;
 import app.bridge3.ReflectionHelpers;
 
 import com.fasterxml.jackson.databind.SerializerProvider;
-import app.sink.CodecBridge;
+import com.fasterxml.jackson.databind.JsonSerializable;
 
 import app.values.ValueSetter;
 import AltaNor.BlockStateUtils;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import app.identity.Identity;
 
@@ -52,9 +52,9 @@ import unnamed.Marker;
 
 /**
  * Writes itself to a generator as one of three encodings, chosen by which linked parts are present, and
- * reads back through a shared helper.
+ * writes the same way, through a shared helper, when a type serializer is given.
  */
-public class TextComponent implements CodecBridge {
+public class TextComponent implements JsonSerializable {
     public Object source;
     public JavaType tag;
     public String key;
@@ -82,7 +82,7 @@ public class TextComponent implements CodecBridge {
 
     @Override
     @Marker
-    public void write(Accessor accessor, SerializerProvider sink) {
+    public void serialize(JsonGenerator accessor, SerializerProvider sink) {
         // The accessor is attached before any payload is written, and only when a primary is
         // present.
         if (BridgeHelpers.getPrimary(this) != null) {
@@ -105,8 +105,8 @@ public class TextComponent implements CodecBridge {
 
     @Override
     @Marker
-    public void read(Accessor accessor, SerializerProvider sink, TypeSerializer event2) {
-        app.bridge.CompatHelpers.readInto(this, accessor, sink);
+    public void serializeWithType(JsonGenerator accessor, SerializerProvider sink, TypeSerializer typeSer) {
+        app.bridge.CompatHelpers.serialize(this, accessor, sink);
     }
 
     @Marker

@@ -1,5 +1,6 @@
 package app.bridge9;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import net.minecraft.class_4597;
 import talriLia.PlayerNameplateRenderEvent;
 import color.Colors;
@@ -31,7 +32,6 @@ import java.io.UncheckedIOException;
 import java.io.IOException;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import animation.Accessor;
 import net.minecraft.class_310;
 import jalneRix.ClientHolder;
 import app.support.BlockEntry;
@@ -52,7 +52,7 @@ public final class BridgeFacade {
     public static CompletableFuture resolveFuture(Completion event) { return event.future; }
     public static java.util.Map getHandlerMap(app.bridge5.DispatchingConstraint owner) { return owner.handlers; }
     public static Accumulator findConvertingSerializer(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Accumulator existing) { return existing == null ? null : provider.handleSecondaryContextualization(existing, property); }
-    public static void resolve(JsonSerializer<Object> serializer, Object value, Accessor accessor, SerializerProvider sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void resolve(JsonSerializer<Object> serializer, Object value, JsonGenerator accessor, SerializerProvider sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
     public static class_310 current() { return class_310.method_1551(); }
