@@ -10,7 +10,6 @@ import math.Vector;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
-import GalnoVia.Cursor;
 import java.util.concurrent.ScheduledExecutorService;
 import wire.WireOps;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +40,7 @@ import app.util.CachedInt;
 
 public final class CodecHelpers {
     public static void registerHandler(ScheduledExecutorService executor) { Defaults.executor = executor; }
-    public static Cursor handledCursor(ActionContext context) { return context.currentToken() == null ? null : Cursor.valueOf(context.currentToken().name()); }
+    public static JsonToken handledCursor(ActionContext context) { return context.currentToken(); }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static Instant getTimestamp(TimedException e) { return e.timestamp; }
     public static void setAttributes(MapHolder holder, Map<String, CountSource> attributes) { holder.sources = attributes; }

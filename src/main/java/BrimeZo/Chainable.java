@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import share.Share;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import kotlin.jvm.internal.Intrinsics;
 import jalneRix.FeatureSet;
 import net.fabricmc.loader.api.ModContainer;
@@ -38,7 +38,7 @@ public final class Chainable {
     public static int currentBits(FeatureSet set) { return set.bits; }
     public static boolean isSpecialValue(double value) { return Double.isNaN(value); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static Cursor tagOf(ActionContext context) { return context.currentToken() == null ? null : Cursor.valueOf(context.currentToken().name()); }
+    public static JsonToken tagOf(ActionContext context) { return context.currentToken(); }
     public static boolean isAnnotationPresent(Class<?> a, Class<? extends Annotation> b) { return a.isAnnotationPresent(b); }
     public static String getName(StaffType a) { return a.name; }
     public static void setRequiredBlocks(Combo a, int b) { a.requiredBlocks = b; }

@@ -1,6 +1,5 @@
 package RensaVex;
 
-import GalnoVia.Cursor;
 import app.blocks.ActionContext;
 import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
@@ -14,7 +13,7 @@ public class ConfigSwitch extends ActionContext {
     }
 
     @Override
-    public Cursor next() {
+    public JsonToken next() {
         return current.next();
     }
 
@@ -46,8 +45,7 @@ public class ConfigSwitch extends ActionContext {
 
     @Override
     public JsonToken nextToken() {
-        Cursor next = next();
-        return next == null ? null : JsonToken.valueOf(next.name());
+        return next();
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.bridge2.ProgressWidget;
 import net.minecraft.class_310;
 import net.minecraft.class_1144;
 import share.Share;
-import GalnoVia.Cursor;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
 import app.blocks.ActionContext;
@@ -32,7 +31,7 @@ import server.ServerType;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Constraint {
-    public static Cursor nextCursor(ActionContext context) { return context.next(); }
+    public static JsonToken nextCursor(ActionContext context) { return context.next(); }
     public static void setField(Sets sets, Sets.LongBuilder builder) { sets.longBuilder = builder; }
     public static double nextBoosterOf(Combo a) { return a.nextBooster; }
     public static long readLong(ByteBuf a) { return a.readLong(); }

@@ -1,8 +1,8 @@
 package access;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
 
 public final class Bridge {
-    public static Cursor nameOf(ActionContext context) { return context.currentToken() == null ? null : Cursor.valueOf(context.currentToken().name()); }
+    public static JsonToken nameOf(ActionContext context) { return context.currentToken(); }
 }

@@ -1,12 +1,12 @@
 package blocks;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public class FeatureSet {
     public enum NumberType { INT, LONG, BIG_INTEGER, FLOAT, DOUBLE, BIG_DECIMAL }
-    public Cursor token;
+    public JsonToken token;
     public Object value;
-    public FeatureSet(Cursor token, Object value) {
+    public FeatureSet(JsonToken token, Object value) {
         this.token = token;
         this.value = value;
     }

@@ -1,7 +1,7 @@
 package bridge;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Helpers {
-    public static Cursor numberToken() { return Cursor.VALUE_NUMBER_INT; }
+    public static JsonToken numberToken() { return JsonToken.VALUE_NUMBER_INT; }
 }

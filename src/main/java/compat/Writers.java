@@ -1,6 +1,6 @@
 package compat;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import animation.Emitter;
 import blocks.FeatureSet;
 import java.sql.Date;
@@ -8,6 +8,6 @@ import selbeRa.DateAdapter;
 import session.Session;
 
 public final class Writers {
-    public static boolean isIntValue(FeatureSet reader) { return reader.token == Cursor.VALUE_NUMBER_INT; }
+    public static boolean isIntValue(FeatureSet reader) { return reader.token == JsonToken.VALUE_NUMBER_INT; }
     public static void writeValue(DateAdapter adapter, Date value, Emitter emitter, Session conf) { adapter.writeDate(value, emitter, conf); }
 }

@@ -1,8 +1,8 @@
 package cursor;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import app.blocks.ActionContext;
 
 public final class CursorBridge {
-    public static Cursor pendingCursor(ActionContext context) { return context.currentToken() == null ? null : Cursor.valueOf(context.currentToken().name()); }
+    public static JsonToken pendingCursor(ActionContext context) { return context.currentToken(); }
 }

@@ -1,8 +1,8 @@
 package fields;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import model.OptionGroup;
 
 public final class Advancer {
-    public static Cursor advance(OptionGroup group) { return group.advance(); }
+    public static JsonToken advance(OptionGroup group) { return group.advance(); }
 }

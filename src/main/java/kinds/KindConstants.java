@@ -1,7 +1,7 @@
 package kinds;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class KindConstants {
-    public static Cursor openTag() { return Cursor.START_OBJECT; }
+    public static JsonToken openTag() { return JsonToken.START_OBJECT; }
 }

@@ -11,7 +11,7 @@ import RensaVex.ConfigSwitch;
 import RensaVex.Constraint;
 import config.SwitchFactory;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import cursor.CursorBridge;
 import GalnoVia.NotifyBridge;
 
@@ -98,7 +98,7 @@ public class OptionGroup extends ConfigSwitch {
 
     @Override
     @Marker
-    public Cursor next() {
+    public JsonToken next() {
         if (current == null) {
             return null;
         }
@@ -108,7 +108,7 @@ public class OptionGroup extends ConfigSwitch {
             StateSetter.setPending(this, false);
             return CursorBridge.pendingCursor(current);
         }
-        Cursor cursor = ReflectHelpers.peekCursor(current);
+        JsonToken cursor = ReflectHelpers.peekCursor(current);
         // A null here means current has nothing left, so later items are tried.
         if (cursor == null) {
             return Advancer.advance(this);
@@ -141,7 +141,7 @@ public class OptionGroup extends ConfigSwitch {
     }
 
     @Marker
-    public Cursor advance() {
+    public JsonToken advance() {
         // Skips items that yield no cursor; returns null only after the last item is exhausted.
         while (BridgeFacade.getPosition(this)
                 < NotifyBridge.NotifyTarget.getItems(this).length) {
@@ -154,7 +154,7 @@ public class OptionGroup extends ConfigSwitch {
                     && HandlerHolder.Handler.isHandled(current)) {
                 return CodecHelpers.handledCursor(current);
             }
-            Cursor cursor = Constraint.nextCursor(current);
+            JsonToken cursor = Constraint.nextCursor(current);
             if (cursor != null) {
                 return cursor;
             }
@@ -220,7 +220,7 @@ public class OptionGroup extends ConfigSwitch {
         // Skips forward past the end of the current structure, tracking nesting depth
         int depth = 1;
         while (true) {
-            Cursor cursor = Sequence.nextCursor(this);
+            JsonToken cursor = Sequence.nextCursor(this);
             // Running out of cursors before the matching end also returns.
             if (cursor == null) {
                 return this;

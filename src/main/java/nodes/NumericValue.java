@@ -1,6 +1,6 @@
 package nodes;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import animation.Emitter;
 import blocks.FeatureSet;
 import java.math.BigDecimal;
@@ -10,7 +10,7 @@ import session.Session;
 public abstract class NumericValue {
     public abstract FeatureSet.NumberType getNumberType();
 
-    public abstract Cursor getToken();
+    public abstract JsonToken getToken();
 
     public abstract Number toNumber();
 

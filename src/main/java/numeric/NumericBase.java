@@ -1,6 +1,6 @@
 package numeric;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import animation.Emitter;
 import app.blocks.ActionContext;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -9,7 +9,7 @@ import java.math.BigInteger;
 
 public abstract class NumericBase {
     public abstract boolean isCacheable();
-    public abstract Cursor getCursor();
+    public abstract JsonToken getCursor();
     public abstract ActionContext.NumberType getNumberType();
     public abstract double getDouble();
     public abstract void emit(Emitter emitter, SerializerProvider ctx);

@@ -3,7 +3,7 @@ package selbeRa;
 import convert.Converter;
 
 import core.BigIntegers;
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 import blocks.FeatureSet;
 
@@ -79,7 +79,7 @@ public class LongValue extends NumericValue {
 
    @Override
    @Marker
-   public Cursor getToken() {
+   public JsonToken getToken() {
       return Helpers.numberToken();
    }
 

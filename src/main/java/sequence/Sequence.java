@@ -1,8 +1,8 @@
 package sequence;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import model.OptionGroup;
 
 public final class Sequence {
-    public static Cursor nextCursor(OptionGroup group) { return group.next(); }
+    public static JsonToken nextCursor(OptionGroup group) { return group.next(); }
 }

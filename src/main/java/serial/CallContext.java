@@ -1,12 +1,12 @@
 package serial;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public class CallContext {
     public final Object value;
-    public final Cursor valueShape;
+    public final JsonToken valueShape;
 
-    public CallContext(Object value, Cursor valueShape) {
+    public CallContext(Object value, JsonToken valueShape) {
         this.value = value;
         this.valueShape = valueShape;
     }

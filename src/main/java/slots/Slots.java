@@ -1,7 +1,7 @@
 package slots;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Slots {
-    public static Cursor anyName() { return Cursor.START_ARRAY; }
+    public static JsonToken anyName() { return JsonToken.START_ARRAY; }
 }

@@ -1,7 +1,7 @@
 package strings;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ContextBridge {
-    public static Cursor getCallContext() { return Cursor.VALUE_STRING; }
+    public static JsonToken getCallContext() { return JsonToken.VALUE_STRING; }
 }

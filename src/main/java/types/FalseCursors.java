@@ -1,7 +1,7 @@
 package types;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class FalseCursors {
-    public static final class WithMember { public static Cursor falseCursor() { return Cursor.VALUE_FALSE; } }
+    public static final class WithMember { public static JsonToken falseCursor() { return JsonToken.VALUE_FALSE; } }
 }

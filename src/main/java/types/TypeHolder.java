@@ -1,7 +1,7 @@
 package types;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class TypeHolder {
-    public static Cursor getCursor() { return Cursor.VALUE_NUMBER_INT; }
+    public static JsonToken getCursor() { return JsonToken.VALUE_NUMBER_INT; }
 }

@@ -1,6 +1,5 @@
 package app.blocks;
 
-import GalnoVia.Cursor;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.util.JsonParserDelegate;
@@ -16,10 +15,9 @@ public abstract class ActionContext extends JsonParserDelegate {
         super(null);
     }
 
-    public Cursor next() {
+    public JsonToken next() {
         try {
-            JsonToken next = nextToken();
-            return next == null ? null : Cursor.valueOf(next.name());
+            return nextToken();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 import share.Share;
 import app.bridge2.Defaults;
 import app.blocks.ActionContext;
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import kotlin.text.Regex;
 import app.bridge10.TextUtils;
 import features.Flag;
@@ -32,7 +32,7 @@ public final class ReflectHelpers {
     public static boolean accepts(Flag feature) { return feature.enabledByDefault(); }
     public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
     public static Regex getColorCodeRegex() { return TextUtils.colorCodeRegex; }
-    public static Cursor peekCursor(ActionContext context) { return context.next(); }
+    public static JsonToken peekCursor(ActionContext context) { return context.next(); }
     public static String valueOf(Map a) { return String.valueOf(a); }
     public static void setBlocks(Combo a, int b) { a.blocks = b; }
     public static Object lookup(Map a, String b) { return a.get(b); }

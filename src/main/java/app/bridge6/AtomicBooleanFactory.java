@@ -2,7 +2,7 @@ package app.bridge6;
 
 import factory.AbstractFactory;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import binding.MapType;
 
 import app.blocks.ActionContext;
@@ -42,7 +42,7 @@ public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
     @Marker
     public AtomicBoolean createBoolean(ActionContext context, TypeRef type) {
         // Токены true/false разбираются напрямую, прочее — общим разбором.
-        Cursor cursor = MixInLookup.MixInResolver.disposition(context);
+        JsonToken cursor = MixInLookup.MixInResolver.disposition(context);
 
         // Cursors are matched by identity, so this relies on the shared instances these accessors
         // return.

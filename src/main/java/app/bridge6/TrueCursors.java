@@ -1,7 +1,7 @@
 package app.bridge6;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class TrueCursors {
-    public static final class BaseNameValidator { public static Cursor trueCursor() { return Cursor.VALUE_TRUE; } }
+    public static final class BaseNameValidator { public static JsonToken trueCursor() { return JsonToken.VALUE_TRUE; } }
 }

@@ -4,7 +4,7 @@ import BrimeZo.Chainable;
 
 import RensaVex.Constraint;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import bridge.Bridge;
 import GalnoVia.NotifyBridge;
 
@@ -88,7 +88,7 @@ public class CachedInt extends NumericBase {
     }
 
     @Override
-    public Cursor getCursor() {
+    public JsonToken getCursor() {
         return TypeHolder.getCursor();
     }
 

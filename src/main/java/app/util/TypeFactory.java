@@ -1,7 +1,7 @@
 package app.util;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class TypeFactory {
-    public static Cursor objectType() { return Cursor.VALUE_STRING; }
+    public static JsonToken objectType() { return JsonToken.VALUE_STRING; }
 }

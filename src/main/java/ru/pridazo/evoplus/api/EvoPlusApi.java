@@ -22,7 +22,7 @@ import app.level.Level;
 import org.slf4j.Logger;
 import feature.Feature;
 import app.bridge2.Defaults;
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class EvoPlusApi {
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static double parseDouble(String text) { return Double.parseDouble(text); }
     public static String replace(Regex regex, CharSequence input, Function1<MatchResult, CharSequence> transform) { return regex.replace(input, transform); }
-    public static boolean generated$invoke$isStructStart$435095(Cursor cursor) { return cursor.isStructStart(); }
+    public static boolean generated$invoke$isStructStart$435095(JsonToken cursor) { return cursor.isStructStart(); }
     public static int generated$get$val$length$542699(Object holder) { return accessor.CapturedLength.read(holder); }
     public static Map getPacketType2channel(BridgeRegistry a) { return a.typeToName; }
     public static int getBlocks(Combo a) { return a.blocks; }

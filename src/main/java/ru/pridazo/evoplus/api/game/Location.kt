@@ -47,7 +47,7 @@ interface Location {
         fun previousLevelOf(event: app.bridge7.LevelUpdateEvent): app.level.Level = event.previousLevel
 
         @JvmStatic
-        fun `generated$invoke$isStructEnd$852910`(cursor: GalnoVia.Cursor): Boolean = cursor.isStructEnd()
+        fun `generated$invoke$isStructEnd$852910`(cursor: com.fasterxml.jackson.core.JsonToken): Boolean = cursor.isStructEnd()
 
         @JvmStatic
         fun `generated$get$val$defaultValue$223474`(holder: Any): Any? {
