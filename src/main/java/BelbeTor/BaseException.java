@@ -1,13 +1,13 @@
 package BelbeTor;
 
 import animation.Emitter;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import java.io.IOException;
 import model.ErrorContext;
 
 public class BaseException extends IOException {
     public transient Object processor;
-    public BaseException(ActionContext context, String message) {
+    public BaseException(JsonParser context, String message) {
         super(message);
         this.processor = context;
     }

@@ -9,7 +9,7 @@ import share.Share;
 import math.Vector;
 import app.bridge2.Defaults;
 import com.fasterxml.jackson.core.JsonToken;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import java.util.concurrent.ScheduledExecutorService;
 import wire.WireOps;
 import java.nio.charset.StandardCharsets;
@@ -40,7 +40,7 @@ import app.util.CachedInt;
 
 public final class CodecHelpers {
     public static void registerHandler(ScheduledExecutorService executor) { Defaults.executor = executor; }
-    public static JsonToken handledCursor(ActionContext context) { return context.currentToken(); }
+    public static JsonToken handledCursor(JsonParser context) { return context.currentToken(); }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static Instant getTimestamp(TimedException e) { return e.timestamp; }
     public static void setAttributes(MapHolder holder, Map<String, CountSource> attributes) { holder.sources = attributes; }
@@ -52,7 +52,7 @@ public final class CodecHelpers {
     public static void setCache(CachedInt[] cache) { CachedInt.cache = cache; }
     public static ParamAnnotations annotationAt(ParameterizedMember member, int index) { return member.getAnnotationSet(index); }
     public static boolean isPlain(InetAddressCodec codec) { return codec._asNumeric; }
-    public static void report(ComboTracker tracker, ActionContext parser, Exception e, Object value) { LoggerFactory.getLogger(ComboTracker.class).warn("Failed to set field {} to {}", tracker.chained, value, e); }
+    public static void report(ComboTracker tracker, JsonParser parser, Exception e, Object value) { LoggerFactory.getLogger(ComboTracker.class).warn("Failed to set field {} to {}", tracker.chained, value, e); }
     public static Object codecOf(ValueHolder holder) { return holder.value; }
     public static JsonToken emptyCursor() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

@@ -11,7 +11,7 @@ import color.Color;
 import kotlin.jvm.functions.Function0;
 import share.Share;
 import app.bridge2.Defaults;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import kotlin.jvm.internal.Intrinsics;
 import jalneRix.FeatureSet;
@@ -38,7 +38,7 @@ public final class Chainable {
     public static int currentBits(FeatureSet set) { return set.bits; }
     public static boolean isSpecialValue(double value) { return Double.isNaN(value); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static JsonToken tagOf(ActionContext context) { return context.currentToken(); }
+    public static JsonToken tagOf(JsonParser context) { return context.currentToken(); }
     public static boolean isAnnotationPresent(Class<?> a, Class<? extends Annotation> b) { return a.isAnnotationPresent(b); }
     public static String getName(StaffType a) { return a.name; }
     public static void setRequiredBlocks(Combo a, int b) { a.requiredBlocks = b; }
@@ -52,7 +52,7 @@ public final class Chainable {
     public static String substringRange(String text, int start, int end) { return text.substring(start, end); }
     public static ReadableObjectId chain(TraceException exception) { return exception.decoder; }
     public static TreeNode opsForKey(AbstractNameRule rule, int index) { return rule.defaultFor(index); }
-    public static ActionContext.NumberType getNumberType() { return ActionContext.NumberType.INT; }
+    public static JsonParser.NumberType getNumberType() { return JsonParser.NumberType.INT; }
     public static boolean extract(ComboTracker tracker) { return tracker.resize; }
     public static Object childOf(ValueHolder holder) { return holder.value; }
     public static int computeFlags(boolean top, boolean bottom, boolean left, boolean right, int mask, Object marker) { return ((mask & 1) != 0 || top ? 1 : 0) | ((mask & 2) != 0 || bottom ? 2 : 0) | ((mask & 4) != 0 || left ? 4 : 0) | ((mask & 8) != 0 || right ? 8 : 0); }

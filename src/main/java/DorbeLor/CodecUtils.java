@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import app.bridge3.ActivityBuilder2;
 import GalnoVia.TypeLookup;
 import model.OptionGroup;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import java.util.List;
 import net.fabricmc.loader.api.metadata.ModOrigin;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +37,7 @@ import app.bridge10.TextComponent;
 
 public interface CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
-    public static ActionContext[] getItems(OptionGroup group) { return group.items; }
+    public static JsonParser[] getItems(OptionGroup group) { return group.items; }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static boolean check(HudOverlay root, Vector position, int button) { return root.click(position, button); }

@@ -15,7 +15,6 @@ import app.bridge3.Buffer5;
 import app.bridge2.Defaults;
 import selbeRa.Sets;
 import model.OptionGroup;
-import app.blocks.ActionContext;
 import kotlin.text.Regex;
 import app.bridge10.TextUtils;
 import java.nio.file.Path;
@@ -55,7 +54,7 @@ public final class NotifyBridge {
         public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
         public static void setContent(Buffer5 node, byte[] data) { node.data = data; }
         public static int[] buildIntArray(Sets.IntBuilder builder, int newCapacity) { return builder.newArray(newCapacity); }
-        public static ActionContext[] getItems(OptionGroup group) { return group.items; }
+        public static JsonParser[] getItems(OptionGroup group) { return group.items; }
         public static void setColorCodeRegex(Regex regex) { TextUtils.colorCodeRegex = regex; }
         public static Path getPath() { return Defaults.configDir; }
         public static Object idOf(RegistryKey a) { return a.id; }
@@ -74,7 +73,7 @@ public final class NotifyBridge {
         public static int intValueOf(CachedInt value) { return value.value; }
         public static ParamAnnotations[] annotationSetsOf(ParameterizedMember member) { return member.annotationSets; }
         public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
-        public static Object resolveTarget(Cursor3<?> deserializer, ActionContext parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
+        public static Object resolveTarget(Cursor3<?> deserializer, JsonParser parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
         public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
         public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
         public static Integer idOf(GameServer server) { return server.id.getRank(); }

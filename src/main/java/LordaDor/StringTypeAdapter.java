@@ -2,7 +2,7 @@ package LordaDor;
 
 import animation.TypeMarker;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import app.bridge4.Readers;
 
@@ -64,7 +64,7 @@ public class StringTypeAdapter extends BaseAdapter<String> {
 	}
 
 	@Marker
-	public String readField(ActionContext context, ReadContext read) {
+	public String readField(JsonParser context, ReadContext read) {
 		// The checks run in order and only the first match is used: the string token first, then
 		// the string type, otherwise the fallback read.
 		if (CompatUtils.isType(context, Tokens.stringToken())) {
@@ -79,19 +79,19 @@ public class StringTypeAdapter extends BaseAdapter<String> {
 	}
 
 	@Marker
-	public String readString(ActionContext context, ReadContext read, Codec codec) {
+	public String readString(JsonParser context, ReadContext read, Codec codec) {
 		return Readers.readValue(this, context, read);
 	}
 
 	@Override
 	@Marker
-	public Object readWith(ActionContext context, ReadContext read, Codec codec) {
+	public Object readWith(JsonParser context, ReadContext read, Codec codec) {
 		return AccessBridge.bridgeRead(this, context, read, codec);
 	}
 
 	@Override
 	@Marker
-	public Object resolve(ActionContext context, ReadContext read) {
+	public Object resolve(JsonParser context, ReadContext read) {
 		return ResolveHelpers.resolveValue(this, context, read);
 	}
 

@@ -1,5 +1,8 @@
 package RensaVex;
 
+import com.fasterxml.jackson.core.JsonParser;
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import color.Color;
 import app.bridge2.ProgressWidget;
 import net.minecraft.class_310;
@@ -7,7 +10,6 @@ import net.minecraft.class_1144;
 import share.Share;
 import app.bridge3.Buffer5;
 import selbeRa.Sets;
-import app.blocks.ActionContext;
 import app.bridge10.Reader4;
 import app.bridge6.Combo;
 import io.netty.buffer.ByteBuf;
@@ -31,7 +33,7 @@ import server.ServerType;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Constraint {
-    public static JsonToken nextCursor(ActionContext context) { return context.next(); }
+    public static JsonToken nextCursor(JsonParser context) { try { return context.nextToken(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void setField(Sets sets, Sets.LongBuilder builder) { sets.longBuilder = builder; }
     public static double nextBoosterOf(Combo a) { return a.nextBooster; }
     public static long readLong(ByteBuf a) { return a.readLong(); }

@@ -1,6 +1,6 @@
 package access;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import keys.Descriptor;
 import notify.TypeDescriptor;
 
@@ -13,5 +13,5 @@ public abstract class BaseRegistry<T> {
 
     public abstract TypeDescriptor holderType();
 
-    public abstract Object resolve(ActionContext context, Descriptor descriptor);
+    public abstract Object resolve(JsonParser context, Descriptor descriptor);
 }

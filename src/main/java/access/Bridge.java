@@ -1,8 +1,8 @@
 package access;
 
 import com.fasterxml.jackson.core.JsonToken;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class Bridge {
-    public static JsonToken nameOf(ActionContext context) { return context.currentToken(); }
+    public static JsonToken nameOf(JsonParser context) { return context.currentToken(); }
 }

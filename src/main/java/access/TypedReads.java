@@ -1,9 +1,9 @@
 package access;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.bridge6.AtomicBooleanFactory;
 import types.TypeRef;
 
 public final class TypedReads {
-    public static Object readTyped(AtomicBooleanFactory factory, ActionContext context, TypeRef type) { return factory.createBoolean(context, type); }
+    public static Object readTyped(AtomicBooleanFactory factory, JsonParser context, TypeRef type) { return factory.createBoolean(context, type); }
 }

@@ -1,6 +1,6 @@
 package adapters;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import blocks.FeatureSet;
 import core.Descriptor;
 
@@ -13,7 +13,7 @@ public abstract class AbstractTypeAdapter<T> {
 
     public abstract Descriptor getDescriptor();
 
-    public abstract Object getEmptyValue(ActionContext conf);
+    public abstract Object getEmptyValue(DeserializationContext conf);
 
-    public abstract Object readValue(FeatureSet reader, ActionContext conf);
+    public abstract Object readValue(FeatureSet reader, DeserializationContext conf);
 }

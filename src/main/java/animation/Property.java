@@ -2,7 +2,7 @@ package animation;
 
 import com.fasterxml.jackson.core.JsonLocation;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import nodes.Node;
 
@@ -24,7 +24,7 @@ public class Property extends MismatchedInputException {
 	@Deprecated
 	@Marker
 	public Property(String name, JsonLocation state, Object value, Class<?> type) {
-		// Both deprecated constructors pass a null context to Member. Only the ActionContext
+		// Both deprecated constructors pass a null context to Member. Only the JsonParser
 		// constructor routes the value through Initializer.
 		super(null, name, state);
 		Values.setValue(this, value);
@@ -33,14 +33,14 @@ public class Property extends MismatchedInputException {
 	}
 
 	@Marker
-	public static Property create(ActionContext context, String name, Object value, Class<?> type) {
-		// This factory adds no steps beyond calling the ActionContext constructor.
+	public static Property create(JsonParser context, String name, Object value, Class<?> type) {
+		// This factory adds no steps beyond calling the JsonParser constructor.
 		Property property = new Property(context, name, value, type);
 		return property;
 	}
 
 	@Marker
-	public Property(ActionContext context, String name, Object value, Class<?> type) {
+	public Property(JsonParser context, String name, Object value, Class<?> type) {
 		super(context, name, type);
 		Initializer.initialize(this, value);
 	}

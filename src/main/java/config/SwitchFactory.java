@@ -1,8 +1,8 @@
 package config;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import model.OptionGroup;
 
 public final class SwitchFactory {
-    public static OptionGroup combine(boolean frozen, ActionContext left, ActionContext right) { return OptionGroup.combine(frozen, left, right); }
+    public static OptionGroup combine(boolean frozen, JsonParser left, JsonParser right) { return OptionGroup.combine(frozen, left, right); }
 }

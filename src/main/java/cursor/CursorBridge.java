@@ -1,8 +1,8 @@
 package cursor;
 
 import com.fasterxml.jackson.core.JsonToken;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class CursorBridge {
-    public static JsonToken pendingCursor(ActionContext context) { return context.currentToken(); }
+    public static JsonToken pendingCursor(JsonParser context) { return context.currentToken(); }
 }

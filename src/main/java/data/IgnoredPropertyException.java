@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.exc.PropertyBindingException;
 
 import java.util.Collection;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import reflect.ArrayOps;
 
@@ -25,7 +25,7 @@ public class IgnoredPropertyException extends PropertyBindingException
 {
     public static long serialVersionUID = 1L;
 
-    public IgnoredPropertyException(ActionContext parser, String message, JsonLocation location,
+    public IgnoredPropertyException(JsonParser parser, String message, JsonLocation location,
             Class<?> referringClass, String propertyName, Collection<Object> ids) {
 
         super(parser, message, location, referringClass, propertyName, ids);
@@ -47,7 +47,7 @@ public class IgnoredPropertyException extends PropertyBindingException
     /**********************************************************
      */
 
-    public static IgnoredPropertyException from(ActionContext parser, Object source, String propertyName,
+    public static IgnoredPropertyException from(JsonParser parser, Object source, String propertyName,
             Collection<Object> ids) {
 
         // The source may be a Class itself or an instance. For an instance, its class is reported.

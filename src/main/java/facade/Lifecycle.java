@@ -1,7 +1,9 @@
 package facade;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
+import java.io.UncheckedIOException;
+import java.io.IOException;
 
 public final class Lifecycle {
-    public static void close(ActionContext context) { context.close(); }
+    public static void close(JsonParser context) { try { context.close(); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

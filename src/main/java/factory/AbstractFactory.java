@@ -1,6 +1,6 @@
 package factory;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import binding.MapType;
 import types.TypeRef;
 
@@ -8,6 +8,6 @@ public abstract class AbstractFactory<T> {
     public Class<?> valueClass;
     public AbstractFactory(Class<?> valueClass) { this.valueClass = valueClass; }
     public abstract Object create(TypeRef type);
-    public abstract Object readTyped(ActionContext context, TypeRef type);
+    public abstract Object readTyped(JsonParser context, TypeRef type);
     public abstract MapType mapType();
 }

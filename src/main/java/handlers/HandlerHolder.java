@@ -1,12 +1,12 @@
 package handlers;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import java.util.Map;
 import model.BossTimers;
 
 public final class HandlerHolder {
     public static final class Handler {
-        public static boolean isHandled(ActionContext context) { return context.hasCurrentToken(); }
+        public static boolean isHandled(JsonParser context) { return context.hasCurrentToken(); }
         public static Map getTimers(BossTimers a) { return a.timers; }
     }
 }

@@ -12,7 +12,7 @@ import animation.ByteBufferHolder;
 import kotlin.jvm.internal.Intrinsics;
 import node.AbstractNode;
 import meta.Meta;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import keys.Descriptor;
 import support.ByteBufferRegistrar;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.List;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
 public final class Helpers {
-    public static ByteBufferHolder resolveInterface(ByteBufferRegistrar registrar, ActionContext context, Descriptor descriptor) { return registrar.resolveType(context, descriptor); }
+    public static ByteBufferHolder resolveInterface(ByteBufferRegistrar registrar, JsonParser context, Descriptor descriptor) { return registrar.resolveType(context, descriptor); }
     public static void copy(Object src, int srcPos, Object dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
     public static Meta getMetaOf(AbstractNode node) { return node.type; }
     public static Unit unit() { return Unit.INSTANCE; }

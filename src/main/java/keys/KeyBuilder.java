@@ -1,7 +1,7 @@
 package keys;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class KeyBuilder {
-    public static byte[] buildKey(Descriptor descriptor, ActionContext context) { return descriptor.data; }
+    public static byte[] buildKey(Descriptor descriptor, JsonParser context) { return descriptor.data; }
 }

@@ -7,7 +7,7 @@ import chain.Accessors;
 import BrimeZo.Chainable;
 
 import config.Bridges;
-import RensaVex.ConfigSwitch;
+import com.fasterxml.jackson.core.util.JsonParserDelegate;
 import RensaVex.Constraint;
 import config.SwitchFactory;
 
@@ -19,7 +19,7 @@ import app.bridge.AccessorHub;
 import sequence.PositionAccess;
 import sequence.Sequence;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import slots.OptionsAccess;
 import slots.Slots;
@@ -77,11 +77,11 @@ import storage.ItemStore;
 import unnamed.Marker;
 
 /**
- * Flattens several ActionContext items into one sequence, tracking the item after current by a
+ * Flattens several JsonParser items into one sequence, tracking the item after current by a
  * 1-based position.
  */
-public class OptionGroup extends ConfigSwitch {
-    public ActionContext[] items;
+public class OptionGroup extends JsonParserDelegate {
+    public JsonParser[] items;
     public boolean frozen;
     public int position;
     public boolean caching;
@@ -92,23 +92,23 @@ public class OptionGroup extends ConfigSwitch {
         // do-while closes current even when no further item exists, then closes each remaining
         // item in turn.
         do {
-            Lifecycle.close(current);
+            Lifecycle.close(delegate);
         } while (Iteration.moveNext(this));
     }
 
     @Override
     @Marker
-    public JsonToken next() {
-        if (current == null) {
+    public JsonToken nextToken() {
+        if (delegate == null) {
             return null;
         }
         // The pending flag is cleared before returning, so the pending cursor is handed out only
         // once.
         if (PendingState.isPending(this)) {
             StateSetter.setPending(this, false);
-            return CursorBridge.pendingCursor(current);
+            return CursorBridge.pendingCursor(delegate);
         }
-        JsonToken cursor = ReflectHelpers.peekCursor(current);
+        JsonToken cursor = ReflectHelpers.peekCursor(delegate);
         // A null here means current has nothing left, so later items are tried.
         if (cursor == null) {
             return Advancer.advance(this);
@@ -122,13 +122,13 @@ public class OptionGroup extends ConfigSwitch {
     }
 
     @Marker
-    public OptionGroup(boolean frozen, ActionContext[] items) {
+    public OptionGroup(boolean frozen, JsonParser[] items) {
         // items must hold at least one element, since items[0] becomes current; an empty array
         // fails here.
         super(items[0]);
         FlagSetter.setFrozen(this, frozen);
         AccessBridge.setCaching(this,
-                frozen && SizeHelper.isInclusive(current));
+                frozen && SizeHelper.isInclusive(delegate));
         ItemSetter.setItems(this, items);
         // Position 1 means items[0] is already current, so the next item read is items[1].
         Versions.setPosition(this, 1);
@@ -136,7 +136,7 @@ public class OptionGroup extends ConfigSwitch {
 
     @Deprecated
     @Marker
-    public static OptionGroup of(ActionContext left, ActionContext right) {
+    public static OptionGroup of(JsonParser left, JsonParser right) {
         return SwitchFactory.combine(false, left, right);
     }
 
@@ -145,16 +145,16 @@ public class OptionGroup extends ConfigSwitch {
         // Skips items that yield no cursor; returns null only after the last item is exhausted.
         while (BridgeFacade.getPosition(this)
                 < NotifyBridge.NotifyTarget.getItems(this).length) {
-            ActionContext[] array = ItemArrays.getItems(this);
+            JsonParser[] array = ItemArrays.getItems(this);
             int index = AccessorHub.getPosition(this);
             // Position is advanced before reading, so it stays one past the index of current.
             Ints.setPosition(this, index + 1);
-            current = array[index];
+            delegate = array[index];
             if (CacheBridge.isCaching(this)
-                    && HandlerHolder.Handler.isHandled(current)) {
-                return CodecHelpers.handledCursor(current);
+                    && HandlerHolder.Handler.isHandled(delegate)) {
+                return CodecHelpers.handledCursor(delegate);
             }
-            JsonToken cursor = Constraint.nextCursor(current);
+            JsonToken cursor = Constraint.nextCursor(delegate);
             if (cursor != null) {
                 return cursor;
             }
@@ -164,17 +164,17 @@ public class OptionGroup extends ConfigSwitch {
 
     @Deprecated
     @Marker
-    public OptionGroup(ActionContext[] items) {
+    public OptionGroup(JsonParser[] items) {
         this(false, items);
     }
 
     @Marker
-    public static OptionGroup combine(boolean frozen, ActionContext left,
-            ActionContext right) {
+    public static OptionGroup combine(boolean frozen, JsonParser left,
+            JsonParser right) {
         // Nested groups are flattened rather than kept as elements, so a group never directly
         // holds another group built here.
         if (!(left instanceof OptionGroup) && !(right instanceof OptionGroup)) {
-            return new OptionGroup(frozen, new ActionContext[]{left, right});
+            return new OptionGroup(frozen, new JsonParser[]{left, right});
         }
         ArrayList collected = new ArrayList<>();
         if (left instanceof OptionGroup) {
@@ -188,8 +188,8 @@ public class OptionGroup extends ConfigSwitch {
             LeafAdder.add(collected, right);
         }
         return new OptionGroup(frozen,
-                (ActionContext[]) Accessors.toArray(collected,
-                new ActionContext[BridgeKt.size(collected)]));
+                (JsonParser[]) Accessors.toArray(collected,
+                new JsonParser[BridgeKt.size(collected)]));
     }
 
     @Marker
@@ -197,10 +197,10 @@ public class OptionGroup extends ConfigSwitch {
         // Returns false without touching current once every item has been visited.
         if (PositionReader.getPosition(this)
                 < BooleanLookupHelper.getItems(this).length) {
-            ActionContext[] array = ItemStore.getItems(this);
+            JsonParser[] array = ItemStore.getItems(this);
             int index = BridgeFacade.AllowTypeChar.getPosition(this);
             BridgeFacade.Resize.setPosition(this, index + 1);
-            current = array[index];
+            delegate = array[index];
             return true;
         }
         return false;
@@ -208,12 +208,12 @@ public class OptionGroup extends ConfigSwitch {
 
     @Override
     @Marker
-    public ActionContext getEnclosing() {
+    public JsonParser skipChildren() {
         // Only the open tag or the wildcard name leads into the skip below; anything else returns
         // at once.
-        if (Chainable.tagOf(current)
+        if (Chainable.tagOf(delegate)
                 != KindConstants.openTag()
-                && Bridge.nameOf(current)
+                && Bridge.nameOf(delegate)
                 != Slots.anyName()) {
             return this;
         }
@@ -242,7 +242,7 @@ public class OptionGroup extends ConfigSwitch {
         int i = PositionAccess.getPosition(this) - 1;
         int length = CodecUtils.getItems(this).length;
         for (; i < length; i++) {
-            ActionContext item = OptionsAccess.getItems(this)[i];
+            JsonParser item = OptionsAccess.getItems(this)[i];
             // Nested groups are expanded recursively from their own current item.
             if (item instanceof OptionGroup) {
                 AccessorHelpers.collectInto((OptionGroup) item, list);

@@ -2,7 +2,7 @@ package numeric;
 
 import com.fasterxml.jackson.core.JsonToken;
 import animation.Emitter;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -10,7 +10,7 @@ import java.math.BigInteger;
 public abstract class NumericBase {
     public abstract boolean isCacheable();
     public abstract JsonToken getCursor();
-    public abstract ActionContext.NumberType getNumberType();
+    public abstract JsonParser.NumberType getNumberType();
     public abstract double getDouble();
     public abstract void emit(Emitter emitter, SerializerProvider ctx);
     public abstract boolean isPersistent();

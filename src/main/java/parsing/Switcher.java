@@ -1,13 +1,13 @@
 package parsing;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.bridge6.AtomicBooleanFactory;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import types.TypeRef;
 
 public final class Switcher {
-    public static Boolean switchOn(AtomicBooleanFactory factory, ActionContext context, TypeRef type, Class<?> target) {
+    public static Boolean switchOn(AtomicBooleanFactory factory, JsonParser context, TypeRef type, Class<?> target) {
         try {
             switch (context.currentToken()) {
                 case VALUE_TRUE: return Boolean.TRUE;

@@ -4,7 +4,7 @@ import checks.ClassRegistry;
 
 import glue.Callback;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import support.LinkSetters;
 
@@ -43,7 +43,7 @@ import unnamed.Marker;
 
 /**
  * An exception carrying either a key group with its callback or a provider, each with an
- * ActionContext and an Emitter variant.
+ * JsonParser and an Emitter variant.
  */
 public class Entry extends BaseException {
 
@@ -58,7 +58,7 @@ public class Entry extends BaseException {
     public Provider provider;
 
     @Marker
-    public Entry(ActionContext sso, String i, KeyGroup k, Callback o) {
+    public Entry(JsonParser sso, String i, KeyGroup k, Callback o) {
         super(sso, i);
         // A null group stores a null converted value rather than being passed to the converter.
         GroupValueSetters.setGroupValue(this, k == null ? null : GroupConverters.convert(k));
@@ -69,14 +69,14 @@ public class Entry extends BaseException {
     @Marker
     public Entry(Emitter s0k, String i, KeyGroup k, Callback o) {
         super(s0k, i);
-        // Same null handling as the ActionContext variant, through the Emitter-side converter.
+        // Same null handling as the JsonParser variant, through the Emitter-side converter.
         Resolvers.MixInResolver.setGroupValue(this, k == null ? null : ValueInstantiators.convert(k));
         Validators.BaseNameValidator.setGroup(this, k);
         Node2.WithMember.setCallback(this, o);
     }
 
     @Marker
-    public Entry(ActionContext sso, String i, Provider p) {
+    public Entry(JsonParser sso, String i, Provider p) {
         super(sso, i);
         ProviderSetters.setProvider(this, p);
         // For a provider entry, the two other links are explicitly set to null.
@@ -96,7 +96,7 @@ public class Entry extends BaseException {
      * The factories only forward to the matching constructor.
      */
     @Marker
-    public static Entry create(ActionContext sso, String i, Provider p) {
+    public static Entry create(JsonParser sso, String i, Provider p) {
         return new Entry(sso, i, p);
     }
 
@@ -106,7 +106,7 @@ public class Entry extends BaseException {
     }
 
     @Marker
-    public static Entry create(ActionContext sso, String i, KeyGroup k, Callback o) {
+    public static Entry create(JsonParser sso, String i, KeyGroup k, Callback o) {
         return new Entry(sso, i, k, o);
     }
 

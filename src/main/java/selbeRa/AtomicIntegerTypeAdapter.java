@@ -13,7 +13,7 @@ import extract.ClassExtractor;
 import adapt.Adapters;
 
 import compat.Writers;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -32,7 +32,7 @@ public class AtomicIntegerTypeAdapter extends AbstractTypeAdapter<AtomicInteger>
     }
 
     @Marker
-    public AtomicInteger read(FeatureSet reader, ActionContext conf) {
+    public AtomicInteger read(FeatureSet reader, DeserializationContext conf) {
         // Reads a plain int token directly. Anything else goes through the general integer read.
         if (Writers.isIntValue(reader)) {
             int v = Indexes.readInt(reader);
@@ -52,7 +52,7 @@ public class AtomicIntegerTypeAdapter extends AbstractTypeAdapter<AtomicInteger>
 
     @Override
     @Marker
-    public Object getEmptyValue(ActionContext conf) {
+    public Object getEmptyValue(DeserializationContext conf) {
         // Returns a new zero instance on each call because AtomicInteger is mutable. A shared one
         // would carry changes between uses.
         return new AtomicInteger();
@@ -60,7 +60,7 @@ public class AtomicIntegerTypeAdapter extends AbstractTypeAdapter<AtomicInteger>
 
     @Override
     @Marker
-    public Object readValue(FeatureSet reader, ActionContext conf) {
+    public Object readValue(FeatureSet reader, DeserializationContext conf) {
         return ReadHelpers.read(this, reader, conf);
     }
 

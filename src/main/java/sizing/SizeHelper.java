@@ -1,7 +1,7 @@
 package sizing;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class SizeHelper {
-    public static boolean isInclusive(ActionContext context) { return context.hasCurrentToken(); }
+    public static boolean isInclusive(JsonParser context) { return context.hasCurrentToken(); }
 }

@@ -1,8 +1,8 @@
 package state;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import model.OptionGroup;
 
 public final class ItemSetter {
-    public static void setItems(OptionGroup group, ActionContext[] items) { group.items = items; }
+    public static void setItems(OptionGroup group, JsonParser[] items) { group.items = items; }
 }

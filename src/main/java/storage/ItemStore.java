@@ -1,8 +1,8 @@
 package storage;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import model.OptionGroup;
 
 public final class ItemStore {
-    public static ActionContext[] getItems(OptionGroup group) { return group.items; }
+    public static JsonParser[] getItems(OptionGroup group) { return group.items; }
 }

@@ -16,7 +16,7 @@ import keys.KeyBuilder;
 
 import notify.TypeDescriptor;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 @CodecHelpers
 public class ByteBufferRegistrar extends BaseRegistry<ByteBufferHolder> {
@@ -29,7 +29,7 @@ public class ByteBufferRegistrar extends BaseRegistry<ByteBufferHolder> {
   }
 
   @unnamed.Marker
-  public ByteBufferHolder resolveType(ActionContext context, Descriptor descriptor) {
+  public ByteBufferHolder resolveType(JsonParser context, Descriptor descriptor) {
     // The key is built from descriptor then context, and both are passed again to the reader.
     return ValueReaders.dispatch(KeyBuilder.buildKey(descriptor, context), context, descriptor);
   }
@@ -42,7 +42,7 @@ public class ByteBufferRegistrar extends BaseRegistry<ByteBufferHolder> {
 
   @unnamed.Marker
   @Override
-  public Object resolve(ActionContext context, Descriptor descriptor) {
+  public Object resolve(JsonParser context, Descriptor descriptor) {
     return Helpers.resolveInterface(this, context, descriptor);
   }
 }

@@ -1,8 +1,8 @@
 package versions;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import java.util.List;
 
 public final class OptionAppender {
-    public static void add(List list, ActionContext item) { list.add(item); }
+    public static void add(List list, JsonParser item) { list.add(item); }
 }

@@ -2,7 +2,7 @@ package app.bridge10;
 
 import app.events.Selector;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import BelbeTor.Failure;
 
@@ -42,7 +42,7 @@ public abstract class AbstractServerListener extends BaseListener implements Bri
 
     @Override
     @Marker
-    public abstract Accessors2 accessors(ActionContext context);
+    public abstract Accessors2 accessors(JsonParser context);
 
     @Marker
     public Bundle asBundle() {
@@ -54,7 +54,7 @@ public abstract class AbstractServerListener extends BaseListener implements Bri
 
     @Override
     @Marker
-    public abstract ActionContext contextOf(Accessors2 accessors);
+    public abstract JsonParser contextOf(Accessors2 accessors);
 
     @Marker
     public abstract void dispatch(Emitter emitter, Object value);
@@ -76,22 +76,22 @@ public abstract class AbstractServerListener extends BaseListener implements Bri
      * Iterator and the other a single Object.
      */
     @Marker
-    public abstract Iterator iterateBy(ActionContext context, Deque2 deque);
+    public abstract Iterator iterateBy(JsonParser context, Deque2 deque);
 
     @Marker
-    public abstract Object resolveByDeque(ActionContext context, Deque2 deque);
+    public abstract Object resolveByDeque(JsonParser context, Deque2 deque);
 
     @Marker
-    public abstract Iterator iterateBySelector(ActionContext context, Selector selector);
+    public abstract Iterator iterateBySelector(JsonParser context, Selector selector);
 
     @Marker
-    public abstract Object resolveBySelector(ActionContext context, Selector selector);
+    public abstract Object resolveBySelector(JsonParser context, Selector selector);
 
     @Marker
-    public abstract Iterator apply(ActionContext context, Class type);
+    public abstract Iterator apply(JsonParser context, Class type);
 
     @Marker
-    public abstract Object resolveValue(ActionContext context, Class type);
+    public abstract Object resolveValue(JsonParser context, Class type);
 
     /**
      * Older callers use this one. It goes through the compatibility helper instead of BundleOps,

@@ -14,7 +14,7 @@ import app.bridge3.ClassHolder;
 import app.bridge10.AbstractServerListener;
 import app.codec.Generator;
 import app.bridge9.ReadContext;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import LordaDor.StringTypeAdapter;
 import app.bridge3.Option;
 import RensaVex.PointerFilter;
@@ -24,7 +24,7 @@ public final class ClientBridge {
     public static void dispatch(EventBus bus, KClass type, int priority, boolean async, Function1 handler) { bus.subscribe(type, priority, async, handler); }
     public static int hashLong(long a) { return Long.hashCode(a); }
     public static void bind(PointerFilter filter, Option pointer) { filter.cached = pointer; }
-    public static String formatQuery(StringTypeAdapter adapter, ActionContext context, ReadContext read, StringTypeAdapter target) { try { return context.getValueAsString(); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static String formatQuery(StringTypeAdapter adapter, JsonParser context, ReadContext read, StringTypeAdapter target) { try { return context.getValueAsString(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void writeFallback(Generator provider, Class<?> type, String message) { provider.reportBadDefinition(type, message); }
     public static ClassHolder createNamed(String key, Map<String, CountSource> nodes, AbstractServerListener codec) { return new ClassHolder(key, nodes.get(key), codec); }
     public static int secondsOf(long ms) { return (int) (ms / 1000L % 60); }

@@ -2,8 +2,8 @@ package app.bridge18;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class TokenNames {
-    public static String nameOf(ActionContext context) { try { return context.getText(); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static String nameOf(JsonParser context) { try { return context.getText(); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

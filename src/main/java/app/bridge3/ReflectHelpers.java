@@ -1,5 +1,8 @@
 package app.bridge3;
 
+import com.fasterxml.jackson.core.JsonParser;
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import net.minecraft.class_10055;
 import app.level.Level;
@@ -10,7 +13,6 @@ import java.util.List;
 import java.lang.reflect.Type;
 import share.Share;
 import app.bridge2.Defaults;
-import app.blocks.ActionContext;
 import com.fasterxml.jackson.core.JsonToken;
 import kotlin.text.Regex;
 import app.bridge10.TextUtils;
@@ -32,7 +34,7 @@ public final class ReflectHelpers {
     public static boolean accepts(Flag feature) { return feature.enabledByDefault(); }
     public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
     public static Regex getColorCodeRegex() { return TextUtils.colorCodeRegex; }
-    public static JsonToken peekCursor(ActionContext context) { return context.next(); }
+    public static JsonToken peekCursor(JsonParser context) { try { return context.nextToken(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static String valueOf(Map a) { return String.valueOf(a); }
     public static void setBlocks(Combo a, int b) { a.blocks = b; }
     public static Object lookup(Map a, String b) { return a.get(b); }

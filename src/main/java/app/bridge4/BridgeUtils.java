@@ -19,7 +19,7 @@ import app.bridge2.HudElement;
 import app.bridge5.NodeProperty;
 import app.animation.ObjectIdInfo;
 import GalnoVia.ConfigAnnotation;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.blocks.FeatureSet;
 import animation.Lexer;
 import com.fasterxml.jackson.core.JsonLocation;
@@ -37,7 +37,7 @@ public final class BridgeUtils {
     public static int lengthOf(StringBuilder sb) { return sb.length(); }
     public static Class<?> getScope(ObjectIdInfo info) { return info.propertyClass; }
     public static void setBuildMethod(ConfigAnnotation.Value value, String buildMethod) { value.buildMethod = buildMethod; }
-    public static JsonLocation locationOf(ActionContext parser) { return parser.getCurrentLocation(); }
+    public static JsonLocation locationOf(JsonParser parser) { return parser.getCurrentLocation(); }
     public static FeatureSet create(Lexer buffered) { return buffered.asParser(); }
     public static Unit unit() { return Unit.INSTANCE; }
     public static void checkNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, name); }

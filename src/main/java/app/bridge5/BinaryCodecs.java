@@ -18,7 +18,7 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.util.RequestPayload;
 import com.fasterxml.jackson.core.JsonToken;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import java.net.InetAddress;
 import app.util.GameServer;
 import server.ServerType;
@@ -34,7 +34,7 @@ public final class BinaryCodecs {
     public static WritableTypeId complete(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypeSuffix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }
     public static String encodeAddress(InetAddress value) { return value.toString(); }
-    public static boolean supports(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
+    public static boolean supports(JsonParser parser, JsonToken token) { return parser.hasToken(token); }
     public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }
     public static class_289 vertexClass() { return class_289.method_1348(); }
     public static ServerType originOf(GameServer server) { return server.id; }

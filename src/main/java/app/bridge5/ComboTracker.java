@@ -24,7 +24,7 @@ import app.bridge.ValueMapper;
 import app.bridge.Scope;
 
 import app.blocks.BridgeUtils;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import app.util.ContextSetter;
 import app.util.ProviderHolder;
@@ -150,7 +150,7 @@ public class ComboTracker extends Config {
     }
 
     @Override
-    public @Marker Object handleRequest(ActionContext beg, Request gaz, Object movie) {
+    public @Marker Object handleRequest(JsonParser beg, Request gaz, Object movie) {
         Object application;
         // The value is taken from exactly one of three sources: the invoker when this check
         // passes, the lookup or fetch when there is no delegate, or the delegate switch.
@@ -226,7 +226,7 @@ public class ComboTracker extends Config {
      * helpers and with no return value.
      */
     @Override
-    public @Marker void record(ActionContext beg, Request gaz, Object movie) {
+    public @Marker void record(JsonParser beg, Request gaz, Object movie) {
         Object tab;
         if (BridgeHelpers2.AllowTypeChar.matches(beg, DefaultTokens.defaultValue())) {
             if (BridgeHelpers2.Resize.isResized(this)) {

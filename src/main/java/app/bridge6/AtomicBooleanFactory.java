@@ -5,7 +5,7 @@ import factory.AbstractFactory;
 import com.fasterxml.jackson.core.JsonToken;
 import binding.MapType;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import values.Converters;
 
@@ -32,7 +32,7 @@ public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
 
     @Override
     @Marker
-    public Object readTyped(ActionContext context, TypeRef type) {
+    public Object readTyped(JsonParser context, TypeRef type) {
         return TypedReads.readTyped(this, context, type);
     }
 
@@ -40,7 +40,7 @@ public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
      * Returns null when the general parse yields null, not an AtomicBoolean set to false.
      */
     @Marker
-    public AtomicBoolean createBoolean(ActionContext context, TypeRef type) {
+    public AtomicBoolean createBoolean(JsonParser context, TypeRef type) {
         // Токены true/false разбираются напрямую, прочее — общим разбором.
         JsonToken cursor = MixInLookup.MixInResolver.disposition(context);
 

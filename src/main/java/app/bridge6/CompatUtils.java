@@ -12,7 +12,7 @@ import app.bridge8.Settings;
 import java.util.Date;
 import java.time.Instant;
 import com.fasterxml.jackson.core.JsonToken;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import DravoTo.ObjectCursor;
 import java.net.InetSocketAddress;
 import util.Cursor3;
@@ -30,7 +30,7 @@ public final class CompatUtils {
     public static boolean isFlagged(NodeEventBus bus) { return bus.enabled; }
     public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Class<?> getOwnerClass(Settings settings) { return settings.rawClass; }
-    public static boolean isType(ActionContext context, JsonToken token) { return context.hasToken(token); }
+    public static boolean isType(JsonParser context, JsonToken token) { return context.hasToken(token); }
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public static Date toDate(Instant instant) { return Date.from(instant); }
     public static Cursor3<Object> innerOf(ObjectCursor cursor) { return cursor.inner; }

@@ -1,8 +1,8 @@
 package app.bridge6;
 
 import com.fasterxml.jackson.core.JsonToken;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class MixInLookup {
-    public static final class MixInResolver { public static JsonToken disposition(ActionContext context) { return context.currentToken(); } }
+    public static final class MixInResolver { public static JsonToken disposition(JsonParser context) { return context.currentToken(); } }
 }

@@ -10,7 +10,7 @@ import net.minecraft.class_4588;
 import events.NodeEventBus;
 import units.KeyPressDispatch;
 import java.util.Map;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import java.util.List;
 import java.util.Date;
 import java.time.Instant;
@@ -32,7 +32,7 @@ public interface Accessor {
     public static int getReleaseCode() { return KeyPressDispatch.pressed; }
     public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
     static Class<?> classOf(Object value) { return value.getClass(); }
-    static boolean matchesType(ActionContext context, JsonToken token) { return context.hasToken(token); }
+    static boolean matchesType(JsonParser context, JsonToken token) { return context.hasToken(token); }
     static String describe(Class<?> type) { return type.getName(); }
     Instant getCreatedAt();
     String getKindName();

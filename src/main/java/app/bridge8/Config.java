@@ -1,7 +1,7 @@
 package app.bridge8;
 
 import app.animation.AdapterHolder;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.bridge.Scope;
 import app.bridge11.ApiHelpers;
 import app.bridge7.Codec;
@@ -27,8 +27,8 @@ public abstract class Config {
     public abstract Config withCursor(Cursor3 owner);
     public abstract Config withRecord(Key name);
     public abstract Config withLookup(ApiHelpers context);
-    public abstract Object handleRequest(ActionContext parser, Request request, Object instance);
-    public abstract void record(ActionContext parser, Request request, Object instance);
+    public abstract Object handleRequest(JsonParser parser, Request request, Object instance);
+    public abstract void record(JsonParser parser, Request request, Object instance);
     public abstract void applyValue(Object instance, Object value);
     public abstract Object transform(Object instance, Object value);
     public abstract Annotation getAnnotation(Class type);

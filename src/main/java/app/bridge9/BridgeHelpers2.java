@@ -36,7 +36,7 @@ import app.request.Request;
 import app.bridge11.ApiHelpers;
 import app.bridge5.ComboTracker;
 import com.fasterxml.jackson.core.JsonToken;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.bridge2.InetAddressCodec;
 import core.ParameterizedMember;
 import params.ParamAnnotations;
@@ -81,7 +81,7 @@ public interface BridgeHelpers2 {
         public static MethodSignature.Param[] getOptions(MethodSignature signature) { return signature.params; }
         public static Object next(Iterator<?> iterator) { return iterator.next(); }
         public static ParamAnnotations[] getAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
-        public static boolean matches(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
+        public static boolean matches(JsonParser parser, JsonToken token) { return parser.hasToken(token); }
         public static boolean matches(app.level.Level a, app.level.Level b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
         public static void setAllowed(ValueHolder holder, boolean enabled) { holder.enabled = enabled; }
         public static ErrorMessage getValue() { return ErrorMessage.register; }

@@ -11,7 +11,7 @@ import GalnoVia.NotifyBridge;
 import app.bridge.AccessorHub;
 import access.Statistic;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import accessor.Bridge2;
 
@@ -93,7 +93,7 @@ public class CachedInt extends NumericBase {
     }
 
     @Override
-    public ActionContext.NumberType getNumberType() {
+    public JsonParser.NumberType getNumberType() {
         return Chainable.getNumberType();
     }
 

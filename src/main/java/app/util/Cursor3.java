@@ -3,11 +3,11 @@ package app.util;
 import app.bridge11.ApiHelpers;
 import app.request.Request;
 import app.bridge7.Codec;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.bridge8.NameResolver;
 
 public abstract class Cursor3<T> implements ApiHelpers {
     public Cursor3<?> unwrappingDeserializer(NameResolver transformer) { return this; }
-    public abstract Object deserialize(ActionContext parser, Request ctxt);
-    public abstract Object deserializeWithType(ActionContext parser, Request ctxt, Codec typeDeserializer);
+    public abstract Object deserialize(JsonParser parser, Request ctxt);
+    public abstract Object deserializeWithType(JsonParser parser, Request ctxt, Codec typeDeserializer);
 }

@@ -13,7 +13,7 @@ import app.bridge7.LevelUpdateEvent;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.bridge10.TextUtils;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
@@ -63,7 +63,7 @@ public interface Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static int[] getIndexes() { return TextUtils.pluralIndices; }
-    public static ActionContext[] generated$get$_parsers$481773(OptionGroup group) { return group.items; }
+    public static JsonParser[] generated$get$_parsers$481773(OptionGroup group) { return group.items; }
     public static Object generated$invoke$static$get$106838(Object array, int index) { return java.lang.reflect.Array.get(array, index); }
     public static String invokeRegisterChannel(BridgeRegistry a, Class b, String c) { return a.resolveAndStore(b, c); }
     public static int getRequiredBlocks(Combo a) { return a.requiredBlocks; }
