@@ -1,7 +1,7 @@
 package action;
 
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class Helpers {
-    public static FeatureSet.NumberType defaultType() { return FeatureSet.NumberType.FLOAT; }
+    public static JsonParser.NumberType defaultType() { return JsonParser.NumberType.FLOAT; }
 }

@@ -1,7 +1,7 @@
 package adapters;
 
 import com.fasterxml.jackson.databind.DeserializationContext;
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 import core.Descriptor;
 
 public abstract class AbstractTypeAdapter<T> {
@@ -15,5 +15,5 @@ public abstract class AbstractTypeAdapter<T> {
 
     public abstract Object getEmptyValue(DeserializationContext conf);
 
-    public abstract Object readValue(FeatureSet reader, DeserializationContext conf);
+    public abstract Object readValue(JsonParser reader, DeserializationContext conf);
 }

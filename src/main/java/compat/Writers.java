@@ -2,12 +2,12 @@ package compat;
 
 import com.fasterxml.jackson.core.JsonToken;
 import animation.Emitter;
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 import java.sql.Date;
 import selbeRa.DateAdapter;
 import session.Session;
 
 public final class Writers {
-    public static boolean isIntValue(FeatureSet reader) { return reader.token == JsonToken.VALUE_NUMBER_INT; }
+    public static boolean isIntValue(JsonParser reader) { return reader.hasToken(JsonToken.VALUE_NUMBER_INT); }
     public static void writeValue(DateAdapter adapter, Date value, Emitter emitter, Session conf) { adapter.writeDate(value, emitter, conf); }
 }

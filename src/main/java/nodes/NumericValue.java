@@ -2,13 +2,13 @@ package nodes;
 
 import com.fasterxml.jackson.core.JsonToken;
 import animation.Emitter;
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import session.Session;
 
 public abstract class NumericValue {
-    public abstract FeatureSet.NumberType getNumberType();
+    public abstract JsonParser.NumberType getNumberType();
 
     public abstract JsonToken getToken();
 

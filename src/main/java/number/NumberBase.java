@@ -1,7 +1,7 @@
 package number;
 
 import animation.Emitter;
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 import client.Payload;
 import guard.DefaultHolder;
 import java.math.BigDecimal;
@@ -38,7 +38,7 @@ public abstract class NumberBase {
 
     public abstract int intValue();
 
-    public abstract FeatureSet.NumberType getNumberType();
+    public abstract JsonParser.NumberType getNumberType();
 
     public abstract double doubleValue();
 

@@ -1,7 +1,7 @@
 package numbertypes;
 
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class NumberTypes {
-    public static FeatureSet.NumberType longType() { return FeatureSet.NumberType.LONG; }
+    public static JsonParser.NumberType longType() { return JsonParser.NumberType.LONG; }
 }

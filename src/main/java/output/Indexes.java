@@ -1,10 +1,12 @@
 package output;
 
-import blocks.FeatureSet;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.JsonParser;
 import java.sql.Date;
 import selbeRa.DateAdapter;
 
 public final class Indexes {
-    public static int readInt(FeatureSet reader) { return ((Number) reader.value).intValue(); }
+    public static int readInt(JsonParser reader) { try { return reader.getIntValue(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static long timestampOf(DateAdapter adapter, Date value) { return adapter.getLong(value); }
 }

@@ -6,7 +6,7 @@ import core.Descriptor;
 
 import descriptors.Descriptors;
 
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 
 import extract.ClassExtractor;
 
@@ -32,7 +32,7 @@ public class AtomicIntegerTypeAdapter extends AbstractTypeAdapter<AtomicInteger>
     }
 
     @Marker
-    public AtomicInteger read(FeatureSet reader, DeserializationContext conf) {
+    public AtomicInteger read(JsonParser reader, DeserializationContext conf) {
         // Reads a plain int token directly. Anything else goes through the general integer read.
         if (Writers.isIntValue(reader)) {
             int v = Indexes.readInt(reader);
@@ -60,7 +60,7 @@ public class AtomicIntegerTypeAdapter extends AbstractTypeAdapter<AtomicInteger>
 
     @Override
     @Marker
-    public Object readValue(FeatureSet reader, DeserializationContext conf) {
+    public Object readValue(JsonParser reader, DeserializationContext conf) {
         return ReadHelpers.read(this, reader, conf);
     }
 

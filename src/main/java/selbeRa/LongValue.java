@@ -5,7 +5,7 @@ import convert.Converter;
 import core.BigIntegers;
 import com.fasterxml.jackson.core.JsonToken;
 
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 
 import util.Longs;
 
@@ -73,7 +73,7 @@ public class LongValue extends NumericValue {
 
    @Override
    @Marker
-   public FeatureSet.NumberType getNumberType() {
+   public JsonParser.NumberType getNumberType() {
       return NumberTypes.longType();
    }
 

@@ -13,7 +13,7 @@ import guard.DefaultHolder;
 import flags.Flags;
 import flags.CompatHelpers;
 
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 
 import util.Sources;
 
@@ -217,7 +217,7 @@ public class FloatValue extends NumberBase {
 
     @Override
     @Marker
-    public FeatureSet.NumberType getNumberType() {
+    public JsonParser.NumberType getNumberType() {
         return Helpers.defaultType();
     }
 

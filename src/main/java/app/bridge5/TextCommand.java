@@ -2,7 +2,7 @@ package app.bridge5;
 
 import BrimeZo.AbstractCommand;
 
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 
 import context.CommandContext;
 
@@ -33,7 +33,7 @@ public class TextCommand extends AbstractCommand<Object> {
 
     @Override
     @Marker
-    public Object execute(FeatureSet features, CommandContext context) {
+    public Object execute(JsonParser parser, CommandContext context) {
         // Forwards the context, this command and its name with an empty argument array; the result
         // is always null.
         CodecBridge.invoke(context, this, BridgeHelpers.getName(this), new Object[0]);
