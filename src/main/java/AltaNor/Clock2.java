@@ -1,5 +1,8 @@
 package AltaNor;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge2.HudElement;
 import RensaVex.StyledButton;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +36,7 @@ public final class Clock2 {
     public static boolean isEnabled(Generator provider, SerializationFeature feature) { return provider.isEnabled(feature); }
     public static Instant modifiedAt(MapHolder holder) { return holder.lastModified; }
     public static Cache2 describe(MethodSignature signature) { return signature.codec; }
-    public static void emit(app.generator.Generator writer, String text) { writer.writeString(text); }
+    public static void emit(JsonGenerator writer, String text) { try { writer.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
     public static void attach(Function1 block, StyledButton button) { block.invoke(button); }

@@ -34,7 +34,7 @@ import app.bridge2.InetAddressCodec;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import app.scope.Scope;
-import app.generator.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge.TpsMeter;
 import app.bridge4.Accessors2;
@@ -53,7 +53,7 @@ public abstract class ClientAccessor {
     public static Boolean conditionOf(AbstractContextualSerializer serializer) { return serializer.condition; }
     public static boolean isEmpty(BlobAdapter adapter, SerializerProvider provider, Blob value) { return adapter.isEmpty(provider, value); }
     public static Object emptyValueOf(Cursor3<Object> deserializer, DeserializationContext context) { try { return deserializer.getEmptyValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public static void connect(InetAddressCodec codec, InetAddress value, Generator writer, Scope contextual, TypeSerializer payload) { codec.bind(value, writer, contextual, payload); }
+    public static void connect(InetAddressCodec codec, InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer payload) { codec.bind(value, writer, contextual, payload); }
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }

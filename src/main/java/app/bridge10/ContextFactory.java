@@ -2,11 +2,11 @@ package app.bridge10;
 
 import LordaDor.Callback;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import app.generator.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class ContextFactory {
-    public static Callback create(TypeSerializer typeSer, Generator writer, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(writer, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static Callback create(TypeSerializer typeSer, JsonGenerator writer, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(writer, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

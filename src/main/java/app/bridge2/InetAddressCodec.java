@@ -27,7 +27,7 @@ import AltaNor.Clock2;
 import app.bridge4.Accumulator;
 import app.bridge4.Lookup;
 
-import app.generator.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.CodecHelpers;
 
@@ -72,13 +72,13 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
     
     @Marker @Override
-    public void encode(Object value, Generator writer, Scope contextual)
+    public void encode(Object value, JsonGenerator writer, Scope contextual)
     {
         EcKeys.encode(this, (InetAddress) value, writer, contextual);
     }
     
     @Marker @Override
-    public void encodeMapped(Object value, Generator writer, Scope contextual, TypeSerializer payload)
+    public void encodeMapped(Object value, JsonGenerator writer, Scope contextual, TypeSerializer payload)
     {
         ClientAccessor.connect(this, (InetAddress) value, writer, contextual, payload);
     }
@@ -87,7 +87,7 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
      * The context is built before the value is processed, and dispatched only after processing.
      */
     @Marker
-    public void bind(InetAddress value, Generator writer, Scope contextual, TypeSerializer payload)
+    public void bind(InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer payload)
     {
         Callback ctxt = ContextFactory.create(payload, writer,
                 TypeResolver.resolve(payload, value, InetAddress.class, TypeProvider.typeToken()));
@@ -118,7 +118,7 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
 
     @Marker
-    public void write(InetAddress value, Generator writer, Scope ctxt)
+    public void write(InetAddress value, JsonGenerator writer, Scope ctxt)
     {
         // Plain mode takes hostAddress as is; the other mode strips slashes from the encoded text.
         String str;
