@@ -1,7 +1,9 @@
 package containers;
 
-import output.Generator;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class ObjectEnd {
-    public static void endObject(Generator gen) { gen.writeEndObject(); }
+    public static void endObject(JsonGenerator gen) { try { gen.writeEndObject(); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

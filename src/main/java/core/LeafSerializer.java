@@ -1,9 +1,9 @@
 package core;
 
-import mapping.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import nodes.Node;
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class LeafSerializer {
-    public static void serializeLeaf(Node node, Generator gen, WriteContext context) { node.serialize(gen, context); }
+    public static void serializeLeaf(Node node, JsonGenerator gen, SerializerProvider context) { node.serialize(gen, context); }
 }

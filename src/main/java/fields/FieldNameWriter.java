@@ -1,7 +1,9 @@
 package fields;
 
-import output.Generator;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class FieldNameWriter {
-    public static void writeFieldName(Generator gen, String name) { gen.writeFieldName(name); }
+    public static void writeFieldName(JsonGenerator gen, String name) { try { gen.writeFieldName(name); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

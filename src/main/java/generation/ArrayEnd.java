@@ -1,7 +1,9 @@
 package generation;
 
-import output.Generator;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class ArrayEnd {
-    public static void endArray(Generator gen) { gen.writeEndArray(); }
+    public static void endArray(JsonGenerator gen) { try { gen.writeEndArray(); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

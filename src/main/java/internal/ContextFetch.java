@@ -1,8 +1,8 @@
 package internal;
 
-import mapping.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import serialization.Serialization;
 
 public final class ContextFetch {
-    public static WriteContext fetchContext(Serialization.WrapperForSerializer wrapper) { return wrapper.serializer; }
+    public static SerializerProvider fetchContext(Serialization.WrapperForSerializer wrapper) { return wrapper.serializer; }
 }

@@ -1,8 +1,8 @@
 package internal;
 
-import mapping.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import serialization.Serialization;
 
 public final class ContextRead {
-    public static WriteContext contextOf(Serialization.WrapperForSerializer wrapper) { return wrapper.serializer; }
+    public static SerializerProvider contextOf(Serialization.WrapperForSerializer wrapper) { return wrapper.serializer; }
 }

@@ -1,8 +1,8 @@
 package iterators;
 
-import mapping.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import serialization.Serialization;
 
 public final class ContextStore {
-    public static void storeContext(Serialization.WrapperForSerializer wrapper, WriteContext context) { wrapper.serializer = context; }
+    public static void storeContext(Serialization.WrapperForSerializer wrapper, SerializerProvider context) { wrapper.serializer = context; }
 }

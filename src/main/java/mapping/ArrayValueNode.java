@@ -1,9 +1,12 @@
 package mapping;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.util.ArrayList;
 import java.util.List;
 import nodes.Node;
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 import reading.BaseNode;
 
 public class ArrayValueNode extends BaseNode {
@@ -14,11 +17,15 @@ public class ArrayValueNode extends BaseNode {
     }
 
     @Override
-    public void serialize(Generator gen, WriteContext context) {
-        gen.writeStartArray(this, elements.size());
-        for (Node element : elements) {
-            element.serialize(gen, context);
+    public void serialize(JsonGenerator gen, SerializerProvider context) {
+        try {
+            gen.writeStartArray(this, elements.size());
+            for (Node element : elements) {
+                element.serialize(gen, context);
+            }
+            gen.writeEndArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        gen.writeEndArray();
     }
 }

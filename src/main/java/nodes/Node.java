@@ -1,10 +1,10 @@
 package nodes;
 
-import mapping.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import animation.Property;
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public abstract class Node {
-    public abstract void serialize(Generator gen, WriteContext context);
+    public abstract void serialize(JsonGenerator gen, SerializerProvider context);
     public static Object getValue(Property property) { return property.data; }
 }

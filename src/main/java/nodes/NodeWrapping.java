@@ -1,9 +1,9 @@
 package nodes;
 
-import mapping.SelfSerializable;
+import com.fasterxml.jackson.databind.JsonSerializable;
 import reading.BaseNode;
 import serialization.Serialization;
 
 public final class NodeWrapping {
-    public static SelfSerializable wrapNode(BaseNode node) { return new Serialization.WrapperForSerializer(node); }
+    public static JsonSerializable wrapNode(BaseNode node) { return new Serialization.WrapperForSerializer(node); }
 }

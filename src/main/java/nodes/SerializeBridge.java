@@ -1,9 +1,9 @@
 package nodes;
 
-import mapping.WriteContext;
-import output.Generator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import serialization.Serialization;
 
 public final class SerializeBridge {
-    public static void callSerialize(Serialization.WrapperForSerializer wrapper, Generator gen, WriteContext context) { wrapper.serialize(gen, context); }
+    public static void callSerialize(Serialization.WrapperForSerializer wrapper, JsonGenerator gen, SerializerProvider context) { wrapper.serialize(gen, context); }
 }

@@ -1,8 +1,10 @@
 package reading;
 
-import mapping.WriteContext;
+import java.io.UncheckedIOException;
+import java.io.IOException;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import nodes.Node;
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public class BaseNode extends Node {
     public final Object value;
@@ -12,7 +14,11 @@ public class BaseNode extends Node {
     }
 
     @Override
-    public void serialize(Generator gen, WriteContext context) {
-        gen.writeObject(value);
+    public void serialize(JsonGenerator gen, SerializerProvider context) {
+        try {
+            gen.writeObject(value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

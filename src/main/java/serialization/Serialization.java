@@ -34,8 +34,8 @@ import reading.WriterCreation;
 
 import mapping.ArrayValueNode;
 import mapping.NodeMapper;
-import mapping.SelfSerializable;
-import mapping.WriteContext;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import iteration.ObjectFields;
 
@@ -54,7 +54,7 @@ import nodes.SlotArray;
 import nodes.ValueReading;
 import nodes.WrapperInit;
 
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import writing.ArrayOpen;
 import writing.ByteWriting;
@@ -76,7 +76,7 @@ import support.NodeWriteCall;
 import support.PointerWrite;
 import support.SlotArrayRead;
 import support.StringWriting;
-import support.TypeWriter;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import support.ValueSerializer;
 
 import helpers.MinValue;
@@ -151,7 +151,7 @@ public class Serialization {
     }
 
     @__
-    public static SelfSerializable wrapSerializer(BaseNode node) {
+    public static JsonSerializable wrapSerializer(BaseNode node) {
         return new WrapperForSerializer(node);
     }
 
@@ -166,7 +166,7 @@ public class Serialization {
         try {
             // This uses the pretty-printing writer, while readText uses the standard one.
             NodeWriter factory = PrettyWriterAccess.prettyWriter();
-            SelfSerializable ctxt = NodeWrapping.wrapNode(value);
+            JsonSerializable ctxt = NodeWrapping.wrapNode(value);
             return TextOutput.writeString(factory, ctxt);
         } catch (IOException e) {
             throw new RuntimeException(e);
@@ -183,18 +183,18 @@ public class Serialization {
     public Serialization() {}
 
     /**
-     * Lets a BaseNode be written as a SelfSerializable; the provider passed to serialize is kept
+     * Lets a BaseNode be written as a JsonSerializable; the provider passed to serialize is kept
      * on the instance for writing leaf values.
      */
-    public static class WrapperForSerializer extends SelfSerializable.Base {
+    public static class WrapperForSerializer extends JsonSerializable.Base {
 
-        public WriteContext serializer;
+        public SerializerProvider serializer;
 
         public BaseNode config;
 
         @Override
         @__
-        public void serializeTyped(Generator generator, WriteContext serializerProvider, TypeWriter typeSer2) {
+        public void serializeWithType(JsonGenerator generator, SerializerProvider serializerProvider, TypeSerializer typeSer2) {
             // The type serializer is ignored, so typed output is the same as plain serialize.
             SerializeBridge.callSerialize(this, generator, serializerProvider);
         }
@@ -206,7 +206,7 @@ public class Serialization {
 
         // Walks nested containers with an explicit stack instead of recursion.
         @__
-        public void writeContents(Generator generator, IteratorStack stack, Iterator mit) {
+        public void writeContents(JsonGenerator generator, IteratorStack stack, Iterator mit) {
             // Precondition: the container that mit iterates is already open on the generator,
             // because each spent iterator closes exactly one container.
             Iterator it = mit;
@@ -230,7 +230,7 @@ public class Serialization {
                         // close done when the new iterator runs out.
                         StackSave.XmlExtensions.saveIterator(stack, it);
                         it = ObjectFields.fieldsOf(node);
-                        ObjectStart.SetupContext.startObject(generator, node, SelfSerializable.objectSizeOf(node));
+                        ObjectStart.SetupContext.startObject(generator, node, ObjectFieldCount.fieldCountOf(node));
                         continue;
                     }
                     if (node instanceof ArrayValueNode) {
@@ -260,7 +260,7 @@ public class Serialization {
 
         @Override
         @__
-        public void serialize(Generator gen, WriteContext prov) {
+        public void serialize(JsonGenerator gen, SerializerProvider prov) {
             // This must come before writing, because leaf values are serialized with the context
             // read back from this wrapper.
             ContextStore.storeContext(this, prov);
@@ -268,7 +268,7 @@ public class Serialization {
         }
 
         @__
-        public void writeNode(Generator gen, Node node) {
+        public void writeNode(JsonGenerator gen, Node node) {
             // A container root is opened here and its contents go to the stack-based walk with a
             // fresh stack; a leaf root is written with no container.
             if (node instanceof ObjectValueNode) {

@@ -1,9 +1,9 @@
 package support;
 
 import nodes.Node;
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 import serialization.Serialization;
 
 public final class NodeWriteCall {
-    public static void writeNodeOf(Serialization.WrapperForSerializer wrapper, Generator gen, Node root) { wrapper.writeNode(gen, root); }
+    public static void writeNodeOf(Serialization.WrapperForSerializer wrapper, JsonGenerator gen, Node root) { wrapper.writeNode(gen, root); }
 }

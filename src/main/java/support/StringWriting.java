@@ -2,8 +2,8 @@ package support;
 
 import java.io.IOException;
 import tree.NodeWriter;
-import mapping.SelfSerializable;
+import com.fasterxml.jackson.databind.JsonSerializable;
 
 public final class StringWriting {
-    public static final class MixInResolver { public static String writeAsString(NodeWriter writer, SelfSerializable value) throws IOException { return writer.writer.writeValueAsString(value); } }
+    public static final class MixInResolver { public static String writeAsString(NodeWriter writer, JsonSerializable value) throws IOException { return writer.writer.writeValueAsString(value); } }
 }

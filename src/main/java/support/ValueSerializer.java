@@ -1,9 +1,9 @@
 package support;
 
-import mapping.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import nodes.Node;
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class ValueSerializer {
-    public static void serializeValue(Node node, Generator gen, WriteContext context) { node.serialize(gen, context); }
+    public static void serializeValue(Node node, JsonGenerator gen, SerializerProvider context) { node.serialize(gen, context); }
 }

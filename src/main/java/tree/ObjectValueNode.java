@@ -1,10 +1,12 @@
 package tree;
 
+import java.io.UncheckedIOException;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import mapping.WriteContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import nodes.Node;
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 import reading.BaseNode;
 
 public class ObjectValueNode extends BaseNode {
@@ -15,12 +17,16 @@ public class ObjectValueNode extends BaseNode {
     }
 
     @Override
-    public void serialize(Generator gen, WriteContext context) {
-        gen.writeStartObject(this, children.size());
-        for (Map.Entry<String, Node> entry : children.entrySet()) {
-            gen.writeFieldName(entry.getKey());
-            entry.getValue().serialize(gen, context);
+    public void serialize(JsonGenerator gen, SerializerProvider context) {
+        try {
+            gen.writeStartObject(this, children.size());
+            for (Map.Entry<String, Node> entry : children.entrySet()) {
+                gen.writeFieldName(entry.getKey());
+                entry.getValue().serialize(gen, context);
+            }
+            gen.writeEndObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        gen.writeEndObject();
     }
 }

@@ -1,8 +1,8 @@
 package util;
 
 import com.fasterxml.jackson.core.JsonStreamContext;
-import output.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class OutputContextAccess {
-    public static JsonStreamContext outputContextOf(Generator gen) { return gen.outputContext(); }
+    public static JsonStreamContext outputContextOf(JsonGenerator gen) { return gen.getOutputContext(); }
 }

@@ -1,9 +1,9 @@
 package writing;
 
 import java.io.IOException;
-import mapping.SelfSerializable;
+import com.fasterxml.jackson.databind.JsonSerializable;
 import tree.NodeWriter;
 
 public final class TextOutput {
-    public static String writeString(NodeWriter writer, SelfSerializable value) throws IOException { return writer.writer.writeValueAsString(value); }
+    public static String writeString(NodeWriter writer, JsonSerializable value) throws IOException { return writer.writer.writeValueAsString(value); }
 }
