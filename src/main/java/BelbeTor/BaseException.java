@@ -1,6 +1,6 @@
 package BelbeTor;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import java.io.IOException;
 import model.ErrorContext;
@@ -11,7 +11,7 @@ public class BaseException extends IOException {
         super(message);
         this.processor = context;
     }
-    public BaseException(Emitter emitter, String message) {
+    public BaseException(JsonGenerator emitter, String message) {
         super(message);
         this.processor = emitter;
     }

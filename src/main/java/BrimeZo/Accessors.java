@@ -11,7 +11,7 @@ import serializers.UnwrappingSerializer;
 import properties.PropertyDef;
 import java.util.function.Predicate;
 import generation.Generator;
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.util.Map;
 import modules.StaffTypes;
 import java.util.Objects;
@@ -24,7 +24,7 @@ import net.minecraft.class_1799;
 
 public final class Accessors {
     public static float primary(FloatValue node) { return node.value; }
-    public static void writeWithFilterId(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { Predicate<String> filter = provider.filters.get(serializer.filterId); for (PropertyDef prop : serializer.properties) { if (filter == null || filter.test(prop.name)) prop.write(bean, gen); } }
+    public static void writeWithFilterId(UnwrappingSerializer serializer, Object bean, JsonGenerator gen, Generator provider) { Predicate<String> filter = provider.filters.get(serializer.filterId); for (PropertyDef prop : serializer.properties) { if (filter == null || filter.test(prop.name)) prop.write(bean, gen); } }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static boolean sameValue(Boolean a, Boolean b) { return Objects.equals(a, b); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }

@@ -37,7 +37,7 @@ import app.bridge8.Config;
 import com.fasterxml.jackson.databind.PropertyMetadata;
 import app.context.Owner;
 import app.bridge8.Binding;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge5.NodeSerializer;
 
@@ -55,7 +55,7 @@ public abstract class ContextHolder {
     public static Class<?> classOf(ObjectIdInfo info) { return info.propertyClass; }
     public static int parseDigits(long high, long low) { return PackedDigits.decodeDigitPair(high, low); }
     public static char pairOf(SeparatorFormat format) { return format.pairSeparator; }
-    public static void writeValue(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, SerializerProvider context) { value.serialize(emitter, context); }
+    public static void writeValue(NodeSerializer serializer, ByteBufferHolder value, JsonGenerator emitter, SerializerProvider context) { value.serialize(emitter, context); }
     public static class Std {
         public Owner name;
         public Binding type;
@@ -73,7 +73,7 @@ public abstract class ContextHolder {
     public abstract Annotation getContextAnnotation(Class type);
     public abstract dorbeLor.AnnotatedMember getAnnotatedMember();
     public abstract void depositSchemaProperty(app.bridge21.Bridge visitor, app.bridge8.Session session) throws BaseException;
-    public static void apply(ValueHolder<Object> serializer, Object value, animation.Accessor gen, app.bridge8.Session session, MemberSource typeSerializer) { typeSerializer.write(value, gen, serializer, session); }
+    public static void apply(ValueHolder<Object> serializer, Object value, com.fasterxml.jackson.core.JsonGenerator gen, app.bridge8.Session session, MemberSource typeSerializer) { typeSerializer.write(value, gen, serializer, session); }
     public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public Shape.Value findPropertyFormat(Provider provider, Class<?> type) { return new Shape.Value(com.fasterxml.jackson.annotation.JsonFormat.Value.empty()); } public ResultHolder.Value findPropertyFormat(Scope scope, Class<?> type) { return new ResultHolder.Value(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(app.bridge21.Bridge visitor, app.bridge8.Session session) {} }
     public static int getLightValue(int sides) { return sides; }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

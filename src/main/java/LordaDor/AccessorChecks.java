@@ -1,7 +1,7 @@
 package LordaDor;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class AccessorChecks {
-    public static boolean isMarked(Accessor accessor) { return accessor.canOmitFields(); }
+    public static boolean isMarked(JsonGenerator accessor) { return accessor.canOmitFields(); }
 }

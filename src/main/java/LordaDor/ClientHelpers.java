@@ -18,7 +18,7 @@ import dorbeLor.SeparatorFormat;
 import animation.ByteBufferHolder;
 import java.util.List;
 import app.bridge8.Config;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge5.NodeSerializer;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -37,7 +37,7 @@ public final class ClientHelpers {
     public static String convert(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String input) { return strategy.convert(input); }
     public static long readLong(byte[] bytes, int offset) { return PackedDigits.readLongLittleEndian(bytes, offset); }
     public static char keyValueOf(SeparatorFormat format) { return format.keyValueSeparator; }
-    public static void writeValueWithType(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, SerializerProvider context, TypeSerializer typeSer) { value.serializeWithType(emitter, context, typeSer); }
+    public static void writeValueWithType(NodeSerializer serializer, ByteBufferHolder value, JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer) { value.serializeWithType(emitter, context, typeSer); }
     public static void append(List mapped, Config config) { mapped.add(config); }
     public static JsonElement serializeRaw(DurationSerializer serializer, long raw, Type type, JsonSerializationContext ctx) { return serializer.serializeValue(raw, type, ctx); }
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

@@ -29,7 +29,7 @@ import holders.NameSupport;
 import holders.ValueHolder;
 import holders.DescriptorSupport;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.BaseException;
 import core.AnnotationLookup;
@@ -113,7 +113,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void accept(Object value, Accessor accessor, Session processing) {
+    public void accept(Object value, JsonGenerator accessor, Session processing) {
         // Accessors that AccessorChecks reports as marked are left alone. Only unmarked ones get a
         // setup context that wraps this binding.
         if (!AccessorChecks.isMarked(accessor)) {
@@ -152,7 +152,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void process(Object value, Accessor accessor, Session processing) {
+    public void process(Object value, JsonGenerator accessor, Session processing) {
         // Without registered listeners the defaults are applied instead.
         if (ListenerLookup.find(this) == null) {
             DefaultListeners.apply(TypeSupport.typeOf(this),
@@ -174,7 +174,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void handle(Object value, Accessor accessor, Session processing) {
+    public void handle(Object value, JsonGenerator accessor, Session processing) {
         // The element is applied to the accessor first, then the listeners. A null listener falls
         // back to the type and name defaults, as in process.
         AccessorSupport.apply(ElementFields.typeOf(this),
@@ -227,7 +227,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void handleAll(Object value, Accessor accessor, Session processing) {
+    public void handleAll(Object value, JsonGenerator accessor, Session processing) {
         Guards.check(accessor);
     }
 

@@ -23,7 +23,7 @@ import format.ArrayVisitor;
 import app.bridge4.Accumulator;
 import app.bridge4.CountSource;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import support.Features;
 import support.Support;
@@ -174,7 +174,7 @@ public abstract class CollectionSerializer<T extends Collection<?>>
 
     @Override
     @Marker
-    public void serializeWithType(final Object value, final Emitter gen, final Provider provider,
+    public void serializeWithType(final Object value, final JsonGenerator gen, final Provider provider,
             final TypeWriter typeSer) {
         ContentWriters.serializeTyped(this, (Collection) value, gen, provider, typeSer);
     }
@@ -190,7 +190,7 @@ public abstract class CollectionSerializer<T extends Collection<?>>
      */
     @Marker
     public abstract void serializeContents(Collection<?> value,
-            Emitter gen, Provider provider, TypeWriter typeSer);
+            JsonGenerator gen, Provider provider, TypeWriter typeSer);
 
     @Marker
     public abstract void acceptContentVisitor(ArrayVisitor visitor);

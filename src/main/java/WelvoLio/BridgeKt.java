@@ -12,7 +12,6 @@ import serializers.UnwrappingSerializer;
 import generation.Generator;
 import app.bridge11.DelegateBridge;
 import app.bridge.FilterConfig;
-import animation.Accessor;
 import BrimeZo.Accessors;
 import java.util.List;
 import talriLia.FloatValue;
@@ -38,7 +37,7 @@ public final class BridgeKt {
     public static Lazy getPathSource() { return Defaults.Metadata.path$delegate; }
     public static float longOf(FloatValue node) { return node.value; }
     public static int size(List list) { return list.size(); }
-    public static void writeFiltered(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider, boolean startEndObject) { FilterConfig idWriter = serializer._propertyFilter; Integer id = provider.objectIds.get(bean); if (id != null) { gen.writeObject(id); return; } id = provider.objectIds.size() + 1; provider.objectIds.put(bean, id); if (idWriter.enabled) { gen.writeObject(id); return; } if (startEndObject) gen.writeStartObject(); gen.writeFieldName(idWriter.filter.getValue()); gen.writeObject(id); if (serializer.filterId != null) Accessors.writeWithFilterId(serializer, bean, gen, provider); else DelegateBridge.writeFields(serializer, bean, gen, provider); if (startEndObject) gen.writeEndObject(); }
+    public static void writeFiltered(UnwrappingSerializer serializer, Object bean, JsonGenerator gen, Generator provider, boolean startEndObject) { try { FilterConfig idWriter = serializer._propertyFilter; Integer id = provider.objectIds.get(bean); if (id != null) { gen.writeObject(id); return; } id = provider.objectIds.size() + 1; provider.objectIds.put(bean, id); if (idWriter.enabled) { gen.writeObject(id); return; } if (startEndObject) gen.writeStartObject(); gen.writeFieldName(idWriter.filter.getValue()); gen.writeObject(id); if (serializer.filterId != null) Accessors.writeWithFilterId(serializer, bean, gen, provider); else DelegateBridge.writeFields(serializer, bean, gen, provider); if (startEndObject) gen.writeEndObject(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static void setId(RuneSet a, int b) { a.id = b; }
     public static void writeName(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }

@@ -1,5 +1,6 @@
 package animation;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.nio.ByteBuffer;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.WritableTypeId;
@@ -13,6 +14,6 @@ public class ByteBufferHolder {
     public ByteBufferHolder(ByteBuffer buffer) {
         this.buffer = buffer;
     }
-    public void serialize(Emitter emitter, SerializerProvider context) { byte[] bytes = new byte[buffer.remaining()]; buffer.duplicate().get(bytes); try { emitter.writeBinary(bytes); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public void serializeWithType(Emitter emitter, SerializerProvider context, TypeSerializer typeSer) { try { WritableTypeId typeId = typeSer.writeTypePrefix(emitter, typeSer.typeId(this, JsonToken.START_OBJECT)); serialize(emitter, context); typeSer.writeTypeSuffix(emitter, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public void serialize(JsonGenerator emitter, SerializerProvider context) { byte[] bytes = new byte[buffer.remaining()]; buffer.duplicate().get(bytes); try { emitter.writeBinary(bytes); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public void serializeWithType(JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer) { try { WritableTypeId typeId = typeSer.writeTypePrefix(emitter, typeSer.typeId(this, JsonToken.START_OBJECT)); serialize(emitter, context); typeSer.writeTypeSuffix(emitter, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

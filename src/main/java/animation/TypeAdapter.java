@@ -21,10 +21,10 @@ public abstract class TypeAdapter<T> extends StdSerializer<Object> {
     }
     public TypeAdapter withDateFormat(Boolean useTimestamp, DateFormat dateFormat) { return withFormat(useTimestamp, dateFormat); }
     public long toTimestamp(Object value) { return toNumber(value); }
-    public void write(Object value, Emitter emitter, Session conf) { throw new UnsupportedOperationException(getClass().getName() + " writes through a JsonGenerator"); }
+    public void write(Object value, JsonGenerator emitter, Session conf) { throw new UnsupportedOperationException(getClass().getName() + " writes through a JsonGenerator"); }
     public TypeAdapter withFormat(Boolean timestamp, DateFormat format) { return withDateFormat(timestamp, format); }
     public long toNumber(Object value) { return toTimestamp(value); }
-    public void write(Object value, JsonGenerator generator, SerializerProvider provider) { Session conf = new Session(); conf.datesAsTimestamps = provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS); write(value, new Emitter(generator), conf); }
+    public void write(Object value, JsonGenerator generator, SerializerProvider provider) { Session conf = new Session(); conf.datesAsTimestamps = provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS); write(value, generator, conf); }
     @Override
     public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
         write(value, generator, provider);

@@ -1,6 +1,5 @@
 package base;
 
-import animation.Accessor;
 import app.bridge.FilterConfig;
 import compat.TypeInfoWriter;
 import generation.Generator;
@@ -9,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import com.fasterxml.jackson.databind.util.NameTransformer;
 import properties.PropertyDef;
-import animation.Emitter;
 import app.bridge2.AccessorBridge;
 import app.bridge4.Accumulator;
 import app.bridge4.CountSource;
@@ -93,17 +91,17 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
     public JsonSerializer<Object> withObjectIdWriter(NameTransformer k) { return this; }
     public BaseSerializer withFilter(FilterConfig filter) { return this; }
     @Override public BaseSerializer withFilterId(Object filterId) { return this; }
-    public void serializeFields(Object bean, Accessor gen, Generator provider, TypeInfoWriter typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
+    public void serializeFields(Object bean, JsonGenerator gen, Generator provider, TypeInfoWriter typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer withProperties(PropertyDef[] properties, PropertyDef[] filteredProperties) { return this; }
     public BaseSerializer withIgnored(Set toIgnore, Set toInclude) { return this; }
     public BaseSerializer asArraySerializer() { return this; }
-    public void serializeAsField(Object bean, Accessor gen, Generator provider) { for (PropertyDef prop : properties) prop.write(bean, gen); }
+    public void serializeAsField(Object bean, JsonGenerator gen, Generator provider) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer(Class<?> handledType, boolean dummy) { this((Class<?>) handledType, (PropertyDef[]) null); }
     public BaseSerializer(BaseSerializer<?> src) { this(src, src.properties, src.filteredProperties); }
     public boolean isEmpty(Provider provider, Object value) { return value == null; }
     public CountSource getSchema(Provider provider, Type typeHint) { return Nodes.schemaNode(this, "string", false); }
     public void acceptJsonFormatVisitor(AccessorBridge visitor, TypeHint typeHint) { visitor.expectAnyFormat(typeHint); }
-    public void serializeWithType(Object value, Emitter gen, Provider provider, TypeWriter typeSer) { throw new UnsupportedOperationException("Type id handling not implemented for type " + handledType.getName() + " (by serializer of type " + getClass().getName() + ")"); }
+    public void serializeWithType(Object value, JsonGenerator gen, Provider provider, TypeWriter typeSer) { throw new UnsupportedOperationException("Type id handling not implemented for type " + handledType.getName() + " (by serializer of type " + getClass().getName() + ")"); }
     public Class valueType;
     protected BaseSerializer(Class type) {
         this(type, false);

@@ -1,9 +1,9 @@
 package checks;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import descriptors.ProviderRegistry;
 import serial.CallContext;
 
 public final class MapGetter2 {
-    public static void appendTo(ProviderRegistry providers, Emitter emitter, CallContext context) { providers.writeTypeSuffix(emitter, context); }
+    public static void appendTo(ProviderRegistry providers, JsonGenerator emitter, CallContext context) { providers.writeTypeSuffix(emitter, context); }
 }

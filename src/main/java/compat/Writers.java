@@ -1,7 +1,7 @@
 package compat;
 
 import com.fasterxml.jackson.core.JsonToken;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import java.sql.Date;
 import selbeRa.DateAdapter;
@@ -9,5 +9,5 @@ import session.Session;
 
 public final class Writers {
     public static boolean isIntValue(JsonParser reader) { return reader.hasToken(JsonToken.VALUE_NUMBER_INT); }
-    public static void writeValue(DateAdapter adapter, Date value, Emitter emitter, Session conf) { adapter.writeDate(value, emitter, conf); }
+    public static void writeValue(DateAdapter adapter, Date value, JsonGenerator emitter, Session conf) { adapter.writeDate(value, emitter, conf); }
 }

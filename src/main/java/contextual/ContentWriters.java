@@ -1,12 +1,12 @@
 package contextual;
 
 import RensaVex.CollectionSerializer;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.util.Collection;
 import provider.Provider;
 import types.TypeWriter;
 
 public final class ContentWriters {
-    public static void serializeTyped(CollectionSerializer<?> serializer, Collection<?> value, Emitter gen, Provider provider, TypeWriter typeSer) { serializer.serializeContents(value, gen, provider, typeSer); }
+    public static void serializeTyped(CollectionSerializer<?> serializer, Collection<?> value, JsonGenerator gen, Provider provider, TypeWriter typeSer) { serializer.serializeContents(value, gen, provider, typeSer); }
     public static boolean convertValue(Boolean flag) { return flag; }
 }

@@ -25,7 +25,7 @@ import output.Output;
 
 import access.ChildAccess;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.CodecHelpers;
 
@@ -72,7 +72,7 @@ public class ValueHolder {
 	}
 
 	@Marker
-	public boolean writeIfEnabled(Emitter out, Output attributes, FilterConfig filter) {
+	public boolean writeIfEnabled(JsonGenerator out, Output attributes, FilterConfig filter) {
 		Object currentValue = StaticValues.getStaticValue(this);
 		// With no current value nothing is written and the caller gets false.
 		if(currentValue == null) return false;
@@ -91,7 +91,7 @@ public class ValueHolder {
 	}
 
 	@Marker
-	public void writeTo(Emitter out, Output attributes, FilterConfig filter) {
+	public void writeTo(JsonGenerator out, Output attributes, FilterConfig filter) {
 		BridgeHelpers2.AllowTypeChar.setAllowed(this, true);
 		if(BridgeHelpers2.Resize.needsResize(out)) {
 			// A null value clears the accessor on the output instead of setting one.

@@ -1,7 +1,7 @@
 package dispatch;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class Lifecycle {
-    public static void beginSerialization(Accessor gen, Object bean) { gen.currentValue = bean; }
+    public static void beginSerialization(JsonGenerator gen, Object bean) { gen.setCurrentValue(bean); }
 }

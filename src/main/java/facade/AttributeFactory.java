@@ -1,7 +1,7 @@
 package facade;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class AttributeFactory {
-    public static void startBean(Accessor gen, Object bean) { gen.currentValue = bean; }
+    public static void startBean(JsonGenerator gen, Object bean) { gen.setCurrentValue(bean); }
 }

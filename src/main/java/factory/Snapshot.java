@@ -1,9 +1,9 @@
 package factory;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import serial.Output;
 import node.AbstractNode;
 
 public final class Snapshot {
-    public static final class Gettable { public static void setupCopy(AbstractNode node, Emitter emitter, Output output) { node.throwOnInput(emitter, output); } }
+    public static final class Gettable { public static void setupCopy(AbstractNode node, JsonGenerator emitter, Output output) { node.throwOnInput(emitter, output); } }
 }

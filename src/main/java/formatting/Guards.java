@@ -1,9 +1,9 @@
 package formatting;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class Guards {
-    public static void check(Accessor accessor) { try { accessor.writeNull(); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void check(JsonGenerator accessor) { try { accessor.writeNull(); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,8 +1,8 @@
 package holders;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge8.Session;
 
 public interface ValueHolder<T> {
-    void write(T value, Accessor gen, Session session);
+    void write(T value, JsonGenerator gen, Session session);
 }

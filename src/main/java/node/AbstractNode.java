@@ -30,7 +30,7 @@ import descriptors.Registries;
 import descriptors.TypeNames;
 import descriptors.Validators;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import factory.Snapshot;
 
@@ -156,7 +156,7 @@ public abstract class AbstractNode extends Node implements JsonSerializable{
 
     @Override
     @Marker
-    public void throwOnInput(Emitter emitter, Output output) {
+    public void throwOnInput(JsonGenerator emitter, Output output) {
         Inputs.handleInput(emitter, Names.getName(this));
     }
 
@@ -179,7 +179,7 @@ public abstract class AbstractNode extends Node implements JsonSerializable{
 
     @Override
     @Marker
-    public void appendTo(Emitter emitter, Output output, ProviderRegistry providers) {
+    public void appendTo(JsonGenerator emitter, Output output, ProviderRegistry providers) {
         // One call context is shared by the signature step and the map step, which run with the
         // copy setup between them.
         CallContext callContext = new CallContext(this, ContextBridge.getCallContext());

@@ -1,7 +1,7 @@
 package nodes;
 
 import com.fasterxml.jackson.core.JsonToken;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -34,7 +34,7 @@ public abstract class NumericValue {
 
     public abstract boolean hasValue(boolean asString);
 
-    public abstract void write(Emitter emitter, Session writeConfig);
+    public abstract void write(JsonGenerator emitter, Session writeConfig);
 
     public abstract boolean isPrimitive();
 

@@ -1,6 +1,6 @@
 package number;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import client.Payload;
 import guard.DefaultHolder;
@@ -28,7 +28,7 @@ public abstract class NumberBase {
 
     public abstract BigDecimal getAsBigDecimal();
 
-    public abstract void transfer(Emitter target, Payload key);
+    public abstract void transfer(JsonGenerator target, Payload key);
 
     public abstract long longValue();
 

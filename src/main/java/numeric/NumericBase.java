@@ -1,7 +1,7 @@
 package numeric;
 
 import com.fasterxml.jackson.core.JsonToken;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import java.math.BigDecimal;
@@ -12,7 +12,7 @@ public abstract class NumericBase {
     public abstract JsonToken getCursor();
     public abstract JsonParser.NumberType getNumberType();
     public abstract double getDouble();
-    public abstract void emit(Emitter emitter, SerializerProvider ctx);
+    public abstract void emit(JsonGenerator emitter, SerializerProvider ctx);
     public abstract boolean isPersistent();
     public abstract float getFloat();
     public abstract BigDecimal toBigDecimal();

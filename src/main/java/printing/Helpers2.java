@@ -1,9 +1,9 @@
 package printing;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import descriptors.ProviderRegistry;
 import serial.CallContext;
 
 public final class Helpers2 {
-    public static void appendSignature(ProviderRegistry providers, Emitter emitter, CallContext context) { providers.writeTypePrefix(emitter, context); }
+    public static void appendSignature(ProviderRegistry providers, JsonGenerator emitter, CallContext context) { providers.writeTypePrefix(emitter, context); }
 }

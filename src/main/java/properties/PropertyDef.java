@@ -1,6 +1,8 @@
 package properties;
 
-import animation.Accessor;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -17,12 +19,14 @@ public class PropertyDef {
         return new PropertyDef(newName, getter);
     }
 
-    public void write(Object bean, Accessor gen) {
+    public void write(Object bean, JsonGenerator gen) {
         try {
             gen.writeFieldName(name);
             gen.writeObject(getter.invoke(bean));
         } catch (IllegalAccessException | InvocationTargetException e) {
             throw new IllegalStateException("Cannot read property '" + name + "'", e);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -13,7 +13,7 @@ import groups.KeyGroup;
 import runtime.GroupGetters;
 import runtime.GroupValueSetters;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.BaseException;
 import BelbeTor.Node2;
@@ -42,8 +42,8 @@ import jalneRix.ValueInstantiators;
 import unnamed.Marker;
 
 /**
- * An exception carrying either a key group with its callback or a provider, each with an
- * JsonParser and an Emitter variant.
+ * An exception carrying either a key group with its callback or a provider, each with a
+ * JsonParser and a JsonGenerator variant.
  */
 public class Entry extends BaseException {
 
@@ -67,9 +67,9 @@ public class Entry extends BaseException {
     }
 
     @Marker
-    public Entry(Emitter s0k, String i, KeyGroup k, Callback o) {
+    public Entry(JsonGenerator s0k, String i, KeyGroup k, Callback o) {
         super(s0k, i);
-        // Same null handling as the JsonParser variant, through the Emitter-side converter.
+        // Same null handling as the JsonParser variant, through the JsonGenerator-side converter.
         Resolvers.MixInResolver.setGroupValue(this, k == null ? null : ValueInstantiators.convert(k));
         Validators.BaseNameValidator.setGroup(this, k);
         Node2.WithMember.setCallback(this, o);
@@ -85,7 +85,7 @@ public class Entry extends BaseException {
     }
 
     @Marker
-    public Entry(Emitter s0k, String i, Provider p) {
+    public Entry(JsonGenerator s0k, String i, Provider p) {
         super(s0k, i);
         ProviderLinks.setProvider(this, p);
         MemberSetters.setMember(this, null);
@@ -101,7 +101,7 @@ public class Entry extends BaseException {
     }
 
     @Marker
-    public static Entry create(Emitter s0k, String i, Provider p) {
+    public static Entry create(JsonGenerator s0k, String i, Provider p) {
         return new Entry(s0k, i, p);
     }
 
@@ -111,7 +111,7 @@ public class Entry extends BaseException {
     }
 
     @Marker
-    public static Entry create(Emitter s0k, String i, KeyGroup k, Callback o) {
+    public static Entry create(JsonGenerator s0k, String i, KeyGroup k, Callback o) {
         return new Entry(s0k, i, k, o);
     }
 

@@ -7,7 +7,7 @@ import adapt.Adapters;
 import app.bridge4.AbstractCodec;
 
 import animation.BuiltIn;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import animation.TypeAdapter;
 
 import compat.Writers;
@@ -66,12 +66,12 @@ public class DateAdapter extends TypeAdapter<Date> {
 
     @Override
     @Marker
-    public void write(Object value, Emitter emitter, Session conf) {
+    public void write(Object value, JsonGenerator emitter, Session conf) {
         Writers.writeValue(this, (Date) value, emitter, conf);
     }
 
     @Marker
-    public void writeDate(Date date, Emitter emitter, Session conf) {
+    public void writeDate(Date date, JsonGenerator emitter, Session conf) {
         // Order matters: the timestamp setting wins even when a dateFormat is set. Only without it
         // does the format decide the output.
         if (TimestampChecks.BaseNameValidator.useTimestamp(this, conf)) {

@@ -20,7 +20,7 @@ import bridge.Helpers;
 import app.bridge4.Accessors;
 import app.bridge4.BridgeUtils;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import compat.CompatHelpers;
 
@@ -156,7 +156,7 @@ public class LongValue extends NumericValue {
 
    @Override
    @Marker
-   public void write(Emitter emitter, Session writeConfig) {
+   public void write(JsonGenerator emitter, Session writeConfig) {
       Serialization.SetupContext.writeNumber(emitter, ClientHelpers.valueOf(this));
    }
 

@@ -1,14 +1,14 @@
 package serial;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import descriptors.ProviderRegistry;
 import model.Node;
 import node.AbstractNode;
 
 public interface JsonSerializable {
-    void throwOnInput(Emitter emitter, Output output);
+    void throwOnInput(JsonGenerator emitter, Output output);
 
-    void appendTo(Emitter emitter, Output output, ProviderRegistry providers);
+    void appendTo(JsonGenerator emitter, Output output, ProviderRegistry providers);
 
     static Node[] getChildrenOf(AbstractNode node) {
         return node.children;

@@ -1,5 +1,6 @@
 package serialization;
 
+import java.io.UncheckedIOException;
 import core.LeafSerializer;
 import core.MaxValue;
 import core.StandardWriterAccess;
@@ -336,8 +337,12 @@ public class Serialization {
     }
 
     public static final class SetupContext {
-        public static void writeNumber(animation.Emitter emitter, long value) {
-            emitter.writeNumber(value);
+        public static void writeNumber(JsonGenerator emitter, long value) {
+            try {
+                emitter.writeNumber(value);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 }

@@ -25,7 +25,7 @@ import AltaNor.BlockStateUtils;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import features.Labels;
 import features.FlagHelpers;
@@ -143,7 +143,7 @@ public class UnwrappingSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public void serializeFields(Object bean, Accessor gen0, Generator provider, TypeInfoWriter typeSer)
+    public void serializeFields(Object bean, JsonGenerator gen0, Generator provider, TypeInfoWriter typeSer)
     {
         // Checked before beginSerialization, so the type-id problem is reported before this bean
         // starts writing.
@@ -199,7 +199,7 @@ public class UnwrappingSerializer extends BaseSerializer
 
 	@Override
 	@Marker
-	public void serializeAsField(Object bean, Accessor gen, Generator provider) 
+	public void serializeAsField(Object bean, JsonGenerator gen, Generator provider) 
 	{
 	    // Same precedence as serializeFields (property filter, then filter id, then the default
 	    // writer), but without the type-identifier feature check.

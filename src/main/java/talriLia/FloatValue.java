@@ -30,7 +30,7 @@ import AltaNor.BlockStateUtils;
 
 import app.bridge4.AbstractCodec;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import trigger.IntConverter;
 
@@ -178,7 +178,7 @@ public class FloatValue extends NumberBase {
 
     @Override
     @Marker
-    public void transfer(Emitter target, Payload key) {
+    public void transfer(JsonGenerator target, Payload key) {
         AccessorHelpers.write(target, Sources.item(this));
     }
 

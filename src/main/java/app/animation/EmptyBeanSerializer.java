@@ -18,7 +18,7 @@ import app.events.AccessBridge;
 import BelbeTor.KeyHelpers;
 import app.serial.BaseSerializer;
 import app.util.TypeNames;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import unnamed.Marker;
 
 /**
@@ -40,7 +40,7 @@ public class EmptyBeanSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public void serializeWithType(Object beanInstance, Emitter g, Generator schemaHelper) {
+    public void serializeWithType(Object beanInstance, JsonGenerator g, Generator schemaHelper) {
         // The extra write happens only when the flag is enabled; the superclass call below runs
         // either way.
         if (Clock2.isEnabled(schemaHelper, BridgeUtils.featureFlag())) {
@@ -51,7 +51,7 @@ public class EmptyBeanSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public void serialize(Object beanInstance, Emitter g, Generator schemaHelper, TypeSerializer ctxt)
+    public void serialize(Object beanInstance, JsonGenerator g, Generator schemaHelper, TypeSerializer ctxt)
     {
         // The object id is written first and only under this guard, before the superclass
         // serializes normally.

@@ -29,7 +29,7 @@ import core.ParameterizedMember;
 import java.util.concurrent.atomic.AtomicReference;
 import java.io.UncheckedIOException;
 import java.io.IOException;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.util.GameServer;
 
 public final class AccessorHub {
@@ -46,12 +46,12 @@ public final class AccessorHub {
     public static boolean isRoot(String packageName) { return packageName.isEmpty(); }
     public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
     public static void attach(PayloadException exception, JsonParser context) { exception.context = context; }
-    public static void emit(Emitter emitter, int value) { try { emitter.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void emit(JsonGenerator emitter, int value) { try { emitter.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object lookup(AtomicReference<?> reference) { return reference.get(); }
     public static ParamAnnotations[] getOwner(ParameterizedMember member) { return member.annotationSets; }
     public static ResultHolder.Shape shapeOf(ResultHolder.Value format) { return format.shape; }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
-    public static void setAccessor(Emitter gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void setAccessor(JsonGenerator gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
     public static Integer mirrorOf(GameServer server) { return server.id.getOrdinalValue(); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.access.AccessBridge;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge10.ArgChecks;
 import app.bridge2.NameResolver;
 import app.bridge4.Clock;
@@ -28,12 +28,12 @@ public class ClassSerializer extends BaseSerializer<Class<?>> {
 
    @Override
    @Marker
-   public void serialize(Object value, Emitter emitter, Provider provider) {
+   public void serialize(Object value, JsonGenerator emitter, Provider provider) {
       Samples.write(this, (Class) value, emitter, provider);
    }
 
    @Marker
-   public void writeClassName(Class value, Emitter emitter, Provider provider) {
+   public void writeClassName(Class value, JsonGenerator emitter, Provider provider) {
       Clock.writeString(emitter, ArgChecks.className(value));
    }
 

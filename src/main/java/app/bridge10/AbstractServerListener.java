@@ -11,7 +11,7 @@ import com.fasterxml.jackson.core.Version;
 import app.bridge4.Accessors2;
 
 import animation.Bundle;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import app.bridge8.BaseListener;
 
@@ -38,7 +38,7 @@ public abstract class AbstractServerListener extends BaseListener implements Bri
 
     @Override
     @Marker
-    public abstract void handle(Emitter emitter, Accessors2 accessors);
+    public abstract void handle(JsonGenerator emitter, Accessors2 accessors);
 
     @Override
     @Marker
@@ -57,7 +57,7 @@ public abstract class AbstractServerListener extends BaseListener implements Bri
     public abstract JsonParser contextOf(Accessors2 accessors);
 
     @Marker
-    public abstract void dispatch(Emitter emitter, Object value);
+    public abstract void dispatch(JsonGenerator emitter, Object value);
 
     @Override
     @Marker

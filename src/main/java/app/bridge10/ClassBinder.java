@@ -1,8 +1,10 @@
 package app.bridge10;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import animation.ByteBufferHolder;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class ClassBinder {
-    public static void bindClass(ByteBufferHolder value, Emitter emitter) { emitter.writeObject(value); }
+    public static void bindClass(ByteBufferHolder value, JsonGenerator emitter) { try { emitter.writeObject(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -16,7 +16,7 @@ import app.bridge11.AccessToken;
 import serializers.UnwrappingSerializer;
 import properties.PropertyDef;
 import generation.Generator;
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 import talriLia.FloatValue;
 import kotlin.Lazy;
 import modules.StaffTypes;
@@ -36,7 +36,7 @@ import gui.GuiItem;
 public final class DelegateBridge {
     public static Lazy getModName() { return Defaults.Metadata.modVersion$delegate; }
     public static double toDouble(FloatValue node) { return node.value; }
-    public static void writeFields(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { for (PropertyDef prop : serializer.properties) prop.write(bean, gen); }
+    public static void writeFields(UnwrappingSerializer serializer, Object bean, JsonGenerator gen, Generator provider) { for (PropertyDef prop : serializer.properties) prop.write(bean, gen); }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void setRunes(RuneSet a, List b) { a.runes = b; }
     public static void initCompletions(Completion event, Set completions) { event.completions = completions; }

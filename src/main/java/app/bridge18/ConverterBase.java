@@ -1,6 +1,6 @@
 package app.bridge18;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import app.bridge2.NameResolver;
 import app.bridge4.CountSource;
@@ -13,6 +13,6 @@ public abstract class ConverterBase<T> {
     public ConverterBase(Class<T> handledType) { this.handledType = handledType; }
     public abstract void acceptJsonFormatVisitor(NameResolver nameResolver, Checks checks);
     public abstract CountSource getSchema(SerializerProvider provider, Type type);
-    public abstract void writeValue(Object value, Emitter emitter, SerializerProvider context);
-    public abstract void writeValueWithType(Object value, Emitter emitter, SerializerProvider context, TypeSerializer typeSer);
+    public abstract void writeValue(Object value, JsonGenerator emitter, SerializerProvider context);
+    public abstract void writeValueWithType(Object value, JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bridge8.FishSpots;
 import math.Vector;
 import BrimeZo.Accessors;
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 import generation.Generator;
 import serializers.UnwrappingSerializer;
 import DorbeLor.RuneSet;
@@ -15,7 +15,7 @@ import app.flags.ExtraFlags;
 import app.bridge5.ComboTracker;
 
 public final class AccessBridge {
-    public static void writeWithFilterId(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { Accessors.writeWithFilterId(serializer, bean, gen, provider); }
+    public static void writeWithFilterId(UnwrappingSerializer serializer, Object bean, JsonGenerator gen, Generator provider) { Accessors.writeWithFilterId(serializer, bean, gen, provider); }
     public static int readInt(ByteBuf a) { return a.readInt(); }
     public static void setName(RuneSet a, String b) { a.name = b; }
     public static Class<?> valueType(BaseSerializer<?> serializer) { return serializer.handledType; }

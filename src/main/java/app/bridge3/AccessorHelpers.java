@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import app.bridge2.HudElement;
 import net.minecraft.class_898;
 import app.level.Level;
@@ -11,7 +13,7 @@ import share.Share;
 import java.util.List;
 import app.bridge11.AccessToken;
 import model.OptionGroup;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import kotlin.collections.CollectionsKt;
 import modules.StaffTypes;
 import kotlin.reflect.KMutableProperty0;
@@ -29,7 +31,7 @@ import math.Vector;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
-    public static void write(Emitter target, float value) { target.writeNumber(value); }
+    public static void write(JsonGenerator target, float value) { try { target.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void collectInto(OptionGroup group, List list) { group.collectInto(list); }
     public static StringBuilder concat(StringBuilder builder, String text) { return builder.append(text); }
     public static boolean canEqual(StaffTypes a, StaffTypes b) { return a.canEqual(b); }

@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import share.Share;
 import option.Setting;
 import math.Vector;
@@ -20,7 +22,7 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 import AltaNor.PayloadException;
 import mixins.Resolved;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.lang.reflect.Field;
 import app.bridge5.ComboTracker;
 import app.format.ResultHolder;
@@ -50,7 +52,7 @@ public final class CacheBridge {
     public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
     public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
     public static Field switchLookup(ComboTracker tracker) { return tracker.chained; }
-    public static void attach(Emitter gen, Resolved name) { gen.writeFieldName(name.getValue()); }
+    public static void attach(JsonGenerator gen, Resolved name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static ServerType displayNameOf(GameServer server) { return server.id; }
     public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }

@@ -1,9 +1,9 @@
 package app.bridge4;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import output.Output;
 
 public abstract class Accumulator<T> extends JsonSerializer<Object> {
-    public void serialize(Object value, Emitter gen, Output provider) { throw new UnsupportedOperationException(getClass().getName() + " writes through a SerializerProvider"); }
+    public void serialize(Object value, JsonGenerator gen, Output provider) { throw new UnsupportedOperationException(getClass().getName() + " writes through a SerializerProvider"); }
 }

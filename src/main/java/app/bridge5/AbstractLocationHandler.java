@@ -5,7 +5,7 @@ import app.bridge.Packet;
 
 import app.blocks.Binding;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.BaseException;
 
@@ -38,20 +38,20 @@ public abstract class AbstractLocationHandler extends Handler implements Seriali
     public abstract String getName();
 
     @Marker
-    public abstract void handle(Object target, Accessor accessor, Session session);
+    public abstract void handle(Object target, JsonGenerator accessor, Session session);
 
     @Marker
-    public abstract void accept(Object target, Accessor accessor, Session session);
+    public abstract void accept(Object target, JsonGenerator accessor, Session session);
 
     @Deprecated
     @Marker
     public abstract void handleBinding(Binding binding, Session session);
 
     @Marker
-    public abstract void process(Object target, Accessor accessor, Session session);
+    public abstract void process(Object target, JsonGenerator accessor, Session session);
 
     @Marker
-    public abstract void handleAll(Object target, Accessor accessor, Session session);
+    public abstract void handleAll(Object target, JsonGenerator accessor, Session session);
 
     @Override
     @Marker

@@ -7,7 +7,7 @@ import app.bridge2.NameResolver;
 import app.bridge3.Dispatch;
 
 import animation.ByteBufferHolder;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import animation.TypeMarker;
 
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -46,7 +46,7 @@ import unnamed.Marker;
 public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
-    public void serialize(ByteBufferHolder node2, Emitter emitter, SerializerProvider context, TypeSerializer writer) {
+    public void serialize(ByteBufferHolder node2, JsonGenerator emitter, SerializerProvider context, TypeSerializer writer) {
         // The callback is built before the body is written and dispatched only afterwards, so it
         // wraps the whole write.
         Callback callback = Printer.Indenter.createCallback(writer, emitter,
@@ -56,7 +56,7 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
     }
 
     @Marker
-    public void writeClass(ByteBufferHolder node2, Emitter emitter, SerializerProvider context) {
+    public void writeClass(ByteBufferHolder node2, JsonGenerator emitter, SerializerProvider context) {
         ClassBinder.bindClass(node2, emitter);
     }
 
@@ -81,14 +81,14 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     @Override
-    public void writeValue(Object node2, Emitter emitter, SerializerProvider context) {
+    public void writeValue(Object node2, JsonGenerator emitter, SerializerProvider context) {
         // Any object that is not a ByteBufferHolder throws ClassCastException here.
         ContextHolder.writeValue(this, (ByteBufferHolder) node2, emitter, context);
     }
 
     @Marker
     @Override
-    public void writeValueWithType(Object node2, Emitter emitter, SerializerProvider context, TypeSerializer serializer) {
+    public void writeValueWithType(Object node2, JsonGenerator emitter, SerializerProvider context, TypeSerializer serializer) {
         ClientHelpers.writeValueWithType(this, (ByteBufferHolder) node2, emitter, context, serializer);
     }
 

@@ -1,6 +1,6 @@
 package app.bridge6;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge2.NameResolver;
 import app.bridge4.CountSource;
 import app.bridge8.Context;
@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 public abstract class BaseSerializer<T> {
     public Class<T> handledType;
     @SuppressWarnings("unchecked") public BaseSerializer(Class<?> handledType, boolean dummy) { this.handledType = (Class<T>) handledType; }
-    public abstract void serialize(Object value, Emitter emitter, Provider provider);
+    public abstract void serialize(Object value, JsonGenerator emitter, Provider provider);
     public abstract CountSource getSchema(Provider provider, Type typeHint);
     public abstract void acceptJsonFormatVisitor(NameResolver visitor, Context typeHint);
 }

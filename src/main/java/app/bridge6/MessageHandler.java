@@ -1,6 +1,6 @@
 package app.bridge6;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import app.calls.CallHelpers;
 
@@ -24,7 +24,7 @@ public class MessageHandler extends Handler<Object> {
 
   @Marker
   @Override
-  public void handle(Object packet, Emitter emitter, Dispatcher parameters) {
+  public void handle(Object packet, JsonGenerator emitter, Dispatcher parameters) {
     // The packet and emitter are unused; every call sends the message stored at construction, with
     // no format arguments.
     CallHelpers.sendMessage(parameters, Server.getMessage(this), new Object[0]);

@@ -4,13 +4,13 @@ import app.blocks.FeatureSet;
 
 import app.bridge4.Accessors2;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import unnamed.Marker;
 
 public abstract class Translator {
     @Marker
-    public abstract void configure(Emitter emitter, Accessors2 accessors);
+    public abstract void configure(JsonGenerator emitter, Accessors2 accessors);
 
     @Marker
     public abstract Accessors2 getRoot();

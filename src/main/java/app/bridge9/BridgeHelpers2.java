@@ -30,7 +30,7 @@ import app.constraint.Target;
 import app.bridge.Option;
 import app.bridge4.Handle;
 import java.util.Iterator;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import core.ValueHolder;
 import app.request.Request;
 import app.bridge11.ApiHelpers;
@@ -65,7 +65,7 @@ public interface BridgeHelpers2 {
         public static Object format(Handle handle) { return handle.toString(); }
         public static ParamAnnotations[] resizeAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
         public static boolean isResized(ComboTracker tracker) { return tracker.resize; }
-        public static boolean needsResize(Emitter gen) { return gen.canWriteObjectId(); }
+        public static boolean needsResize(JsonGenerator gen) { return gen.canWriteObjectId(); }
         public static void setEnabled(HudElement node, boolean enabled) { node.setEnabled(enabled); }
         public static void checkOrder(Order order, String name) { Intrinsics.checkNotNullParameter(order, name); }
     }

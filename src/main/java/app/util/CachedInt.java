@@ -22,7 +22,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import source.ValueSource;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.CodecHelpers;
 
@@ -103,7 +103,7 @@ public class CachedInt extends NumericBase {
     }
 
     @Override
-    public void emit(Emitter emitter, SerializerProvider ctx) {
+    public void emit(JsonGenerator emitter, SerializerProvider ctx) {
         AccessorHub.emit(emitter, FieldAccess.valueOf(this));
     }
 

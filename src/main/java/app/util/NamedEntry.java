@@ -15,7 +15,7 @@ import reflect.EntryNames;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import event.Receiver;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import helpers.PathMatchMode;
 
@@ -59,7 +59,7 @@ public class NamedEntry extends BaseEntry {
     }
 
     @Override
-    public Object apply(Object value, Emitter emitter, SerializerProvider context) {
+    public Object apply(Object value, JsonGenerator emitter, SerializerProvider context) {
         // Both value and emitter are ignored; the result depends only on this entry's name and the
         // context.
         return AccessorBridge.lookup(context, NameAccess.getName(this));
