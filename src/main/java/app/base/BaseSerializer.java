@@ -2,10 +2,10 @@ package app.base;
 
 import app.bridge2.NameResolver;
 import app.bridge4.CountSource;
-import app.bridge6.Mapper;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge8.FormatVisitor;
-import app.output.Accessor;
-import app.serial.Provider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.lang.reflect.Type;
 
 public abstract class BaseSerializer<T> {
@@ -13,7 +13,7 @@ public abstract class BaseSerializer<T> {
     public BaseSerializer(Class<?> handledType) { this.handledType = handledType; }
     public BaseSerializer(BaseSerializer<?> src) { this.handledType = src.handledType; }
     public abstract void acceptJsonFormatVisitor(NameResolver visitor, FormatVisitor typeHint);
-    public abstract CountSource getSchema(Provider serializers, Type type);
-    public abstract void serializeWithType(Object value, Accessor gen, Provider serializers, Mapper typeSer);
-    public abstract void serialize(Object value, Accessor gen, Provider serializers);
+    public abstract CountSource getSchema(SerializerProvider serializers, Type type);
+    public abstract void serializeWithType(Object value, JsonGenerator gen, SerializerProvider serializers, TypeSerializer typeSer);
+    public abstract void serialize(Object value, JsonGenerator gen, SerializerProvider serializers);
 }

@@ -10,7 +10,7 @@ import app.bridge6.BaseSerializer;
 import app.bridge8.Context;
 import app.collect.Samples;
 import app.reflect.Helpers;
-import app.serial.Provider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.lang.reflect.Type;
 
@@ -28,18 +28,18 @@ public class ClassSerializer extends BaseSerializer<Class<?>> {
 
    @Override
    @Marker
-   public void serialize(Object value, JsonGenerator emitter, Provider provider) {
+   public void serialize(Object value, JsonGenerator emitter, SerializerProvider provider) {
       Samples.write(this, (Class) value, emitter, provider);
    }
 
    @Marker
-   public void writeClassName(Class value, JsonGenerator emitter, Provider provider) {
+   public void writeClassName(Class value, JsonGenerator emitter, SerializerProvider provider) {
       Clock.writeString(emitter, ArgChecks.className(value));
    }
 
    @Override
    @Marker
-   public CountSource getSchema(Provider provider, Type type) {
+   public CountSource getSchema(SerializerProvider provider, Type type) {
       // The schema type is "string", which matches what writeClassName emits.
       return AccessBridge.createSchema(this, "string", true);
    }

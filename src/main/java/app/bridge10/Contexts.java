@@ -1,9 +1,9 @@
 package app.bridge10;
 
 import com.fasterxml.jackson.core.JsonToken;
-import app.bridge6.Mapper;
-import app.serial.CallContext;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
 public final class Contexts {
-    public static CallContext createSession(Mapper typeSer, Object value, JsonToken valueShape) { return typeSer.typeId(value, valueShape); }
+    public static WritableTypeId typeId(TypeSerializer typeSer, Object value, JsonToken valueShape) { return typeSer.typeId(value, valueShape); }
 }

@@ -4,13 +4,13 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge2.NameResolver;
 import app.bridge4.CountSource;
 import app.bridge8.Context;
-import app.serial.Provider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.lang.reflect.Type;
 
 public abstract class BaseSerializer<T> {
     public Class<T> handledType;
     @SuppressWarnings("unchecked") public BaseSerializer(Class<?> handledType, boolean dummy) { this.handledType = (Class<T>) handledType; }
-    public abstract void serialize(Object value, JsonGenerator emitter, Provider provider);
-    public abstract CountSource getSchema(Provider provider, Type typeHint);
+    public abstract void serialize(Object value, JsonGenerator emitter, SerializerProvider provider);
+    public abstract CountSource getSchema(SerializerProvider provider, Type typeHint);
     public abstract void acceptJsonFormatVisitor(NameResolver visitor, Context typeHint);
 }

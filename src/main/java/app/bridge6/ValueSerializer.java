@@ -1,5 +1,6 @@
 package app.bridge6;
 
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.runtime.SerializerSession;
 
 import app.visitors.FormatVisitors;
@@ -8,12 +9,12 @@ import app.util.TypeFactory;
 
 import app.bridge2.NameResolver;
 
-import app.serial.CallContext;
-import app.serial.Provider;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import app.bridge4.CountSource;
 
-import app.output.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import WelvoLio.Support;
 
@@ -62,17 +63,17 @@ public abstract class ValueSerializer<T> extends BaseSerializer<T> {
 
    @Override
    @Marker
-   public CountSource getSchema(Provider serializers, Type type) {
+   public CountSource getSchema(SerializerProvider serializers, Type type) {
       return Support.stringSchema(this, "string", true);
    }
 
    @Override
    @Marker
-   public void serializeWithType(Object value, Accessor gen, Provider serializers, Mapper typeSer) {
-      // The type prefix is opened before the value is written, and the same session is passed
+   public void serializeWithType(Object value, JsonGenerator gen, SerializerProvider serializers, TypeSerializer typeSer) {
+      // The type prefix is opened before the value is written, and the same type id is passed
       // afterwards to close it, keeping the wrapping balanced.
-      CallContext session = SerializerSession.begin(typeSer, gen, Contexts.createSession(typeSer, value, TypeFactory.objectType()));
+      WritableTypeId typeId = SerializerSession.writeTypePrefix(typeSer, gen, Contexts.typeId(typeSer, value, TypeFactory.stringToken()));
       Serializers.serializeValue(this, value, gen, serializers);
-      Converters.Indenter.serializeIndented(typeSer, gen, session);
+      Converters.Indenter.writeTypeSuffix(typeSer, gen, typeId);
    }
 }

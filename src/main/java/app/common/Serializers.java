@@ -1,9 +1,9 @@
 package app.common;
 
 import app.bridge6.ValueSerializer;
-import app.output.Accessor;
-import app.serial.Provider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class Serializers {
-    public static void serializeValue(ValueSerializer<?> serializer, Object value, Accessor gen, Provider serializers) { serializer.serialize(value, gen, serializers); }
+    public static void serializeValue(ValueSerializer<?> serializer, Object value, JsonGenerator gen, SerializerProvider serializers) { serializer.serialize(value, gen, serializers); }
 }

@@ -1,9 +1,11 @@
 package app.runtime;
 
-import app.bridge6.Mapper;
-import app.output.Accessor;
-import app.serial.CallContext;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
 public final class SerializerSession {
-    public static CallContext begin(Mapper typeSer, Accessor gen, CallContext typeId) { return typeSer.writeTypePrefix(gen, typeId); }
+    public static WritableTypeId writeTypePrefix(TypeSerializer typeSer, JsonGenerator gen, WritableTypeId typeId) { try { return typeSer.writeTypePrefix(gen, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

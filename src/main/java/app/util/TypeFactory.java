@@ -3,5 +3,5 @@ package app.util;
 import com.fasterxml.jackson.core.JsonToken;
 
 public final class TypeFactory {
-    public static JsonToken objectType() { return JsonToken.VALUE_STRING; }
+    public static JsonToken stringToken() { return JsonToken.VALUE_STRING; }
 }

@@ -1,4 +1,0 @@
-package app.output;
-
-public abstract class Accessor {
-}

@@ -1,4 +1,0 @@
-package app.serial;
-
-public abstract class Provider {
-}
