@@ -52,7 +52,7 @@ public final class CodecHelpers {
     public static void setCache(CachedInt[] cache) { CachedInt.cache = cache; }
     public static ParamAnnotations annotationAt(ParameterizedMember member, int index) { return member.getAnnotationSet(index); }
     public static boolean isPlain(InetAddressCodec codec) { return codec._asNumeric; }
-    public static void report(ComboTracker tracker, JsonParser parser, Exception e, Object value) { LoggerFactory.getLogger(ComboTracker.class).warn("Failed to set field {} to {}", tracker.chained, value, e); }
+    public static void report(ComboTracker tracker, JsonParser parser, Exception e, Object value) { LoggerFactory.getLogger(ComboTracker.class).warn("Failed to set field {} to {}", tracker.field, value, e); }
     public static Object codecOf(ValueHolder holder) { return holder.value; }
     public static JsonToken emptyCursor() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

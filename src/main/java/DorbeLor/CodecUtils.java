@@ -47,7 +47,7 @@ public interface CodecUtils {
     static JavaType findTag(TextComponent component) { return component.tag; }
     default Accumulator createContextual(Scope ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
     static void addEntry(Set<String> names, String name) { names.add(name); }
-    static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
+    static ExtraFlags unwrap(ComboTracker tracker) { return tracker.annotated; }
     static void register(ActivityBuilder2 payloadReader) { TypeLookup.defaultMapper = payloadReader; }
     public static Vector size(HudElement node) { return node.getSize(); }
     public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }

@@ -13,7 +13,7 @@ public final class Accessors {
     public static String packageOf(GameServerInfo resolver) { return resolver.packageName; }
     public static String getText(PlainText text) { return text.text; }
     public static String describe(TextComponent component) { return component.name; }
-    public static void attach(ComboTracker tracker, Field field) { tracker.chained = field; }
+    public static void attach(ComboTracker tracker, Field field) { tracker.field = field; }
     public static byte[] backingArray(Buffer5 node) { return node.data; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static boolean areEqual(Combo a, Combo b) { return Intrinsics.areEqual(a, b); }

@@ -26,7 +26,7 @@ public final class BridgeUtils {
     public static ResultWrapper.Value getValue(MethodSignature.Param param) { return param.value; }
     public static Base64Variant toType(SerializationConfig config) { return config.getBase64Variant(); }
     public static String substring(String text, int begin, int end) { return text.substring(begin, end); }
-    public static boolean isHeld(ComboTracker tracker) { return tracker.resize; }
+    public static boolean isHeld(ComboTracker tracker) { return tracker.skipNulls; }
     public static Base64Variant wrap(Base64Variant variant) { return variant; }
     public static StyledButton createDefault(boolean enabled, StyledButton.ColorData colorData, Function1 block) { return ButtonFactory.createButton(enabled, colorData, block); }
     public static <T> KClass<T> kotlinClass(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }

@@ -20,7 +20,7 @@ public final class AccessBridge {
     public static void setName(RuneSet a, String b) { a.name = b; }
     public static Class<?> valueType(BaseSerializer<?> serializer) { return serializer.handledType; }
     public static Object getTypeRef(TextComponent component) { return component.source; }
-    public static void attach(ComboTracker tracker, ExtraFlags annotated) { tracker.extraFlags = annotated; }
+    public static void attach(ComboTracker tracker, ExtraFlags annotated) { tracker.annotated = annotated; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static double getZ(Vector position) { return position.getZ(); }

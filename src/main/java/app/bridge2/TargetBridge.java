@@ -4,5 +4,5 @@ import app.bridge5.ComboTracker;
 import java.lang.reflect.Field;
 
 public final class TargetBridge {
-    public static Field getTarget(ComboTracker tracker) { return tracker.chained; }
+    public static Field getTarget(ComboTracker tracker) { return tracker.field; }
 }

@@ -40,7 +40,7 @@ public final class AccessorHelpers {
     public static CountSource contentSchemaOf(CollectionSerializer<?> serializer) { return serializer.contentSchema(); }
     public static Target wrap(Option option) { return option.getFullName(); }
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
-    public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
+    public static Field rootOf(ComboTracker tracker) { return tracker.field; }
     public static ActivityBuilder2 wrap(AccessToken mapper, Class type) { return new ActivityBuilder2(mapper.readerFor(type)); }
     public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
     public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }

@@ -101,31 +101,31 @@ import unnamed.Marker;
 
 public class ComboTracker extends Config {
 
-    public transient Field chained;
+    public transient Field field;
 
-    public boolean resize;
-    public static long altered = 1;
-    public ExtraFlags extraFlags;
+    public boolean skipNulls;
+    public static long serialVersionUID = 1;
+    public ExtraFlags annotated;
 
     @Marker
-    public ComboTracker(Scope dark, KeyHolder inflat, Codec reserv, ParentHelper hashable, ExtraFlags atlas) {
-        super(dark, inflat, reserv, hashable);
-        AccessBridge.attach(this, atlas);
-        Linker.link(this, DelegateBridge.extractFlags(atlas));
+    public ComboTracker(Scope definition, KeyHolder type, Codec delegate, ParentHelper annotations, ExtraFlags annotated) {
+        super(definition, type, delegate, annotations);
+        AccessBridge.attach(this, annotated);
+        Linker.link(this, DelegateBridge.extractFlags(annotated));
         BridgeFacade.link(this, Extractor.contextOf(context));
     }
 
     @Override
-    public @Marker Config withCursor(Cursor3 nouveau) {
+    public @Marker Config withCursor(Cursor3 cursor) {
         // Asking for the cursor already held returns this same instance, so callers must not
         // assume a fresh copy.
-        if (owner == nouveau) {
+        if (owner == cursor) {
             return this;
         }
         // When owner and context are the same object, the new cursor replaces both; otherwise the
         // current context is kept.
-        ApiHelpers offering = owner == context ? nouveau : context;
-        return new ComboTracker(this, nouveau, offering);
+        ApiHelpers newContext = owner == context ? cursor : context;
+        return new ComboTracker(this, cursor, newContext);
     }
 
     @Marker
@@ -137,49 +137,49 @@ public class ComboTracker extends Config {
     }
 
     @Marker
-    public ComboTracker(ComboTracker target, Key inflat) {
-        super(target, inflat);
+    public ComboTracker(ComboTracker target, Key name) {
+        super(target, name);
         ContextSetter.setContext(this, CodecUtils.unwrap(target));
         Registry.register(this, AccessorHelpers.rootOf(target));
         BridgeHelpers.bindAccess(this, Indexer.indexOf(target));
     }
 
     @Override
-    public @Marker Config withRecord(Key nouveau) {
-        return new ComboTracker(this, nouveau);
+    public @Marker Config withRecord(Key name) {
+        return new ComboTracker(this, name);
     }
 
     @Override
-    public @Marker Object handleRequest(JsonParser beg, Request gaz, Object movie) {
-        Object application;
+    public @Marker Object handleRequest(JsonParser parser, Request request, Object instance) {
+        Object value;
         // The value is taken from exactly one of three sources: the invoker when this check
         // passes, the lookup or fetch when there is no delegate, or the delegate switch.
-        if (BinaryCodecs.supports(beg, Constraint.defaultValue())) {
+        if (BinaryCodecs.supports(parser, Constraint.defaultValue())) {
             if (LockChecker.isLocked(this)) {
-                // A locked tracker leaves movie unchanged and never computes a value.
-                return movie;
+                // A locked tracker leaves the instance unchanged and never computes a value.
+                return instance;
             }
-            application = Invoker.invoke(context, gaz);
+            value = Invoker.invoke(context, request);
         } else if (delegate == null) {
-            application = Lookup.resolve(owner, beg, gaz);
+            value = Lookup.resolve(owner, parser, request);
             // A null lookup falls back to fetching from context, unless this tracker is held.
-            if (application == null) {
+            if (value == null) {
                 if (BridgeUtils.isHeld(this)) {
-                    return movie;
+                    return instance;
                 }
-                application = Clock2.fetch(context, gaz);
+                value = Clock2.fetch(context, request);
             }
         } else {
-            application = Switcher.switchOn(owner, beg, gaz, delegate);
+            value = Switcher.switchOn(owner, parser, request, delegate);
         }
-        // A failed write is reported and swallowed, so callers get movie back whether or not it
+        // A failed write is reported and swallowed, so callers get the instance back whether or not it
         // was filled.
         try {
-            ValueWriter.write(ContextHelper.getContext(this), movie, application);
-        } catch (Exception grig) {
-            ExceptionReporter.report(this, beg, grig, application);
+            ValueWriter.write(ContextHelper.getContext(this), instance, value);
+        } catch (Exception e) {
+            ExceptionReporter.report(this, parser, e, value);
         }
-        return movie;
+        return instance;
     }
 
 
@@ -189,24 +189,24 @@ public class ComboTracker extends Config {
 
 
     @Override
-    public @Marker Annotation getAnnotation(Class filth) {
+    public @Marker Annotation getAnnotation(Class type) {
         // Yields null without looking anything up when there is no annotated source.
-        return Location.generated$get$_annotated$64420(this) == null ? null : ReflectionHelpers.lookup(Server.generated$get$_annotated$406945(this), filth);
+        return Location.generated$get$_annotated$64420(this) == null ? null : ReflectionHelpers.lookup(Server.generated$get$_annotated$406945(this), type);
     }
 
 
     @Marker
-    public ComboTracker(ComboTracker dim) {
-        super(dim);
-        ParentHelper.linkParent(this, ParentProvider.getParent(dim));
-        Field brown = ReflectHelpers.findField(Bridge.getField(this));
+    public ComboTracker(ComboTracker src) {
+        super(src);
+        ParentHelper.linkParent(this, ParentProvider.getParent(src));
+        Field f = ReflectHelpers.findField(Bridge.getField(this));
         // Copying requires the field to be found again; a null result fails the copy rather than
         // producing a tracker with no field.
-        if (brown == null) {
+        if (f == null) {
             throw new IllegalArgumentException("Missing field (broken JDK (de)serialization?)");
         }
-        FieldSetter.assignField(this, brown);
-        Registrar.register(this, Chainable.extract(dim));
+        FieldSetter.assignField(this, f);
+        Registrar.register(this, Chainable.extract(src));
     }
 
     @Override
@@ -216,9 +216,9 @@ public class ComboTracker extends Config {
 
 
     @Override
-    public @Marker void applyShort(AdapterHolder pod) {
+    public @Marker void applyShort(AdapterHolder config) {
         EvoPlusApi.generated$invoke$static$checkAndFixAccess$880090(TargetBridge.getTarget(this),
-                ValueMapper.mapValue(pod, ProviderHolder.provide()));
+                ValueMapper.mapValue(config, ProviderHolder.provide()));
     }
 
     /**
@@ -226,56 +226,56 @@ public class ComboTracker extends Config {
      * helpers and with no return value.
      */
     @Override
-    public @Marker void record(JsonParser beg, Request gaz, Object movie) {
-        Object tab;
-        if (BridgeHelpers2.AllowTypeChar.matches(beg, DefaultTokens.defaultValue())) {
+    public @Marker void record(JsonParser parser, Request request, Object instance) {
+        Object value;
+        if (BridgeHelpers2.AllowTypeChar.matches(parser, DefaultTokens.defaultValue())) {
             if (BridgeHelpers2.Resize.isResized(this)) {
                 return;
             }
-            tab = BridgeHelpers2.getResult(context, gaz);
+            value = BridgeHelpers2.getResult(context, request);
         } else if (delegate == null) {
-            tab = NotifyBridge.NotifyTarget.resolveTarget(owner, beg, gaz);
-            if (tab == null) {
+            value = NotifyBridge.NotifyTarget.resolveTarget(owner, parser, request);
+            if (value == null) {
                 if (FallbackGuard.isHandled(this)) {
                     return;
                 }
-                tab = AccessorHub.fetch(context, gaz);
+                value = AccessorHub.fetch(context, request);
             }
         } else {
-            tab = Token.resolveFallback(owner, beg, gaz, delegate);
+            value = Token.resolveFallback(owner, parser, request, delegate);
         }
         // Dispatch failures are reported and not rethrown.
         try {
-            Dispatcher.Handler.dispatch(CacheBridge.switchLookup(this), movie, tab);
-        } catch (Exception grig) {
-            CodecHelpers.report(this, beg, grig, tab);
+            Dispatcher.Handler.dispatch(CacheBridge.switchLookup(this), instance, value);
+        } catch (Exception e) {
+            CodecHelpers.report(this, parser, e, value);
         }
     }
 
 
     @Override
-    public @Marker void applyValue(Object spot, Object movie) {
+    public @Marker void applyValue(Object instance, Object value) {
         try {
-            ClientAccessor.store(Resolver.getValue(this), spot, movie);
-        } catch (Exception grig) {
-            ErrorHandlers.handleError(this, grig, movie);
+            ClientAccessor.store(Resolver.getValue(this), instance, value);
+        } catch (Exception e) {
+            ErrorHandlers.handleError(this, e, value);
         }
     }
 
 
     @Override
-    public @Marker Object transform(Object scrape, Object movie) {
+    public @Marker Object transform(Object instance, Object value) {
         try {
-            CompatUtils.apply(ValueConverter.asValue(this), scrape, movie);
-        } catch (Exception grig) {
-            ErrorBridge.report(this, grig, movie);
+            CompatUtils.apply(ValueConverter.asValue(this), instance, value);
+        } catch (Exception e) {
+            ErrorBridge.report(this, e, value);
         }
-        return scrape;
+        return instance;
     }
 
 
     @Override
-    public @Marker Config withLookup(ApiHelpers nouveau) {
-        return new ComboTracker(this, owner, nouveau);
+    public @Marker Config withLookup(ApiHelpers newContext) {
+        return new ComboTracker(this, owner, newContext);
     }
 }

@@ -3,5 +3,5 @@ package app.bridge5;
 import java.lang.reflect.Field;
 
 public final class Registry {
-    public static void register(ComboTracker tracker, Field field) { tracker.chained = field; }
+    public static void register(ComboTracker tracker, Field field) { tracker.field = field; }
 }

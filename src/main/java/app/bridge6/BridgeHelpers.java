@@ -14,6 +14,6 @@ public final class BridgeHelpers {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Object extract(KProperty0 property) { return property.get(); }
     public static Target getNested(Option option) { return option.getFullName(); }
-    public static void bindAccess(ComboTracker tracker, boolean skipNulls) { tracker.resize = skipNulls; }
+    public static void bindAccess(ComboTracker tracker, boolean skipNulls) { tracker.skipNulls = skipNulls; }
     public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
 }

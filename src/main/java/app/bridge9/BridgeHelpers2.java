@@ -64,7 +64,7 @@ public interface BridgeHelpers2 {
         public static Option toOption(MethodSignature.Param param) { return param.option; }
         public static Object format(Handle handle) { return handle.toString(); }
         public static ParamAnnotations[] resizeAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
-        public static boolean isResized(ComboTracker tracker) { return tracker.resize; }
+        public static boolean isResized(ComboTracker tracker) { return tracker.skipNulls; }
         public static boolean needsResize(JsonGenerator gen) { return gen.canWriteObjectId(); }
         public static void setEnabled(HudElement node, boolean enabled) { node.setEnabled(enabled); }
         public static void checkOrder(Order order, String name) { Intrinsics.checkNotNullParameter(order, name); }

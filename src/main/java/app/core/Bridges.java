@@ -5,6 +5,6 @@ import app.bridge5.ComboTracker;
 import app.flags.ExtraFlags;
 
 public final class Bridges {
-    public static ExtraFlags derive(ComboTracker tracker) { return tracker.extraFlags; }
+    public static ExtraFlags derive(ComboTracker tracker) { return tracker.annotated; }
     public static int hashOf(Combo combo) { return combo.hashCode(); }
 }

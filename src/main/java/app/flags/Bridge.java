@@ -3,5 +3,5 @@ package app.flags;
 import app.bridge5.ComboTracker;
 
 public final class Bridge {
-    public static ExtraFlags getField(ComboTracker tracker) { return tracker.extraFlags; }
+    public static ExtraFlags getField(ComboTracker tracker) { return tracker.annotated; }
 }

@@ -6,6 +6,6 @@ import app.bridge5.ComboTracker;
 import app.flags.ExtraFlags;
 
 public final class Injector {
-    public static void inject(ComboTracker tracker, ExtraFlags annotated) { tracker.extraFlags = annotated; }
+    public static void inject(ComboTracker tracker, ExtraFlags annotated) { tracker.annotated = annotated; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
 }

@@ -134,7 +134,7 @@ interface Location {
         fun getFloatValue(value: app.util.CachedInt): Float = value.value.toFloat()
 
         @JvmStatic
-        fun `generated$get$_annotated$64420`(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.extraFlags
+        fun `generated$get$_annotated$64420`(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.annotated
 
         @JvmStatic
         fun `generated$get$id$556308`(holder: core.ValueHolder): Any? = holder.value

@@ -85,7 +85,7 @@ public interface Server {
     public static int serverCodeOf(ServerLocationKind kind) { return kind.serverCode; }
     public static double getDoubleValue(CachedInt value) { return value.value; }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
-    public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
+    public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.annotated; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
