@@ -10,7 +10,7 @@ import app.bridge5.Schema;
 
 import app.bridge6.CompatUtils;
 
-import app.bridge7.Codec;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import app.bridge7.SchemaProvider;
 
 import app.bridge8.Accessor;
@@ -79,13 +79,13 @@ public class StringTypeAdapter extends BaseAdapter<String> {
 	}
 
 	@Marker
-	public String readString(JsonParser context, ReadContext read, Codec codec) {
+	public String readString(JsonParser context, ReadContext read, TypeDeserializer codec) {
 		return Readers.readValue(this, context, read);
 	}
 
 	@Override
 	@Marker
-	public Object readWith(JsonParser context, ReadContext read, Codec codec) {
+	public Object readWith(JsonParser context, ReadContext read, TypeDeserializer codec) {
 		return AccessBridge.bridgeRead(this, context, read, codec);
 	}
 

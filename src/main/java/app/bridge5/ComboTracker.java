@@ -59,11 +59,11 @@ import app.bridge6.BridgeHelpers;
 import app.bridge6.CompatUtils;
 
 import app.bridge7.ErrorHandlers;
-import app.bridge7.Codec;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import app.bridge7.Lookup;
 
 import app.bridge8.ReflectionHelpers;
-import app.bridge8.KeyHolder;
+import com.fasterxml.jackson.databind.JavaType;
 import app.bridge8.Config;
 
 import app.animation.AdapterHolder;
@@ -108,7 +108,7 @@ public class ComboTracker extends Config {
     public ExtraFlags annotated;
 
     @Marker
-    public ComboTracker(Scope definition, KeyHolder type, Codec delegate, ParentHelper annotations, ExtraFlags annotated) {
+    public ComboTracker(Scope definition, JavaType type, TypeDeserializer delegate, ParentHelper annotations, ExtraFlags annotated) {
         super(definition, type, delegate, annotations);
         AccessBridge.attach(this, annotated);
         Linker.link(this, DelegateBridge.extractFlags(annotated));

@@ -1,10 +1,10 @@
 package app.token;
 
 import com.fasterxml.jackson.core.JsonParser;
-import app.bridge7.Codec;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import app.request.Request;
 import app.util.Cursor3;
 
 public final class Token {
-    public static Object resolveFallback(Cursor3<?> deserializer, JsonParser parser, Request ctxt, Codec typeDeserializer) { return deserializer.deserializeWithType(parser, ctxt, typeDeserializer); }
+    public static Object resolveFallback(Cursor3<?> deserializer, JsonParser parser, Request ctxt, TypeDeserializer typeDeserializer) { return deserializer.deserializeWithType(parser, ctxt, typeDeserializer); }
 }

@@ -2,12 +2,12 @@ package app.util;
 
 import app.bridge11.ApiHelpers;
 import app.request.Request;
-import app.bridge7.Codec;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
 import com.fasterxml.jackson.core.JsonParser;
 import app.bridge8.NameResolver;
 
 public abstract class Cursor3<T> implements ApiHelpers {
     public Cursor3<?> unwrappingDeserializer(NameResolver transformer) { return this; }
     public abstract Object deserialize(JsonParser parser, Request ctxt);
-    public abstract Object deserializeWithType(JsonParser parser, Request ctxt, Codec typeDeserializer);
+    public abstract Object deserializeWithType(JsonParser parser, Request ctxt, TypeDeserializer typeDeserializer);
 }

@@ -1,4 +1,0 @@
-package app.bridge7;
-
-public abstract class Codec {
-}
