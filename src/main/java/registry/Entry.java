@@ -58,36 +58,36 @@ public class Entry extends BaseException {
     public Provider provider;
 
     @Marker
-    public Entry(JsonParser sso, String i, KeyGroup k, Callback o) {
-        super(sso, i);
+    public Entry(JsonParser parser, String message, KeyGroup group, Callback callback) {
+        super(parser, message);
         // A null group stores a null converted value rather than being passed to the converter.
-        GroupValueSetters.setGroupValue(this, k == null ? null : GroupConverters.convert(k));
-        Links.setGroup(this, k);
-        ClassRegistry.setCallback(this, o);
+        GroupValueSetters.setGroupValue(this, group == null ? null : GroupConverters.convert(group));
+        Links.setGroup(this, group);
+        ClassRegistry.setCallback(this, callback);
     }
 
     @Marker
-    public Entry(JsonGenerator s0k, String i, KeyGroup k, Callback o) {
-        super(s0k, i);
+    public Entry(JsonGenerator generator, String message, KeyGroup group, Callback callback) {
+        super(generator, message);
         // Same null handling as the JsonParser variant, through the JsonGenerator-side converter.
-        Resolvers.MixInResolver.setGroupValue(this, k == null ? null : ValueInstantiators.convert(k));
-        Validators.BaseNameValidator.setGroup(this, k);
-        Node2.WithMember.setCallback(this, o);
+        Resolvers.MixInResolver.setGroupValue(this, group == null ? null : ValueInstantiators.convert(group));
+        Validators.BaseNameValidator.setGroup(this, group);
+        Node2.WithMember.setCallback(this, callback);
     }
 
     @Marker
-    public Entry(JsonParser sso, String i, Provider p) {
-        super(sso, i);
-        ProviderSetters.setProvider(this, p);
+    public Entry(JsonParser parser, String message, Provider provider) {
+        super(parser, message);
+        ProviderSetters.setProvider(this, provider);
         // For a provider entry, the two other links are explicitly set to null.
         LinkSetters.setLink(this, null);
         Handlers.setHandler(this, null);
     }
 
     @Marker
-    public Entry(JsonGenerator s0k, String i, Provider p) {
-        super(s0k, i);
-        ProviderLinks.setProvider(this, p);
+    public Entry(JsonGenerator generator, String message, Provider provider) {
+        super(generator, message);
+        ProviderLinks.setProvider(this, provider);
         MemberSetters.setMember(this, null);
         Gettables.Gettable.setValue(this, null);
     }
@@ -96,23 +96,23 @@ public class Entry extends BaseException {
      * The factories only forward to the matching constructor.
      */
     @Marker
-    public static Entry create(JsonParser sso, String i, Provider p) {
-        return new Entry(sso, i, p);
+    public static Entry create(JsonParser parser, String message, Provider provider) {
+        return new Entry(parser, message, provider);
     }
 
     @Marker
-    public static Entry create(JsonGenerator s0k, String i, Provider p) {
-        return new Entry(s0k, i, p);
+    public static Entry create(JsonGenerator generator, String message, Provider provider) {
+        return new Entry(generator, message, provider);
     }
 
     @Marker
-    public static Entry create(JsonParser sso, String i, KeyGroup k, Callback o) {
-        return new Entry(sso, i, k, o);
+    public static Entry create(JsonParser parser, String message, KeyGroup group, Callback callback) {
+        return new Entry(parser, message, group, callback);
     }
 
     @Marker
-    public static Entry create(JsonGenerator s0k, String i, KeyGroup k, Callback o) {
-        return new Entry(s0k, i, k, o);
+    public static Entry create(JsonGenerator generator, String message, KeyGroup group, Callback callback) {
+        return new Entry(generator, message, group, callback);
     }
 
     @Marker
