@@ -32,7 +32,7 @@ import registry.RegistryKey;
 
 public final class BlockStateUtils {
     public static float valueOf(FloatValue node) { return node.value; }
-    public static void setFlags(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
+    public static void setNameTransformer(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static Map getEntryMap(FishingSpots a) { return a.spots; }
     public static void setName(StaffType a, String b) { a.name = b; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }

@@ -4,5 +4,5 @@ import com.fasterxml.jackson.databind.util.NameTransformer;
 import serializers.UnwrappingSerializer;
 
 public final class Identifiers {
-    public static NameTransformer of(UnwrappingSerializer serializer) { return serializer._nameTransformer; }
+    public static NameTransformer nameTransformerOf(UnwrappingSerializer serializer) { return serializer._nameTransformer; }
 }

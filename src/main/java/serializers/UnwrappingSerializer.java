@@ -74,7 +74,7 @@ public class UnwrappingSerializer extends BaseSerializer
     public UnwrappingSerializer(BaseSerializer src, NameTransformer k)
     {
         super(src, k);
-        CompatHelpers.setIdWriter(this, k);
+        CompatHelpers.setNameTransformer(this, k);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class UnwrappingSerializer extends BaseSerializer
             Set toIgnore, Set toInclude)
     {
         super(src, toIgnore, toInclude);
-        CodecHelpers.setIgnored(this, Identifiers.of(src));
+        CodecHelpers.setNameTransformer(this, Identifiers.nameTransformerOf(src));
     }
 
     @Marker
@@ -131,7 +131,7 @@ public class UnwrappingSerializer extends BaseSerializer
     		Object filterId)
     {
         super(src, unwrapping, filterId);
-        BlockStateUtils.setFlags(this, FlagHelpers.flagsOf(src));
+        BlockStateUtils.setNameTransformer(this, FlagHelpers.nameTransformerOf(src));
     }
 
     @Override

@@ -24,7 +24,7 @@ import net.minecraft.class_746;
 
 public final class CodecHelpers {
     public static float extract(FloatValue node) { return node.value; }
-    public static void setIgnored(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
+    public static void setNameTransformer(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static String getName(StaffType a) { return a.name; }
     public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
     public static JavaType findCipher(TextComponent component) { return component.tag; }
