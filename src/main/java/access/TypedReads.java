@@ -2,8 +2,8 @@ package access;
 
 import com.fasterxml.jackson.core.JsonParser;
 import app.bridge6.AtomicBooleanFactory;
-import types.TypeRef;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public final class TypedReads {
-    public static Object readTyped(AtomicBooleanFactory factory, JsonParser context, TypeRef type) { return factory.createBoolean(context, type); }
+    public static Object readTyped(AtomicBooleanFactory factory, JsonParser parser, DeserializationContext ctxt) { return factory.createBoolean(parser, ctxt); }
 }

@@ -4,10 +4,10 @@ import com.fasterxml.jackson.core.JsonParser;
 import app.bridge6.AtomicBooleanFactory;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import types.TypeRef;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public final class Switcher {
-    public static Boolean switchOn(AtomicBooleanFactory factory, JsonParser context, TypeRef type, Class<?> target) {
+    public static Boolean switchOn(AtomicBooleanFactory factory, JsonParser context, DeserializationContext ctxt, Class<?> target) {
         try {
             switch (context.currentToken()) {
                 case VALUE_TRUE: return Boolean.TRUE;

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import values.Converters;
 
 import types.FalseCursors;
-import types.TypeRef;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,24 +25,24 @@ public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
 
     @Override
     @Marker
-    public Object create(TypeRef type) {
+    public Object create(DeserializationContext ctxt) {
         // Each call yields a fresh false instance, so no two callers share one mutable flag.
         return new AtomicBoolean(false);
     }
 
     @Override
     @Marker
-    public Object readTyped(JsonParser context, TypeRef type) {
-        return TypedReads.readTyped(this, context, type);
+    public Object readTyped(JsonParser parser, DeserializationContext ctxt) {
+        return TypedReads.readTyped(this, parser, ctxt);
     }
 
     /**
      * Returns null when the general parse yields null, not an AtomicBoolean set to false.
      */
     @Marker
-    public AtomicBoolean createBoolean(JsonParser context, TypeRef type) {
+    public AtomicBoolean createBoolean(JsonParser parser, DeserializationContext ctxt) {
         // Токены true/false разбираются напрямую, прочее — общим разбором.
-        JsonToken cursor = MixInLookup.MixInResolver.disposition(context);
+        JsonToken cursor = MixInLookup.MixInResolver.disposition(parser);
 
         // Cursors are matched by identity, so this relies on the shared instances these accessors
         // return.
@@ -54,7 +54,7 @@ public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
             return new AtomicBoolean(false);
         }
 
-        Boolean value = Switcher.switchOn(this, context, type, AtomicBoolean.class);
+        Boolean value = Switcher.switchOn(this, parser, ctxt, AtomicBoolean.class);
         AtomicBoolean result = value == null ? null : new AtomicBoolean(Converters.unboxValue(value));
         return result;
     }
