@@ -58,7 +58,7 @@ import descriptors.Contexts;
 
 import java.lang.annotation.Annotation;
 
-import app.bridge8.Session;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import dorbeLor.AnnotatedMember;
 import naming.PropertyAccess;
@@ -113,7 +113,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void accept(Object value, JsonGenerator accessor, Session processing) {
+    public void accept(Object value, JsonGenerator accessor, SerializerProvider processing) {
         // Accessors that AccessorChecks reports as marked are left alone. Only unmarked ones get a
         // setup context that wraps this binding.
         if (!AccessorChecks.isMarked(accessor)) {
@@ -152,7 +152,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void process(Object value, JsonGenerator accessor, Session processing) {
+    public void process(Object value, JsonGenerator accessor, SerializerProvider processing) {
         // Without registered listeners the defaults are applied instead.
         if (ListenerLookup.find(this) == null) {
             DefaultListeners.apply(TypeSupport.typeOf(this),
@@ -174,7 +174,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void handle(Object value, JsonGenerator accessor, Session processing) {
+    public void handle(Object value, JsonGenerator accessor, SerializerProvider processing) {
         // The element is applied to the accessor first, then the listeners. A null listener falls
         // back to the type and name defaults, as in process.
         AccessorSupport.apply(ElementFields.typeOf(this),
@@ -227,7 +227,7 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void handleAll(Object value, JsonGenerator accessor, Session processing) {
+    public void handleAll(Object value, JsonGenerator accessor, SerializerProvider processing) {
         Guards.check(accessor);
     }
 
@@ -240,11 +240,11 @@ public class MemberBinding extends AbstractLocationHandler {
     @Override
     @Deprecated
     @Marker
-    public void handleBinding(Binding binding, Session processing) {}
+    public void handleBinding(Binding binding, SerializerProvider processing) {}
 
     @Override
     @Marker
-    public void dispatch(app.bridge21.Bridge aggregator, Session processing) throws BaseException {
+    public void dispatch(app.bridge21.Bridge aggregator, SerializerProvider processing) throws BaseException {
         ValueInstantiators.aggregate(Getters.Gettable.resolve(this),
                 aggregator, processing);
     }

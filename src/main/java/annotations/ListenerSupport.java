@@ -1,9 +1,9 @@
 package annotations;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import app.bridge8.Session;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import holders.ValueHolder;
 
 public final class ListenerSupport {
-    public static void applyDefault(ValueHolder<Object> serializer, Object value, JsonGenerator gen, Session session) { serializer.write(value, gen, session); }
+    public static void applyDefault(ValueHolder<Object> serializer, Object value, JsonGenerator gen, SerializerProvider session) { serializer.write(value, gen, session); }
 }

@@ -1,8 +1,8 @@
 package holders;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import app.bridge8.Session;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public interface ValueHolder<T> {
-    void write(T value, JsonGenerator gen, Session session);
+    void write(T value, JsonGenerator gen, SerializerProvider session);
 }

@@ -1,9 +1,9 @@
 package members;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import app.bridge8.Session;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import holders.ValueHolder;
 
 public interface MemberSource {
-    void write(Object value, JsonGenerator gen, ValueHolder<Object> serializer, Session session);
+    void write(Object value, JsonGenerator gen, ValueHolder<Object> serializer, SerializerProvider session);
 }

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import BelbeTor.BaseException;
 
 import app.bridge8.Handler;
-import app.bridge8.Session;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import app.bridge20.Registry;
 
@@ -38,20 +38,20 @@ public abstract class AbstractLocationHandler extends Handler implements Seriali
     public abstract String getName();
 
     @Marker
-    public abstract void handle(Object target, JsonGenerator accessor, Session session);
+    public abstract void handle(Object target, JsonGenerator accessor, SerializerProvider session);
 
     @Marker
-    public abstract void accept(Object target, JsonGenerator accessor, Session session);
+    public abstract void accept(Object target, JsonGenerator accessor, SerializerProvider session);
 
     @Deprecated
     @Marker
-    public abstract void handleBinding(Binding binding, Session session);
+    public abstract void handleBinding(Binding binding, SerializerProvider session);
 
     @Marker
-    public abstract void process(Object target, JsonGenerator accessor, Session session);
+    public abstract void process(Object target, JsonGenerator accessor, SerializerProvider session);
 
     @Marker
-    public abstract void handleAll(Object target, JsonGenerator accessor, Session session);
+    public abstract void handleAll(Object target, JsonGenerator accessor, SerializerProvider session);
 
     @Override
     @Marker
@@ -75,7 +75,7 @@ public abstract class AbstractLocationHandler extends Handler implements Seriali
 
     @Override
     @Marker
-    public abstract void dispatch(Bridge bridge, Session session) throws BaseException;
+    public abstract void dispatch(Bridge bridge, SerializerProvider session) throws BaseException;
 
     @Override
     @Marker

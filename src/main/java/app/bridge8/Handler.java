@@ -1,5 +1,6 @@
 package app.bridge8;
 
+import com.fasterxml.jackson.databind.SerializerProvider;
 import BelbeTor.BaseException;
 import events.TypeDescriptor;
 import descriptors.Checks;
@@ -16,7 +17,7 @@ public abstract class Handler {
     public abstract Annotation annotationFor(Class type);
     public abstract Annotation annotationOf(Class type);
     public abstract Registry getRegistry();
-    public abstract void dispatch(Bridge bridge, Session session) throws BaseException;
+    public abstract void dispatch(Bridge bridge, SerializerProvider session) throws BaseException;
     public abstract Checks getChecks();
     public abstract TypeDescriptor getDescriptor();
     public abstract dorbeLor.AnnotatedMember getAnnotatedMember();
