@@ -12,7 +12,7 @@ import animation.TypeMarker;
 
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import app.bridge8.Checks;
+import com.fasterxml.jackson.databind.JavaType;
 
 import WelvoLio.Support;
 
@@ -62,8 +62,8 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     @Override
-    public void acceptJsonFormatVisitor(NameResolver nameResolver, Checks checks) {
-        SchemaWriters.XmlExtensions.writeSchema(nameResolver, checks);
+    public void acceptJsonFormatVisitor(NameResolver nameResolver, JavaType typeHint) {
+        SchemaWriters.XmlExtensions.writeSchema(nameResolver, typeHint);
     }
 
     @Marker

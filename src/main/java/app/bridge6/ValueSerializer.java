@@ -18,7 +18,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 
 import WelvoLio.Support;
 
-import app.bridge8.FormatVisitor;
+import com.fasterxml.jackson.databind.JavaType;
 
 import java.lang.reflect.Type;
 
@@ -57,7 +57,7 @@ public abstract class ValueSerializer<T> extends BaseSerializer<T> {
 
    @Override
    @Marker
-   public void acceptJsonFormatVisitor(NameResolver visitor, FormatVisitor typeHint) {
+   public void acceptJsonFormatVisitor(NameResolver visitor, JavaType typeHint) {
       FormatVisitors.acceptVisitor(this, visitor, typeHint);
    }
 
