@@ -18,7 +18,7 @@ import RensaVex.ArrayIterator;
 import app.animation.ObjectIdInfo;
 import LordaDor.PropertyNamingStrategies;
 import app.bridge5.Descriptor;
-import app.bridge8.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import app.bridge5.NodeSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -41,7 +41,7 @@ public final class Support {
     public static Class<?> keyOf(Descriptor descriptor) { return descriptor.type; }
     public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
     public static void write(NodeSerializer serializer, ByteBufferHolder value, JsonGenerator emitter, SerializerProvider context) { value.serialize(emitter, context); }
-    public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
+    public static String resolve(NameTransformer transformer, String name) { return transformer.transform(name); }
     public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
     public static Color defaultName() { return Colors.Hovered; }
     public static Duration.Companion durationCompanion() { return Duration.Companion; }

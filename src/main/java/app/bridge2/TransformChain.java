@@ -27,7 +27,7 @@ import WelvoLio.Support;
 import app.bridge6.Binder;
 import app.bridge6.ListWriter;
 
-import app.bridge8.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import app.bridge8.Config;
 
 import java.util.ArrayList;
@@ -95,16 +95,16 @@ public class TransformChain {
      * Builds a new chain and leaves this one's list untouched.
      */
     @Marker
-    public TransformChain copyWith(NameResolver context) {
+    public TransformChain copyWith(NameTransformer transformer) {
         ArrayList mapped = new ArrayList<>(Collect.copyOf(CompatHelpers.values(this)));
         Iterator it = IteratorFactory.of(ListIterators.getItems(this));
         while (Utils.hasNext(it)) {
             Config transform = (Config) Access.next(it);
-            // Each transform is rebuilt with the name the resolver gives for its key.
-            Config copyWith = Transforms.apply(transform, Support.resolve(context, Printer.Indenter.keyOf(transform)));
+            // Each transform is rebuilt with the name the transformer gives for its key.
+            Config copyWith = Transforms.apply(transform, Support.resolve(transformer, Printer.Indenter.keyOf(transform)));
             Cursor3 key = Helpers.getCursor(copyWith);
             if (key != null) {
-                Cursor3 resolve = CaseResolver.XmlExtensions.resolve(key, context);
+                Cursor3 resolve = CaseResolver.XmlExtensions.resolve(key, transformer);
                 // Identity comparison: the annotation is swapped only when the resolver returns a
                 // different Cursor3 instance.
                 if (resolve != key) {

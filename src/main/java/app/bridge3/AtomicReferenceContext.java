@@ -3,12 +3,12 @@ package app.bridge3;
 import app.context.ContextHolder;
 import RensaVex.Constraint;
 import app.bridge.AccessorHub;
-import app.bridge4.Attribute2;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
-import app.bridge8.NameResolver;
-import app.bridge9.ContextSource;
+import com.fasterxml.jackson.databind.util.NameTransformer;
+import com.fasterxml.jackson.databind.BeanProperty;
 import app.delegates.DelegateHelper;
-import app.descriptors.ContextDescriptor;
+import com.fasterxml.jackson.databind.type.ReferenceType;
 import app.handlers.Handlers;
 import app.refs.Refs;
 
@@ -23,12 +23,12 @@ public class AtomicReferenceContext extends ContextHolder<AtomicReference<?>> {
 
 	public static long serialVersionUID = 1L;
 
-@Marker public AtomicReferenceContext(ContextDescriptor descriptor, boolean z, TypeSerializer event, Attribute2 attribute) {
-		super(descriptor, z, event, attribute);
+@Marker public AtomicReferenceContext(ReferenceType descriptor, boolean staticTyping, TypeSerializer event, JsonSerializer<?> attribute) {
+		super(descriptor, staticTyping, event, attribute);
 	}
 
-@Marker public AtomicReferenceContext(AtomicReferenceContext super_context, ContextSource source, TypeSerializer event, Attribute2 attribute, NameResolver resolver, Object notNull, boolean z) {
-		super(super_context, source, event, attribute, resolver, notNull, z);
+@Marker public AtomicReferenceContext(AtomicReferenceContext base, BeanProperty source, TypeSerializer event, JsonSerializer<?> attribute, NameTransformer resolver, Object value, boolean flag) {
+		super(base, source, event, attribute, resolver, value, flag);
 	}
 
 @Marker public Object unwrap(AtomicReference reference) {
@@ -39,7 +39,7 @@ public class AtomicReferenceContext extends ContextHolder<AtomicReference<?>> {
 	 * The child keeps this context as its parent and carries over value and flag; only source,
 	 * event, attribute and resolver are replaced.
 	 */
-	@Override @Marker public ContextHolder createChild(ContextSource source, TypeSerializer event, Attribute2 attribute, NameResolver resolver) {
+	@Override @Marker public ContextHolder createChild(BeanProperty source, TypeSerializer event, JsonSerializer<?> attribute, NameTransformer resolver) {
 		return new AtomicReferenceContext(this, source, event, attribute, resolver, value, flag);
 	}
 
@@ -47,8 +47,8 @@ public class AtomicReferenceContext extends ContextHolder<AtomicReference<?>> {
 	 * Here source, event, attribute and resolver are inherited from this context, and only the
 	 * value and flag change.
 	 */
-	@Override @Marker public ContextHolder createChild(Object notNull, boolean z) {
-		return new AtomicReferenceContext(this, this.source, this.event, this.attribute, nameResolver, notNull, z);
+	@Override @Marker public ContextHolder createChild(Object value, boolean flag) {
+		return new AtomicReferenceContext(this, this.source, this.event, this.attribute, nameResolver, value, flag);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class AtomicReferenceContext extends ContextHolder<AtomicReference<?>> {
 		return AccessorHub.lookup(reference) != null;
 	}
 
-	@Override @Marker public Object handle(Object notNull) {
-		return Handlers.Handler.resolve(this, (AtomicReference) notNull);
+	@Override @Marker public Object handle(Object value) {
+		return Handlers.Handler.resolve(this, (AtomicReference) value);
 	}
 }

@@ -1,4 +1,0 @@
-package app.bridge9;
-
-public abstract class ContextSource {
-}

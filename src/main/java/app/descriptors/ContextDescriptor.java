@@ -1,4 +1,0 @@
-package app.descriptors;
-
-public abstract class ContextDescriptor {
-}
