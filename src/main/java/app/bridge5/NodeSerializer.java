@@ -46,18 +46,18 @@ import unnamed.Marker;
 public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
-    public void serialize(ByteBufferHolder node2, JsonGenerator emitter, SerializerProvider context, TypeSerializer writer) {
+    public void serialize(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer) {
         // The callback is built before the body is written and dispatched only afterwards, so it
         // wraps the whole write.
-        Callback callback = Printer.Indenter.createCallback(writer, emitter,
-                Lookup.lookup(writer, node2, Providers.getFactory()));
-        Support.write(this, node2, emitter, context);
-        Dispatch.dispatch(writer, emitter, callback);
+        Callback callback = Printer.Indenter.createCallback(typeSer, emitter,
+                Lookup.lookup(typeSer, buffer, Providers.getFactory()));
+        Support.write(this, buffer, emitter, context);
+        Dispatch.dispatch(typeSer, emitter, callback);
     }
 
     @Marker
-    public void writeClass(ByteBufferHolder node2, JsonGenerator emitter, SerializerProvider context) {
-        ClassBinder.bindClass(node2, emitter);
+    public void writeClass(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context) {
+        ClassBinder.bindClass(buffer, emitter);
     }
 
     @Marker
@@ -81,15 +81,15 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     @Override
-    public void writeValue(Object node2, JsonGenerator emitter, SerializerProvider context) {
+    public void writeValue(Object buffer, JsonGenerator emitter, SerializerProvider context) {
         // Any object that is not a ByteBufferHolder throws ClassCastException here.
-        ContextHolder.writeValue(this, (ByteBufferHolder) node2, emitter, context);
+        ContextHolder.writeValue(this, (ByteBufferHolder) buffer, emitter, context);
     }
 
     @Marker
     @Override
-    public void writeValueWithType(Object node2, JsonGenerator emitter, SerializerProvider context, TypeSerializer serializer) {
-        ClientHelpers.writeValueWithType(this, (ByteBufferHolder) node2, emitter, context, serializer);
+    public void writeValueWithType(Object buffer, JsonGenerator emitter, SerializerProvider context, TypeSerializer serializer) {
+        ClientHelpers.writeValueWithType(this, (ByteBufferHolder) buffer, emitter, context, serializer);
     }
 
 }
