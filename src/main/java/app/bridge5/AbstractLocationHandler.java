@@ -38,20 +38,20 @@ public abstract class AbstractLocationHandler extends Handler implements Seriali
     public abstract String getName();
 
     @Marker
-    public abstract void handle(Object target, JsonGenerator accessor, SerializerProvider session);
+    public abstract void handle(Object target, JsonGenerator gen, SerializerProvider session);
 
     @Marker
-    public abstract void accept(Object target, JsonGenerator accessor, SerializerProvider session);
+    public abstract void accept(Object target, JsonGenerator gen, SerializerProvider session);
 
     @Deprecated
     @Marker
     public abstract void handleBinding(Binding binding, SerializerProvider session);
 
     @Marker
-    public abstract void process(Object target, JsonGenerator accessor, SerializerProvider session);
+    public abstract void process(Object target, JsonGenerator gen, SerializerProvider session);
 
     @Marker
-    public abstract void handleAll(Object target, JsonGenerator accessor, SerializerProvider session);
+    public abstract void handleAll(Object target, JsonGenerator gen, SerializerProvider session);
 
     @Override
     @Marker
