@@ -40,7 +40,7 @@ import app.util.CachedInt;
 
 public final class CodecHelpers {
     public static void registerHandler(ScheduledExecutorService executor) { Defaults.executor = executor; }
-    public static JsonToken handledCursor(JsonParser context) { return context.currentToken(); }
+    public static JsonToken currentToken(JsonParser context) { return context.currentToken(); }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static Instant getTimestamp(TimedException e) { return e.timestamp; }
     public static void setAttributes(MapHolder holder, Map<String, CountSource> attributes) { holder.sources = attributes; }

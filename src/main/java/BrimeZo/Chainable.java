@@ -38,7 +38,7 @@ public final class Chainable {
     public static int currentBits(FeatureSet set) { return set.bits; }
     public static boolean isSpecialValue(double value) { return Double.isNaN(value); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static JsonToken tagOf(JsonParser context) { return context.currentToken(); }
+    public static JsonToken currentToken(JsonParser context) { return context.currentToken(); }
     public static boolean isAnnotationPresent(Class<?> a, Class<? extends Annotation> b) { return a.isAnnotationPresent(b); }
     public static String getName(StaffType a) { return a.name; }
     public static void setRequiredBlocks(Combo a, int b) { a.requiredBlocks = b; }

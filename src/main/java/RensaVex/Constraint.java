@@ -33,7 +33,7 @@ import server.ServerType;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Constraint {
-    public static JsonToken nextCursor(JsonParser context) { try { return context.nextToken(); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static JsonToken nextToken(JsonParser context) { try { return context.nextToken(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void setField(Sets sets, Sets.LongBuilder builder) { sets.longBuilder = builder; }
     public static double nextBoosterOf(Combo a) { return a.nextBooster; }
     public static long readLong(ByteBuf a) { return a.readLong(); }

@@ -4,5 +4,5 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 
 public final class Bridge {
-    public static JsonToken nameOf(JsonParser context) { return context.currentToken(); }
+    public static JsonToken currentToken(JsonParser context) { return context.currentToken(); }
 }

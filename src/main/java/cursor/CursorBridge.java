@@ -4,5 +4,5 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 
 public final class CursorBridge {
-    public static JsonToken pendingCursor(JsonParser context) { return context.currentToken(); }
+    public static JsonToken currentToken(JsonParser context) { return context.currentToken(); }
 }

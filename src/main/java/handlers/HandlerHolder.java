@@ -6,7 +6,7 @@ import model.BossTimers;
 
 public final class HandlerHolder {
     public static final class Handler {
-        public static boolean isHandled(JsonParser context) { return context.hasCurrentToken(); }
+        public static boolean hasCurrentToken(JsonParser context) { return context.hasCurrentToken(); }
         public static Map getTimers(BossTimers a) { return a.timers; }
     }
 }

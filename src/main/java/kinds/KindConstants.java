@@ -3,5 +3,5 @@ package kinds;
 import com.fasterxml.jackson.core.JsonToken;
 
 public final class KindConstants {
-    public static JsonToken openTag() { return JsonToken.START_OBJECT; }
+    public static JsonToken startObject() { return JsonToken.START_OBJECT; }
 }

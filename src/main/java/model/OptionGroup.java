@@ -106,9 +106,9 @@ public class OptionGroup extends JsonParserDelegate {
         // once.
         if (PendingState.isPending(this)) {
             StateSetter.setPending(this, false);
-            return CursorBridge.pendingCursor(delegate);
+            return CursorBridge.currentToken(delegate);
         }
-        JsonToken cursor = ReflectHelpers.peekCursor(delegate);
+        JsonToken cursor = ReflectHelpers.nextToken(delegate);
         // A null here means current has nothing left, so later items are tried.
         if (cursor == null) {
             return Advancer.advance(this);
@@ -128,7 +128,7 @@ public class OptionGroup extends JsonParserDelegate {
         super(items[0]);
         FlagSetter.setFrozen(this, frozen);
         AccessBridge.setCaching(this,
-                frozen && SizeHelper.isInclusive(delegate));
+                frozen && SizeHelper.hasCurrentToken(delegate));
         ItemSetter.setItems(this, items);
         // Position 1 means items[0] is already current, so the next item read is items[1].
         Versions.setPosition(this, 1);
@@ -151,10 +151,10 @@ public class OptionGroup extends JsonParserDelegate {
             Ints.setPosition(this, index + 1);
             delegate = array[index];
             if (CacheBridge.isCaching(this)
-                    && HandlerHolder.Handler.isHandled(delegate)) {
-                return CodecHelpers.handledCursor(delegate);
+                    && HandlerHolder.Handler.hasCurrentToken(delegate)) {
+                return CodecHelpers.currentToken(delegate);
             }
-            JsonToken cursor = Constraint.nextCursor(delegate);
+            JsonToken cursor = Constraint.nextToken(delegate);
             if (cursor != null) {
                 return cursor;
             }
@@ -209,18 +209,18 @@ public class OptionGroup extends JsonParserDelegate {
     @Override
     @Marker
     public JsonParser skipChildren() {
-        // Only the open tag or the wildcard name leads into the skip below; anything else returns
+        // Only a start-object or start-array token leads into the skip below; anything else returns
         // at once.
-        if (Chainable.tagOf(delegate)
-                != KindConstants.openTag()
-                && Bridge.nameOf(delegate)
-                != Slots.anyName()) {
+        if (Chainable.currentToken(delegate)
+                != KindConstants.startObject()
+                && Bridge.currentToken(delegate)
+                != Slots.startArray()) {
             return this;
         }
         // Skips forward past the end of the current structure, tracking nesting depth
         int depth = 1;
         while (true) {
-            JsonToken cursor = Sequence.nextCursor(this);
+            JsonToken cursor = Sequence.nextToken(this);
             // Running out of cursors before the matching end also returns.
             if (cursor == null) {
                 return this;

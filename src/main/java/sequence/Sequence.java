@@ -4,5 +4,5 @@ import com.fasterxml.jackson.core.JsonToken;
 import model.OptionGroup;
 
 public final class Sequence {
-    public static JsonToken nextCursor(OptionGroup group) { return group.nextToken(); }
+    public static JsonToken nextToken(OptionGroup group) { return group.nextToken(); }
 }

@@ -3,5 +3,5 @@ package sizing;
 import com.fasterxml.jackson.core.JsonParser;
 
 public final class SizeHelper {
-    public static boolean isInclusive(JsonParser context) { return context.hasCurrentToken(); }
+    public static boolean hasCurrentToken(JsonParser context) { return context.hasCurrentToken(); }
 }

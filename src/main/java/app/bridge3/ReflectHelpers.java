@@ -34,7 +34,7 @@ public final class ReflectHelpers {
     public static boolean accepts(Flag feature) { return feature.enabledByDefault(); }
     public static long toBits(double value) { return Double.doubleToRawLongBits(value); }
     public static Regex getColorCodeRegex() { return TextUtils.colorCodeRegex; }
-    public static JsonToken peekCursor(JsonParser context) { try { return context.nextToken(); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static JsonToken nextToken(JsonParser context) { try { return context.nextToken(); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static String valueOf(Map a) { return String.valueOf(a); }
     public static void setBlocks(Combo a, int b) { a.blocks = b; }
     public static Object lookup(Map a, String b) { return a.get(b); }
