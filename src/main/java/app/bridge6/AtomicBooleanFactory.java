@@ -42,7 +42,7 @@ public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
     @Marker
     public AtomicBoolean createBoolean(JsonParser parser, DeserializationContext ctxt) {
         // Токены true/false разбираются напрямую, прочее — общим разбором.
-        JsonToken cursor = MixInLookup.MixInResolver.disposition(parser);
+        JsonToken cursor = MixInLookup.MixInResolver.currentToken(parser);
 
         // Cursors are matched by identity, so this relies on the shared instances these accessors
         // return.

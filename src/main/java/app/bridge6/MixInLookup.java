@@ -4,5 +4,5 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 
 public final class MixInLookup {
-    public static final class MixInResolver { public static JsonToken disposition(JsonParser context) { return context.currentToken(); } }
+    public static final class MixInResolver { public static JsonToken currentToken(JsonParser context) { return context.currentToken(); } }
 }
