@@ -53,7 +53,7 @@ public final class Chainable {
     public static ReadableObjectId chain(TraceException exception) { return exception.decoder; }
     public static TreeNode opsForKey(AbstractNameRule rule, int index) { return rule.defaultFor(index); }
     public static JsonParser.NumberType getNumberType() { return JsonParser.NumberType.INT; }
-    public static boolean extract(ComboTracker tracker) { return tracker.skipNulls; }
+    public static boolean skipNullsOf(ComboTracker tracker) { return tracker.skipNulls; }
     public static Object childOf(ValueHolder holder) { return holder.value; }
     public static int computeFlags(boolean top, boolean bottom, boolean left, boolean right, int mask, Object marker) { return ((mask & 1) != 0 || top ? 1 : 0) | ((mask & 2) != 0 || bottom ? 2 : 0) | ((mask & 4) != 0 || left ? 4 : 0) | ((mask & 8) != 0 || right ? 8 : 0); }
     public static void configure(Function1 init, HudElement node) { init.invoke(node); }

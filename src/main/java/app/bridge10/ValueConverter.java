@@ -4,5 +4,5 @@ import app.bridge5.ComboTracker;
 import java.lang.reflect.Field;
 
 public final class ValueConverter {
-    public static Field asValue(ComboTracker tracker) { return tracker.field; }
+    public static Field fieldOf(ComboTracker tracker) { return tracker.field; }
 }

@@ -43,7 +43,7 @@ public final class DelegateBridge {
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
     public static Shape.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
     public static Class<?> typeOf(Object value) { return value.getClass(); }
-    public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
+    public static Field fieldOf(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(AccessToken mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
     public static Color convert(Color color) { return color; }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }

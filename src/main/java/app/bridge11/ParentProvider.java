@@ -4,5 +4,5 @@ import app.bridge5.ComboTracker;
 import app.flags.ExtraFlags;
 
 public final class ParentProvider {
-    public static ExtraFlags getParent(ComboTracker tracker) { return tracker.annotated; }
+    public static ExtraFlags annotatedOf(ComboTracker tracker) { return tracker.annotated; }
 }

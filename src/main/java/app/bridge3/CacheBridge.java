@@ -51,7 +51,7 @@ public final class CacheBridge {
     public static int intValueOf(CachedInt value) { return value.value; }
     public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
     public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
-    public static Field switchLookup(ComboTracker tracker) { return tracker.field; }
+    public static Field fieldOf(ComboTracker tracker) { return tracker.field; }
     public static void attach(JsonGenerator gen, Resolved name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static ServerType displayNameOf(GameServer server) { return server.id; }

@@ -111,7 +111,7 @@ public class ComboTracker extends Config {
     public ComboTracker(Scope definition, JavaType type, TypeDeserializer delegate, ParentHelper annotations, ExtraFlags annotated) {
         super(definition, type, delegate, annotations);
         AccessBridge.attach(this, annotated);
-        Linker.link(this, DelegateBridge.extractFlags(annotated));
+        Linker.link(this, DelegateBridge.fieldOf(annotated));
         BridgeFacade.link(this, Extractor.contextOf(context));
     }
 
@@ -175,7 +175,7 @@ public class ComboTracker extends Config {
         // A failed write is reported and swallowed, so callers get the instance back whether or not it
         // was filled.
         try {
-            ValueWriter.write(ContextHelper.getContext(this), instance, value);
+            ValueWriter.write(ContextHelper.fieldOf(this), instance, value);
         } catch (Exception e) {
             ExceptionReporter.report(this, parser, e, value);
         }
@@ -198,7 +198,7 @@ public class ComboTracker extends Config {
     @Marker
     public ComboTracker(ComboTracker src) {
         super(src);
-        ParentHelper.linkParent(this, ParentProvider.getParent(src));
+        ParentHelper.setAnnotated(this, ParentProvider.annotatedOf(src));
         Field f = ReflectHelpers.findField(Bridge.getField(this));
         // Copying requires the field to be found again; a null result fails the copy rather than
         // producing a tracker with no field.
@@ -206,7 +206,7 @@ public class ComboTracker extends Config {
             throw new IllegalArgumentException("Missing field (broken JDK (de)serialization?)");
         }
         FieldSetter.assignField(this, f);
-        Registrar.register(this, Chainable.extract(src));
+        Registrar.setSkipNulls(this, Chainable.skipNullsOf(src));
     }
 
     @Override
@@ -246,7 +246,7 @@ public class ComboTracker extends Config {
         }
         // Dispatch failures are reported and not rethrown.
         try {
-            Dispatcher.Handler.dispatch(CacheBridge.switchLookup(this), instance, value);
+            Dispatcher.Handler.set(CacheBridge.fieldOf(this), instance, value);
         } catch (Exception e) {
             CodecHelpers.report(this, parser, e, value);
         }
@@ -256,7 +256,7 @@ public class ComboTracker extends Config {
     @Override
     public @Marker void applyValue(Object instance, Object value) {
         try {
-            ClientAccessor.store(Resolver.getValue(this), instance, value);
+            ClientAccessor.store(Resolver.fieldOf(this), instance, value);
         } catch (Exception e) {
             ErrorHandlers.handleError(this, e, value);
         }
@@ -266,7 +266,7 @@ public class ComboTracker extends Config {
     @Override
     public @Marker Object transform(Object instance, Object value) {
         try {
-            CompatUtils.apply(ValueConverter.asValue(this), instance, value);
+            CompatUtils.apply(ValueConverter.fieldOf(this), instance, value);
         } catch (Exception e) {
             ErrorBridge.report(this, e, value);
         }

@@ -3,5 +3,5 @@ package app.codec;
 import app.bridge5.ComboTracker;
 import app.flags.ExtraFlags;
 public class ParentHelper {
-    public static void linkParent(ComboTracker tracker, ExtraFlags annotated) { tracker.annotated = annotated; }
+    public static void setAnnotated(ComboTracker tracker, ExtraFlags annotated) { tracker.annotated = annotated; }
 }

@@ -5,6 +5,6 @@ import java.lang.reflect.Field;
 public abstract class Dispatcher {
     public abstract void reportInputMismatch(String message, Object... args);
     public static final class Handler {
-        public static void dispatch(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
+        public static void set(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     }
 }
