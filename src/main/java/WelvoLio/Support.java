@@ -40,7 +40,7 @@ public final class Support {
     public static Class<?> generatorTypeOf(ObjectIdInfo info) { return info.generatorType; }
     public static Class<?> keyOf(Descriptor descriptor) { return descriptor.type; }
     public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
-    public static void write(NodeSerializer serializer, ByteBufferHolder value, JsonGenerator emitter, SerializerProvider context) { value.serialize(emitter, context); }
+    public static void serialize(NodeSerializer serializer, ByteBufferHolder value, JsonGenerator emitter, SerializerProvider context) { value.serialize(emitter, context); }
     public static String resolve(NameTransformer transformer, String name) { return transformer.transform(name); }
     public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
     public static Color defaultName() { return Colors.Hovered; }

@@ -45,7 +45,7 @@ public final class Printer {
         public static class_9280 of(int a) { return new class_9280(List.of((float) a), List.of(), List.of(), List.of()); }
         public static Object[] getArray(ArrayIterator<?> iterator) { return iterator.array; }
         public static Class<?> valueClassOf(ObjectIdInfo info) { return info.valueClass; }
-        public static Callback createCallback(TypeSerializer typeSer, JsonGenerator emitter, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(emitter, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
+        public static Callback writeTypePrefix(TypeSerializer typeSer, JsonGenerator emitter, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(emitter, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static String keyOf(Config config) { return config.name == null ? null : config.name.simpleName; }
         public static HudElement create(String text) { return TextBuildersKt.text$default(text, null, 2, null); }
         public static void requireNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

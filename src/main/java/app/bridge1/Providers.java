@@ -3,5 +3,5 @@ package app.bridge1;
 import com.fasterxml.jackson.core.JsonToken;
 
 public final class Providers {
-    public static JsonToken getFactory() { return JsonToken.START_OBJECT; }
+    public static JsonToken startObject() { return JsonToken.START_OBJECT; }
 }

@@ -6,5 +6,5 @@ import animation.ByteBufferHolder;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class ClassBinder {
-    public static void bindClass(ByteBufferHolder value, JsonGenerator emitter) { try { emitter.writeObject(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void writeObject(ByteBufferHolder value, JsonGenerator emitter) { try { emitter.writeObject(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -5,5 +5,5 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 
 public final class Lookup {
-    public static WritableTypeId lookup(TypeSerializer typeSer, Object value, JsonToken valueShape) { return typeSer.typeId(value, valueShape); }
+    public static WritableTypeId typeId(TypeSerializer typeSer, Object value, JsonToken valueShape) { return typeSer.typeId(value, valueShape); }
 }

@@ -7,5 +7,5 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class Dispatch {
-    public static void dispatch(TypeSerializer typeSer, JsonGenerator emitter, Callback callback) { try { typeSer.writeTypeSuffix(emitter, callback.typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void writeTypeSuffix(TypeSerializer typeSer, JsonGenerator emitter, Callback callback) { try { typeSer.writeTypeSuffix(emitter, callback.typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

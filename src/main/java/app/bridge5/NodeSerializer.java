@@ -46,18 +46,18 @@ import unnamed.Marker;
 public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
-    public void serialize(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer) {
+    public void serializeWithType(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer) {
         // The callback is built before the body is written and dispatched only afterwards, so it
         // wraps the whole write.
-        Callback callback = Printer.Indenter.createCallback(typeSer, emitter,
-                Lookup.lookup(typeSer, buffer, Providers.getFactory()));
-        Support.write(this, buffer, emitter, context);
-        Dispatch.dispatch(typeSer, emitter, callback);
+        Callback callback = Printer.Indenter.writeTypePrefix(typeSer, emitter,
+                Lookup.typeId(typeSer, buffer, Providers.startObject()));
+        Support.serialize(this, buffer, emitter, context);
+        Dispatch.writeTypeSuffix(typeSer, emitter, callback);
     }
 
     @Marker
-    public void writeClass(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context) {
-        ClassBinder.bindClass(buffer, emitter);
+    public void serialize(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context) {
+        ClassBinder.writeObject(buffer, emitter);
     }
 
     @Marker
