@@ -5,5 +5,5 @@ import serial.Output;
 import node.AbstractNode;
 
 public final class Snapshot {
-    public static final class Gettable { public static void setupCopy(AbstractNode node, JsonGenerator emitter, Output output) { node.throwOnInput(emitter, output); } }
+    public static final class Gettable { public static void setupCopy(AbstractNode node, JsonGenerator emitter, Output output) { node.serialize(emitter, output); } }
 }

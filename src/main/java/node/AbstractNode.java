@@ -122,7 +122,7 @@ import unnamed.Marker;
 
 public abstract class AbstractNode extends Node implements JsonSerializable{
 
-    public static long throwOnInputType = 1L;
+    public static long serialVersionUID = 1L;
 
     public static Node[] nodes;
 
@@ -156,7 +156,7 @@ public abstract class AbstractNode extends Node implements JsonSerializable{
 
     @Override
     @Marker
-    public void throwOnInput(JsonGenerator emitter, Output output) {
+    public void serialize(JsonGenerator emitter, Output output) {
         Inputs.handleInput(emitter, Names.getName(this));
     }
 
@@ -179,7 +179,7 @@ public abstract class AbstractNode extends Node implements JsonSerializable{
 
     @Override
     @Marker
-    public void appendTo(JsonGenerator emitter, Output output, ProviderRegistry providers) {
+    public void serializeWithType(JsonGenerator emitter, Output output, ProviderRegistry providers) {
         // One call context is shared by the signature step and the map step, which run with the
         // copy setup between them.
         CallContext callContext = new CallContext(this, ContextBridge.getCallContext());

@@ -6,9 +6,9 @@ import model.Node;
 import node.AbstractNode;
 
 public interface JsonSerializable {
-    void throwOnInput(JsonGenerator emitter, Output output);
+    void serialize(JsonGenerator emitter, Output output);
 
-    void appendTo(JsonGenerator emitter, Output output, ProviderRegistry providers);
+    void serializeWithType(JsonGenerator emitter, Output output, ProviderRegistry providers);
 
     static Node[] getChildrenOf(AbstractNode node) {
         return node.children;
