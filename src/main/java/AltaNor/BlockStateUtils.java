@@ -38,7 +38,7 @@ public final class BlockStateUtils {
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void setEnabled(MouseAwareNode event, boolean enabled) { event.enabled = enabled; }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
-    public static Object findHolder(TextComponent component) { return component.source; }
+    public static Object valueOf(TextComponent component) { return component.source; }
     public static ActivityBuilder2 lookupKeyOf(TypeLookup lookup) { return lookup.bridge; }
     public static String formatText(String key, Object[] args) { return class_1074.method_4662(key, args); }
     public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }

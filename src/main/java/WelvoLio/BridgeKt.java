@@ -44,7 +44,7 @@ public final class BridgeKt {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Accumulator serializerInstance(Provider provider, AnnotatedMember member, Object serializerDefinition) { return provider.serializerInstance(member, serializerDefinition); }
     public static StringBuilder appendTo(StringBuilder builder, String text) { return builder.append(text); }
-    public static void encode(JsonSerializer<Object> serializer, Object value, JsonGenerator accessor, SerializerProvider sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void serialize(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) { try { serializer.serialize(value, gen, provider); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Result wrap(ModuleRef ref) { return new Result(ref); }
     public static AccessToken defaultMapper() { return TypeLookup.accessToken; }
     public static Color convert(Color color) { return color; }

@@ -51,8 +51,8 @@ import app.serial.Serializers;
 import unnamed.Marker;
 
 /**
- * Writes itself to a generator as one of three encodings, chosen by which linked parts are present, and
- * writes the same way, through a shared helper, when a type serializer is given.
+ * Writes its value between a raw prefix and suffix, each only when present, and writes the same
+ * way, through a shared helper, when a type serializer is given.
  */
 public class TextComponent implements JsonSerializable {
     public Object source;
@@ -82,31 +82,31 @@ public class TextComponent implements JsonSerializable {
 
     @Override
     @Marker
-    public void serialize(JsonGenerator accessor, SerializerProvider sink) {
-        // The accessor is attached before any payload is written, and only when a primary is
+    public void serialize(JsonGenerator gen, SerializerProvider provider) {
+        // The prefix is written raw before any payload is written, and only when a prefix is
         // present.
-        if (BridgeHelpers.getPrimary(this) != null) {
-            CompatHelpers.attach(accessor, AccessorBridge.getWhileString(this));
+        if (BridgeHelpers.prefixOf(this) != null) {
+            CompatHelpers.writeRaw(gen, AccessorBridge.prefixOf(this));
         }
-        // With no holder the accessor is written as a plain value; a cipher takes priority over
-        // the descriptor path.
-        if (BlockStateUtils.findHolder(this) == null) {
-            Serializers.writeValue(sink, accessor);
-        } else if (CodecHelpers.findCipher(this) != null) {
-            BridgeKt.encode(CompatUtilsKt.wrap(sink, Bridge.getKey(this), true, null), app.bridge9.BridgeHelpers.getKeyMaterial(this), accessor, sink);
+        // With no value a null is written; a serialization type takes priority over the value's
+        // own class.
+        if (BlockStateUtils.valueOf(this) == null) {
+            Serializers.defaultSerializeNull(provider, gen);
+        } else if (CodecHelpers.serializationTypeOf(this) != null) {
+            BridgeKt.serialize(CompatUtilsKt.findTypedValueSerializer(provider, Bridge.serializationTypeOf(this), true, null), app.bridge9.BridgeHelpers.valueOf(this), gen, provider);
         } else {
-            BridgeFacade.resolve(Encoder.encode(sink, DelegateBridge.typeOf(AccessBridge.getTypeRef(this)), true, null), Descriptor.getDescriptor(this), accessor, sink);
+            BridgeFacade.serialize(Encoder.findTypedValueSerializer(provider, DelegateBridge.typeOf(AccessBridge.valueOf(this)), true, null), Descriptor.valueOf(this), gen, provider);
         }
-        // The alternate name is written last, after the payload.
-        if (Bridges.getAlternate(this) != null) {
-            Writer.writeTo(accessor, Namer.getName(this));
+        // The suffix is written raw last, after the payload.
+        if (Bridges.suffixOf(this) != null) {
+            Writer.writeRaw(gen, Namer.suffixOf(this));
         }
     }
 
     @Override
     @Marker
-    public void serializeWithType(JsonGenerator accessor, SerializerProvider sink, TypeSerializer typeSer) {
-        app.bridge.CompatHelpers.serialize(this, accessor, sink);
+    public void serializeWithType(JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {
+        app.bridge.CompatHelpers.serialize(this, gen, provider);
     }
 
     @Marker

@@ -12,6 +12,6 @@ public final class BridgeHelpers {
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static double widthOf(WindowResizeEvent event) { return event.width; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.SNAKE_CASE_LOWER = strategy; }
-    public static String getPrimary(TextComponent component) { return component.name; }
+    public static String prefixOf(TextComponent component) { return component.name; }
     public static String toKeyCode(class_3675.class_306 key) { return key.method_1441(); }
 }

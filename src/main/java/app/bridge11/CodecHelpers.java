@@ -27,7 +27,7 @@ public final class CodecHelpers {
     public static void setNameTransformer(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static String getName(StaffType a) { return a.name; }
     public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
-    public static JavaType findCipher(TextComponent component) { return component.tag; }
+    public static JavaType serializationTypeOf(TextComponent component) { return component.tag; }
     public static InvalidJsonException unknownName(String json) { return TypeLookup.invalidJson(json); }
     public static void checkValue(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

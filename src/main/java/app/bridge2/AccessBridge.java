@@ -19,7 +19,7 @@ public final class AccessBridge {
     public static int readInt(ByteBuf a) { return a.readInt(); }
     public static void setName(RuneSet a, String b) { a.name = b; }
     public static Class<?> valueType(BaseSerializer<?> serializer) { return serializer.handledType; }
-    public static Object getTypeRef(TextComponent component) { return component.source; }
+    public static Object valueOf(TextComponent component) { return component.source; }
     public static void attach(ComboTracker tracker, ExtraFlags annotated) { tracker.annotated = annotated; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

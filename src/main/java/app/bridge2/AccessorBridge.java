@@ -34,7 +34,7 @@ public abstract class AccessorBridge {
     public abstract void expectStringFormat(ValueType type);
     public abstract void expectIntegerFormat(ValueType type);
     public static void setClassMeta(ClassHolder holder, AnnotationMap classMeta) { holder.classMeta = classMeta; }
-    public static String getWhileString(TextComponent component) { return component.name; }
+    public static String prefixOf(TextComponent component) { return component.name; }
     public static Object lookup(SerializerProvider context, String name) { return context.getAttribute(name); }
     public static InvalidJsonException parseKey(String json) { return TypeLookup.invalidJson(json); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class CompatHelpers {
-    public static void attach(JsonGenerator accessor, String raw) { try { accessor.writeRaw(raw); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void writeRaw(JsonGenerator gen, String raw) { try { gen.writeRaw(raw); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static String getKeyTranslationKey(class_3675.class_306 key) { return key.method_1441(); }
     public static long toDuration(int value, DurationUnit unit) { return DurationKt.toDuration(value, unit); }
     public static double getZ(class_2675 packet) { return packet.method_11546(); }

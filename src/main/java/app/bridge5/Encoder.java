@@ -7,5 +7,5 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class Encoder {
-    public static JsonSerializer<Object> encode(SerializerProvider sink, Class<?> type, boolean cache, BeanProperty property) { try { return sink.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static JsonSerializer<Object> findTypedValueSerializer(SerializerProvider provider, Class<?> type, boolean cache, BeanProperty property) { try { return provider.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -32,7 +32,7 @@ public final class CompatUtilsKt {
     public static void requireName(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void checkBlock(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static JsonSerializer<Object> wrap(SerializerProvider sink, JavaType type, boolean cache, BeanProperty property) { try { return sink.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static JsonSerializer<Object> findTypedValueSerializer(SerializerProvider provider, JavaType type, boolean cache, BeanProperty property) { try { return provider.findTypedValueSerializer(type, cache, property); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void initName(TextCommand command, String name) { command.name = name; }
     public static void applyBlock(Function1 block, ColorButton button) { block.invoke(button); }
     public static void registerKeyBinding(KeyBindingRegistry registry, class_304 binding, Function0 handler) { registry.addHandler(binding, handler); }

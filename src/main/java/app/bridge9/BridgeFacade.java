@@ -52,7 +52,7 @@ public final class BridgeFacade {
     public static CompletableFuture resolveFuture(Completion event) { return event.future; }
     public static java.util.Map getHandlerMap(app.bridge5.DispatchingConstraint owner) { return owner.handlers; }
     public static Accumulator findConvertingSerializer(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Accumulator existing) { return existing == null ? null : provider.handleSecondaryContextualization(existing, property); }
-    public static void resolve(JsonSerializer<Object> serializer, Object value, JsonGenerator accessor, SerializerProvider sink) { try { serializer.serialize(value, accessor, sink); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void serialize(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) { try { serializer.serialize(value, gen, provider); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.skipNulls = skipNulls; }
     public static void resolve(AccessToken mapper) { TypeLookup.configure(mapper); }
     public static class_310 current() { return class_310.method_1551(); }

@@ -11,7 +11,7 @@ import app.bridge.ModuleRef;
 
 public final class BridgeHelpers {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static Object getKeyMaterial(TextComponent component) { return component.source; }
+    public static Object valueOf(TextComponent component) { return component.source; }
     public static ModuleRef find(Locator locator, Object owner) { return locator.resolve(owner); }
     public static double getX(Vector position) { return position.getX(); }
     public static final Map<Slot<?>, Class<?>> types = new WeakHashMap<>();

@@ -3,5 +3,5 @@ package app.describe;
 import app.bridge10.TextComponent;
 
 public final class Bridges {
-    public static String getAlternate(TextComponent component) { return component.key; }
+    public static String suffixOf(TextComponent component) { return component.key; }
 }

@@ -4,5 +4,5 @@ import app.bridge10.TextComponent;
 import com.fasterxml.jackson.databind.JavaType;
 
 public final class Bridge {
-    public static JavaType getKey(TextComponent component) { return component.tag; }
+    public static JavaType serializationTypeOf(TextComponent component) { return component.tag; }
 }

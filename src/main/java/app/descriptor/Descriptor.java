@@ -3,5 +3,5 @@ package app.descriptor;
 import app.bridge10.TextComponent;
 
 public final class Descriptor {
-    public static Object getDescriptor(TextComponent component) { return component.source; }
+    public static Object valueOf(TextComponent component) { return component.source; }
 }

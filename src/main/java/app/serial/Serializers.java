@@ -6,5 +6,5 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class Serializers {
-    public static void writeValue(SerializerProvider sink, JsonGenerator accessor) { try { sink.defaultSerializeNull(accessor); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void defaultSerializeNull(SerializerProvider provider, JsonGenerator gen) { try { provider.defaultSerializeNull(gen); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Namer {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static String getName(TextComponent component) { return component.key; }
+    public static String suffixOf(TextComponent component) { return component.key; }
 }

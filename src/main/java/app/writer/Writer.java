@@ -7,5 +7,5 @@ import java.io.UncheckedIOException;
 
 public final class Writer {
     public static void setText(PlainText text, String value) { text.text = value; }
-    public static void writeTo(JsonGenerator accessor, String raw) { try { accessor.writeRaw(raw); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void writeRaw(JsonGenerator gen, String raw) { try { gen.writeRaw(raw); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }
