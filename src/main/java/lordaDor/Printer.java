@@ -20,7 +20,6 @@ import net.minecraft.class_9280;
 import RensaVex.ArrayIterator;
 import app.animation.ObjectIdInfo;
 import com.fasterxml.jackson.databind.cfg.CoercionInputShape;
-import LordaDor.Callback;
 import app.bridge8.Config;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -45,7 +44,7 @@ public final class Printer {
         public static class_9280 of(int a) { return new class_9280(List.of((float) a), List.of(), List.of(), List.of()); }
         public static Object[] getArray(ArrayIterator<?> iterator) { return iterator.array; }
         public static Class<?> valueClassOf(ObjectIdInfo info) { return info.valueClass; }
-        public static Callback writeTypePrefix(TypeSerializer typeSer, JsonGenerator emitter, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(emitter, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
+        public static WritableTypeId writeTypePrefix(TypeSerializer typeSer, JsonGenerator emitter, WritableTypeId typeId) { try { return typeSer.writeTypePrefix(emitter, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static String keyOf(Config config) { return config.name == null ? null : config.name.simpleName; }
         public static HudElement create(String text) { return TextBuildersKt.text$default(text, null, 2, null); }
         public static void requireNotNull(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

@@ -1,6 +1,5 @@
 package app.bridge10;
 
-import LordaDor.Callback;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.type.WritableTypeId;
@@ -8,5 +7,5 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class ContextFactory {
-    public static Callback create(TypeSerializer typeSer, JsonGenerator writer, WritableTypeId typeId) { try { return new Callback(typeSer.writeTypePrefix(writer, typeId)); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static WritableTypeId writeTypePrefix(TypeSerializer typeSer, JsonGenerator writer, WritableTypeId typeId) { try { return typeSer.writeTypePrefix(writer, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -17,7 +17,7 @@ import app.bridge3.TypeProvider;
 import app.bridge3.CacheBridge;
 
 import app.scope.Scope;
-import LordaDor.Callback;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
 import DravoTo.ContextHolder;
 
@@ -84,15 +84,15 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
 
     /**
-     * The context is built before the value is processed, and dispatched only after processing.
+     * The type prefix is written before the value is processed, and the suffix only after processing.
      */
     @Marker
     public void bind(InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer payload)
     {
-        Callback ctxt = ContextFactory.create(payload, writer,
+        WritableTypeId typeId = ContextFactory.writeTypePrefix(payload, writer,
                 TypeResolver.resolve(payload, value, InetAddress.class, TypeProvider.typeToken()));
         Processor.process(this, value, writer, contextual);
-        Dispatcher.dispatch(payload, writer, ctxt);
+        Dispatcher.writeTypeSuffix(payload, writer, typeId);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.fasterxml.jackson.databind.JavaType;
 
 import WelvoLio.Support;
 
-import LordaDor.Callback;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 import LordaDor.ClientHelpers;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
@@ -47,12 +47,12 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     public void serializeWithType(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer) {
-        // The callback is built before the body is written and dispatched only afterwards, so it
-        // wraps the whole write.
-        Callback callback = Printer.Indenter.writeTypePrefix(typeSer, emitter,
+        // The type prefix is written before the body and the suffix only afterwards, so together
+        // they wrap the whole write.
+        WritableTypeId typeId = Printer.Indenter.writeTypePrefix(typeSer, emitter,
                 Lookup.typeId(typeSer, buffer, Providers.startObject()));
         Support.serialize(this, buffer, emitter, context);
-        Dispatch.writeTypeSuffix(typeSer, emitter, callback);
+        Dispatch.writeTypeSuffix(typeSer, emitter, typeId);
     }
 
     @Marker
