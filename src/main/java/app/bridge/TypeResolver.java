@@ -5,5 +5,5 @@ import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 
 public final class TypeResolver {
-    public static WritableTypeId resolve(TypeSerializer typeSer, Object value, Class<?> type, JsonToken valueShape) { return typeSer.typeId(value, type, valueShape); }
+    public static WritableTypeId typeId(TypeSerializer typeSer, Object value, Class<?> type, JsonToken valueShape) { return typeSer.typeId(value, type, valueShape); }
 }

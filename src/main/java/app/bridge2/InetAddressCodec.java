@@ -78,21 +78,21 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
     
     @Marker @Override
-    public void encodeMapped(Object value, JsonGenerator writer, Scope contextual, TypeSerializer payload)
+    public void encodeMapped(Object value, JsonGenerator writer, Scope contextual, TypeSerializer typeSer)
     {
-        ClientAccessor.connect(this, (InetAddress) value, writer, contextual, payload);
+        ClientAccessor.connect(this, (InetAddress) value, writer, contextual, typeSer);
     }
 
     /**
      * The type prefix is written before the value is processed, and the suffix only after processing.
      */
     @Marker
-    public void bind(InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer payload)
+    public void bind(InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer typeSer)
     {
-        WritableTypeId typeId = ContextFactory.writeTypePrefix(payload, writer,
-                TypeResolver.resolve(payload, value, InetAddress.class, TypeProvider.typeToken()));
+        WritableTypeId typeId = ContextFactory.writeTypePrefix(typeSer, writer,
+                TypeResolver.typeId(typeSer, value, InetAddress.class, TypeProvider.stringToken()));
         Processor.process(this, value, writer, contextual);
-        Dispatcher.writeTypeSuffix(payload, writer, typeId);
+        Dispatcher.writeTypeSuffix(typeSer, writer, typeId);
     }
 
     /**

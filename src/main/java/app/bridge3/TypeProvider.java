@@ -3,5 +3,5 @@ package app.bridge3;
 import com.fasterxml.jackson.core.JsonToken;
 
 public final class TypeProvider {
-    public static JsonToken typeToken() { return JsonToken.VALUE_STRING; }
+    public static JsonToken stringToken() { return JsonToken.VALUE_STRING; }
 }
