@@ -14,7 +14,7 @@ import talriLia.FloatValue;
 import com.fasterxml.jackson.databind.ObjectReader;
 import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import fishing.FishingSpots;
 import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
@@ -32,13 +32,13 @@ import registry.RegistryKey;
 
 public final class BlockStateUtils {
     public static float valueOf(FloatValue node) { return node.value; }
-    public static void setFlags(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
+    public static void setNameTransformer(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static Map getEntryMap(FishingSpots a) { return a.spots; }
     public static void setName(StaffType a, String b) { a.name = b; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void setHovered(HoverEvent event, boolean hovered) { event.hovered = hovered; }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
-    public static Object findHolder(TextComponent component) { return component.source; }
+    public static Object valueOf(TextComponent component) { return component.source; }
     public static ObjectReader lookupKeyOf(TypeLookup lookup) { return lookup.headerReader; }
     public static String formatText(String key, Object[] args) { return class_1074.method_4662(key, args); }
     public static void setBlurLocation(class_2960 location) { RensaVex.RenderUtilsKt.blurLocation = location; }

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import com.fasterxml.jackson.databind.ObjectReader;
 import GalnoVia.TypeLookup;
 import model.OptionGroup;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import java.util.List;
 import net.fabricmc.loader.api.metadata.ModOrigin;
 import java.nio.charset.StandardCharsets;
@@ -29,21 +29,21 @@ import java.util.Set;
 import app.scope.Scope;
 import app.bridge4.Accumulator;
 import DravoTo.ContextHolder;
-import app.bridge8.Tag;
+import com.fasterxml.jackson.databind.JavaType;
 import app.bridge10.TextComponent;
 
 public interface CodecUtils {
     public static List<Path> listPaths(ModOrigin origin) { return origin.getPaths(); }
-    public static ActionContext[] getItems(OptionGroup group) { return group.items; }
+    public static JsonParser[] getItems(OptionGroup group) { return group.items; }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static boolean check(HudOverlay root, Vector position, int button) { return root.click(position, button); }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
-    static Tag findTag(TextComponent component) { return component.tag; }
+    static JavaType findTag(TextComponent component) { return component.tag; }
     default Accumulator createContextual(Scope ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
     static void addEntry(Set<String> names, String name) { names.add(name); }
-    static ExtraFlags unwrap(ComboTracker tracker) { return tracker.extraFlags; }
+    static ExtraFlags unwrap(ComboTracker tracker) { return tracker.annotated; }
     static void register(ObjectReader payloadReader) { TypeLookup.defaultPayloadReader = payloadReader; }
     public static Vector size(HudElement node) { return node.getSize(); }
     public static void setPreviousLevel(LevelUpdateEvent event, Level level) { event.previousLevel = level; }

@@ -16,10 +16,10 @@ import RensaVex.ArrayIterator;
 import app.animation.ObjectIdInfo;
 import LordaDor.PropertyNamingStrategies;
 import app.bridge5.Descriptor;
-import app.bridge8.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import app.bridge5.NodeSerializer;
-import app.bridge13.Context;
-import animation.Emitter;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
 import animation.ByteBufferHolder;
 import app.bridge6.ValueSerializer;
 import app.bridge4.CountSource;
@@ -38,8 +38,8 @@ public final class Support {
     public static Class<?> generatorTypeOf(ObjectIdInfo info) { return info.generatorType; }
     public static Class<?> keyOf(Descriptor descriptor) { return descriptor.type; }
     public static CountSource stringSchema(ValueSerializer<?> serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
-    public static void write(NodeSerializer serializer, ByteBufferHolder value, Emitter emitter, Context context) { value.serialize(emitter, context); }
-    public static String resolve(NameResolver transformer, String name) { return transformer.transform(name); }
+    public static void serialize(NodeSerializer serializer, ByteBufferHolder value, JsonGenerator emitter, SerializerProvider context) { value.serialize(emitter, context); }
+    public static String resolve(NameTransformer transformer, String name) { return transformer.transform(name); }
     public static boolean hasLeftEdge(int sides) { return (sides & 4) != 0; }
     public static Duration.Companion durationCompanion() { return Duration.Companion; }
     public static void writeValue(Object value, java.io.OutputStream out) { AltaNor.JsonHelper.toJson(value, out); }

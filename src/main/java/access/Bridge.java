@@ -1,8 +1,8 @@
 package access;
 
-import GalnoVia.Cursor;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
 
 public final class Bridge {
-    public static Cursor nameOf(ActionContext context) { return context.currentToken() == null ? null : Cursor.valueOf(context.currentToken().name()); }
+    public static JsonToken currentToken(JsonParser context) { return context.currentToken(); }
 }

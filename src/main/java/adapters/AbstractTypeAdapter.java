@@ -1,7 +1,7 @@
 package adapters;
 
-import app.blocks.ActionContext;
-import blocks.FeatureSet;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.core.JsonParser;
 import core.Descriptor;
 
 public abstract class AbstractTypeAdapter<T> {
@@ -13,7 +13,7 @@ public abstract class AbstractTypeAdapter<T> {
 
     public abstract Descriptor getDescriptor();
 
-    public abstract Object getEmptyValue(ActionContext conf);
+    public abstract Object getEmptyValue(DeserializationContext conf);
 
-    public abstract Object readValue(FeatureSet reader, ActionContext conf);
+    public abstract Object readValue(JsonParser reader, DeserializationContext conf);
 }

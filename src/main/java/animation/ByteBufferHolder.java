@@ -1,8 +1,11 @@
 package animation;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.nio.ByteBuffer;
-import app.bridge13.Context;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -11,6 +14,6 @@ public class ByteBufferHolder {
     public ByteBufferHolder(ByteBuffer buffer) {
         this.buffer = buffer;
     }
-    public void serialize(Emitter emitter, Context context) { byte[] bytes = new byte[buffer.remaining()]; buffer.duplicate().get(bytes); try { emitter.writeBinary(bytes); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public void serializeWithType(Emitter emitter, Context context, Event2 typeSer) { Object typeId = typeSer.writeTypePrefix(emitter, this); serialize(emitter, context); typeSer.writeTypeSuffix(emitter, typeId); }
+    public void serialize(JsonGenerator emitter, SerializerProvider context) { byte[] bytes = new byte[buffer.remaining()]; buffer.duplicate().get(bytes); try { emitter.writeBinary(bytes); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public void serializeWithType(JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer) { try { WritableTypeId typeId = typeSer.writeTypePrefix(emitter, typeSer.typeId(this, JsonToken.START_OBJECT)); serialize(emitter, context); typeSer.writeTypeSuffix(emitter, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -2,7 +2,7 @@ package animation;
 
 import com.fasterxml.jackson.core.JsonLocation;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import nodes.Node;
 
@@ -24,7 +24,7 @@ public class InvalidValueException extends MismatchedInputException {
 	@Deprecated
 	@Marker
 	public InvalidValueException(String name, JsonLocation state, Object value, Class<?> type) {
-		// Both deprecated constructors pass a null context to Member. Only the ActionContext
+		// Both deprecated constructors pass a null context to Member. Only the JsonParser
 		// constructor routes the value through Initializer.
 		super(null, name, state);
 		Values.setValue(this, value);
@@ -33,13 +33,13 @@ public class InvalidValueException extends MismatchedInputException {
 	}
 
 	@Marker
-	public static InvalidValueException create(ActionContext context, String name, Object value, Class<?> type) {
-		// This factory adds no steps beyond calling the ActionContext constructor.
+	public static InvalidValueException create(JsonParser context, String name, Object value, Class<?> type) {
+		// This factory adds no steps beyond calling the JsonParser constructor.
 		return new InvalidValueException(context, name, value, type);
 	}
 
 	@Marker
-	public InvalidValueException(ActionContext context, String name, Object value, Class<?> type) {
+	public InvalidValueException(JsonParser context, String name, Object value, Class<?> type) {
 		super(context, name, type);
 		Initializer.initialize(this, value);
 	}

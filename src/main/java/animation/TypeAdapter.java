@@ -21,8 +21,8 @@ public abstract class TypeAdapter<T> extends StdSerializer<Object> {
     }
     public abstract TypeAdapter withFormat(Boolean useTimestamp, DateFormat dateFormat);
     public abstract long toTimestamp(Object value);
-    public void write(Object value, Emitter emitter, Session conf) { throw new UnsupportedOperationException(getClass().getName() + " writes through a JsonGenerator"); }
-    public void write(Object value, JsonGenerator generator, SerializerProvider provider) { Session conf = new Session(); conf.datesAsTimestamps = provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS); write(value, new Emitter(generator), conf); }
+    public void write(Object value, JsonGenerator generator, Session conf) { throw new UnsupportedOperationException(getClass().getName() + " writes through a JsonGenerator"); }
+    public void write(Object value, JsonGenerator generator, SerializerProvider provider) { Session conf = new Session(); conf.datesAsTimestamps = provider.isEnabled(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS); write(value, generator, conf); }
     @Override
     public void serialize(Object value, JsonGenerator generator, SerializerProvider provider) {
         write(value, generator, provider);

@@ -1,15 +1,13 @@
 package base;
 
-import animation.Accessor;
 import app.bridge.FilterConfig;
 import compat.TypeInfoWriter;
 import generation.Generator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import properties.PropertyDef;
-import animation.Emitter;
 import app.bridge2.AccessorBridge;
 import app.bridge4.Accumulator;
 import app.bridge4.CountSource;
@@ -18,7 +16,7 @@ import java.lang.reflect.Type;
 import provider.Provider;
 import types.TypeWriter;
 import util.Nodes;
-import values.ValueWriter;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -41,7 +39,7 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
         this._propertyFilter = null;
         this.filterId = null;
     }
-    public BaseSerializer(BaseSerializer src, NameResolver unwrapper) {
+    public BaseSerializer(BaseSerializer src, NameTransformer unwrapper) {
         this(src, rename(src.properties, unwrapper), rename(src.filteredProperties, unwrapper));
     }
     public BaseSerializer(BaseSerializer src, Set toIgnore, Set toInclude) {
@@ -68,7 +66,7 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
         this._propertyFilter = filter;
         this.filterId = filterId;
     }
-    private static PropertyDef[] rename(PropertyDef[] props, NameResolver unwrapper) {
+    private static PropertyDef[] rename(PropertyDef[] props, NameTransformer unwrapper) {
         if (props == null || unwrapper == null) {
             return props;
         }
@@ -90,20 +88,20 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
         }
         return kept.toArray(new PropertyDef[0]);
     }
-    public ValueWriter withObjectIdWriter(NameResolver k) { return this; }
+    public JsonSerializer<Object> withObjectIdWriter(NameTransformer k) { return this; }
     public BaseSerializer withFilter(FilterConfig filter) { return this; }
     @Override public BaseSerializer withFilterId(Object filterId) { return this; }
-    public void serializeFields(Object bean, Accessor gen, Generator provider, TypeInfoWriter typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
+    public void serializeFields(Object bean, JsonGenerator gen, Generator provider, TypeInfoWriter typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer withProperties(PropertyDef[] properties, PropertyDef[] filteredProperties) { return this; }
     public BaseSerializer withIgnored(Set toIgnore, Set toInclude) { return this; }
     public BaseSerializer asArraySerializer() { return this; }
-    public void serializeAsField(Object bean, Accessor gen, Generator provider) { for (PropertyDef prop : properties) prop.write(bean, gen); }
+    public void serializeAsField(Object bean, JsonGenerator gen, Generator provider) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer(Class<?> handledType, boolean dummy) { this((Class<?>) handledType, (PropertyDef[]) null); }
     public BaseSerializer(BaseSerializer<?> src) { this(src, src.properties, src.filteredProperties); }
     public boolean isEmpty(Provider provider, Object value) { return value == null; }
     public CountSource getSchema(Provider provider, Type typeHint) { return Nodes.schemaNode(this, "string", false); }
     public void acceptJsonFormatVisitor(AccessorBridge visitor, TypeHint typeHint) { visitor.expectAnyFormat(typeHint); }
-    public void serializeWithType(Object value, Emitter gen, Provider provider, TypeWriter typeSer) { throw new UnsupportedOperationException("Type id handling not implemented for type " + handledType.getName() + " (by serializer of type " + getClass().getName() + ")"); }
+    public void serializeWithType(Object value, JsonGenerator gen, Provider provider, TypeWriter typeSer) { throw new UnsupportedOperationException("Type id handling not implemented for type " + handledType.getName() + " (by serializer of type " + getClass().getName() + ")"); }
     public Class valueType;
     protected BaseSerializer(Class type) {
         this(type, false);

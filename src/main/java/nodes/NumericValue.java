@@ -1,16 +1,16 @@
 package nodes;
 
-import GalnoVia.Cursor;
-import animation.Emitter;
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import session.Session;
 
 public abstract class NumericValue {
-    public abstract FeatureSet.NumberType getNumberType();
+    public abstract JsonParser.NumberType getNumberType();
 
-    public abstract Cursor getToken();
+    public abstract JsonToken getToken();
 
     public abstract Number toNumber();
 
@@ -34,7 +34,7 @@ public abstract class NumericValue {
 
     public abstract boolean hasValue(boolean asString);
 
-    public abstract void write(Emitter emitter, Session writeConfig);
+    public abstract void write(JsonGenerator emitter, Session writeConfig);
 
     public abstract boolean isPrimitive();
 

@@ -1,7 +1,7 @@
 package number;
 
-import animation.Emitter;
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
 import client.Payload;
 import guard.DefaultHolder;
 import java.math.BigDecimal;
@@ -28,7 +28,7 @@ public abstract class NumberBase {
 
     public abstract BigDecimal getAsBigDecimal();
 
-    public abstract void transfer(Emitter target, Payload key);
+    public abstract void transfer(JsonGenerator target, Payload key);
 
     public abstract long longValue();
 
@@ -38,7 +38,7 @@ public abstract class NumberBase {
 
     public abstract int intValue();
 
-    public abstract FeatureSet.NumberType getNumberType();
+    public abstract JsonParser.NumberType getNumberType();
 
     public abstract double doubleValue();
 

@@ -1,18 +1,18 @@
 package numeric;
 
-import GalnoVia.Cursor;
-import animation.Emitter;
-import app.blocks.ActionContext;
-import event.EventContext;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
 public abstract class NumericBase {
     public abstract boolean isCacheable();
-    public abstract Cursor getCursor();
-    public abstract ActionContext.NumberType getNumberType();
+    public abstract JsonToken getCursor();
+    public abstract JsonParser.NumberType getNumberType();
     public abstract double getDouble();
-    public abstract void emit(Emitter emitter, EventContext ctx);
+    public abstract void emit(JsonGenerator emitter, SerializerProvider ctx);
     public abstract boolean isPersistent();
     public abstract float getFloat();
     public abstract BigDecimal toBigDecimal();

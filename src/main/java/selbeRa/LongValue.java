@@ -3,9 +3,9 @@ package selbeRa;
 import convert.Converter;
 
 import core.BigIntegers;
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 
-import blocks.FeatureSet;
+import com.fasterxml.jackson.core.JsonParser;
 
 import util.Longs;
 
@@ -20,7 +20,7 @@ import bridge.Helpers;
 import app.bridge4.Accessors;
 import app.bridge4.BridgeUtils;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import compat.CompatHelpers;
 
@@ -73,13 +73,13 @@ public class LongValue extends NumericValue {
 
    @Override
    @Marker
-   public FeatureSet.NumberType getNumberType() {
+   public JsonParser.NumberType getNumberType() {
       return NumberTypes.longType();
    }
 
    @Override
    @Marker
-   public Cursor getToken() {
+   public JsonToken getToken() {
       return Helpers.numberToken();
    }
 
@@ -156,7 +156,7 @@ public class LongValue extends NumericValue {
 
    @Override
    @Marker
-   public void write(Emitter emitter, Session writeConfig) {
+   public void write(JsonGenerator emitter, Session writeConfig) {
       Serialization.SetupContext.writeNumber(emitter, ClientHelpers.valueOf(this));
    }
 

@@ -23,9 +23,9 @@ import generation.Generator;
 
 import AltaNor.BlockStateUtils;
 
-import values.ValueWriter;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import features.Labels;
 import features.FlagHelpers;
@@ -34,7 +34,7 @@ import features.Features;
 import compat.TypeInfoWriter;
 import app.bridge6.CompatUtilsKt;
 
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 
 import facade.AttributeFactory;
 import app.bridge9.BridgeFacade;
@@ -68,24 +68,24 @@ public class UnwrappingSerializer extends BaseSerializer
 {
     public static long serialVersionUID = 1;
 
-    public NameResolver _valueFormat;
+    public NameTransformer _nameTransformer;
 
     @Marker
-    public UnwrappingSerializer(BaseSerializer src, NameResolver k)
+    public UnwrappingSerializer(BaseSerializer src, NameTransformer k)
     {
         super(src, k);
-        CompatHelpers.setIdWriter(this, k);
+        CompatHelpers.setNameTransformer(this, k);
     }
 
     @Override
     @Marker
-    public ValueWriter withObjectIdWriter(NameResolver k) {
+    public JsonSerializer<Object> withObjectIdWriter(NameTransformer k) {
         return new UnwrappingSerializer(this, k);
     }
 
     @Override
     @Marker
-    public ValueWriter withUnwrapper(Object unwrapper) {
+    public JsonSerializer<Object> unwrappingSerializer(NameTransformer unwrapper) {
         return UnwrapperSupport.rewrap(this, unwrapper);
     }
 
@@ -94,7 +94,7 @@ public class UnwrappingSerializer extends BaseSerializer
             Set toIgnore, Set toInclude)
     {
         super(src, toIgnore, toInclude);
-        CodecHelpers.setIgnored(this, Identifiers.of(src));
+        CodecHelpers.setNameTransformer(this, Identifiers.nameTransformerOf(src));
     }
 
     @Marker
@@ -131,7 +131,7 @@ public class UnwrappingSerializer extends BaseSerializer
     		Object filterId)
     {
         super(src, unwrapping, filterId);
-        BlockStateUtils.setFlags(this, FlagHelpers.flagsOf(src));
+        BlockStateUtils.setNameTransformer(this, FlagHelpers.nameTransformerOf(src));
     }
 
     @Override
@@ -143,7 +143,7 @@ public class UnwrappingSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public void serializeFields(Object bean, Accessor gen0, Generator provider, TypeInfoWriter typeSer)
+    public void serializeFields(Object bean, JsonGenerator gen0, Generator provider, TypeInfoWriter typeSer)
     {
         // Checked before beginSerialization, so the type-id problem is reported before this bean
         // starts writing.
@@ -187,7 +187,7 @@ public class UnwrappingSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public boolean isUnwrapping() { return true; }
+    public boolean isUnwrappingSerializer() { return true; }
     
     @Override
     @Marker
@@ -199,7 +199,7 @@ public class UnwrappingSerializer extends BaseSerializer
 
 	@Override
 	@Marker
-	public void serializeAsField(Object bean, Accessor gen, Generator provider) 
+	public void serializeAsField(Object bean, JsonGenerator gen, Generator provider) 
 	{
 	    // Same precedence as serializeFields (property filter, then filter id, then the default
 	    // writer), but without the type-identifier feature check.

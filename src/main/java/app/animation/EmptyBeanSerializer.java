@@ -5,7 +5,7 @@ import app.bridge.Features;
 import app.bridge3.ClassHolder;
 import app.bridge3.ValueWriters;
 import app.bridge6.CompatUtils;
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge8.Accessor;
 import app.bridge10.ClassNames;
 import app.bridge10.ClientBridge;
@@ -18,7 +18,7 @@ import app.events.AccessBridge;
 import BelbeTor.KeyHelpers;
 import app.serial.BaseSerializer;
 import app.util.TypeNames;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import unnamed.Marker;
 
 /**
@@ -40,7 +40,7 @@ public class EmptyBeanSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public void serializeWithType(Object beanInstance, Emitter g, Generator schemaHelper) {
+    public void serializeWithType(Object beanInstance, JsonGenerator g, Generator schemaHelper) {
         // The extra write happens only when the flag is enabled; the superclass call below runs
         // either way.
         if (Clock2.isEnabled(schemaHelper, BridgeUtils.featureFlag())) {
@@ -51,7 +51,7 @@ public class EmptyBeanSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public void serialize(Object beanInstance, Emitter g, Generator schemaHelper, Event2 ctxt)
+    public void serialize(Object beanInstance, JsonGenerator g, Generator schemaHelper, TypeSerializer ctxt)
     {
         // The object id is written first and only under this guard, before the superclass
         // serializes normally.

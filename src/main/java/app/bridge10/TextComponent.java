@@ -14,13 +14,13 @@ import app.bridge2.AccessorBridge;
 
 import app.bridge3.ReflectionHelpers;
 
-import app.sink.Sink;
-import app.sink.CodecBridge;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.JsonSerializable;
 
 import app.values.ValueSetter;
 import AltaNor.BlockStateUtils;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import app.identity.Identity;
 
@@ -31,10 +31,10 @@ import app.writer.Writer;
 import app.writer.Namer;
 import WelvoLio.BridgeKt;
 
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge6.CompatUtilsKt;
 
-import app.bridge8.Tag;
+import com.fasterxml.jackson.databind.JavaType;
 
 import app.bridge9.BridgeFacade;
 import app.bridge9.KeyWriter;
@@ -51,12 +51,12 @@ import app.serial.Serializers;
 import unnamed.Marker;
 
 /**
- * Writes itself to a Sink as one of three encodings, chosen by which linked parts are present, and
- * reads back through a shared helper.
+ * Writes its value between a raw prefix and suffix, each only when present, and writes the same
+ * way, through a shared helper, when a type serializer is given.
  */
-public class TextComponent implements CodecBridge {
+public class TextComponent implements JsonSerializable {
     public Object source;
-    public Tag tag;
+    public JavaType tag;
     public String key;
     public String name;
 
@@ -66,7 +66,7 @@ public class TextComponent implements CodecBridge {
     }
 
     @Marker
-    public Tag getTag() {
+    public JavaType getTag() {
         return CodecUtils.findTag(this);
     }
 
@@ -77,36 +77,36 @@ public class TextComponent implements CodecBridge {
 
     @Marker
     public TextComponent(String str, String str2, Object obj) {
-        this(str, str2, obj, (Tag) null);
+        this(str, str2, obj, (JavaType) null);
     }
 
     @Override
     @Marker
-    public void write(Accessor accessor, Sink sink) {
-        // The accessor is attached before any payload is written, and only when a primary is
+    public void serialize(JsonGenerator gen, SerializerProvider provider) {
+        // The prefix is written raw before any payload is written, and only when a prefix is
         // present.
-        if (BridgeHelpers.getPrimary(this) != null) {
-            CompatHelpers.attach(accessor, AccessorBridge.getWhileString(this));
+        if (BridgeHelpers.prefixOf(this) != null) {
+            CompatHelpers.writeRaw(gen, AccessorBridge.prefixOf(this));
         }
-        // With no holder the accessor is written as a plain value; a cipher takes priority over
-        // the descriptor path.
-        if (BlockStateUtils.findHolder(this) == null) {
-            Serializers.writeValue(sink, accessor);
-        } else if (CodecHelpers.findCipher(this) != null) {
-            BridgeKt.encode(CompatUtilsKt.wrap(sink, Bridge.getKey(this), true, null), app.bridge9.BridgeHelpers.getKeyMaterial(this), accessor, sink);
+        // With no value a null is written; a serialization type takes priority over the value's
+        // own class.
+        if (BlockStateUtils.valueOf(this) == null) {
+            Serializers.defaultSerializeNull(provider, gen);
+        } else if (CodecHelpers.serializationTypeOf(this) != null) {
+            BridgeKt.serialize(CompatUtilsKt.findTypedValueSerializer(provider, Bridge.serializationTypeOf(this), true, null), app.bridge9.BridgeHelpers.valueOf(this), gen, provider);
         } else {
-            BridgeFacade.resolve(Encoder.encode(sink, DelegateBridge.typeOf(AccessBridge.getTypeRef(this)), true, null), Descriptor.getDescriptor(this), accessor, sink);
+            BridgeFacade.serialize(Encoder.findTypedValueSerializer(provider, DelegateBridge.typeOf(AccessBridge.valueOf(this)), true, null), Descriptor.valueOf(this), gen, provider);
         }
-        // The alternate name is written last, after the payload.
-        if (Bridges.getAlternate(this) != null) {
-            Writer.writeTo(accessor, Namer.getName(this));
+        // The suffix is written raw last, after the payload.
+        if (Bridges.suffixOf(this) != null) {
+            Writer.writeRaw(gen, Namer.suffixOf(this));
         }
     }
 
     @Override
     @Marker
-    public void read(Accessor accessor, Sink sink, Event2 event2) {
-        app.bridge.CompatHelpers.readInto(this, accessor, sink);
+    public void serializeWithType(JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer) {
+        app.bridge.CompatHelpers.serialize(this, gen, provider);
     }
 
     @Marker
@@ -115,7 +115,7 @@ public class TextComponent implements CodecBridge {
     }
 
     @Marker
-    public TextComponent(String str, String str2, Object obj, Tag tag) {
+    public TextComponent(String str, String str2, Object obj, JavaType tag) {
         Identity.setIdentifier(this, str);
         KeyWriter.setKey(this, str2);
         ValueSetter.setValue(this, obj);

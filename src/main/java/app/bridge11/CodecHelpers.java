@@ -12,11 +12,11 @@ import talriLia.FloatValue;
 import types.InvalidJsonException;
 import GalnoVia.TypeLookup;
 import serializers.UnwrappingSerializer;
-import naming.NameResolver;
+import com.fasterxml.jackson.databind.util.NameTransformer;
 import modules.StaffTypes.StaffType;
 import RensaVex.CollectionSerializer;
 import app.bridge10.TextComponent;
-import app.bridge8.Tag;
+import com.fasterxml.jackson.databind.JavaType;
 import dorbeLor.ItemStackUtilsKt;
 import net.minecraft.class_1799;
 import net.minecraft.class_310;
@@ -24,10 +24,10 @@ import net.minecraft.class_746;
 
 public final class CodecHelpers {
     public static float extract(FloatValue node) { return node.value; }
-    public static void setIgnored(UnwrappingSerializer serializer, NameResolver unwrapper) { serializer._valueFormat = unwrapper; }
+    public static void setNameTransformer(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static String getName(StaffType a) { return a.name; }
     public static void setUnwrapSingle(CollectionSerializer<?> serializer, Boolean unwrapSingle) { serializer.unwrapSingle = unwrapSingle; }
-    public static Tag findCipher(TextComponent component) { return component.tag; }
+    public static JavaType serializationTypeOf(TextComponent component) { return component.tag; }
     public static InvalidJsonException unknownName(String json) { return TypeLookup.invalidJson(json); }
     public static void checkValue(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -15,7 +15,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import serializers.UnwrappingSerializer;
 import properties.PropertyDef;
 import generation.Generator;
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 import talriLia.FloatValue;
 import kotlin.Lazy;
 import modules.StaffTypes;
@@ -35,14 +35,14 @@ import gui.GuiItem;
 public final class DelegateBridge {
     public static Lazy modVersionDelegate() { return Defaults.Metadata.modVersion$delegate; }
     public static double toDouble(FloatValue node) { return node.value; }
-    public static void writeFields(UnwrappingSerializer serializer, Object bean, Accessor gen, Generator provider) { for (PropertyDef prop : serializer.properties) prop.write(bean, gen); }
+    public static void writeFields(UnwrappingSerializer serializer, Object bean, JsonGenerator gen, Generator provider) { for (PropertyDef prop : serializer.properties) prop.write(bean, gen); }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void setRunes(RuneSet a, List b) { a.runes = b; }
     public static void initCompletions(Completion event, Set completions) { event.completions = completions; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
     public static Shape.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
     public static Class<?> typeOf(Object value) { return value.getClass(); }
-    public static Field extractFlags(ExtraFlags annotated) { return annotated.getAnnotated(); }
+    public static Field fieldOf(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(ObjectMapper mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }
     public static Combo comboOf(ComboUpdateEvent event) { return event.combo; }
     public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }

@@ -17,7 +17,7 @@ import app.bridge3.TypeProvider;
 import app.bridge3.CacheBridge;
 
 import app.scope.Scope;
-import LordaDor.Callback;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 
 import DravoTo.ContextHolder;
 
@@ -27,7 +27,7 @@ import AltaNor.Clock2;
 import app.bridge4.Accumulator;
 import app.bridge4.Lookup;
 
-import app.generator.Generator;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.CodecHelpers;
 
@@ -36,7 +36,7 @@ import app.bridge5.BinaryCodecs;
 import app.format.ResultHolder;
 import app.format.Registry;
 
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge6.BaseCodec;
 
 import app.bridge7.EcKeys;
@@ -72,27 +72,27 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
     
     @Marker @Override
-    public void encode(Object value, Generator writer, Scope contextual)
+    public void encode(Object value, JsonGenerator writer, Scope contextual)
     {
         EcKeys.encode(this, (InetAddress) value, writer, contextual);
     }
     
     @Marker @Override
-    public void encodeMapped(Object value, Generator writer, Scope contextual, Event2 payload)
+    public void encodeMapped(Object value, JsonGenerator writer, Scope contextual, TypeSerializer typeSer)
     {
-        ClientAccessor.connect(this, (InetAddress) value, writer, contextual, payload);
+        ClientAccessor.connect(this, (InetAddress) value, writer, contextual, typeSer);
     }
 
     /**
-     * The context is built before the value is processed, and dispatched only after processing.
+     * The type prefix is written before the value is processed, and the suffix only after processing.
      */
     @Marker
-    public void bind(InetAddress value, Generator writer, Scope contextual, Event2 payload)
+    public void bind(InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer typeSer)
     {
-        Callback ctxt = ContextFactory.create(payload, writer,
-                TypeResolver.resolve(payload, value, InetAddress.class, TypeProvider.typeToken()));
+        WritableTypeId typeId = ContextFactory.writeTypePrefix(typeSer, writer,
+                TypeResolver.typeId(typeSer, value, InetAddress.class, TypeProvider.stringToken()));
         Processor.process(this, value, writer, contextual);
-        Dispatcher.dispatch(payload, writer, ctxt);
+        Dispatcher.writeTypeSuffix(typeSer, writer, typeId);
     }
 
     /**
@@ -118,7 +118,7 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
 
     @Marker
-    public void write(InetAddress value, Generator writer, Scope ctxt)
+    public void write(InetAddress value, JsonGenerator writer, Scope ctxt)
     {
         // Plain mode takes hostAddress as is; the other mode strips slashes from the encoded text.
         String str;

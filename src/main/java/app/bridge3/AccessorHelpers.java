@@ -1,7 +1,8 @@
 package app.bridge3;
 
 import com.fasterxml.jackson.databind.ObjectReader;
-
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import app.bridge2.HudElement;
 import net.minecraft.class_898;
 import app.level.Level;
@@ -13,7 +14,7 @@ import share.Share;
 import java.util.List;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import model.OptionGroup;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import kotlin.collections.CollectionsKt;
 import modules.StaffTypes;
 import kotlin.reflect.KMutableProperty0;
@@ -31,7 +32,7 @@ import math.Vector;
 
 public final class AccessorHelpers {
     public static <T> T first(List<T> list) { return CollectionsKt.first(list); }
-    public static void write(Emitter target, float value) { target.writeNumber(value); }
+    public static void write(JsonGenerator target, float value) { try { target.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void collectInto(OptionGroup group, List list) { group.collectInto(list); }
     public static StringBuilder concat(StringBuilder builder, String text) { return builder.append(text); }
     public static boolean canEqual(StaffTypes a, StaffTypes b) { return a.canEqual(b); }
@@ -40,7 +41,7 @@ public final class AccessorHelpers {
     public static CountSource contentSchemaOf(CollectionSerializer<?> serializer) { return serializer.contentSchema(); }
     public static Target wrap(Option option) { return option.getFullName(); }
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
-    public static Field rootOf(ComboTracker tracker) { return tracker.chained; }
+    public static Field rootOf(ComboTracker tracker) { return tracker.field; }
     public static ObjectReader wrap(ObjectMapper mapper, Class type) { return mapper.readerFor(type); }
     public static Level readPrevious(LevelUpdateEvent event) { return event.previousLevel; }
     public static class_4588 getBuffer(class_4597 consumers, class_1921 layer) { return consumers.method_23000(layer); }

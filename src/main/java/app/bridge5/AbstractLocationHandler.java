@@ -5,12 +5,12 @@ import app.bridge.Packet;
 
 import app.blocks.Binding;
 
-import animation.Accessor;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.BaseException;
 
 import app.bridge8.Handler;
-import app.bridge8.Session;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import app.bridge20.Registry;
 
@@ -38,20 +38,20 @@ public abstract class AbstractLocationHandler extends Handler implements Seriali
     public abstract String getName();
 
     @Marker
-    public abstract void handle(Object target, Accessor accessor, Session session);
+    public abstract void handle(Object target, JsonGenerator gen, SerializerProvider session);
 
     @Marker
-    public abstract void accept(Object target, Accessor accessor, Session session);
+    public abstract void accept(Object target, JsonGenerator gen, SerializerProvider session);
 
     @Deprecated
     @Marker
-    public abstract void handleBinding(Binding binding, Session session);
+    public abstract void handleBinding(Binding binding, SerializerProvider session);
 
     @Marker
-    public abstract void process(Object target, Accessor accessor, Session session);
+    public abstract void process(Object target, JsonGenerator gen, SerializerProvider session);
 
     @Marker
-    public abstract void handleAll(Object target, Accessor accessor, Session session);
+    public abstract void handleAll(Object target, JsonGenerator gen, SerializerProvider session);
 
     @Override
     @Marker
@@ -75,7 +75,7 @@ public abstract class AbstractLocationHandler extends Handler implements Seriali
 
     @Override
     @Marker
-    public abstract void dispatch(Bridge bridge, Session session) throws BaseException;
+    public abstract void dispatch(Bridge bridge, SerializerProvider session) throws BaseException;
 
     @Override
     @Marker

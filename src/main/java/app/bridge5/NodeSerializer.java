@@ -7,18 +7,18 @@ import app.bridge2.NameResolver;
 import app.bridge3.Dispatch;
 
 import animation.ByteBufferHolder;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import animation.TypeMarker;
 
-import app.bridge6.Event2;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import app.bridge8.Checks;
+import com.fasterxml.jackson.databind.JavaType;
 
 import WelvoLio.Support;
 
-import LordaDor.Callback;
+import com.fasterxml.jackson.core.type.WritableTypeId;
 import LordaDor.ClientHelpers;
-import app.bridge13.Context;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import DravoTo.ContextHolder;
 
@@ -46,29 +46,29 @@ import unnamed.Marker;
 public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
-    public void serialize(ByteBufferHolder node2, Emitter emitter, Context context, Event2 writer) {
-        // The callback is built before the body is written and dispatched only afterwards, so it
-        // wraps the whole write.
-        Callback callback = Printer.Indenter.createCallback(writer, emitter,
-                Lookup.lookup(writer, node2, Providers.getFactory()));
-        Support.write(this, node2, emitter, context);
-        Dispatch.dispatch(writer, emitter, callback);
+    public void serializeWithType(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context, TypeSerializer typeSer) {
+        // The type prefix is written before the body and the suffix only afterwards, so together
+        // they wrap the whole write.
+        WritableTypeId typeId = Printer.Indenter.writeTypePrefix(typeSer, emitter,
+                Lookup.typeId(typeSer, buffer, Providers.startObject()));
+        Support.serialize(this, buffer, emitter, context);
+        Dispatch.writeTypeSuffix(typeSer, emitter, typeId);
     }
 
     @Marker
-    public void writeClass(ByteBufferHolder node2, Emitter emitter, Context context) {
-        ClassBinder.bindClass(node2, emitter);
-    }
-
-    @Marker
-    @Override
-    public void acceptJsonFormatVisitor(NameResolver nameResolver, Checks checks) {
-        SchemaWriters.XmlExtensions.writeSchema(nameResolver, checks);
+    public void serialize(ByteBufferHolder buffer, JsonGenerator emitter, SerializerProvider context) {
+        ClassBinder.writeObject(buffer, emitter);
     }
 
     @Marker
     @Override
-    public CountSource getSchema(Context provider, Type type) {
+    public void acceptJsonFormatVisitor(NameResolver nameResolver, JavaType typeHint) {
+        SchemaWriters.XmlExtensions.writeSchema(nameResolver, typeHint);
+    }
+
+    @Marker
+    @Override
+    public CountSource getSchema(SerializerProvider provider, Type type) {
         // The schema is always the same "any" entry, whatever provider or type is passed.
         return Helpers.createSchema(this, "any", true);
     }
@@ -81,15 +81,15 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     @Override
-    public void writeValue(Object node2, Emitter emitter, Context context) {
+    public void writeValue(Object buffer, JsonGenerator emitter, SerializerProvider context) {
         // Any object that is not a ByteBufferHolder throws ClassCastException here.
-        ContextHolder.writeValue(this, (ByteBufferHolder) node2, emitter, context);
+        ContextHolder.writeValue(this, (ByteBufferHolder) buffer, emitter, context);
     }
 
     @Marker
     @Override
-    public void writeValueWithType(Object node2, Emitter emitter, Context context, Event2 serializer) {
-        ClientHelpers.writeValueWithType(this, (ByteBufferHolder) node2, emitter, context, serializer);
+    public void writeValueWithType(Object buffer, JsonGenerator emitter, SerializerProvider context, TypeSerializer serializer) {
+        ClientHelpers.writeValueWithType(this, (ByteBufferHolder) buffer, emitter, context, serializer);
     }
 
 }

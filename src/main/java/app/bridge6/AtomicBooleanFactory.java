@@ -2,15 +2,15 @@ package app.bridge6;
 
 import factory.AbstractFactory;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import binding.MapType;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import values.Converters;
 
 import types.FalseCursors;
-import types.TypeRef;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,24 +25,24 @@ public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
 
     @Override
     @Marker
-    public Object create(TypeRef type) {
+    public Object create(DeserializationContext ctxt) {
         // Each call yields a fresh false instance, so no two callers share one mutable flag.
         return new AtomicBoolean(false);
     }
 
     @Override
     @Marker
-    public Object readTyped(ActionContext context, TypeRef type) {
-        return TypedReads.readTyped(this, context, type);
+    public Object readTyped(JsonParser parser, DeserializationContext ctxt) {
+        return TypedReads.readTyped(this, parser, ctxt);
     }
 
     /**
      * Returns null when the general parse yields null, not an AtomicBoolean set to false.
      */
     @Marker
-    public AtomicBoolean createBoolean(ActionContext context, TypeRef type) {
+    public AtomicBoolean createBoolean(JsonParser parser, DeserializationContext ctxt) {
         // Токены true/false разбираются напрямую, прочее — общим разбором.
-        Cursor cursor = MixInLookup.MixInResolver.disposition(context);
+        JsonToken cursor = MixInLookup.MixInResolver.currentToken(parser);
 
         // Cursors are matched by identity, so this relies on the shared instances these accessors
         // return.
@@ -54,7 +54,7 @@ public class AtomicBooleanFactory extends AbstractFactory<AtomicBoolean> {
             return new AtomicBoolean(false);
         }
 
-        Boolean value = Switcher.switchOn(this, context, type, AtomicBoolean.class);
+        Boolean value = Switcher.switchOn(this, parser, ctxt, AtomicBoolean.class);
         AtomicBoolean result = value == null ? null : new AtomicBoolean(Converters.unboxValue(value));
         return result;
     }

@@ -30,13 +30,13 @@ import app.constraint.Target;
 import app.bridge.Option;
 import app.bridge4.Handle;
 import java.util.Iterator;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import core.ValueHolder;
 import app.request.Request;
 import app.bridge11.ApiHelpers;
 import app.bridge5.ComboTracker;
 import com.fasterxml.jackson.core.JsonToken;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.bridge2.InetAddressCodec;
 import core.ParameterizedMember;
 import params.ParamAnnotations;
@@ -64,8 +64,8 @@ public interface BridgeHelpers2 {
         public static Option toOption(MethodSignature.Param param) { return param.option; }
         public static Object format(Handle handle) { return handle.toString(); }
         public static ParamAnnotations[] resizeAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
-        public static boolean isResized(ComboTracker tracker) { return tracker.resize; }
-        public static boolean needsResize(Emitter gen) { return gen.canWriteObjectId(); }
+        public static boolean isResized(ComboTracker tracker) { return tracker.skipNulls; }
+        public static boolean needsResize(JsonGenerator gen) { return gen.canWriteObjectId(); }
         public static void setEnabled(HudElement node, boolean enabled) { node.setEnabled(enabled); }
         public static void checkOrder(Order order, String name) { Intrinsics.checkNotNullParameter(order, name); }
     }
@@ -81,7 +81,7 @@ public interface BridgeHelpers2 {
         public static MethodSignature.Param[] getOptions(MethodSignature signature) { return signature.params; }
         public static Object next(Iterator<?> iterator) { return iterator.next(); }
         public static ParamAnnotations[] getAnnotationSets(ParameterizedMember member) { return member.annotationSets; }
-        public static boolean matches(ActionContext parser, JsonToken token) { return parser.hasToken(token); }
+        public static boolean matches(JsonParser parser, JsonToken token) { return parser.hasToken(token); }
         public static boolean matches(app.level.Level a, app.level.Level b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
         public static void setAllowed(ValueHolder holder, boolean enabled) { holder.enabled = enabled; }
         public static ErrorMessage getValue() { return ErrorMessage.instance; }

@@ -4,25 +4,25 @@ import BrimeZo.Chainable;
 
 import RensaVex.Constraint;
 
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import bridge.Bridge;
 import GalnoVia.NotifyBridge;
 
 import app.bridge.AccessorHub;
 import access.Statistic;
 
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 
 import accessor.Bridge2;
 
 import app.bridge3.ReflectHelpers;
 import app.bridge3.CacheBridge;
 
-import event.EventContext;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import source.ValueSource;
 
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.CodecHelpers;
 
@@ -88,12 +88,12 @@ public class CachedInt extends NumericBase {
     }
 
     @Override
-    public Cursor getCursor() {
+    public JsonToken getCursor() {
         return TypeHolder.getCursor();
     }
 
     @Override
-    public ActionContext.NumberType getNumberType() {
+    public JsonParser.NumberType getNumberType() {
         return Chainable.getNumberType();
     }
 
@@ -103,7 +103,7 @@ public class CachedInt extends NumericBase {
     }
 
     @Override
-    public void emit(Emitter emitter, EventContext ctx) {
+    public void emit(JsonGenerator emitter, SerializerProvider ctx) {
         AccessorHub.emit(emitter, FieldAccess.valueOf(this));
     }
 

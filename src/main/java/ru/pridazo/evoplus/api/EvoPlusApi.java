@@ -22,7 +22,7 @@ import app.level.Level;
 import org.slf4j.Logger;
 import feature.Feature;
 import app.bridge2.Defaults;
-import GalnoVia.Cursor;
+import com.fasterxml.jackson.core.JsonToken;
 import kotlin.text.Regex;
 import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ import java.util.List;
 import BelbeTor.RuneLoadError;
 import output.Output;
 import app.bridge4.Accumulator;
-import animation.Emitter;
+import com.fasterxml.jackson.core.JsonGenerator;
 import java.lang.reflect.Field;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import java.util.Set;
@@ -67,7 +67,7 @@ public final class EvoPlusApi {
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static double parseDouble(String text) { return Double.parseDouble(text); }
     public static String replace(Regex regex, CharSequence input, Function1<MatchResult, CharSequence> transform) { return regex.replace(input, transform); }
-    public static boolean generated$invoke$isStructStart$435095(Cursor cursor) { return cursor.isStructStart(); }
+    public static boolean generated$invoke$isStructStart$435095(JsonToken cursor) { return cursor.isStructStart(); }
     public static int generated$get$val$length$542699(Object holder) { return accessor.CapturedLength.read(holder); }
     public static Map getPacketType2channel(BridgeRegistry a) { return a.typeToName; }
     public static int getBlocks(Combo a) { return a.blocks; }
@@ -93,7 +93,7 @@ public final class EvoPlusApi {
     public static Annotation generated$invoke$getAnnotation$849386(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
-    public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, Emitter gen, Output provider) { serializer.serialize(value, gen, provider); }
+    public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, JsonGenerator gen, Output provider) { serializer.serialize(value, gen, provider); }
     public static class_156.class_158 operatingSystem() { return class_156.method_668(); }
     public static com.google.gson.GsonBuilder getGsonBuilder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static int hashCodeOf(Level level) { return level.hashCode(); }

@@ -47,7 +47,7 @@ interface Location {
         fun previousLevelOf(event: app.bridge7.LevelUpdateEvent): app.level.Level = event.previousLevel
 
         @JvmStatic
-        fun `generated$invoke$isStructEnd$852910`(cursor: GalnoVia.Cursor): Boolean = cursor.isStructEnd()
+        fun `generated$invoke$isStructEnd$852910`(cursor: com.fasterxml.jackson.core.JsonToken): Boolean = cursor.isStructEnd()
 
         @JvmStatic
         fun `generated$get$val$defaultValue$223474`(holder: Any): Any? {
@@ -134,7 +134,7 @@ interface Location {
         fun getFloatValue(value: app.util.CachedInt): Float = value.value.toFloat()
 
         @JvmStatic
-        fun `generated$get$_annotated$64420`(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.extraFlags
+        fun `generated$get$_annotated$64420`(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.annotated
 
         @JvmStatic
         fun `generated$get$id$556308`(holder: core.ValueHolder): Any? = holder.value

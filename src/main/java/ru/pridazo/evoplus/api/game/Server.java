@@ -13,7 +13,7 @@ import app.bridge7.LevelUpdateEvent;
 import feature.Feature;
 import app.bridge2.Defaults;
 import model.OptionGroup;
-import app.blocks.ActionContext;
+import com.fasterxml.jackson.core.JsonParser;
 import app.bridge10.TextUtils;
 import jalneRix.FeatureSet;
 import kotlin.Lazy;
@@ -63,7 +63,7 @@ public interface Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static int[] getIndexes() { return TextUtils.pluralIndices; }
-    public static ActionContext[] generated$get$_parsers$481773(OptionGroup group) { return group.items; }
+    public static JsonParser[] generated$get$_parsers$481773(OptionGroup group) { return group.items; }
     public static Object generated$invoke$static$get$106838(Object array, int index) { return java.lang.reflect.Array.get(array, index); }
     public static String invokeRegisterChannel(BridgeRegistry a, Class b, String c) { return a.resolveAndStore(b, c); }
     public static int getRequiredBlocks(Combo a) { return a.requiredBlocks; }
@@ -85,7 +85,7 @@ public interface Server {
     public static int serverCodeOf(ServerLocationKind kind) { return kind.serverCode; }
     public static double getDoubleValue(CachedInt value) { return value.value; }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
-    public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.extraFlags; }
+    public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.annotated; }
     public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
