@@ -87,7 +87,7 @@ public class TraceException extends JsonMappingException {
 
     @Marker
     public List ids() {
-        return Location.generated$get$_unresolvedIds$970033(this);
+        return Location.getEntries(this);
     }
 
     @Marker
@@ -107,7 +107,7 @@ public class TraceException extends JsonMappingException {
         String result = super.getMessage();
 
         // When this yields null, the base message is returned unchanged, with no period added.
-        if (Server.generated$get$_unresolvedIds$993966(this) == null)
+        if (Server.getEntries(this) == null)
             return result;
 
         StringBuilder builder = new StringBuilder(result);
@@ -140,7 +140,7 @@ public class TraceException extends JsonMappingException {
         final List<Handle> entries = AccessorHub.getEntries(this);
 
         // Each call adds one Handle with no duplicate check.
-        EvoPlusApi.generated$invoke$add$694910(entries, new Handle(source, cause, sourceType));
+        EvoPlusApi.add(entries, new Handle(source, cause, sourceType));
     }
 
     @Override

@@ -85,7 +85,7 @@ public class ValueHolder {
 		if(Guards.isSimple(out)) {
 			OutputWriter.write(out, ChildAccess.getChild(Chainable.childOf(this)));
 		} else {
-			EvoPlusApi.generated$invoke$serialize$167086(FilterOps.targetOf(filter), BufferCodec.typeOf(this), out, attributes);
+			EvoPlusApi.serialize(FilterOps.targetOf(filter), BufferCodec.typeOf(this), out, attributes);
 		}
 		return true;
 	}
@@ -110,8 +110,8 @@ public class ValueHolder {
 	public Object getOrCreate(Object data) {
 		// The value is resolved from the generator and the given data only when this lookup
 		// returns null. Otherwise the data argument is ignored.
-		if(Location.generated$get$id$556308(this) == null) {
-			Bridges.setValue(this, ReflectionHelpers.resolveValue(Server.generated$get$generator$908584(this), data));
+		if(Location.getValue(this) == null) {
+			Bridges.setValue(this, ReflectionHelpers.resolveValue(Server.getSource(this), data));
 		}
 		return FieldAccess.getValue(this);
 	}

@@ -118,7 +118,7 @@ public class OptionGroup extends JsonParserDelegate {
 
     @Marker
     public int getItemCount() {
-        return Server.generated$get$_parsers$481773(this).length;
+        return Server.getItems(this).length;
     }
 
     @Marker
@@ -225,11 +225,11 @@ public class OptionGroup extends JsonParserDelegate {
             if (cursor == null) {
                 return this;
             }
-            if (EvoPlusApi.generated$invoke$isStructStart$435095(cursor)) {
+            if (EvoPlusApi.isStructStart(cursor)) {
                 depth++;
                 continue;
             }
-            if (Location.generated$invoke$isStructEnd$852910(cursor) && --depth == 0) {
+            if (Location.isStructEnd(cursor) && --depth == 0) {
                 return this;
             }
         }

@@ -154,8 +154,8 @@ public class Sets {
                 if (ArrayLengths.lengthOf(obj) != CapturedLength.read(this)) {
                     return false;
                 }
-                for (int i = 0; i < EvoPlusApi.generated$get$val$length$542699(this); i++) {
-                    Object element = Server.generated$invoke$static$get$106838(Location.generated$get$val$defaultValue$223474(this), i);
+                for (int i = 0; i < EvoPlusApi.capturedLengthOf(this); i++) {
+                    Object element = Server.elementAt(Location.capturedValueOf(this), i);
                     Object other = ArrayElements.elementAt(obj, i);
                     // Identical references match without calling elementEquals, a null matches only
                     // null, and the first mismatching element ends the loop.

@@ -40,7 +40,7 @@ public abstract class ActionHandle {
         } catch (Throwable e) {
         }
 		// This runs even when loading fails, so readers of the stored value must handle null.
-		EvoPlusApi.generated$set$static$IMPL$562220(impl);
+		EvoPlusApi.setInstance(impl);
     }
 
 	public static @Marker ActionHandle obtain() {

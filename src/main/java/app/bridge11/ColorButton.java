@@ -327,9 +327,9 @@ public class ColorButton extends Widget {
             return false;
          } else if (!PrimaryEquality.areEqual(this.primary, data.primary)) {
             return false;
-         } else if (!Server.generated$invoke$static$areEqual$12850(
-            EvoPlusApi.generated$get$hovered$532458(this),
-            Location.generated$get$hovered$76896(data)
+         } else if (!Server.areEqual(
+            EvoPlusApi.getHovered(this),
+            Location.getHovered(data)
          )) {
             return false;
          } else if (!DisabledEquality.areEqual(this.disabled, data.disabled)) {

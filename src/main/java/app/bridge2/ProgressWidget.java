@@ -238,7 +238,7 @@ public class ProgressWidget extends Widget {
             Bridge.checkNotNullParameter(primary, "primary");
             NullChecks.checkNotNullParameter(progress, "progress");
             Binder.setPrimary(this, primary);
-            EvoPlusApi.generated$set$progress$969735(this, progress);
+            EvoPlusApi.setProgress(this, progress);
         }
 
         /**
@@ -306,7 +306,7 @@ public class ProgressWidget extends Widget {
         @Marker
         @NotNull
         public Color component1() {
-            return Location.generated$get$primary$995138(this);
+            return Location.getPrimary(this);
         }
 
         @Marker
@@ -318,7 +318,7 @@ public class ProgressWidget extends Widget {
         @Marker
         @NotNull
         public Color component2() {
-            return Server.generated$get$progress$572624(this);
+            return Server.getProgress(this);
         }
     }
 

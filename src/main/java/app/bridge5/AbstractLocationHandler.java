@@ -65,9 +65,9 @@ public abstract class AbstractLocationHandler extends Handler implements Seriali
     public Annotation getAnnotation(Class c) {
         // The context lookup is tried only when the first lookup gives null. If both miss, null is
         // returned.
-        Annotation r = EvoPlusApi.generated$invoke$getAnnotation$849386(this, c);
+        Annotation r = EvoPlusApi.getAnnotation(this, c);
         if (r == null) {
-            r = Location.generated$invoke$getContextAnnotation$859537(this, c);
+            r = Location.getContextAnnotation(this, c);
         }
 
         return r;

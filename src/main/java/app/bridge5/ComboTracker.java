@@ -191,7 +191,7 @@ public class ComboTracker extends Config {
     @Override
     public @Marker Annotation getAnnotation(Class type) {
         // Yields null without looking anything up when there is no annotated source.
-        return Location.generated$get$_annotated$64420(this) == null ? null : ReflectionHelpers.lookup(Server.generated$get$_annotated$406945(this), type);
+        return Location.getAnnotated(this) == null ? null : ReflectionHelpers.lookup(Server.getAnnotated(this), type);
     }
 
 
@@ -217,7 +217,7 @@ public class ComboTracker extends Config {
 
     @Override
     public @Marker void applyShort(AdapterHolder config) {
-        EvoPlusApi.generated$invoke$static$checkAndFixAccess$880090(TargetBridge.getTarget(this),
+        EvoPlusApi.checkAndFixAccess(TargetBridge.getTarget(this),
                 ValueMapper.mapValue(config, ProviderHolder.provide()));
     }
 

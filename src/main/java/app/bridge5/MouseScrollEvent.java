@@ -15,6 +15,6 @@ public class MouseScrollEvent extends MouseEvent {
     public MouseScrollEvent(@NotNull Vector mouse, int amount) {
         super(mouse, amount);
         // Rejects a null mouse.
-        Server.generated$invoke$static$checkNotNullParameter$837829(mouse, "mouse");
+        Server.invokeCheckNotNullParameter(mouse, "mouse");
     }
 }

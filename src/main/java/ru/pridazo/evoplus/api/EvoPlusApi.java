@@ -67,8 +67,8 @@ public final class EvoPlusApi {
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static double parseDouble(String text) { return Double.parseDouble(text); }
     public static String replace(Regex regex, CharSequence input, Function1<MatchResult, CharSequence> transform) { return regex.replace(input, transform); }
-    public static boolean generated$invoke$isStructStart$435095(JsonToken cursor) { return cursor.isStructStart(); }
-    public static int generated$get$val$length$542699(Object holder) { return accessor.CapturedLength.read(holder); }
+    public static boolean isStructStart(JsonToken cursor) { return cursor.isStructStart(); }
+    public static int capturedLengthOf(Object holder) { return accessor.CapturedLength.read(holder); }
     public static Map getPacketType2channel(BridgeRegistry a) { return a.typeToName; }
     public static int getBlocks(Combo a) { return a.blocks; }
     public static void setData(StatisticInfo a, HashMap b) { a.data = b; }
@@ -82,26 +82,26 @@ public final class EvoPlusApi {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static boolean getState(Object event) { return ((app.bridge5.HoverEvent) event).isHovered(); }
     public static AnimationContext.Companion companion() { return AnimationContext.Companion; }
-    public static void generated$set$static$IMPL$562220(ActionHandle impl) { ActionHandle.instance = impl; }
+    public static void setInstance(ActionHandle impl) { ActionHandle.instance = impl; }
     public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }
     public static String invokeGetName(Class<?> type) { return type.getName(); }
     public static void setCause(RuneLoadError error, NoClassDefFoundError cause) { error.cause = cause; }
-    public static <T> boolean generated$invoke$add$694910(List<T> list, T element) { return list.add(element); }
+    public static <T> boolean add(List<T> list, T element) { return list.add(element); }
     public static void setMinInteger(BigInteger value) { IntegerValue.MIN_INTEGER = value; }
     public static int readServerCode(ServerLocationKind kind) { return kind.serverCode; }
     public static long getLongValue(CachedInt value) { return value.value; }
-    public static Annotation generated$invoke$getAnnotation$849386(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
+    public static Annotation getAnnotation(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
-    public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
-    public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, JsonGenerator gen, Output provider) { serializer.serialize(value, gen, provider); }
+    public static void checkAndFixAccess(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
+    public static void serialize(Accumulator<Object> serializer, Object value, JsonGenerator gen, Output provider) { serializer.serialize(value, gen, provider); }
     public static class_156.class_158 operatingSystem() { return class_156.method_668(); }
     public static com.google.gson.GsonBuilder getGsonBuilder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static int hashCodeOf(Level level) { return level.hashCode(); }
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
     public static Animation<?> animateDefault(HudElement node, String id, long duration, Function1 easing, Function2 block, int mask, Object marker) { return Animations.animate$default(node, id, duration, easing, block, mask, marker); }
     public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
-    public static Color generated$get$hovered$532458(ColorButton.ColorData data) { return data.hovered; }
-    public static void generated$set$progress$969735(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
+    public static Color getHovered(ColorButton.ColorData data) { return data.hovered; }
+    public static void setProgress(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
     public static GuiItem getElement() { return lordaDor.TooltipPanel.text; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String invokeValueOf(Object value) { return String.valueOf(value); }

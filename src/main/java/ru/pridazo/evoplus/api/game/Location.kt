@@ -19,7 +19,7 @@ interface Location {
         fun unitInstance(): Unit? = Unit
 
         @JvmStatic
-        fun `generated$get$hovered$76896`(data: app.bridge11.ColorButton.ColorData): color.Color = data.hovered
+        fun getHovered(data: app.bridge11.ColorButton.ColorData): color.Color = data.hovered
 
         @JvmStatic
         fun darkerDefault(color: paint.Counter, amount: Float, mask: Int, marker: Any?): paint.Counter =
@@ -47,10 +47,10 @@ interface Location {
         fun previousLevelOf(event: app.bridge7.LevelUpdateEvent): app.level.Level = event.previousLevel
 
         @JvmStatic
-        fun `generated$invoke$isStructEnd$852910`(cursor: com.fasterxml.jackson.core.JsonToken): Boolean = cursor.isStructEnd()
+        fun isStructEnd(cursor: com.fasterxml.jackson.core.JsonToken): Boolean = cursor.isStructEnd()
 
         @JvmStatic
-        fun `generated$get$val$defaultValue$223474`(holder: Any): Any? {
+        fun capturedValueOf(holder: Any): Any? {
             val field = holder.javaClass.getField("value")
             field.isAccessible = true
             return field.get(holder)
@@ -122,7 +122,7 @@ interface Location {
         fun getCause(error: BelbeTor.RuneLoadError): Error = error.cause
 
         @JvmStatic
-        fun `generated$get$_unresolvedIds$970033`(exception: DorbeLor.TraceException): List<app.bridge4.Handle> = exception.entries
+        fun getEntries(exception: DorbeLor.TraceException): List<app.bridge4.Handle> = exception.entries
 
         @JvmStatic
         fun setMessage(handler: app.bridge6.MessageHandler, message: String?) { handler.message = message }
@@ -134,16 +134,16 @@ interface Location {
         fun getFloatValue(value: app.util.CachedInt): Float = value.value.toFloat()
 
         @JvmStatic
-        fun `generated$get$_annotated$64420`(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.annotated
+        fun getAnnotated(tracker: app.bridge5.ComboTracker): app.flags.ExtraFlags? = tracker.annotated
 
         @JvmStatic
-        fun `generated$get$id$556308`(holder: core.ValueHolder): Any? = holder.value
+        fun getValue(holder: core.ValueHolder): Any? = holder.value
 
         @JvmStatic
         fun getUnsafeNames(types: app.bridge3.SerialFilter.UnsafeBaseTypes): MutableSet<String> = types.classNames
 
         @JvmStatic
-        fun `generated$invoke$getContextAnnotation$859537`(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
+        fun getContextAnnotation(handler: app.bridge5.AbstractLocationHandler, type: Class<*>): Annotation? = handler.annotationOf(type)
 
         @JvmStatic
         fun open(system: net.minecraft.class_156.class_158, uri: java.net.URI) = system.method_673(uri)
@@ -158,7 +158,7 @@ interface Location {
         fun readCompletionIndex(input: textfield.TextInput): Int = input.completionIndex
 
         @JvmStatic
-        fun `generated$get$primary$995138`(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
+        fun getPrimary(colorData: app.bridge2.ProgressWidget.ColorData): color.Color = colorData.primary
 
     
 

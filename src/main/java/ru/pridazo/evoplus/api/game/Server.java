@@ -63,15 +63,15 @@ public interface Server {
     public static void setPathDelegate(Lazy path) { Defaults.Metadata.path$delegate = path; }
     public static int getEnabled(FeatureSet set) { return set.bits; }
     public static int[] getIndexes() { return TextUtils.pluralIndices; }
-    public static JsonParser[] generated$get$_parsers$481773(OptionGroup group) { return group.items; }
-    public static Object generated$invoke$static$get$106838(Object array, int index) { return java.lang.reflect.Array.get(array, index); }
+    public static JsonParser[] getItems(OptionGroup group) { return group.items; }
+    public static Object elementAt(Object array, int index) { return java.lang.reflect.Array.get(array, index); }
     public static String invokeRegisterChannel(BridgeRegistry a, Class b, String c) { return a.resolveAndStore(b, c); }
     public static int getRequiredBlocks(Combo a) { return a.requiredBlocks; }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }
     public static List runesOf(RuneSet a) { return a.runes; }
     public static Duration.Companion getStaticCompanion() { return Duration.Companion; }
     public static int hashOf(Object a) { return a.hashCode(); }
-    public static void generated$invoke$static$checkNotNullParameter$837829(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+    public static void invokeCheckNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void invokeSetOrigin(HudElement node, Vector origin) { node.setOrigin(origin); }
     public static void invokeResize(HudOverlay overlay) { overlay.onStart(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
@@ -79,20 +79,20 @@ public interface Server {
     public static Object invoke(Function2 block, Object context, Object node) { return block.invoke(context, node); }
     public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }
     public static boolean invokeStartsWith(String text, String prefix) { return text.startsWith(prefix); }
-    public static List<Handle> generated$get$_unresolvedIds$993966(TraceException exception) { return exception.entries; }
+    public static List<Handle> getEntries(TraceException exception) { return exception.entries; }
     public static void setMaxInteger(BigInteger value) { IntegerValue.MAX_INTEGER = value; }
     public static String getMessage(MessageHandler handler) { return handler.message; }
     public static int serverCodeOf(ServerLocationKind kind) { return kind.serverCode; }
     public static double getDoubleValue(CachedInt value) { return value.value; }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
-    public static ExtraFlags generated$get$_annotated$406945(ComboTracker tracker) { return tracker.annotated; }
-    public static Source<?> generated$get$generator$908584(ValueHolder holder) { return holder.source; }
+    public static ExtraFlags getAnnotated(ComboTracker tracker) { return tracker.annotated; }
+    public static Source<?> getSource(ValueHolder holder) { return holder.source; }
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
     public static String getFeatureName(Feature feature) { return feature.name; }
     public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
-    public static boolean generated$invoke$static$areEqual$12850(Object first, Object second) { return Objects.equals(first, second); }
-    public static Color generated$get$progress$572624(ProgressWidget.ColorData colorData) { return colorData.progress; }
+    public static boolean areEqual(Object first, Object second) { return Objects.equals(first, second); }
+    public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
     public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
     public static Unit unit() { return Unit.INSTANCE; }
