@@ -1,8 +1,8 @@
 package input;
 
 import math.Vector;
-import widget.FlagHolder;
+import widget.DropList;
 
 public final class DropdownParts {
-    public static Vector getBox(FlagHolder<?> dropList) { return dropList.getSize(); }
+    public static Vector getBox(DropList<?> dropList) { return dropList.getSize(); }
 }

@@ -68,7 +68,7 @@ import app.bridge5.DispatchingConstraint;
 import app.bridge5.LayoutContainer;
 
 import GallaVo.DoubleHolder;
-import widget.FlagHolder;
+import widget.DropList;
 import dropdown.InputWidth;
 import dropdown.SelectionCallbacks;
 
@@ -156,7 +156,7 @@ public class ShareScreen extends BaseScreen {
      * columns.
      */
     @Marker
-    public static Unit sizeHeader(FlagHolder dropList) {
+    public static Unit sizeHeader(DropList dropList) {
         Callback.checkParameter(dropList, "$this$dropList");
         BridgeUtils.setWidth(DropdownParts.getBox(dropList), 130.0);
         return DropListResult.unit();
@@ -298,7 +298,7 @@ public class ShareScreen extends BaseScreen {
                 (HudElement) ScreenInput.getInput(screen));
         DropListRow.addChild(row,
                 (HudElement) DropLists.dropList(selector, false, null,
-                dropList -> sizeHeader((FlagHolder) dropList), 4, null));
+                dropList -> sizeHeader((DropList) dropList), 4, null));
         return HorizontalResult.unit();
     }
 

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import overlay.HudOverlay
-import widget.FlagHolder
+import widget.DropList
 import testing.host
 
 class DropDownTest {
@@ -20,7 +20,7 @@ class DropDownTest {
         size = Vector(60.0, 20.0)
         style { click { underClicked = true } }
     }
-    private val dropDown = FlagHolder(selector, true, FlagHolder.ColorData(Color(0xff202020.toInt()), Color(0xff404040.toInt()), Color(0xff101010.toInt())))
+    private val dropDown = DropList(selector, true, DropList.ColorData(Color(0xff202020.toInt()), Color(0xff404040.toInt()), Color(0xff101010.toInt())))
     private val row = app.bridge2.HudElement().apply { addChild(dropDown) }
 
     /** Clicks where the mouse has been for a tick, then lets the 200 ms slide finish and draws the result. */

@@ -1,6 +1,6 @@
 package app.bridge11;
 
-import widget.FlagHolder;
+import widget.DropList;
 import node.Binding;
 import color.Colors;
 import net.minecraft.class_10055;
@@ -49,5 +49,5 @@ public final class DelegateBridge {
     public static double getX(class_2675 packet) { return packet.method_11544(); }
     public static Vector withOffset(Vector position, Vector offset) { return position.plus(offset); }
     public static void setShadow(GuiItem element, boolean shadow) { element.setShadow(shadow); }
-    public static <V> FlagHolder<V> resolve(Binding<V> selector) { return new FlagHolder<>(selector, true, new FlagHolder.ColorData(Colors.Primary, Colors.Hovered, Colors.Primary)); }
+    public static <V> DropList<V> resolve(Binding<V> selector) { return new DropList<>(selector, true, new DropList.ColorData(Colors.Primary, Colors.Hovered, Colors.Primary)); }
 }

@@ -3,7 +3,7 @@ package app.bridge2
 import BrimeZo.Accessors
 import RensaVex.Bridges
 import app.nodes.Nodes
-import widget.FlagHolder
+import widget.DropList
 import app.keys.Keys
 import app.keys.NodeLookup
 import app.keys.valuesOf
@@ -34,7 +34,7 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
     val values: List<V> get() = Bridge.valuesOf(this)
     val stringify: (V) -> String get() = PropertyLookup.stringifyOf(this)
 
-    fun flagHolder(): FlagHolder<V> {
+    fun dropList(): DropList<V> {
         // Each call builds a new ValueResolver, whose flag writes go through setValueInternal on
         // this slot.
         return DelegateBridge.resolve(

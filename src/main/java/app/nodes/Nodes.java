@@ -1,10 +1,10 @@
 package app.nodes;
 
-import widget.FlagHolder;
+import widget.DropList;
 import app.bridge2.Slot;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 
 public final class Nodes {
     public static final class WithMember { public static String quote(String name) { return ClassUtil.name(name); } }
-    public static <V> FlagHolder<V> nodeOf(Slot<V> slot) { return slot.flagHolder(); }
+    public static <V> DropList<V> nodeOf(Slot<V> slot) { return slot.dropList(); }
 }

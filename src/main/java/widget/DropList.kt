@@ -28,7 +28,7 @@ import util.identifier
 
 // Drop-down selector: a header showing the selected value's node and a list
 // of all selector values that slides open below it.
-open class FlagHolder<T>(
+open class DropList<T>(
     val selector: Selector<T>,
     var adaptiveWidth: Boolean,
     val colorData: ColorData
@@ -77,7 +77,7 @@ open class FlagHolder<T>(
                             node.events.fire(SelectEvent())
                             // The header shows the entry at selector.index after the event, which
                             // is not necessarily the clicked node.
-                            select(this@FlagHolder.nodes[selector.index])
+                            select(this@DropList.nodes[selector.index])
                             playSound(class_3417.field_15015, 1.0f)
                         }
                         hoverIn { color = colorData.hover }
