@@ -1,6 +1,6 @@
 package AltaNor;
 
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import kotlin.jvm.functions.Function1;
 import app.bridge6.PropertyLookup;
 import app.bridge2.Slot;
@@ -48,5 +48,5 @@ public final class BlockStateUtils {
     public static <V> void bindStringify(Slot<V> slot, Function1<V, String> stringify) { PropertyLookup.stringifies.put(slot, stringify); }
     public static Map<RegistryKey.StringKey, TimeMark> bossTimersOf(ServerData data) { return (Map) data.bossTimers; }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void setMargin(HighlightModule row, Vector margin) { row.setPadding(margin); }
+    public static void setMargin(HorizontalLayout row, Vector margin) { row.setPadding(margin); }
 }

@@ -150,7 +150,7 @@ import app.util.CompatHelpers;
 import app.util.DelegateSetter;
 import app.util.Dimensions;
 import app.util.Guards;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import app.util.ItemWidget;
 import app.util.Spacing;
 
@@ -218,7 +218,7 @@ public class ActionSettingsTab extends BaseScreen {
    }
 
    @Marker
-   public static Unit buildActionRow(ActionSettingsTab tab, HighlightModule row) {
+   public static Unit buildActionRow(ActionSettingsTab tab, HorizontalLayout row) {
       ScreenColors.checkScope(row, "$this$horizontal");
       WidgetFill.setFill(row, true);
       TextUnits.setPadding(row, Insets.defaultVector(0.0, 0.0, 0.0, 7, null));
@@ -237,7 +237,7 @@ public class ActionSettingsTab extends BaseScreen {
    }
 
    @Marker
-   public static Unit buildItemModelRow(ActionSettingsTab tab, HighlightModule row) {
+   public static Unit buildItemModelRow(ActionSettingsTab tab, HorizontalLayout row) {
       WidgetNames.BaseNameValidator.checkScope(row, "$this$horizontal");
       LayoutAlign.WithMember.setFill(row, true);
       ActionPadding.setPadding(row, StyleInsets.defaultVector(0.0, 0.0, 0.0, 7, null));
@@ -280,7 +280,7 @@ public class ActionSettingsTab extends BaseScreen {
    }
 
    @Marker
-   public static Unit buildNameCommandRow(ActionSettingsTab tab, HighlightModule row) {
+   public static Unit buildNameCommandRow(ActionSettingsTab tab, HorizontalLayout row) {
       Chainable.checkScope(row, "$this$horizontal");
       ActionLayout.setFill(row, true);
       DelegateSetter.setPadding(row, HudLinks.defaultVector(0.0, 0.0, 0.0, 7, null));
@@ -471,16 +471,16 @@ public class ActionSettingsTab extends BaseScreen {
             NodeSizes.alignOf(CompatHelpers.center()));
       FieldLinks.Gettable.add(column,
             (HudElement) TextInputs.horizontal(row -> buildNameCommandRow(tab,
-            (HighlightModule) row)));
+            (HorizontalLayout) row)));
       ActionEvents.add(column,
             (HudElement) ClickTypes.horizontal(row -> buildItemModelRow(tab,
-            (HighlightModule) row)));
+            (HorizontalLayout) row)));
       ClassRegistry.add(column,
             (HudElement) LayoutBuilders.horizontal(row -> buildResetRow(tab,
-            (HighlightModule) row)));
+            (HorizontalLayout) row)));
       WidgetUnits.MixInResolver.add(column,
             (HudElement) ClickLinks.horizontal(row -> buildActionRow(tab,
-            (HighlightModule) row)));
+            (HorizontalLayout) row)));
       // The column outline is 3 thick, thicker than the 1 used on the inputs.
       StyleInsets.setOutline((HudElement) column,
             (Constraint) new DoubleHolder<>(LayoutAlign.WithMember.outlineColor(WidgetNames.BaseNameValidator.darkGray()),
@@ -537,7 +537,7 @@ public class ActionSettingsTab extends BaseScreen {
    }
 
    @Marker
-   public static Unit buildResetRow(ActionSettingsTab tab, HighlightModule row) {
+   public static Unit buildResetRow(ActionSettingsTab tab, HorizontalLayout row) {
       Server.checkNotNullParameter(row, "$this$horizontal");
       CompleteLinks.setFill(row, true);
       CommandValues.setPadding(row,

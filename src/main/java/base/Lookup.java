@@ -1,7 +1,7 @@
 package base;
 
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 public final class Lookup {
-    public static void setFlag(HighlightModule row, boolean flag) { row.setAutoHeight(flag); }
+    public static void setFlag(HorizontalLayout row, boolean flag) { row.setAutoHeight(flag); }
 }

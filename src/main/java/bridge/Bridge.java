@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import modules.StaffTypes;
 import app.util.CachedInt;
 import app.bridge5.HudSettings;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 public final class Bridge {
     public static long toLong(double value) { return Double.doubleToRawLongBits(value); }
@@ -15,5 +15,5 @@ public final class Bridge {
     public static void checkRegistry(Object a, String b) { Intrinsics.checkNotNullParameter(a, b); }
     public static void setValue(CachedInt target, int value) { target.value = value; }
     public static class_4587 getMatrices(PlayerNameplateRenderEvent event) { return event.matrices; }
-    public static HighlightModule paperRow() { return HudSettings.paperRow; }
+    public static HorizontalLayout paperRow() { return HudSettings.paperRow; }
 }

@@ -1,8 +1,8 @@
 package callback;
 
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import math.Vector;
 
 public final class ButtonRowMargin {
-    public static void setMargin(HighlightModule row, Vector margin) { row.setPadding(margin); }
+    public static void setMargin(HorizontalLayout row, Vector margin) { row.setPadding(margin); }
 }

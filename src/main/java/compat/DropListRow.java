@@ -1,8 +1,8 @@
 package compat;
 
 import app.bridge2.HudElement;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 public final class DropListRow {
-    public static HudElement addChild(HighlightModule row, HudElement child) { return row.addChild(child); }
+    public static HudElement addChild(HorizontalLayout row, HudElement child) { return row.addChild(child); }
 }

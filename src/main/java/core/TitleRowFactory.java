@@ -1,5 +1,5 @@
 package core;
 
 public final class TitleRowFactory {
-    public static app.util.HighlightModule horizontal(kotlin.jvm.functions.Function1 block) { app.util.HighlightModule row = new app.util.HighlightModule(); block.invoke(row); return row; }
+    public static app.util.HorizontalLayout horizontal(kotlin.jvm.functions.Function1 block) { app.util.HorizontalLayout row = new app.util.HorizontalLayout(); block.invoke(row); return row; }
 }

@@ -1,7 +1,7 @@
 package delegates;
 
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 public final class RowSetup {
-    public static final class SetupContext { public static void setFlag(HighlightModule row, boolean flag) { row.setAutoHeight(flag); } }
+    public static final class SetupContext { public static void setFlag(HorizontalLayout row, boolean flag) { row.setAutoHeight(flag); } }
 }

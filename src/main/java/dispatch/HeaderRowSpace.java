@@ -1,5 +1,5 @@
 package dispatch;
 
 public final class HeaderRowSpace {
-    public static void setSpace(app.util.HighlightModule row, double space) { row.setSpace(space); }
+    public static void setSpace(app.util.HorizontalLayout row, double space) { row.setSpace(space); }
 }

@@ -1,5 +1,5 @@
 package dispatch;
 
 public final class IconRowFlag {
-    public static void setFlag(app.util.HighlightModule row, boolean value) { row.setAutoHeight(value); }
+    public static void setFlag(app.util.HorizontalLayout row, boolean value) { row.setAutoHeight(value); }
 }

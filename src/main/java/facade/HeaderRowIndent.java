@@ -1,5 +1,5 @@
 package facade;
 
 public final class HeaderRowIndent {
-    public static void setIndent(app.util.HighlightModule row, math.Vector indent) { row.setPadding(indent); }
+    public static void setIndent(app.util.HorizontalLayout row, math.Vector indent) { row.setPadding(indent); }
 }

@@ -1,5 +1,5 @@
 package gateway;
 
 public final class IconRowOrigin {
-    public static void setOrigin(app.util.HighlightModule row, math.Vector origin) { row.setOrigin(origin); }
+    public static void setOrigin(app.util.HorizontalLayout row, math.Vector origin) { row.setOrigin(origin); }
 }

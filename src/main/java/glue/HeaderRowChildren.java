@@ -1,5 +1,5 @@
 package glue;
 
 public final class HeaderRowChildren {
-    public static app.bridge2.HudElement addChild(app.util.HighlightModule row, app.bridge2.HudElement child) { return row.addChild(child); }
+    public static app.bridge2.HudElement addChild(app.util.HorizontalLayout row, app.bridge2.HudElement child) { return row.addChild(child); }
 }

@@ -6,7 +6,7 @@ import bosses.BossTypes.BossType;
 import kotlin.jvm.internal.Intrinsics;
 import app.bridge5.TextCommand;
 import app.bridge5.HudSettings;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 public final class BridgeHelpers {
     public static int levelOf(BossType a) { return a.level(); }
@@ -14,5 +14,5 @@ public final class BridgeHelpers {
     public static String getName(TextCommand command) { return command.name; }
     public static Set featuresOf(Feature feature) { return feature.features; }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static HighlightModule paperRow() { return HudSettings.paperRow; }
+    public static HorizontalLayout paperRow() { return HudSettings.paperRow; }
 }

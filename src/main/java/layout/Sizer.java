@@ -1,8 +1,8 @@
 package layout;
 
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import kotlin.jvm.functions.Function1;
 
 public final class Sizer {
-    public static HighlightModule horizontal(Function1 block) { HighlightModule row = new HighlightModule(); block.invoke(row); return row; }
+    public static HorizontalLayout horizontal(Function1 block) { HorizontalLayout row = new HorizontalLayout(); block.invoke(row); return row; }
 }

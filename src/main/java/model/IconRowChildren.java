@@ -1,5 +1,5 @@
 package model;
 
 public final class IconRowChildren {
-    public static void addAll(app.util.HighlightModule row, Iterable<app.bridge2.HudElement> children) { children.forEach(row::addChild); }
+    public static void addAll(app.util.HorizontalLayout row, Iterable<app.bridge2.HudElement> children) { children.forEach(row::addChild); }
 }

@@ -1,8 +1,8 @@
 package paper;
 
 import app.bridge5.HudSettings;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 public final class DefaultValues {
-    public static HighlightModule paperRow() { return HudSettings.paperRow; }
+    public static HorizontalLayout paperRow() { return HudSettings.paperRow; }
 }

@@ -1,8 +1,8 @@
 package paper;
 
 import app.bridge5.HudSettings;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 public final class PaperTypes {
-    public static HighlightModule paper() { return HudSettings.paperRow; }
+    public static HorizontalLayout paper() { return HudSettings.paperRow; }
 }

@@ -1,5 +1,5 @@
 package render;
 
 public final class IconRowScale {
-    public static void setScale(app.util.HighlightModule row, math.Vector scale) { row.setScale(scale); }
+    public static void setScale(app.util.HorizontalLayout row, math.Vector scale) { row.setScale(scale); }
 }

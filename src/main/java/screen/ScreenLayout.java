@@ -33,7 +33,7 @@ import nodes.DescriptionChildren;
 import nodes.EntriesGuard;
 import nodes.EntryTitles;
 import nodes.RightLineSize;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 import core.CardColorSource;
 import core.CardOutline;
@@ -180,7 +180,7 @@ public class ScreenLayout {
   
     // The title row is added first, so it always comes before the optional description.
     MenuChildren.addChild(menu, (HudElement) TitleRowFactory.horizontal((node) -> {
-      return buildHorizontal(entry, (HighlightModule) node);
+      return buildHorizontal(entry, (HorizontalLayout) node);
     }));
     
     // The description line is only added when the entry has one
@@ -192,7 +192,7 @@ public class ScreenLayout {
   }
   
   @Marker
-  public static Unit buildHorizontal(final Entry entry, final HighlightModule row) {
+  public static Unit buildHorizontal(final Entry entry, final HorizontalLayout row) {
     HeaderRowGuard.checkParam(row, "$this$horizontal");
     
     HeaderRowFlag.setFlag(row, true);
@@ -209,7 +209,7 @@ public class ScreenLayout {
   }
   
   @Marker
-  public static Unit buildHorizontalMenu(final Entry entry, final HighlightModule row) {
+  public static Unit buildHorizontalMenu(final Entry entry, final HorizontalLayout row) {
     IconRowGuard.checkParam(row, "$this$horizontal");
     
     IconRowFlag.setFlag(row, true);
@@ -324,7 +324,7 @@ public class ScreenLayout {
     }));
   
     CardRowChildren.addChild(card, (HudElement) IconRowFactory.horizontal((node) -> {
-      return buildHorizontalMenu(entry, (HighlightModule) node);
+      return buildHorizontalMenu(entry, (HorizontalLayout) node);
     }));
   
     CardOutline.attach((HudElement) card, (Constraint) new OutlineComponent<>(

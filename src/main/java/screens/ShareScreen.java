@@ -25,7 +25,7 @@ import layout.Colors;
 import layout.Column;
 import layout.CompatHelpers;
 import layout.Layout;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import layout.Sizer;
 
 import hud.Element;
@@ -208,7 +208,7 @@ public class ShareScreen extends BaseScreen {
      */
     @Marker
     public static Unit setupShareRow(ShareScreen screen, Binding selector,
-            HighlightModule row) {
+            HorizontalLayout row) {
         ClientHelpers.checkParameter(row, "$this$horizontal");
         RowSetup.SetupContext.setFlag(row, true);
         ButtonRowMargin.setMargin(row,
@@ -288,7 +288,7 @@ public class ShareScreen extends BaseScreen {
 
     @Marker
     public static Unit setupDropListRow(ShareScreen screen, Binding selector,
-            HighlightModule row) {
+            HorizontalLayout row) {
         Sizing.checkParameter(row, "$this$horizontal");
         Lookup.setFlag(row, true);
         BlockStateUtils.setMargin(row,
@@ -331,10 +331,10 @@ public class ShareScreen extends BaseScreen {
         // row, and this decoration last.
         AccessorHelpers.addChild(this,
                 (HudElement) Sizer.horizontal(row -> setupDropListRow(this,
-                selector, (HighlightModule) row)));
+                selector, (HorizontalLayout) row)));
         ScreenChildren.addChild(this,
                 (HudElement) LayoutContainer.horizontal(row -> setupShareRow(this,
-                selector, (HighlightModule) row)));
+                selector, (HorizontalLayout) row)));
         ScreenDecorations.attach((HudElement) this,
                 (Constraint) new DoubleHolder<>(HeaderConverter.convert(HeaderDefaults.get()),
                 0, 0.0, 3.0, 6, null));

@@ -1,5 +1,5 @@
 package support;
 
 public final class IconRowAlign {
-    public static void setAlign(app.util.HighlightModule row, math.Vector align) { row.setAlign(align); }
+    public static void setAlign(app.util.HorizontalLayout row, math.Vector align) { row.setAlign(align); }
 }

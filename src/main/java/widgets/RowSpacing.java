@@ -1,7 +1,7 @@
 package widgets;
 
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 
 public final class RowSpacing {
-    public static void setSpacing(HighlightModule row, double space) { row.setSpace(space); }
+    public static void setSpacing(HorizontalLayout row, double space) { row.setSpace(space); }
 }

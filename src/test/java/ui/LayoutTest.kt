@@ -2,7 +2,7 @@ package ui
 
 import app.bridge2.HudElement
 import app.bridge5.LayoutContainer
-import app.util.HighlightModule
+import app.util.HorizontalLayout
 import math.Vector
 import net.minecraft.class_332
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -18,7 +18,7 @@ class LayoutTest {
 
     @Test
     fun rowPlacesChildrenLeftToRightByScaledSize() {
-        val row = HighlightModule().apply {
+        val row = HorizontalLayout().apply {
             padding = Vector(3.0, 3.0)
             space = 2.0
             autoHeight = true
@@ -36,7 +36,7 @@ class LayoutTest {
 
     @Test
     fun rowAlignsChildrenToTheBottom() {
-        val row = HighlightModule().apply {
+        val row = HorizontalLayout().apply {
             size = Vector(0.0, 40.0)
             padding = Vector(3.0, 3.0)
             align = Vector(0.5, 1.0)

@@ -1,10 +1,10 @@
 package app.bridge;
 
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class Layouts {
-    public static void setGap(HighlightModule row, double space) { row.setSpace(space); }
+    public static void setGap(HorizontalLayout row, double space) { row.setSpace(space); }
     public static <T> KClass<T> kotlinClass(Class<T> type) { return JvmClassMappingKt.getKotlinClass(type); }
 }

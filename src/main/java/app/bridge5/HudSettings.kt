@@ -3,7 +3,7 @@ package app.bridge5
 import app.bridge2.ErrorMessage
 import app.bridge3.ElementOption
 import app.bridge8.NearbyBarrelHud
-import app.util.HighlightModule
+import app.util.HorizontalLayout
 import builder.SettingsBuilder
 import feature.Feature
 import math.Vector
@@ -18,7 +18,7 @@ object HudSettings : Feature("HUD", "hud") {
 
     /** The paper item's row; DorbeLor.PaperItemFeature fills it. */
     @JvmField
-    val paperRow = HighlightModule()
+    val paperRow = HorizontalLayout()
 
     val paper by ElementOption(paperRow, "Бумага")
 

@@ -2,7 +2,7 @@ package app.bridge5
 
 import math.Vector as V3
 import app.bridge2.HudElement as Node
-import app.util.HighlightModule
+import app.util.HorizontalLayout
 import unnamed.Marker
 
 public abstract class LayoutContainer @Marker constructor() : Node() {
@@ -75,6 +75,6 @@ public abstract class LayoutContainer @Marker constructor() : Node() {
     companion object {
         /** A row of the children [block] adds. */
         @JvmStatic
-        fun horizontal(block: (HighlightModule) -> Unit) = HighlightModule().apply(block)
+        fun horizontal(block: (HorizontalLayout) -> Unit) = HorizontalLayout().apply(block)
     }
 }

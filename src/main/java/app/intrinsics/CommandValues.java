@@ -1,10 +1,10 @@
 package app.intrinsics;
 
 import app.beacon.Beacon;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import math.Vector;
 
 public final class CommandValues {
     public static String getCommand(Beacon beacon) { return beacon.getCommand(); }
-    public static void setPadding(HighlightModule row, Vector padding) { row.setPadding(padding); }
+    public static void setPadding(HorizontalLayout row, Vector padding) { row.setPadding(padding); }
 }

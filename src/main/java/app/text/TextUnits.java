@@ -1,10 +1,10 @@
 package app.text;
 
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import kotlin.Unit;
 import math.Vector;
 
 public final class TextUnits {
-    public static void setPadding(HighlightModule row, Vector padding) { row.setPadding(padding); }
+    public static void setPadding(HorizontalLayout row, Vector padding) { row.setPadding(padding); }
     public static Unit unit() { return Unit.INSTANCE; }
 }

@@ -72,10 +72,10 @@ import tint.SpaceAccess;
 
 import unnamed.Marker;
 
-public class HighlightModule extends HudElement {
+public class HorizontalLayout extends HudElement {
 
     @Marker
-    public HighlightModule() {
+    public HorizontalLayout() {
     }
 
     @Marker
