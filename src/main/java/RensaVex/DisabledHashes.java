@@ -1,7 +1,7 @@
 package RensaVex;
 
-import paint.Counter;
+import color.Color;
 
 public final class DisabledHashes {
-    public static int hashOf(Counter color) { return color.hashCode(); }
+    public static int hashOf(Color color) { return color.hashCode(); }
 }

@@ -1,7 +1,7 @@
 package RensaVex;
 
-import paint.Counter;
+import color.Color;
 
 public final class DisabledSlots {
-    public static Counter disabledOf(StyledButton.ColorData data) { return data.disabled; }
+    public static Color disabledOf(StyledButton.ColorData data) { return data.disabled; }
 }

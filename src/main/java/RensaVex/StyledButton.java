@@ -10,7 +10,7 @@ import state.ClickTracking;
 import state.PrimaryFields;
 import state.StateValues;
 
-import paint.Counter;
+import color.Color;
 import paint.Notifications;
 import paint.PressFlags;
 import paint.Toggler;
@@ -407,15 +407,15 @@ public class StyledButton extends Widget {
      */
     public static class ColorData {
         @NotNull
-        public Counter primary;
+        public Color primary;
         @NotNull
-        public Counter hovered;
+        public Color hovered;
         @NotNull
-        public Counter disabled;
+        public Color disabled;
         @NotNull
-        public Counter active;
+        public Color active;
         @NotNull
-        public Counter inactive;
+        public Color inactive;
 
         @Override
         @Marker
@@ -430,19 +430,19 @@ public class StyledButton extends Widget {
 
         @Marker
         @NotNull
-        public Counter getPrimary() {
+        public Color getPrimary() {
             return HoverColors.getPrimary(this);
         }
 
         @Marker
         @NotNull
-        public Counter getHovered() {
+        public Color getHovered() {
             return HoverOutMarkers.getHovered(this);
         }
 
         @Marker
         @NotNull
-        public Counter getDisabled() {
+        public Color getDisabled() {
             return HoverPicker.getDisabled(this);
         }
 
@@ -503,7 +503,7 @@ public class StyledButton extends Widget {
 
         @Marker
         @NotNull
-        public Counter getActive() {
+        public Color getActive() {
             return StateValues.getActive(this);
         }
 
@@ -511,8 +511,8 @@ public class StyledButton extends Widget {
          * Each argument is checked before any field is set.
          */
         @Marker
-        public ColorData(@NotNull Counter primary, @NotNull Counter hovered,
-                @NotNull Counter disabled, @NotNull Counter active, @NotNull Counter inactive) {
+        public ColorData(@NotNull Color primary, @NotNull Color hovered,
+                @NotNull Color disabled, @NotNull Color active, @NotNull Color inactive) {
             ClickEventFields.checkParameter(primary, "primary");
             ClickActions.checkParameter(hovered, "hovered");
             ClickIds.checkParameter(disabled, "disabled");
@@ -527,13 +527,13 @@ public class StyledButton extends Widget {
 
         @Marker
         @NotNull
-        public Counter getInactive() {
+        public Color getInactive() {
             return ColorAnimations.AllowTypeChar.getInactive(this);
         }
 
         @Marker
         @NotNull
-        public Counter component1() {
+        public Color component1() {
             return HoverChecks.component1(this);
         }
 
@@ -542,14 +542,14 @@ public class StyledButton extends Widget {
          */
         @Marker
         @NotNull
-        public Counter forDisabled(boolean disabled) {
+        public Color forDisabled(boolean disabled) {
             return disabled ? Server.getDisabled(this)
                     : LambdaChecks.enabledColorOf(this);
         }
 
         @Marker
         @NotNull
-        public Counter component2() {
+        public Color component2() {
             return Notifications.NotifyTarget.component2(this);
         }
 
@@ -558,8 +558,8 @@ public class StyledButton extends Widget {
          */
         @Marker
         @NotNull
-        public ColorData copy(@NotNull Counter primary, @NotNull Counter hovered,
-                @NotNull Counter disabled, @NotNull Counter active, @NotNull Counter inactive) {
+        public ColorData copy(@NotNull Color primary, @NotNull Color hovered,
+                @NotNull Color disabled, @NotNull Color active, @NotNull Color inactive) {
             TimeUnits.checkParameter(primary, "primary");
             HoverDurations.checkParameter(hovered, "hovered");
             HoverAnimations.checkParameter(disabled, "disabled");
@@ -570,13 +570,13 @@ public class StyledButton extends Widget {
 
         @Marker
         @NotNull
-        public Counter component3() {
+        public Color component3() {
             return ColorAnimations.Resize.component3(this);
         }
 
         @Marker
         @NotNull
-        public Counter component4() {
+        public Color component4() {
             return ColorAnimations.component4(this);
         }
 
@@ -585,8 +585,8 @@ public class StyledButton extends Widget {
          * 1 leaves each shade amount (the 0.0F) to its default.
          */
         @Marker
-        public ColorData(@NotNull Counter primary, @NotNull Counter active,
-                @NotNull Counter inactive) {
+        public ColorData(@NotNull Color primary, @NotNull Color active,
+                @NotNull Color inactive) {
             this(primary, EvoPlusApi.brighterDefault(primary, 0.0F, 1, null),
                     Location.darkerDefault(primary, 0.0F, 1, null), active, inactive);
             InlineMarkers.checkParameter(primary, "primary");
@@ -599,15 +599,15 @@ public class StyledButton extends Widget {
          */
         @Marker
         @NotNull
-        public Counter forPressed(boolean pressed) {
+        public Color forPressed(boolean pressed) {
             return pressed ? ColorDataAccess.pressedColorOf(this)
                     : PressedFlags.releasedColorOf(this);
         }
 
         // Default-argument bridge: each set mask bit takes that value from the current data
         @Marker
-        public static ColorData copy$default(ColorData data, Counter primary,
-                Counter hovered, Counter disabled, Counter active, Counter inactive,
+        public static ColorData copy$default(ColorData data, Color primary,
+                Color hovered, Color disabled, Color active, Color inactive,
                 int mask, Object marker) {
             // Bits map in parameter order: 1 primary, 2 hovered, 4 disabled, 8 active, 0x10
             // inactive. For example, mask 0x1E (30) keeps only primary as passed and copies the
@@ -632,7 +632,7 @@ public class StyledButton extends Widget {
 
         @Marker
         @NotNull
-        public Counter component5() {
+        public Color component5() {
             return PressFlags.component5(this);
         }
     }

@@ -1,8 +1,8 @@
 package accessors;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class InactiveDefaults {
-    public static Counter inactiveOf(StyledButton.ColorData data) { return data.inactive; }
+    public static Color inactiveOf(StyledButton.ColorData data) { return data.inactive; }
 }

@@ -1,8 +1,8 @@
 package animation;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class ColorCopies {
-    public static StyledButton.ColorData copy(StyledButton.ColorData data, Counter primary, Counter hovered, Counter disabled, Counter active, Counter inactive) { return data.copy(primary, hovered, disabled, active, inactive); }
+    public static StyledButton.ColorData copy(StyledButton.ColorData data, Color primary, Color hovered, Color disabled, Color active, Color inactive) { return data.copy(primary, hovered, disabled, active, inactive); }
 }

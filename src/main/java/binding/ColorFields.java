@@ -1,9 +1,9 @@
 package binding;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class ColorFields {
     public static StyledButton.ColorData getColors(StyledButton button) { return button.colors; }
-    public static void setInactive(StyledButton.ColorData data, Counter color) { data.inactive = color; }
+    public static void setInactive(StyledButton.ColorData data, Color color) { data.inactive = color; }
 }

@@ -3,7 +3,7 @@ package color
 import app.bridge3.AnimationFactory
 
 /** An ARGB colour; it animates channel by channel. */
-data class Color(val argb: Int) : paint.Counter {
+data class Color(val argb: Int) {
     val alpha get() = argb ushr 24
     val red get() = argb shr 16 and 0xFF
     val green get() = argb shr 8 and 0xFF

@@ -1,8 +1,8 @@
 package effects;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class ActiveValues {
-    public static Counter activeOf(StyledButton.ColorData data) { return data.active; }
+    public static Color activeOf(StyledButton.ColorData data) { return data.active; }
 }

@@ -1,9 +1,9 @@
 package effects;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class HoverOutMarkers {
     public static void mark() {}
-    public static Counter getHovered(StyledButton.ColorData data) { return data.hovered; }
+    public static Color getHovered(StyledButton.ColorData data) { return data.hovered; }
 }

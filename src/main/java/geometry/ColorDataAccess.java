@@ -1,9 +1,9 @@
 package geometry;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class ColorDataAccess {
     public static StyledButton.ColorData getColors(StyledButton button) { return button.colors; }
-    public static Counter pressedColorOf(StyledButton.ColorData data) { return data.hovered; }
+    public static Color pressedColorOf(StyledButton.ColorData data) { return data.hovered; }
 }

@@ -1,8 +1,8 @@
 package layout;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class AccentColors {
-    public static Counter getAccentColor(StyledButton button) { return button.colors.active; }
+    public static Color getAccentColor(StyledButton button) { return button.colors.active; }
 }

@@ -1,8 +1,8 @@
 package layout;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class PrimaryAccess {
-    public static Counter primaryOf(StyledButton.ColorData data) { return data.primary; }
+    public static Color primaryOf(StyledButton.ColorData data) { return data.primary; }
 }

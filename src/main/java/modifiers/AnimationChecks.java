@@ -1,10 +1,10 @@
 package modifiers;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationChecks {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static void setDisabled(StyledButton.ColorData data, Counter color) { data.disabled = color; }
+    public static void setDisabled(StyledButton.ColorData data, Color color) { data.disabled = color; }
 }

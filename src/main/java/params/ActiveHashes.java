@@ -1,7 +1,7 @@
 package params;
 
-import paint.Counter;
+import color.Color;
 
 public final class ActiveHashes {
-    public static int hashOf(Counter color) { return color.hashCode(); }
+    public static int hashOf(Color color) { return color.hashCode(); }
 }

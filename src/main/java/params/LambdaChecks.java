@@ -1,10 +1,10 @@
 package params;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaChecks {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static Counter enabledColorOf(StyledButton.ColorData data) { return data.primary; }
+    public static Color enabledColorOf(StyledButton.ColorData data) { return data.primary; }
 }

@@ -1,9 +1,8 @@
 package records;
 
 import color.Color;
-import paint.Counter;
 import RensaVex.StyledButton;
 
 public final class ColorSetter {
-    public static void setColor(StyledButton button, Counter color) { button.setColor((Color) color); }
+    public static void setColor(StyledButton button, Color color) { button.setColor(color); }
 }

@@ -1,8 +1,8 @@
 package records;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class HoveredFields {
-    public static Counter hoveredOf(StyledButton.ColorData data) { return data.hovered; }
+    public static Color hoveredOf(StyledButton.ColorData data) { return data.hovered; }
 }

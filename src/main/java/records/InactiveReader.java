@@ -1,8 +1,8 @@
 package records;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class InactiveReader {
-    public static Counter inactiveOf(StyledButton.ColorData data) { return data.inactive; }
+    public static Color inactiveOf(StyledButton.ColorData data) { return data.inactive; }
 }

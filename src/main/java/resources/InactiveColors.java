@@ -1,8 +1,8 @@
 package resources;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class InactiveColors {
-    public static Counter getInactive(StyledButton.ColorData data) { return data.inactive; }
+    public static Color getInactive(StyledButton.ColorData data) { return data.inactive; }
 }

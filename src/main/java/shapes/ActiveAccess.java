@@ -1,8 +1,8 @@
 package shapes;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class ActiveAccess {
-    public static Counter activeOf(StyledButton.ColorData data) { return data.active; }
+    public static Color activeOf(StyledButton.ColorData data) { return data.active; }
 }

@@ -1,7 +1,7 @@
 package shapes;
 
-import paint.Counter;
+import color.Color;
 
 public final class InactiveHashes {
-    public static int hashOf(Counter color) { return color.hashCode(); }
+    public static int hashOf(Color color) { return color.hashCode(); }
 }

@@ -1,9 +1,9 @@
 package sizes;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class PressedFlags {
     public static boolean getPressed(StyledButton button) { return button.pressed; }
-    public static Counter releasedColorOf(StyledButton.ColorData data) { return data.primary; }
+    public static Color releasedColorOf(StyledButton.ColorData data) { return data.primary; }
 }

@@ -1,8 +1,8 @@
 package sound;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class DisabledPicker {
-    public static Counter pickDisabled(StyledButton.ColorData data, boolean enabled) { return data.forDisabled(!enabled); }
+    public static Color pickDisabled(StyledButton.ColorData data, boolean enabled) { return data.forDisabled(!enabled); }
 }

@@ -1,10 +1,10 @@
 package state;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 import kotlin.Unit;
 
 public final class StateValues {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static Counter getActive(StyledButton.ColorData data) { return data.active; }
+    public static Color getActive(StyledButton.ColorData data) { return data.active; }
 }

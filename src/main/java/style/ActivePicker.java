@@ -1,8 +1,8 @@
 package style;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class ActivePicker {
-    public static Counter pickActive(StyledButton.ColorData data, boolean pressed) { return data.forPressed(pressed); }
+    public static Color pickActive(StyledButton.ColorData data, boolean pressed) { return data.forPressed(pressed); }
 }

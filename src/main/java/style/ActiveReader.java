@@ -1,8 +1,8 @@
 package style;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class ActiveReader {
-    public static Counter activeOf(StyledButton.ColorData data) { return data.active; }
+    public static Color activeOf(StyledButton.ColorData data) { return data.active; }
 }

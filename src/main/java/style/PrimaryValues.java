@@ -1,8 +1,8 @@
 package style;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class PrimaryValues {
-    public static Counter primaryOf(StyledButton.ColorData data) { return data.primary; }
+    public static Color primaryOf(StyledButton.ColorData data) { return data.primary; }
 }

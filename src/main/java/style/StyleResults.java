@@ -1,10 +1,10 @@
 package style;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 import kotlin.Unit;
 
 public final class StyleResults {
     public static Unit unit() { return Unit.INSTANCE; }
-    public static Counter activeOf(StyledButton.ColorData data) { return data.active; }
+    public static Color activeOf(StyledButton.ColorData data) { return data.active; }
 }

@@ -1,8 +1,8 @@
 package timing;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 
 public final class DisabledFields {
-    public static Counter disabledOf(StyledButton.ColorData data) { return data.disabled; }
+    public static Color disabledOf(StyledButton.ColorData data) { return data.disabled; }
 }

@@ -1,10 +1,10 @@
 package values;
 
-import paint.Counter;
+import color.Color;
 import RensaVex.StyledButton;
 import DravoTo.MouseClickEvent;
 
 public final class EventControl {
     public static void cancel(MouseClickEvent event) { event.cancel(); }
-    public static void setHovered(StyledButton.ColorData data, Counter color) { data.hovered = color; }
+    public static void setHovered(StyledButton.ColorData data, Color color) { data.hovered = color; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.class_2586;
 import textfield.TextInput;
 import app.bridge11.ColorButton;
 import color.Color;
-import paint.Counter;
 import kotlin.jvm.functions.Function2;
 import animation.Animations;
 import animation.Animation;
@@ -99,7 +98,7 @@ public final class EvoPlusApi {
     public static int hashCodeOf(Level level) { return level.hashCode(); }
     public static void setFeatureLogger(Feature feature, Logger logger) { feature.logger = logger; }
     public static Animation<?> animateDefault(HudElement node, String id, long duration, Function1 easing, Function2 block, int mask, Object marker) { return Animations.animate$default(node, id, duration, easing, block, mask, marker); }
-    public static Counter brighterDefault(Counter color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? ((Color) color).brighter(0.3F) : ((Color) color).brighter(amount); }
+    public static Color brighterDefault(Color color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? color.brighter(0.3F) : color.brighter(amount); }
     public static Color getHovered(ColorButton.ColorData data) { return data.hovered; }
     public static void setProgress(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
     public static GuiItem getElement() { return lordaDor.TooltipPanel.text; }

@@ -22,8 +22,8 @@ interface Location {
         fun getHovered(data: app.bridge11.ColorButton.ColorData): color.Color = data.hovered
 
         @JvmStatic
-        fun darkerDefault(color: paint.Counter, amount: Float, mask: Int, marker: Any?): paint.Counter =
-            if (mask and 1 != 0) (color as color.Color).darker() else (color as color.Color).darker(amount)
+        fun darkerDefault(color: color.Color, amount: Float, mask: Int, marker: Any?): color.Color =
+            if (mask and 1 != 0) color.darker() else color.darker(amount)
 
         @JvmStatic
         fun invokeCreate(builder: com.google.gson.GsonBuilder): com.google.gson.Gson = builder.create()

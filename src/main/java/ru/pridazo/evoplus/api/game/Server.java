@@ -4,7 +4,6 @@ import net.minecraft.class_4597;
 import textfield.TextInput;
 import java.util.Objects;
 import RensaVex.StyledButton;
-import paint.Counter;
 import node.Relative;
 import color.Color;
 import app.bridge2.ProgressWidget;
@@ -90,7 +89,7 @@ public interface Server {
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static Level previousLevelOf(LevelUpdateEvent event) { return event.previousLevel; }
     public static String getFeatureName(Feature feature) { return feature.name; }
-    public static Counter getDisabled(StyledButton.ColorData data) { return data.disabled; }
+    public static Color getDisabled(StyledButton.ColorData data) { return data.disabled; }
     public static boolean areEqual(Object first, Object second) { return Objects.equals(first, second); }
     public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
     public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
