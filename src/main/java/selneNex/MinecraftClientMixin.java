@@ -49,7 +49,7 @@ public class MinecraftClientMixin {
      */
     @ModifyArg(method = "updateWindowTitle", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/util/Window;setTitle(Ljava/lang/String;)V"))
     private String setCustomWindowTitle(String original) {
-        return "Minecraft " + class_155.method_16673().method_48019() + " | EvoPlus " + Defaults.Metadata.instance.getName();
+        return "Minecraft " + class_155.method_16673().method_48019() + " | EvoPlus " + Defaults.Metadata.instance.getModVersion();
     }
 
     /**

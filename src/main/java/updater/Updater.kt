@@ -21,7 +21,7 @@ object Updater {
 
     /** The newest listed release and how many are newer than the running mod, or null when none is or the list can't be read. */
     fun findUpdate(): Pair<VersionInfo, Int>? {
-        val current = VersionUtil.parseVersion(Defaults.Metadata.getModVersion(), null, null)
+        val current = VersionUtil.parseVersion(Defaults.Metadata.findModVersion(), null, null)
         val newer = runCatching { versions().join() }
             .onFailure { logger.error("Error fetching versions", it) }
             .getOrElse { return null }

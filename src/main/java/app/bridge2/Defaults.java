@@ -180,7 +180,7 @@ public class Defaults {
             EvoPlusApi.setContainerDelegate(LazyValues.lazy(Metadata::findContainer));
             Server.setPathDelegate(Location.invokeLazy(Metadata::findPath));
             Bridges.setDelegate(ReflectionHelpers.lazy(Metadata::getVersionString));
-            BridgeHelpers2.AllowTypeChar.register(LazyFactory.lazy(Metadata::getModVersion));
+            BridgeHelpers2.AllowTypeChar.register(LazyFactory.lazy(Metadata::findModVersion));
         }
 
         @Marker
@@ -217,7 +217,7 @@ public class Defaults {
         }
 
         @Marker
-        public static String getModVersion() {
+        public static String findModVersion() {
             return Bridge2.formatVersion(VersionReader.metadataOf(Chainable.containerOf(RawVersionSource.metadata())));
         }
 
@@ -231,7 +231,7 @@ public class Defaults {
 
         @Marker
         @NotNull
-        public String getName() {
+        public String getModVersion() {
             return (String) StringResolver.resolveString(DelegateBridge.modVersionDelegate());
         }
     }
