@@ -189,7 +189,7 @@ public class BossTypes implements Payload {
     public record BossType(String id, String name, String material,
                            int level, int customModelData, int capturePoints, boolean isRaid) {
         @Marker
-        public String primaryLabel() {
+        public String idLabel() {
             return Labels.bossIdOf(this);
         }
 
@@ -214,7 +214,7 @@ public class BossTypes implements Payload {
         }
 
         @Marker
-        public String customLabel() {
+        public String nameLabel() {
             return LabelHolder.labelOf(this);
         }
 

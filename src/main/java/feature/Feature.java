@@ -140,7 +140,7 @@ public abstract class Feature implements Comparable, Tagged {
 
     @Marker
     @NotNull
-    public String describe() {
+    public String id() {
         return Accessor.valueOf(this);
     }
 
