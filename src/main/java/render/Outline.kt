@@ -5,7 +5,7 @@ import net.minecraft.class_332
 
 /**
  * Draws a frame of [width] screen pixels around the rectangle (x, y, w, h) in a node's local coordinates; [scale] is the
- * node's scale, so the frame keeps its width however the node is scaled. The stand-in fills draw square corners
+ * node's scale, so the frame keeps its width however the node is scaled. The fills draw square corners
  * whatever the [radius].
  */
 fun drawOutline(context: class_332, x: Double, y: Double, w: Double, h: Double, radius: Double, width: Double, color: Color, scale: Double) {

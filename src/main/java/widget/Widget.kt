@@ -12,7 +12,7 @@ import node.attachConstraint
 open class Widget : HudElement() {
     var color: Color by animate(Color(0))
 
-    /** Turn about the x, y and z axes; the stand-in draw context does not rotate. */
+    /** Turn about the x, y and z axes; drawing does not apply it. */
     var rotation: Vector by animate(Vector())
 
     val listeners get() = events
