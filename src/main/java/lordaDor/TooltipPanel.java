@@ -213,8 +213,8 @@ public class TooltipPanel {
         } else {
             // The panel fits, so it stays right of the cursor, anchored left and shifted 5 to the
             // right.
-            ElementAlignment.align(EvoPlusApi.getElement(),
-                    Server.getRight(Location.getInstance()));
+            ElementAlignment.align(EvoPlusApi.tooltipText(),
+                    Server.leftTopOf(Location.getInstance()));
             Layouts.Resize.resize(ResizeTargets.target(),
                     Layouts.AllowTypeChar.anchor(Anchors.left()));
             Offsets.offsetX(NotifyBridge.NotifyTarget.of(Layouts.node()),

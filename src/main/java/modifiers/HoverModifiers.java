@@ -266,7 +266,7 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
                 NullChecks.checkParameter(event, "it");
                 // The test is negated. Dropping the negation would make this behave like
                 // whenHovered.
-                if (!EvoPlusApi.getState(event)) {
+                if (!EvoPlusApi.isHovered(event)) {
                     Location.invoke(action, element);
                 }
             });

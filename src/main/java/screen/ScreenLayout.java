@@ -349,7 +349,7 @@ public class ScreenLayout {
     while (EvoPlusApi.invokeHasNext(iterator)) {
       Entry entry = (Entry) Location.invokeNext(iterator);
   
-      Server.invokeEntry(this, isActive, entry);
+      Server.invokeSetVisible(this, isActive, entry);
     }
   }
   

@@ -281,7 +281,7 @@ public class ShareScreen extends BaseScreen {
         Bridge.checkParameter(input, "$this$on");
         ReflectHelpers.checkParameter(event, "it");
         // Suggest online player names matching the typed text
-        Location.setCompletionFeature(event,
+        Location.setFuture(event,
                 EvoPlusApi.suggest(Colors.getPlayerNames(),
                 Finder.getText(event)));
     }

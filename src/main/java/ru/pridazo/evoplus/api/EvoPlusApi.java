@@ -79,7 +79,7 @@ public final class EvoPlusApi {
     public static void invokeCheckNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static TypedProperty provide(AnimationFactory factory, HudElement node, KClass type, Object value) { return new TypedProperty(factory.typeOf(type), node, value); }
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
-    public static boolean getState(Object event) { return ((app.bridge5.HoverEvent) event).isHovered(); }
+    public static boolean isHovered(Object event) { return ((app.bridge5.HoverEvent) event).isHovered(); }
     public static AnimationContext.Companion companion() { return AnimationContext.Companion; }
     public static void setInstance(ActionHandle impl) { ActionHandle.instance = impl; }
     public static MethodSignature.Param[] getParams(MethodSignature signature) { return signature.params; }
@@ -101,7 +101,7 @@ public final class EvoPlusApi {
     public static Color brighterDefault(Color color, float amount, int mask, Object marker) { return (mask & 1) != 0 ? color.brighter(0.3F) : color.brighter(amount); }
     public static Color getHovered(ColorButton.ColorData data) { return data.hovered; }
     public static void setProgress(ProgressWidget.ColorData colorData, Color progress) { colorData.progress = progress; }
-    public static GuiItem getElement() { return lordaDor.TooltipPanel.text; }
+    public static GuiItem tooltipText() { return lordaDor.TooltipPanel.text; }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static String invokeValueOf(Object value) { return String.valueOf(value); }
     public static boolean areEqual(class_2586 a, class_2586 b) { return Objects.equals(a, b); }

@@ -166,7 +166,7 @@ interface Location {
         fun initialize(feature: feature.Feature) = feature.onReset()
     
         @JvmStatic
-        fun setCompletionFeature(event: app.bridge8.Completion, suggestions: java.util.concurrent.CompletableFuture<List<String>>) = event.setFuture(suggestions)
+        fun setFuture(event: app.bridge8.Completion, suggestions: java.util.concurrent.CompletableFuture<List<String>>) = event.setFuture(suggestions)
 
         @JvmStatic
         fun nameOf(beacon: app.beacon.Beacon): String = beacon.name

@@ -92,12 +92,12 @@ public interface Server {
     public static Color getDisabled(StyledButton.ColorData data) { return data.disabled; }
     public static boolean areEqual(Object first, Object second) { return Objects.equals(first, second); }
     public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
-    public static Vector getRight(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
+    public static Vector leftTopOf(Relative relative) { return new Vector(relative.getLeftTop().getX(), relative.getLeftTop().getY(), 0.0); }
     public static boolean areEqual(class_4597 a, class_4597 b) { return Intrinsics.areEqual(a, b); }
     public static Unit unit() { return Unit.INSTANCE; }
     public static void writeCompletionIndex(TextInput input, int index) { input.completionIndex = index; }
     public static void invokeAddMessage(class_338 chatHud, class_2561 message) { chatHud.method_1812(message); }
-    public static void invokeEntry(screen.ScreenLayout screen, boolean isActive, app.bridge3.Entry entry) { screen.setVisible(isActive, entry); }
+    public static void invokeSetVisible(screen.ScreenLayout screen, boolean isActive, app.bridge3.Entry entry) { screen.setVisible(isActive, entry); }
     public static Accessors2 runTicking(Object target, long start, long end, int mode, boolean sync, Order order, Function1 action) { return Accessors2.schedule(start, end, mode, sync, order, action); }
     public static app.bridge7.TextInput createInput(String text, String placeholder, Function1 block) { app.bridge7.TextInput input = new app.bridge7.TextInput(text, placeholder); block.invoke(input); return input; }
 }
