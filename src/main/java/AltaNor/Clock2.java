@@ -40,7 +40,7 @@ public final class Clock2 {
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
     public static void attach(Function1 block, StyledButton button) { block.invoke(button); }
-    public static void setState(class_10142 key) { RenderSystem.setShader(key); }
+    public static void setShader(class_10142 key) { RenderSystem.setShader(key); }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkOrder(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static HudElement addChild(HudElement parent, HudElement child) { return parent.addChild(child); }

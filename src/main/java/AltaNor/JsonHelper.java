@@ -134,7 +134,7 @@ public class JsonHelper {
         Configurers.apply(builder, Defaults.builder());
         Gson gson = Location.invokeCreate(EvoPlusApi.getGsonBuilder());
         Server.checkNotNullExpressionValue(gson, "create(...)");
-        ReflectionHelpers.store(gson);
+        ReflectionHelpers.setGson(gson);
         return Bridges.createGson();
     }
     

@@ -49,7 +49,7 @@ public final class KeyHelpers {
     public static int minutesOf(long ms) { return (int) (ms / 60_000L % 60); }
     public static class_310 getClient() { return class_310.method_1551(); }
     public static com.google.gson.Gson gson() { return AltaNor.JsonHelper.gson; }
-    public static void setLight(class_4588 vertex, int color) { vertex.method_39415(color); }
+    public static void setColor(class_4588 vertex, int color) { vertex.method_39415(color); }
     public static Widget getProgressBar(ProgressWidget widget) { return widget.progressBar; }
     public static void setPlayer(PlayerAccessNameEvent event, String player) { event.player = player; }
     public static Type getType(Share<?> share) { return share.type; }

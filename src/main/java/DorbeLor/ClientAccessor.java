@@ -61,7 +61,7 @@ public abstract class ClientAccessor {
     public static String toJson(com.google.gson.Gson gson, Object value) { return gson.toJson(value); }
     public static Feature parentOf(Feature feature) { return feature.parent; }
     public static class_4587.class_4665 getLastEntry(class_4587 matrices) { return matrices.method_23760(); }
-    public static void set(Surface surface, double radius) { surface.setRadius(radius); }
+    public static void setRadius(Surface surface, double radius) { surface.setRadius(radius); }
     public static String getId(Share<?> share) { return share.id; }
     public static double tpsOf(TpsMeter meter) { return meter.getTps(); }
     public static void registerWorldChange(net.fabricmc.fabric.api.event.Event<ClientWorldEvents.AfterClientWorldChange> event, ClientWorldEvents.AfterClientWorldChange listener) { event.register(listener); }

@@ -37,7 +37,7 @@ public interface CodecUtils {
     public static JsonParser[] getItems(OptionGroup group) { return group.items; }
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void writeString(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
-    public static boolean check(HudOverlay root, Vector position, int button) { return root.click(position, button); }
+    public static boolean click(HudOverlay root, Vector position, int button) { return root.click(position, button); }
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     static JavaType findTag(TextComponent component) { return component.tag; }

@@ -78,7 +78,7 @@ public abstract class ContextHolder {
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static long rawValue(kotlin.time.Duration duration) { try { return (long) kotlin.time.Duration.class.getMethod("unbox-impl").invoke(duration); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
     public static math.Vector alignValue(LordaDor.ElementLayout layout) { return layout.align; }
-    public static void attach(TrackedEntity tracked, class_4604 frustum) { tracked.frustum = frustum; }
+    public static void setFrustum(TrackedEntity tracked, class_4604 frustum) { tracked.frustum = frustum; }
     public static Object invoke(Function0 supplier) { return supplier.invoke(); }
     public static KeyBindingRegistry keyBindingRegistry() { return KeyBindingRegistry.INSTANCE; }
     public static Unit unit() { return Unit.INSTANCE; }

@@ -24,8 +24,8 @@ public final class Bridges {
     public static double boosterOf(Combo a) { return a.booster; }
     public static void put(Map<String, String> a, String b, String c) { a.put(b, c); }
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static double keyOf(HudElement node) { return node.getSize().getY() * node.getScale().getY(); }
-    public static void apply(AnimationContext.Companion companion) { companion.clear(); }
+    public static double scaledHeightOf(HudElement node) { return node.getSize().getY() * node.getScale().getY(); }
+    public static void clear(AnimationContext.Companion companion) { companion.clear(); }
     public static MethodSignature.Param[] items(MethodSignature signature) { return signature.params; }
     public static int separatorIndex(String prefix) { return prefix.lastIndexOf('.') + 1; }
     public static BigDecimal toBigDecimal(int value) { return BigDecimal.valueOf(value); }

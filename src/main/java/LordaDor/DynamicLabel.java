@@ -93,7 +93,7 @@ public class DynamicLabel extends GuiItem {
     @Marker
     @NotNull
     public String getName() {
-        return CompatUtils.resolveName(this);
+        return CompatUtils.labelOf(this);
     }
 
     @Marker

@@ -48,7 +48,7 @@ public class AlchemyFeature extends CustomBlock {
 	@Marker
 	public AlchemyFeature() {
 		// Registered under the id "alchemy", with its color built by color() below.
-		super("alchemy", color(), NotifyBridge.NotifyTarget.of(2, BridgeHelpers2.getDefault()));
+		super("alchemy", color(), NotifyBridge.NotifyTarget.of(2, BridgeHelpers2.seconds()));
 	}
 
 	/**

@@ -42,7 +42,7 @@ public final class Bridges {
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static PlayerNameplateRenderEvent create(PlayerNameplateRenderEvent event, class_10055 state, class_898 dispatcher, class_4587 matrices, class_4597 vertexConsumers) { return event.create(state, dispatcher, matrices, vertexConsumers); }
     public static class_2675 packetOf(ParticleEvent event) { return event.getPacket(); }
-    public static void register(List types) { FishSpots.particleTypes = types; }
+    public static void setParticleTypes(List types) { FishSpots.particleTypes = types; }
     public static Unit unit() { return Unit.INSTANCE; }
-    public static <V> Function1<V, String> ref(Slot<V> slot) { return slot.getStringify(); }
+    public static <V> Function1<V, String> stringifyOf(Slot<V> slot) { return slot.getStringify(); }
 }

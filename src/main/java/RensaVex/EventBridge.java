@@ -46,7 +46,7 @@ public final class EventBridge {
     public static double getX(Vector vector) { return vector.getX(); }
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static Function2 getConsume(Share<?> share) { return share.consume; }
-    public static Server keyOf(ServerChangeEvent event) { return event.server; }
+    public static Server serverOf(ServerChangeEvent event) { return event.server; }
     public static int getDequeSize(ArrayDeque<?> deque) { return deque.size(); }
     public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

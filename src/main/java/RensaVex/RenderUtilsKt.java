@@ -261,7 +261,7 @@ public class RenderUtilsKt {
 				ClientLookup.BaseNameValidator.getInstance());
 			class_279 blurPostProcessor = PostEffects.createTarget(
 				RenderTargets.getMainBuffer(mc),
-				AbstractCodec.getDefaultFormat(),
+				AbstractCodec.getBlurLocation(),
 				class_9960.field_53902);
 
 			// If no post processor could be created, the method returns before any uniform or pass

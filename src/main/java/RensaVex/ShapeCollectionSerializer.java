@@ -97,7 +97,7 @@ public class ShapeCollectionSerializer extends AbstractRenderableElement {
                 BoolReader.convertColor(Dispatch.colorOf(this)),
                 CollectionOps.readFlag(this),
                 ReflectHelpers.convert(ElementAccess.readValue(this)),
-                Chainable.toValue(Styles.styleOf(this))
+                Chainable.toValue(Styles.colorOf(this))
         );
     }
 }

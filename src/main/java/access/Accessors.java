@@ -23,5 +23,5 @@ public interface Accessors {
     public static class_4587 getPoseStack(class_332 context) { return context.method_51448(); }
     public static Vector position(HudElement node) { return node.getPosition(); }
     public static void register(WormCounter counter) { WormCounter.instance = counter; }
-    public static ShareClient getSource() { return ShareClient.INSTANCE; }
+    public static ShareClient getShareClient() { return ShareClient.INSTANCE; }
 }

@@ -50,7 +50,7 @@ public class PlayerListTextEvent implements Event {
         if ((mask & 1) != 0) {
             text = TextDefaults.defaultText(event);
         }
-        return ApiHelpers.create(event, text);
+        return ApiHelpers.copy(event, text);
     }
 
     @Marker
@@ -63,7 +63,7 @@ public class PlayerListTextEvent implements Event {
     @Marker
     @NotNull
     public String toString() {
-        return "PlayerListHudTextEvent(text=" + Helpers.describe(this) + ")" ;
+        return "PlayerListHudTextEvent(text=" + Helpers.textOf(this) + ")" ;
     }
 
     @Marker

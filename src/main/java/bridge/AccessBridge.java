@@ -8,7 +8,7 @@ import events.NodeEventBus;
 
 public final class AccessBridge {
     public static void setLongBuilder(Sets sets, Sets.LongBuilder builder) { sets.longBuilder = builder; }
-    public static boolean isUnhandled(NodeEventBus bus) { return bus.enabled; }
+    public static boolean isEnabled(NodeEventBus bus) { return bus.enabled; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void runLater(Function0<?> task) { class_310.method_1551().method_18859(task::invoke); }
 }

@@ -128,7 +128,7 @@ public class AnimationDsl {
         // The block must run before the handle is built, because the handle wraps this same
         // context.
         Server.invoke(context, animationContext, root);
-        Bridges.apply(ReflectionHelpers.instance());
+        Bridges.clear(ReflectionHelpers.instance());
         return CollectionBridge.AllowTypeChar.wrap(
                 Dimensions.defaults(),
                 animationContext

@@ -91,7 +91,7 @@ public class KeyBindingOption extends Option<class_3675.class_306> {
    @Marker
    @NotNull
    public class_3675.class_306 getKey() {
-      class_3675.class_306 key = KeyLookup.boundKeyOf(Setup.SetupContext.contextOf(this));
+      class_3675.class_306 key = KeyLookup.boundKeyOf(Setup.SetupContext.keyBindingOf(this));
       ContainsKeyHelper.checkResult(key, "<get-boundKey>(...)");
       return key;
    }

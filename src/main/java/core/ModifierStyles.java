@@ -86,7 +86,7 @@ public class ModifierStyles extends HudElement {
             HudElement element = (HudElement) ReflectionHelpers.next(iterator2);
             Collection destination$iv$iv = accumulator$iv;
             int $i$f$mapTo2 = 0;
-            CollectionBridge.Resize.add(destination$iv$iv, CollectionBridge.AllowTypeChar.pairOf(Bridges.keyOf(element), Dimensions.sizeOf(element)));
+            CollectionBridge.Resize.add(destination$iv$iv, CollectionBridge.AllowTypeChar.pairOf(Bridges.scaledHeightOf(element), Dimensions.sizeOf(element)));
         }
         Iterable mapped = (Iterable) (List) accumulator$iv;
         // The fold starts from a box with amount 0.0. With no children the loop is skipped and

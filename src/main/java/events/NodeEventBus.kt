@@ -127,7 +127,7 @@ open class NodeEventBus<N : HudElement> @Marker constructor(node: HudElement) {
         // No set for this event class means no handler; the result then comes from the bus itself
         // rather than the event.
         if (set == null) {
-            return AccessBridge.isUnhandled(this)
+            return AccessBridge.isEnabled(this)
         }
 
         val isEmpty = Helpers.isEmpty(set)

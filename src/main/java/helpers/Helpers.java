@@ -28,7 +28,7 @@ public final class Helpers {
     public static JsonInclude.Include fourthKind() { return JsonInclude.Include.CUSTOM; }
     public static String toBytes(StringBuilder builder) { return builder.toString(); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static class_2561 describe(PlayerListTextEvent event) { return event.text; }
+    public static class_2561 textOf(PlayerListTextEvent event) { return event.text; }
     public static Function0 enabledOf(AbstractRenderableElement element) { return element.enabled; }
     public static Class<class_3675.class_306> typeOf(KeyBindingOption option) { return class_3675.class_306.class; }
 }

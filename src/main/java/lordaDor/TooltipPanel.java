@@ -204,7 +204,7 @@ public class TooltipPanel {
             // test adds 12 (the hover offset in animate) and the 5-unit gap to the panel's x and
             // width. With x 900, width 100 and a window 1000 wide, 900 + 100 + 17 = 1017 > 1000,
             // so this branch is taken.
-            Bridge.set(PanelAlign.left(),
+            Bridge.setAlign(PanelAlign.left(),
                     TextUtils.align(Alignments.right()));
             OriginSetter.set(PanelOrigin.origin(),
                     Chainable.of(LayoutOrigins.topRight()));
@@ -222,7 +222,7 @@ public class TooltipPanel {
         }
         // Rendering comes after the side choice, so this frame already uses the chosen alignment
         // and offset.
-        Renderer.render(AccessorHub.root(), ctx, partialTicks);
+        Renderer.render(AccessorHub.surface(), ctx, partialTicks);
         MatrixRelease.Handler.pop(ContextStacks.stack(ctx));
     }
 
@@ -244,7 +244,7 @@ public class TooltipPanel {
                 BorderStyles.create(null, null, false, true, false, 19, null));
         Sizing.set(rectangle,
                 Vectors.create(0.0, 4.0, 10000.0, 1, null));
-        ClientAccessor.set(rectangle,
+        ClientAccessor.setRadius(rectangle,
                 CornerRadii.defaultRadius());
         NodeProperties.set(rectangle,
                 (PropertyValue) new AnimatedValue<>(ThemeColors.accent(),

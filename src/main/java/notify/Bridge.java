@@ -10,7 +10,7 @@ import kotlin.time.DurationUnit;
 public final class Bridge {
     public static String typeName(HourlyQuestType a) { return a.type(); }
     public static boolean isEnabled(ValueHolder holder) { return holder.enabled; }
-    public static void set(HudElement node, Vector align) { node.setAlign(align); }
+    public static void setAlign(HudElement node, Vector align) { node.setAlign(align); }
     public static String getId(Share<?> share) { return share.id; }
     public static DurationUnit defaultUnit() { return DurationUnit.SECONDS; }
 }

@@ -205,7 +205,7 @@ public class HudOverlay extends OverlayBase {
     public static boolean allowMouseClick(class_437 currentScreen, class_437 it, double mouseX, double mouseY, int button) {
         // The screen check runs first and short-circuits, so the overlay's click handling is never
         // reached for screens it rejects; those clicks always go through to the screen.
-        return !Copier.Handler.isAllowed(currentScreen) || !CodecUtils.check(ClickRoots.getRoot(), ClickPositions.toPosition(ClickVectors.copy(MouseAccess.getMousePosition())), button);
+        return !Copier.Handler.isAllowed(currentScreen) || !CodecUtils.click(ClickRoots.getRoot(), ClickPositions.toPosition(ClickVectors.copy(MouseAccess.getMousePosition())), button);
     }
 
     @unnamed.Marker
@@ -232,7 +232,7 @@ public class HudOverlay extends OverlayBase {
 
         // Key releases follow the click rule; the release code and the key are checked together
         // only for screens that pass the check.
-        return !Checks.isAllowed(currentScreen) || !ArgChecks.checkRelease(Accessor.getReleaseCode(), key);
+        return !Checks.isAllowed(currentScreen) || !ArgChecks.checkRelease(Accessor.getPressedKey(), key);
 
     }
 

@@ -13,5 +13,5 @@ public final class Registry {
     public static ReadableObjectId getValue(TraceException exception) { return exception.decoder; }
     public static void setPosition(AbstractRenderableElement element, Vector position) { element.position = position; }
     public static ApiClient getInstance() { return ApiClient.instance; }
-    public static void register(Runtime runtime, Thread hook) { runtime.addShutdownHook(hook); }
+    public static void addShutdownHook(Runtime runtime, Thread hook) { runtime.addShutdownHook(hook); }
 }

@@ -128,14 +128,14 @@ public class Renderer {
       double rightBottomY = MathUtils.bottomOffset(y1, y2);
       int light = 0;
       // one vertex per corner of the quad
-      KeyHelpers.setLight(
+      KeyHelpers.setColor(
             Accessor.makeCorner(buffer, matrix, (float)leftTopX, (float)rightBottomX, (float)z), color
          );
          QuadEmitter.emit(
             ClientBridge.makeCorner(buffer, matrix, (float)leftTopX, (float)rightBottomY, (float)z), color
          );
-         Helpers.addQuad(
-            AccessBridge.makeQuad(buffer, matrix, (float)leftTopY, (float)rightBottomY, (float)z), color
+         Helpers.setColor(
+            AccessBridge.makeCorner(buffer, matrix, (float)leftTopY, (float)rightBottomY, (float)z), color
          );
          Lighting.applyQuad(
             CornerFactory.makeCorner(buffer, matrix, (float)leftTopY, (float)rightBottomX, (float)z), color
@@ -163,12 +163,12 @@ public class Renderer {
       // The vertices are written into this buffer before it is extracted. Render state is set up
       // after the vertices are written and before the draw call consumes them.
       class_287 buffer = BufferFactory.create(
-         BinaryCodecs.vertexClass(), class_293.class_5596.field_27382, class_290.field_1576
+         BinaryCodecs.tessellator(), class_293.class_5596.field_27382, class_290.field_1576
       );
       BufferBinder.bind(buffer);
       RenderHooks.drawBuffer(this, matrices, (class_4588)buffer, x1, y1, x2, y2, z, color);
       RenderState.prepare();
-      Clock2.setState(class_10142.field_53876);
+      Clock2.setShader(class_10142.field_53876);
       Drawer.draw(BufferExtractor.extract(buffer));
    }
 

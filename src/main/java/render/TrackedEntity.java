@@ -37,7 +37,7 @@ public class TrackedEntity implements Event {
         Guards.requireParam(entity, "entity");
         Helpers.checkNamed(frustum, "frustum");
         Extensions.XmlExtensions.bindEntity(this, entity);
-        ContextHolder.attach(this, frustum);
+        ContextHolder.setFrustum(this, frustum);
     }
 
     @Marker

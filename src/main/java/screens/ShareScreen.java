@@ -242,7 +242,7 @@ public class ShareScreen extends BaseScreen {
         NotifyBridge.NotifyTarget.register(events,
                 TabInputSupport.getKotlinClass(Completion.class), handler);
         InputDecorations.attach((HudElement) input,
-                (Constraint) new DoubleHolder<>(AccessorHub.wrap(InputDefaults.get()),
+                (Constraint) new DoubleHolder<>(AccessorHub.toColor(InputDefaults.get()),
                 0, 0.0, 1.0, 6, null));
         return CacheBridge.unit();
     }
@@ -324,7 +324,7 @@ public class ShareScreen extends BaseScreen {
         ScreenSpacing.setSpacing(this, 10.0);
         // One selector backs both rows. The entry picked in the drop list is the one the share
         // buttons send, so both rows must get this same instance.
-        Binding selector = new Binding<>(EntryLists.toList((Iterable) Holder.getValues(Cursor.getEntries(Accessors.getSource()))),
+        Binding selector = new Binding<>(EntryLists.toList((Iterable) Holder.getValues(Cursor.getEntries(Accessors.getShareClient()))),
                 null, entry -> onEntrySelected((Share) entry),
                 entry -> renderEntry((Share) entry), 2, null);
         // Children are added in order: the input and drop list row first, then the share buttons

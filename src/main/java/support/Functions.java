@@ -123,7 +123,7 @@ public class Functions {
   public static Accessors2 createAction(final long start, final long end, final int mode,
       @org.jetbrains.annotations.NotNull final Function1 action) {
     BridgeUtils.checkAction(action, "action");
-    return CompatUtils.create(Clients.defaultClient(), start, end, mode, action);
+    return CompatUtils.schedule(Clients.defaultClient(), start, end, mode, action);
   }
 
   @unnamed.Marker
@@ -205,7 +205,7 @@ public class Functions {
       @org.jetbrains.annotations.NotNull final Function1 action) {
     KeyHelpers.requireAction(action, "action");
     // start is passed for both bounds, and mode is fixed at 1.
-    return Executor.execute(ClientBridge.defaults(), start, start, 1, action);
+    return Executor.execute(ClientBridge.client(), start, start, 1, action);
   }
 
   /**
@@ -227,7 +227,7 @@ public class Functions {
   @unnamed.Marker
   public static void runRegistered(@org.jetbrains.annotations.NotNull final Function0 block) {
     Chainable.checkBlock(block, "block");
-    Registry.register(ImplHolder.instance(),
+    Registry.addShutdownHook(ImplHolder.instance(),
       Threads.create(false, false, null, null, 0, block, 30, null));
   }
 
@@ -290,7 +290,7 @@ public class Functions {
     DelegateHelper.checkOrder(order, "order");
     Constraint.requireAction(action, "action");
     // As in createForAll, start fills both bounds and mode is 1, here with the flag set to true.
-    return Synchronizer.sync(BinaryCodecs.defaultFunction(), start, start, 1, true, order, action);
+    return Synchronizer.sync(BinaryCodecs.client(), start, start, 1, true, order, action);
   }
 
   @unnamed.Marker
@@ -303,7 +303,7 @@ public class Functions {
     Guard.checkBlock(block, "block");
     // The block is checked now but runs through runCallback inside the lambda handed to the
     // runner.
-    BlockingRunner.execute(Bridges.create(BridgeFacade.create()),
+    BlockingRunner.execute(Bridges.create(BridgeFacade.clientHolder()),
       () -> runCallback(block));
   }
 

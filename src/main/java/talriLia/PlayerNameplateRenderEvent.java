@@ -196,7 +196,7 @@ public class PlayerNameplateRenderEvent implements Event {
       class_638 world = ClassRefs.getWorld();
       // With no world this returns null. If the entity found is not a class_742, the cast throws
       // ClassCastException. A null entity passes the cast as null.
-      return (class_742)(world != null ? CompatHelpers.getEntityById(world, AccessorBridge.getOwner(this).field_53528) : null);
+      return (class_742)(world != null ? CompatHelpers.getEntityById(world, AccessorBridge.getState(this).field_53528) : null);
    }
 
   /**

@@ -59,7 +59,7 @@ public final class AccessorHub {
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Color getProgress(ProgressWidget.ColorData colorData) { return colorData.progress; }
-    public static Surface root() { return lordaDor.TooltipPanel.surface; }
+    public static Surface surface() { return lordaDor.TooltipPanel.surface; }
     public static String getName(Share<?> share) { return share.name; }
-    public static Color wrap(Colors colors) { return colors.toColor(); }
+    public static Color toColor(Colors colors) { return colors.toColor(); }
 }

@@ -21,7 +21,7 @@ import RensaVex.PointerFilter;
 import net.minecraft.class_310;
 
 public final class ClientBridge {
-    public static void dispatch(EventBus bus, KClass type, int priority, boolean async, Function1 handler) { bus.subscribe(type, priority, async, handler); }
+    public static void subscribe(EventBus bus, KClass type, int priority, boolean async, Function1 handler) { bus.subscribe(type, priority, async, handler); }
     public static int hashLong(long a) { return Long.hashCode(a); }
     public static void bind(PointerFilter filter, JsonPointer pointer) { filter.pathToMatch = pointer; }
     public static String formatQuery(StringTypeAdapter adapter, JsonParser context, ReadContext read, StringTypeAdapter target) { try { return context.getValueAsString(); } catch (IOException e) { throw new UncheckedIOException(e); } }
@@ -31,5 +31,5 @@ public final class ClientBridge {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static class_4588 makeCorner(class_4588 buffer, Matrix4f matrix, float x, float y, float z) { return buffer.method_22918(matrix, x, y, z); }
     public static void checkNamed(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static class_310 defaults() { return class_310.method_1551(); }
+    public static class_310 client() { return class_310.method_1551(); }
 }

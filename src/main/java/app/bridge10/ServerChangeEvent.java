@@ -67,14 +67,14 @@ public class ServerChangeEvent implements Event {
     @Override
     @Marker
     public int hashCode() {
-        return HashHelpers.hashOf(EventBridge.keyOf(this));
+        return HashHelpers.hashOf(EventBridge.serverOf(this));
     }
 
     @Override
     @Marker
     public @NotNull String toString() {
         return "ServerChangeEvent(" +
-            "server=" + BridgeHelpers.describe(this) +
+            "server=" + BridgeHelpers.serverOf(this) +
         ")";
     }
 

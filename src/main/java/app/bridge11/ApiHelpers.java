@@ -36,7 +36,7 @@ public interface ApiHelpers {
     public static Unit unit() { return Unit.INSTANCE; }
     public static String nameOf(app.bridge6.FileCodec codec) { return codec.name; }
     public static math.Vector vec3(double x, double y, double z) { return new math.Vector(x, y, z); }
-    public static PlayerListTextEvent create(PlayerListTextEvent event, class_2561 text) { return event.copy(text); }
+    public static PlayerListTextEvent copy(PlayerListTextEvent event, class_2561 text) { return event.copy(text); }
     public static void setKey(KeyBindingOption option, class_3675.class_306 key) { option.setKey(key); }
     public static Color colorOf(CustomBlock block) { return block.getColor(); }
 }

@@ -36,7 +36,7 @@ public abstract class AccessorBridge {
     public static InvalidJsonException parseKey(String json) { return TypeLookup.invalidJson(json); }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void blur(class_332 context, float radius) { RensaVex.RenderUtilsKt.applyBlur(context, radius); }
-    public static class_10055 getOwner(PlayerNameplateRenderEvent event) { return event.state; }
+    public static class_10055 getState(PlayerNameplateRenderEvent event) { return event.state; }
     public static double getY(class_2675 packet) { return packet.method_11547(); }
     public static List particleTypes() { return FishSpots.particleTypes; }
     public static Unit unit() { return Unit.INSTANCE; }

@@ -141,7 +141,7 @@ public class Defaults {
 
     @Marker
     public ScheduledExecutorService getExecutor() {
-        return BridgeHelpers2.getScheduler();
+        return BridgeHelpers2.getExecutor();
     }
 
     @Marker

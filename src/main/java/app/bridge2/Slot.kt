@@ -59,7 +59,7 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
         private fun <V : Any> toNode(slot: Slot<V>, value: V): HudElement {
             // Both casts are checked: a key that is not a String, or a lookup result that is not a
             // HudElement, throws ClassCastException.
-            return (NodeLookup.lookup(Keys.keyOf(Bridges.ref(slot), value) as String) as HudElement)
+            return (NodeLookup.lookup(Keys.keyOf(Bridges.stringifyOf(slot), value) as String) as HudElement)
         }
     }
 }

@@ -32,7 +32,7 @@ public final class AbstractCodec {
     public static Object valueOf(ValueView view) { return view.value; }
     public static float delta(app.bridge2.PostTransformEvent event) { return event.tickDelta; }
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static class_2960 getDefaultFormat() { return RensaVex.RenderUtilsKt.blurLocation; }
+    public static class_2960 getBlurLocation() { return RensaVex.RenderUtilsKt.blurLocation; }
     public static void setDispatcher(PlayerNameplateRenderEvent event, class_898 dispatcher) { event.dispatcher = dispatcher; }
     public static void setEnabled(HudElement node, boolean enabled) { node.setEnabled(enabled); }
 }

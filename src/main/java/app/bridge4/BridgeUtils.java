@@ -31,7 +31,7 @@ public final class BridgeUtils {
     public static Map getTypes(HourlyQuestTypes a) { return a.types; }
     public static void writeVarInt(ByteBuf a, int b) { SharedOps.writeVarInt(a, b); }
     public static Number getValue(SlideEvent event) { return event.value; }
-    public static HudElement getThrowsValue(NodeProperty property) { return property.node; }
+    public static HudElement nodeOf(NodeProperty property) { return property.node; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
     public static int lengthOf(StringBuilder sb) { return sb.length(); }
     public static Class<?> getScope(ObjectIdInfo info) { return info.propertyClass; }

@@ -36,10 +36,10 @@ public final class BinaryCodecs {
     public static String encodeAddress(InetAddress value) { return value.toString(); }
     public static boolean supports(JsonParser parser, JsonToken token) { return parser.hasToken(token); }
     public static Base64Variant defaultCodec() { return Base64Variants.getDefaultVariant(); }
-    public static class_289 vertexClass() { return class_289.method_1348(); }
+    public static class_289 tessellator() { return class_289.method_1348(); }
     public static ServerType serverTypeOf(GameServer server) { return server.id; }
     public static Object fromJson(com.google.gson.Gson gson, String json, java.lang.reflect.Type type) { return gson.fromJson(json, type); }
     public static int hash(Object value) { return value.hashCode(); }
-    public static class_310 defaultFunction() { return class_310.method_1551(); }
+    public static class_310 client() { return class_310.method_1551(); }
     public static String getName(Share<?> share) { return share.name; }
 }

@@ -70,7 +70,7 @@ public class NodeProperty<T> implements ReadWriteProperty<HudElement,T> {
     @Marker
     @NotNull
     public HudElement getNode() {
-        return BridgeUtils.getThrowsValue(this);
+        return BridgeUtils.nodeOf(this);
     }
 
     @Marker

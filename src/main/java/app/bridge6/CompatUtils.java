@@ -37,10 +37,10 @@ public final class CompatUtils {
     public static String hostString(InetSocketAddress address) { return address.getHostName(); }
     public static void apply(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static double rightOffset(double x1, double x2) { return Math.max(x1, x2); }
-    public static String resolveName(DynamicLabel label) { return label.label; }
+    public static String labelOf(DynamicLabel label) { return label.label; }
     public static Unit unitValue() { return Unit.INSTANCE; }
     public static void register(ApiClient registered, ApiClient client) { ApiClient.instance = client; }
     public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static ProgressWidget.ColorData getColorData(ProgressWidget widget) { return widget.colorData; }
-    public static Accessors2 create(class_310 client, long start, long end, int mode, Function1 action) { return Accessors2.schedule(start, end, mode, true, Order.START, action); }
+    public static Accessors2 schedule(class_310 client, long start, long end, int mode, Function1 action) { return Accessors2.schedule(start, end, mode, true, Order.START, action); }
 }

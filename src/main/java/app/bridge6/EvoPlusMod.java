@@ -64,7 +64,7 @@ public class EvoPlusMod {
       TypeHelper.checkArg(context, "<unused var>");
       ResourceSetup.apply(RegistryBridge.defaults());
       Function1 handler = scope -> configure((ResourcePackRegisterEvent) scope);
-      ClientBridge.dispatch(Copier.getInstance(), KeyHelpers.typeOf(ResourcePackRegisterEvent.class), 0, false, handler);
+      ClientBridge.subscribe(Copier.getInstance(), KeyHelpers.typeOf(ResourcePackRegisterEvent.class), 0, false, handler);
    }
 
    @Marker

@@ -29,7 +29,7 @@ import support.Functions;
 public interface Accessor {
     public static boolean equal(Class<?> a, Class<?> b) { return a == b; }
     public static Map handlersOf(NodeEventBus bus) { return bus.getHandlers(); }
-    public static int getReleaseCode() { return KeyPressDispatch.pressed; }
+    public static int getPressedKey() { return KeyPressDispatch.pressed; }
     public static Object findSet(java.util.Map map, Object key) { return map.get(key); }
     static Class<?> classOf(Object value) { return value.getClass(); }
     static boolean matchesType(JsonParser context, JsonToken token) { return context.hasToken(token); }

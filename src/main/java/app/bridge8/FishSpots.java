@@ -64,7 +64,7 @@ public class FishSpots extends CustomBlock {
       types[0] = class_2398.field_11247;
       types[1] = class_2398.field_11239;
       types[2] = class_2398.field_11212;
-      Bridges.register(BridgeFacade.listOf(types));
+      Bridges.setParticleTypes(BridgeFacade.listOf(types));
    }
 
    @Marker

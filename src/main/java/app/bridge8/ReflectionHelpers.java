@@ -38,7 +38,7 @@ public final class ReflectionHelpers {
     public static Annotation lookup(ExtraFlags annotated, Class<?> type) { return annotated.getAnnotation(type); }
     public static Object resolveValue(Source<?> source, Object forPojo) { return source.generateId(forPojo); }
     public static void open(URI uri) { Browser.openUri(uri); }
-    public static void store(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
+    public static void setGson(com.google.gson.Gson gson) { AltaNor.JsonHelper.gson = gson; }
     public static Color getPrimary(ProgressWidget.ColorData colorData) { return colorData.primary; }
     public static boolean sameValue(Level a, Level b) { return Intrinsics.areEqual(a, b); }
     public static Object sendToChat(Object input, String prefix) { return Output.sendToChat(input, prefix); }

@@ -60,7 +60,7 @@ public final class BridgeFacade {
     public static class_4597 getVertexConsumers(PlayerNameplateRenderEvent event) { return event.vertexConsumers; }
     public static boolean isHighlighted(CustomBlock block) { return block.isHighlighted(); }
     public static List<class_2396<?>> listOf(class_2396<?>[] types) { return List.of(types); }
-    public static ClientHolder create() { return ClientHolder.instance; }
+    public static ClientHolder clientHolder() { return ClientHolder.instance; }
     public static final BlockEntry.Companion INSTANCE = BlockEntry.Companion;
     public static Object itemOf(RegistryKey.StringKey key) { return key.getItem(); }
     public static void setStyle(HudElement node, Function1<HudElement.Style, ?> block) { Styles.style(node, block); }

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import support.Functions;
 
 public interface BridgeHelpers2 {
-    public static ScheduledExecutorService getScheduler() { return Defaults.executor; }
+    public static ScheduledExecutorService getExecutor() { return Defaults.executor; }
     public interface Resize {
         public static void init() { }
         public static void init(Buffer5 node, byte[] data) { node.data = data; }
@@ -104,7 +104,7 @@ public interface BridgeHelpers2 {
     public static Object valueOf(ValueHolder holder) { return holder.value; }
     public static void assign(Buffer5 node, byte[] data) { node.data = data; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static DurationUnit getDefault() { return DurationUnit.SECONDS; }
+    public static DurationUnit seconds() { return DurationUnit.SECONDS; }
     public static ErrorMessage getSharedInstance() { return ErrorMessage.instance; }
     public static void checkAction(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -8,6 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 public interface BridgeHelpers {
     Version version();
-    public static Server describe(ServerChangeEvent event) { return event.server; }
+    public static Server serverOf(ServerChangeEvent event) { return event.server; }
     public static double averageOf(ArrayDeque<Double> samples) { return CollectionsKt.averageOfDouble(samples); }
 }
