@@ -25,7 +25,7 @@ import layout.Colors;
 import layout.Column;
 import layout.CompatHelpers;
 import layout.Layout;
-import app.util.HighlightModule;
+import app.util.HorizontalLayout;
 import layout.Sizer;
 
 import hud.Element;
@@ -68,7 +68,7 @@ import app.bridge5.DispatchingConstraint;
 import app.bridge5.LayoutContainer;
 
 import GallaVo.DoubleHolder;
-import widget.FlagHolder;
+import widget.DropList;
 import dropdown.InputWidth;
 import dropdown.SelectionCallbacks;
 
@@ -156,7 +156,7 @@ public class ShareScreen extends BaseScreen {
      * columns.
      */
     @Marker
-    public static Unit sizeHeader(FlagHolder dropList) {
+    public static Unit sizeHeader(DropList dropList) {
         Callback.checkParameter(dropList, "$this$dropList");
         BridgeUtils.setWidth(DropdownParts.getBox(dropList), 130.0);
         return DropListResult.unit();
@@ -208,7 +208,7 @@ public class ShareScreen extends BaseScreen {
      */
     @Marker
     public static Unit setupShareRow(ShareScreen screen, Binding selector,
-            HighlightModule row) {
+            HorizontalLayout row) {
         ClientHelpers.checkParameter(row, "$this$horizontal");
         RowSetup.SetupContext.setFlag(row, true);
         ButtonRowMargin.setMargin(row,
@@ -242,7 +242,7 @@ public class ShareScreen extends BaseScreen {
         NotifyBridge.NotifyTarget.register(events,
                 TabInputSupport.getKotlinClass(Completion.class), handler);
         InputDecorations.attach((HudElement) input,
-                (Constraint) new DoubleHolder<>(AccessorHub.wrap(InputDefaults.get()),
+                (Constraint) new DoubleHolder<>(AccessorHub.toColor(InputDefaults.get()),
                 0, 0.0, 1.0, 6, null));
         return CacheBridge.unit();
     }
@@ -281,14 +281,14 @@ public class ShareScreen extends BaseScreen {
         Bridge.checkParameter(input, "$this$on");
         ReflectHelpers.checkParameter(event, "it");
         // Suggest online player names matching the typed text
-        Location.setCompletionFeature(event,
+        Location.setFuture(event,
                 EvoPlusApi.suggest(Colors.getPlayerNames(),
                 Finder.getText(event)));
     }
 
     @Marker
     public static Unit setupDropListRow(ShareScreen screen, Binding selector,
-            HighlightModule row) {
+            HorizontalLayout row) {
         Sizing.checkParameter(row, "$this$horizontal");
         Lookup.setFlag(row, true);
         BlockStateUtils.setMargin(row,
@@ -298,7 +298,7 @@ public class ShareScreen extends BaseScreen {
                 (HudElement) ScreenInput.getInput(screen));
         DropListRow.addChild(row,
                 (HudElement) DropLists.dropList(selector, false, null,
-                dropList -> sizeHeader((FlagHolder) dropList), 4, null));
+                dropList -> sizeHeader((DropList) dropList), 4, null));
         return HorizontalResult.unit();
     }
 
@@ -324,17 +324,17 @@ public class ShareScreen extends BaseScreen {
         ScreenSpacing.setSpacing(this, 10.0);
         // One selector backs both rows. The entry picked in the drop list is the one the share
         // buttons send, so both rows must get this same instance.
-        Binding selector = new Binding<>(EntryLists.toList((Iterable) Holder.getValues(Cursor.getEntries(Accessors.getSource()))),
+        Binding selector = new Binding<>(EntryLists.toList((Iterable) Holder.getValues(Cursor.getEntries(Accessors.getShareClient()))),
                 null, entry -> onEntrySelected((Share) entry),
                 entry -> renderEntry((Share) entry), 2, null);
         // Children are added in order: the input and drop list row first, then the share buttons
         // row, and this decoration last.
         AccessorHelpers.addChild(this,
                 (HudElement) Sizer.horizontal(row -> setupDropListRow(this,
-                selector, (HighlightModule) row)));
+                selector, (HorizontalLayout) row)));
         ScreenChildren.addChild(this,
                 (HudElement) LayoutContainer.horizontal(row -> setupShareRow(this,
-                selector, (HighlightModule) row)));
+                selector, (HorizontalLayout) row)));
         ScreenDecorations.attach((HudElement) this,
                 (Constraint) new DoubleHolder<>(HeaderConverter.convert(HeaderDefaults.get()),
                 0, 0.0, 3.0, 6, null));

@@ -3,7 +3,7 @@ package app.bridge2
 import BrimeZo.Accessors
 import RensaVex.Bridges
 import app.nodes.Nodes
-import widget.FlagHolder
+import widget.DropList
 import app.keys.Keys
 import app.keys.NodeLookup
 import app.keys.valuesOf
@@ -34,7 +34,7 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
     val values: List<V> get() = Bridge.valuesOf(this)
     val stringify: (V) -> String get() = PropertyLookup.stringifyOf(this)
 
-    fun flagHolder(): FlagHolder<V> {
+    fun dropList(): DropList<V> {
         // Each call builds a new ValueResolver, whose flag writes go through setValueInternal on
         // this slot.
         return DelegateBridge.resolve(
@@ -59,7 +59,7 @@ class Slot<V : Any>(value: V, values: List<V>, stringify: (V) -> String = { Form
         private fun <V : Any> toNode(slot: Slot<V>, value: V): HudElement {
             // Both casts are checked: a key that is not a String, or a lookup result that is not a
             // HudElement, throws ClassCastException.
-            return (NodeLookup.lookup(Keys.keyOf(Bridges.ref(slot), value) as String) as HudElement)
+            return (NodeLookup.lookup(Keys.keyOf(Bridges.stringifyOf(slot), value) as String) as HudElement)
         }
     }
 }
