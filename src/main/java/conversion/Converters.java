@@ -1,8 +1,8 @@
 package conversion;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 public final class Converters {
-    public static ActivityBuilder2 convert(ObjectMapper mapper) { return new ActivityBuilder2(mapper.reader()); }
+    public static ObjectReader convert(ObjectMapper mapper) { return mapper.reader(); }
 }

@@ -1,10 +1,10 @@
 package util;
 
-import app.bridge3.ActivityBuilder2;
+import com.fasterxml.jackson.databind.ObjectReader;
 
 /** A reader bound to the shared mapper. */
 public class Connection {
-    public final ActivityBuilder2 reader;
+    public final ObjectReader reader;
 
-    public Connection(ActivityBuilder2 reader) { this.reader = reader; }
+    public Connection(ObjectReader reader) { this.reader = reader; }
 }
