@@ -26,12 +26,11 @@ import LordaDor.PropertyNamingStrategies;
 import app.animation.ObjectIdInfo;
 import provider.Provider;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
-import GallaVo.Shape;
 import AltaNor.PackedDigits;
 import dorbeLor.SeparatorFormat;
 import animation.ByteBufferHolder;
 import app.scope.Scope;
-import app.format.ResultHolder;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import app.util.Cursor3;
 import app.bridge8.Config;
 import com.fasterxml.jackson.databind.PropertyMetadata;
@@ -51,7 +50,7 @@ public abstract class ContextHolder {
     public static Set lookup(Map map, Object eventClass) { return (Set) map.get(eventClass); }
     public static String apply(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String input) { return strategy.convert(input); }
     public abstract AnnotatedMember getMember();
-    public abstract Shape.Value findPropertyFormat(Provider provider, Class<?> type);
+    public abstract JsonFormat.Value findPropertyFormat(Provider provider, Class<?> type);
     public static Class<?> classOf(ObjectIdInfo info) { return info.propertyClass; }
     public static int parseDigits(long high, long low) { return PackedDigits.decodeDigitPair(high, low); }
     public static char pairOf(SeparatorFormat format) { return format.pairSeparator; }
@@ -65,7 +64,7 @@ public abstract class ContextHolder {
         public Std(Owner name, Binding type, Owner wrapperName, dorbeLor.AnnotatedMember targetType, PropertyMetadata metadata) { this.name = name; this.type = type; this.wrapperName = wrapperName; this.targetType = targetType; this.metadata = metadata; }
     }
     public static Config replaceAnnotation(Config config, Cursor3 deserializer) { return config.withCursor(deserializer); }
-    public abstract ResultHolder.Value findPropertyFormat(Scope scope, Class<?> type);
+    public abstract JsonFormat.Value findPropertyFormat(Scope scope, Class<?> type);
     public abstract Wrapper getMetadata();
     public abstract TypeDescriptor getType();
     public abstract Checks getWrapperName();
@@ -74,7 +73,7 @@ public abstract class ContextHolder {
     public abstract dorbeLor.AnnotatedMember getAnnotatedMember();
     public abstract void depositSchemaProperty(app.bridge21.Bridge visitor, com.fasterxml.jackson.databind.SerializerProvider session) throws BaseException;
     public static void apply(ValueHolder<Object> serializer, Object value, com.fasterxml.jackson.core.JsonGenerator gen, com.fasterxml.jackson.databind.SerializerProvider session, MemberSource typeSerializer) { typeSerializer.write(value, gen, serializer, session); }
-    public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public Shape.Value findPropertyFormat(Provider provider, Class<?> type) { return new Shape.Value(com.fasterxml.jackson.annotation.JsonFormat.Value.empty()); } public ResultHolder.Value findPropertyFormat(Scope scope, Class<?> type) { return new ResultHolder.Value(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(app.bridge21.Bridge visitor, com.fasterxml.jackson.databind.SerializerProvider session) {} }
+    public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public JsonFormat.Value findPropertyFormat(Provider provider, Class<?> type) { return JsonFormat.Value.empty(); } public JsonFormat.Value findPropertyFormat(Scope scope, Class<?> type) { return JsonFormat.Value.empty(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(app.bridge21.Bridge visitor, com.fasterxml.jackson.databind.SerializerProvider session) {} }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static long rawValue(kotlin.time.Duration duration) { try { return (long) kotlin.time.Duration.class.getMethod("unbox-impl").invoke(duration); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
     public static math.Vector alignValue(LordaDor.ElementLayout layout) { return layout.align; }

@@ -28,7 +28,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import support.Features;
 import support.Support;
 
-import GallaVo.Shape;
+import com.fasterxml.jackson.annotation.JsonFormat;
 
 import WelvoLio.BridgeKt;
 import bridges.FieldAccess;
@@ -114,7 +114,7 @@ public abstract class CollectionSerializer<T extends Collection<?>>
                 }
             }
         }
-        Shape.Value format = DelegateBridge.findFormat(this, provider, property,
+        JsonFormat.Value format = DelegateBridge.findFormat(this, provider, property,
                 AccessBridge.valueType(this));
         // With no format found, unwrapSingle stays null and is compared against the current
         // setting as null.

@@ -1,7 +1,7 @@
 package provider;
 
 import DravoTo.ContextHolder;
-import GallaVo.Shape;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import app.bridge4.Accumulator;
 import app.bridge8.Result;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
@@ -10,7 +10,7 @@ import jalneRix.CaseResolver;
 public abstract class Provider {
     public abstract CaseResolver getIntrospector();
     public abstract Accumulator serializerInstance(AnnotatedMember member, Object serializerDefinition);
-    public abstract Shape.Value getDefaultPropertyFormat(Class<?> type);
+    public abstract JsonFormat.Value getDefaultPropertyFormat(Class<?> type);
     public abstract Accumulator handleSecondaryContextualization(Accumulator serializer, ContextHolder property);
     public abstract Accumulator findValueSerializer(Class<?> type, ContextHolder property);
     public abstract Result constructType(Class<?> type);

@@ -23,7 +23,7 @@ import app.bridge4.Handle;
 import DorbeLor.TraceException;
 import app.request.Request;
 import app.bridge11.ApiHelpers;
-import app.format.ResultHolder;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import java.util.concurrent.atomic.AtomicReference;
@@ -49,7 +49,7 @@ public final class AccessorHub {
     public static void emit(JsonGenerator emitter, int value) { try { emitter.writeNumber(value); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object lookup(AtomicReference<?> reference) { return reference.get(); }
     public static ParamAnnotations[] getOwner(ParameterizedMember member) { return member.annotationSets; }
-    public static ResultHolder.Shape shapeOf(ResultHolder.Value format) { return format.shape; }
+    public static JsonFormat.Shape shapeOf(JsonFormat.Value format) { return format.getShape(); }
     public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
     public static void setAccessor(JsonGenerator gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }

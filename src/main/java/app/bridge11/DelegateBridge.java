@@ -26,7 +26,7 @@ import java.util.Set;
 import app.bridge8.Completion;
 import provider.Provider;
 import base.BaseSerializer;
-import GallaVo.Shape;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import DravoTo.ContextHolder;
 import java.lang.reflect.Field;
 import app.flags.ExtraFlags;
@@ -40,7 +40,7 @@ public final class DelegateBridge {
     public static void setRunes(RuneSet a, List b) { a.runes = b; }
     public static void initCompletions(Completion event, Set completions) { event.completions = completions; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
-    public static Shape.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
+    public static JsonFormat.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
     public static Class<?> typeOf(Object value) { return value.getClass(); }
     public static Field fieldOf(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(ObjectMapper mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }

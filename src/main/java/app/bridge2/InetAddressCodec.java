@@ -33,7 +33,7 @@ import BelbeTor.CodecHelpers;
 
 import app.bridge5.BinaryCodecs;
 
-import app.format.ResultHolder;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import app.format.Registry;
 
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -101,12 +101,12 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
      */
     @Marker @Override
     public Accumulator createContextual(Scope ctxt, ContextHolder prop) {
-        ResultHolder.Value format = Accessors.resolveValue(this, ctxt, prop, NotifyBridge.NotifyTarget.shortOf(this));
+        JsonFormat.Value format = Accessors.resolveValue(this, ctxt, prop, NotifyBridge.NotifyTarget.shortOf(this));
         // No format, or a shape that matches neither check, means non-numeric.
         boolean asNumeric = false;
 
         if (format != null) {
-            ResultHolder.Shape shape = AccessorHub.shapeOf(format);
+            JsonFormat.Shape shape = AccessorHub.shapeOf(format);
             if (ShapeChecks.isShape(shape) || shape == CacheBridge.defaultShape()) {
                 asNumeric = true;
             }

@@ -1,7 +1,7 @@
 package app.checks;
 
-import app.format.ResultHolder;
+import com.fasterxml.jackson.annotation.JsonFormat;
 
 public final class ShapeChecks {
-    public static boolean isShape(ResultHolder.Shape shape) { return shape == ResultHolder.Shape.NUMBER || shape == ResultHolder.Shape.NUMBER_INT || shape == ResultHolder.Shape.NUMBER_FLOAT; }
+    public static boolean isShape(JsonFormat.Shape shape) { return shape == JsonFormat.Shape.NUMBER || shape == JsonFormat.Shape.NUMBER_INT || shape == JsonFormat.Shape.NUMBER_FLOAT; }
 }

@@ -1,7 +1,7 @@
 package app.scope;
 
-import app.format.ResultHolder;
+import com.fasterxml.jackson.annotation.JsonFormat;
 
 public abstract class Scope {
-    public abstract ResultHolder.Value getDefaultPropertyFormat(Class<?> type);
+    public abstract JsonFormat.Value getDefaultPropertyFormat(Class<?> type);
 }
