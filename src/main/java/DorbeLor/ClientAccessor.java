@@ -33,7 +33,6 @@ import BelbeTor.BlobAdapter;
 import app.bridge2.InetAddressCodec;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
-import app.scope.Scope;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge.TpsMeter;
@@ -53,7 +52,7 @@ public abstract class ClientAccessor {
     public static Boolean conditionOf(AbstractContextualSerializer serializer) { return serializer.condition; }
     public static boolean isEmpty(BlobAdapter adapter, SerializerProvider provider, Blob value) { return adapter.isEmpty(provider, value); }
     public static Object emptyValueOf(JsonDeserializer<Object> deserializer, DeserializationContext context) { try { return deserializer.getEmptyValue(context); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public static void connect(InetAddressCodec codec, InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer payload) { codec.bind(value, writer, contextual, payload); }
+    public static void writeWithType(InetAddressCodec codec, InetAddress value, JsonGenerator writer, SerializerProvider provider, TypeSerializer typeSer) { codec.writeWithType(value, writer, provider, typeSer); }
     public static void store(Field field, Object instance, Object value) throws IllegalAccessException { field.set(instance, value); }
     public static byte[] getHandle(Buffer5 node) { return node.data; }
     public static void bindValue(DynamicLabel label, Function0 valueSupplier) { label.valueSupplier = valueSupplier; }

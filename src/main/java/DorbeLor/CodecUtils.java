@@ -26,8 +26,8 @@ import dorbeLor.ClassHolder;
 import app.flags.ExtraFlags;
 import app.bridge5.ComboTracker;
 import java.util.Set;
-import app.scope.Scope;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import DravoTo.ContextHolder;
 import com.fasterxml.jackson.databind.JavaType;
 import app.bridge10.TextComponent;
@@ -41,7 +41,7 @@ public interface CodecUtils {
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     static JavaType findTag(TextComponent component) { return component.tag; }
-    default Accumulator createContextual(Scope ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
+    default JsonSerializer createContextual(SerializerProvider ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
     static void addEntry(Set<String> names, String name) { names.add(name); }
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.annotated; }
     static void register(ObjectReader payloadReader) { TypeLookup.defaultPayloadReader = payloadReader; }

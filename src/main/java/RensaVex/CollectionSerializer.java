@@ -20,7 +20,7 @@ import DravoTo.ContextHolder;
 
 import format.ArrayVisitor;
 
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import app.bridge4.CountSource;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -98,9 +98,9 @@ public abstract class CollectionSerializer<T extends Collection<?>>
 
     @Override
     @Marker
-    public Accumulator createContextual(final Provider provider, final ContextHolder property) {
+    public JsonSerializer createContextual(final Provider provider, final ContextHolder property) {
         // Both stay null unless a property, member, format or content serializer supplies a value.
-        Accumulator serializer = null;
+        JsonSerializer serializer = null;
         Boolean unwrapSingle = null;
         // An annotated content serializer is only looked up for a named property; without one the
         // lookup below gets no explicit serializer.
@@ -121,7 +121,7 @@ public abstract class CollectionSerializer<T extends Collection<?>>
         if (format != null) {
             unwrapSingle = Values.getFeature(format, Features.unwrapSingleFeature());
         }
-        Accumulator contentSerializer = BridgeFacade.findConvertingSerializer(this, provider, property, serializer);
+        JsonSerializer contentSerializer = BridgeFacade.findConvertingSerializer(this, provider, property, serializer);
         // Falls back to the String value serializer, so contentSerializer is never null past this
         // point.
         if (contentSerializer == null) {
@@ -197,9 +197,9 @@ public abstract class CollectionSerializer<T extends Collection<?>>
 
     /**
      * Method that subtypes must implement, used to construct
-     * specific subtype of {@link Accumulator}
+     * specific subtype of {@link JsonSerializer}
      */
     @Marker
-    public abstract Accumulator withResolved(ContextHolder property,
+    public abstract JsonSerializer withResolved(ContextHolder property,
             Boolean unwrapSingle);
 }

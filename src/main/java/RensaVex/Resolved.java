@@ -2,9 +2,9 @@ package RensaVex;
 
 import kotlin.jvm.internal.Intrinsics;
 import DravoTo.ContextHolder;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class Resolved {
-    public static Accumulator resolve(CollectionSerializer<?> serializer, ContextHolder property, Boolean unwrapSingle) { return serializer.withResolved(property, unwrapSingle); }
+    public static JsonSerializer resolve(CollectionSerializer<?> serializer, ContextHolder property, Boolean unwrapSingle) { return serializer.withResolved(property, unwrapSingle); }
     public static void requireArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

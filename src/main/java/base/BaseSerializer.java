@@ -9,7 +9,6 @@ import java.util.Set;
 import com.fasterxml.jackson.databind.util.NameTransformer;
 import properties.PropertyDef;
 import app.bridge2.AccessorBridge;
-import app.bridge4.Accumulator;
 import app.bridge4.CountSource;
 import hints.TypeHint;
 import java.lang.reflect.Type;
@@ -24,7 +23,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import java.io.IOException;
 
-public abstract class BaseSerializer<T> extends Accumulator<T> {
+public abstract class BaseSerializer<T> extends JsonSerializer<Object> {
     public final Class<T> handledType;
     public final PropertyDef[] properties;
     public final PropertyDef[] filteredProperties;

@@ -21,7 +21,7 @@ import registry.OutputWriter;
 import app.bridge3.ReflectHelpers;
 import app.bridge3.CacheBridge;
 
-import output.Output;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import access.ChildAccess;
 
@@ -72,7 +72,7 @@ public class ValueHolder {
 	}
 
 	@Marker
-	public boolean writeIfEnabled(JsonGenerator out, Output attributes, FilterConfig filter) {
+	public boolean writeIfEnabled(JsonGenerator out, SerializerProvider provider, FilterConfig filter) {
 		Object currentValue = StaticValues.getStaticValue(this);
 		// With no current value nothing is written and the caller gets false.
 		if(currentValue == null) return false;
@@ -85,13 +85,13 @@ public class ValueHolder {
 		if(Guards.isSimple(out)) {
 			OutputWriter.write(out, ChildAccess.getChild(Chainable.childOf(this)));
 		} else {
-			EvoPlusApi.generated$invoke$serialize$167086(FilterOps.targetOf(filter), BufferCodec.typeOf(this), out, attributes);
+			EvoPlusApi.generated$invoke$serialize$167086(FilterOps.targetOf(filter), BufferCodec.typeOf(this), out, provider);
 		}
 		return true;
 	}
 
 	@Marker
-	public void writeTo(JsonGenerator out, Output attributes, FilterConfig filter) {
+	public void writeTo(JsonGenerator out, SerializerProvider provider, FilterConfig filter) {
 		BridgeHelpers2.AllowTypeChar.setAllowed(this, true);
 		if(BridgeHelpers2.Resize.needsResize(out)) {
 			// A null value clears the accessor on the output instead of setting one.
@@ -101,7 +101,7 @@ public class ValueHolder {
 			// If the filter resolves to no handler, nothing is attached or emitted.
 			if(handler != null) {
 				CacheBridge.attach(out, handler);
-				Attribute.emit(Handlers.Handler.handlerOf(filter), CodecHelpers.codecOf(this), out, attributes);
+				Attribute.emit(Handlers.Handler.handlerOf(filter), CodecHelpers.codecOf(this), out, provider);
 			}
 		}
 	}

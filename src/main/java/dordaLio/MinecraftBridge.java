@@ -4,7 +4,7 @@ import net.minecraft.class_2561;
 import animation.PlayerListTextEvent;
 import app.bridge.FilterConfig;
 import selbeRa.LongValue;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import app.bridge5.DungeonPosition;
 import java.util.Map;
 import app.bridge5.NodeProperty;
@@ -28,7 +28,7 @@ public final class MinecraftBridge {
     public static AnimationContext getContext() { return AnimationContext.Companion.current(); }
     public static char toLower(char c) { return Character.toLowerCase(c); }
     public static StringBuilder appendLiteral(StringBuilder sb, String text) { return sb.append(text); }
-    @SuppressWarnings("unchecked") public static void setAccumulator(FilterConfig config, Accumulator<?> accumulator) { config.accumulator = (Accumulator<Object>) accumulator; }
+    @SuppressWarnings("unchecked") public static void setAccumulator(FilterConfig config, JsonSerializer<?> accumulator) { config.accumulator = (JsonSerializer<Object>) accumulator; }
     public static void setPrefix(ConfigAnnotation.Value value, String prefix) { value.prefix = prefix; }
     public static WritableTypeId writePrefix(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object get(List<?> items, int index) { return items.get(index); }

@@ -3,7 +3,7 @@ package handlers;
 import glue.Callback;
 import registry.Entry;
 import core.ParameterizedMember;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import app.bridge.FilterConfig;
 import types.TypeInfo;
 
@@ -11,6 +11,6 @@ public final class Handlers {
     public static void setHandler(Entry entry, Callback callback) { entry.callback = callback; }
     public static final class Handler {
         public static TypeInfo handlerAt(ParameterizedMember member, int index) { return member.typeAt(index); }
-        public static Accumulator<Object> handlerOf(FilterConfig config) { return config.accumulator; }
+        public static JsonSerializer<Object> handlerOf(FilterConfig config) { return config.accumulator; }
     }
 }

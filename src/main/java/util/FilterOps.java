@@ -1,8 +1,8 @@
 package util;
 
 import app.bridge.FilterConfig;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class FilterOps {
-    public static Accumulator<Object> targetOf(FilterConfig config) { return config.accumulator; }
+    public static JsonSerializer<Object> targetOf(FilterConfig config) { return config.accumulator; }
 }

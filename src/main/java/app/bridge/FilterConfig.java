@@ -8,7 +8,7 @@ import app.util.Keys;
 import app.bridge2.Tracker;
 
 import app.bridge4.Accessors;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import app.bridge4.BridgeUtils;
 import app.bridge4.WrapperFactory;
 
@@ -42,11 +42,11 @@ public class FilterConfig {
    public Context context;
    public SampleKey filter;
    public Wrapper<?> wrapper;
-   public Accumulator<Object> accumulator;
+   public JsonSerializer<Object> accumulator;
    public boolean enabled;
 
    @Marker
-   public FilterConfig(Context context, SampleKey filter, Wrapper wrapper, Accumulator accumulator, boolean enabled) {
+   public FilterConfig(Context context, SampleKey filter, Wrapper wrapper, JsonSerializer accumulator, boolean enabled) {
       ContextSetup.SetupContext.attach(this, context);
       Tracker.setSampleKey(this, filter);
       Accessors.setWrapper(this, wrapper);
@@ -60,7 +60,7 @@ public class FilterConfig {
    @Marker
    public static FilterConfig create(Context context, Identifier identifier, Wrapper wrapper, boolean enabled) {
       String id = identifier == null ? null : IdStrings.toIdString(identifier);
-      return new FilterConfig(context, id == null ? null : new ConfigHolder(id), wrapper, (Accumulator) null, enabled);
+      return new FilterConfig(context, id == null ? null : new ConfigHolder(id), wrapper, (JsonSerializer) null, enabled);
    }
 
    @Marker
@@ -71,7 +71,7 @@ public class FilterConfig {
    }
 
    @Marker
-   public FilterConfig withAccumulator(Accumulator accumulator) {
+   public FilterConfig withAccumulator(JsonSerializer accumulator) {
       // This always builds a new instance, even when the accumulator passed in is the current one.
       return new FilterConfig(ContextFactory.contextOf(this), Keys.keyOf(this), WrapperSource.wrapperOf(this), accumulator, ApiHelpers.enabledOf(this));
    }

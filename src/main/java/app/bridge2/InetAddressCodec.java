@@ -16,7 +16,7 @@ import app.bridge3.Dispatcher;
 import app.bridge3.TypeProvider;
 import app.bridge3.CacheBridge;
 
-import app.scope.Scope;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 
 import DravoTo.ContextHolder;
@@ -24,7 +24,7 @@ import DravoTo.ContextHolder;
 import app.output.Processor;
 import AltaNor.Clock2;
 
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import app.bridge4.Lookup;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -72,26 +72,26 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
     
     @Marker @Override
-    public void encode(Object value, JsonGenerator writer, Scope contextual)
+    public void serialize(Object value, JsonGenerator writer, SerializerProvider provider)
     {
-        EcKeys.encode(this, (InetAddress) value, writer, contextual);
+        EcKeys.write(this, (InetAddress) value, writer, provider);
     }
     
     @Marker @Override
-    public void encodeMapped(Object value, JsonGenerator writer, Scope contextual, TypeSerializer typeSer)
+    public void serializeWithType(Object value, JsonGenerator writer, SerializerProvider provider, TypeSerializer typeSer)
     {
-        ClientAccessor.connect(this, (InetAddress) value, writer, contextual, typeSer);
+        ClientAccessor.writeWithType(this, (InetAddress) value, writer, provider, typeSer);
     }
 
     /**
      * The type prefix is written before the value is processed, and the suffix only after processing.
      */
     @Marker
-    public void bind(InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer typeSer)
+    public void writeWithType(InetAddress value, JsonGenerator writer, SerializerProvider provider, TypeSerializer typeSer)
     {
         WritableTypeId typeId = ContextFactory.writeTypePrefix(typeSer, writer,
                 TypeResolver.typeId(typeSer, value, InetAddress.class, TypeProvider.stringToken()));
-        Processor.process(this, value, writer, contextual);
+        Processor.write(this, value, writer, provider);
         Dispatcher.writeTypeSuffix(typeSer, writer, typeId);
     }
 
@@ -100,7 +100,7 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
      * only when the flag has to change.
      */
     @Marker @Override
-    public Accumulator createContextual(Scope ctxt, ContextHolder prop) {
+    public JsonSerializer createContextual(SerializerProvider ctxt, ContextHolder prop) {
         JsonFormat.Value format = Accessors.resolveValue(this, ctxt, prop, NotifyBridge.NotifyTarget.shortOf(this));
         // No format, or a shape that matches neither check, means non-numeric.
         boolean asNumeric = false;
@@ -118,7 +118,7 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
 
     @Marker
-    public void write(InetAddress value, JsonGenerator writer, Scope ctxt)
+    public void write(InetAddress value, JsonGenerator writer, SerializerProvider ctxt)
     {
         // Plain mode takes hostAddress as is; the other mode strips slashes from the encoded text.
         String str;

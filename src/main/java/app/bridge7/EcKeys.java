@@ -2,9 +2,9 @@ package app.bridge7;
 
 import app.bridge2.InetAddressCodec;
 import com.fasterxml.jackson.core.JsonGenerator;
-import app.scope.Scope;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.net.InetAddress;
 
 public final class EcKeys {
-    public static void encode(InetAddressCodec codec, InetAddress value, JsonGenerator writer, Scope contextual) { codec.write(value, writer, contextual); }
+    public static void write(InetAddressCodec codec, InetAddress value, JsonGenerator writer, SerializerProvider provider) { codec.write(value, writer, provider); }
 }

@@ -1,8 +1,8 @@
 package app.compat;
 
 import app.bridge.FilterConfig;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class AccumulatorFactory {
-    public static Accumulator<Object> createAccumulator(FilterConfig config) { return config.accumulator; }
+    public static JsonSerializer<Object> createAccumulator(FilterConfig config) { return config.accumulator; }
 }

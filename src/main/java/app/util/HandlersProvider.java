@@ -2,7 +2,7 @@ package app.util;
 
 import app.draw.HandlerRegistry;
 
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 
 import app.fields.ClassLoading;
 
@@ -20,7 +20,7 @@ public abstract class HandlersProvider {
   public static HandlersProvider instance;
 
   @Marker
-  public abstract Accumulator accumulatorFor(Class type);
+  public abstract JsonSerializer serializerFor(Class type);
 
   @Marker
   public static HandlersProvider getInstance() {

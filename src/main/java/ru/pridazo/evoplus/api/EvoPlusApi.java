@@ -49,8 +49,8 @@ import java.math.BigInteger;
 import GallaVo.IntegerValue;
 import java.util.List;
 import BelbeTor.RuneLoadError;
-import output.Output;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.lang.reflect.Field;
 import com.fasterxml.jackson.databind.util.ClassUtil;
@@ -93,7 +93,7 @@ public final class EvoPlusApi {
     public static Annotation generated$invoke$getAnnotation$849386(AbstractLocationHandler handler, Class type) { return handler.annotationFor(type); }
     public static void addClassName(Set<String> names, String name) { names.add(name); }
     public static void generated$invoke$static$checkAndFixAccess$880090(Field field, boolean force) { ClassUtil.checkAndFixAccess(field, force); }
-    public static void generated$invoke$serialize$167086(Accumulator<Object> serializer, Object value, JsonGenerator gen, Output provider) { serializer.serialize(value, gen, provider); }
+    public static void generated$invoke$serialize$167086(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) { try { serializer.serialize(value, gen, provider); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     public static class_156.class_158 operatingSystem() { return class_156.method_668(); }
     public static com.google.gson.GsonBuilder getGsonBuilder() { return AltaNor.JsonHelper.gsonBuilder; }
     public static int hashCodeOf(Level level) { return level.hashCode(); }

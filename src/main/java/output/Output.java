@@ -1,6 +1,0 @@
-package output;
-
-import app.scope.Scope;
-
-public abstract class Output extends Scope {
-}
