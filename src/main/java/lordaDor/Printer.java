@@ -4,7 +4,7 @@ import math.Vector;
 import app.bridge2.PlayerAccessNameEvent;
 import kotlin.jvm.functions.Function0;
 import GallaVo.AbstractRenderableElement;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 import LordaDor.MemberBinding;
 import talriLia.ConfigHolder;
 import java.math.BigDecimal;
@@ -34,7 +34,7 @@ public final class Printer {
         public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
         public static void drawBottomEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
         public static void setEnabled(AbstractRenderableElement element, Function0 enabled) { element.enabled = enabled; }
-        public static Context sourceOf(ConfigHolder holder) { return holder.context; }
+        public static JavaType sourceOf(ConfigHolder holder) { return holder.context; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }
         public static int sizeOf(Map a) { return a.size(); }
         public static int computeSize(DungeonPosition a) { return Integer.BYTES * 2; }

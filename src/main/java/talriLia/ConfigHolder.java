@@ -22,7 +22,7 @@ import app.bridge6.FeatureChecks;
 
 import app.accessors.OrderBinder;
 
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 import app.bridge8.Config;
 
 import java.io.Serializable;
@@ -50,7 +50,7 @@ public class ConfigHolder implements Serializable {
 
     public BindingResult<Object> binding;
 
-    public Context context;
+    public JavaType context;
 
     public static long serialVersionUID = 1L;
 
@@ -67,7 +67,7 @@ public class ConfigHolder implements Serializable {
 
     // Every field is assigned through its binding helper.
     @Marker
-    public ConfigHolder(Context context, Listener listener, Channel channel, BindingResult binding, Config config, Order order) {
+    public ConfigHolder(JavaType context, Listener listener, Channel channel, BindingResult binding, Config config, Order order) {
         BridgeHelpers.setContext(this, context);
         Bridge.setListener(this, listener);
         ChannelBinder.setChannel(this, channel);
@@ -93,7 +93,7 @@ public class ConfigHolder implements Serializable {
     }
 
     @Marker
-    public Context getContext() {
+    public JavaType getContext() {
         return OwnerAccess.getContext(this);
     }
 
@@ -101,7 +101,7 @@ public class ConfigHolder implements Serializable {
      * Static factory. It hands its arguments to the constructor unchanged and in the same order.
      */
     @Marker
-    public static ConfigHolder create(Context context, Listener listener, Channel channel, BindingResult binding, Config config, Order order) {
+    public static ConfigHolder create(JavaType context, Listener listener, Channel channel, BindingResult binding, Config config, Order order) {
         return new ConfigHolder(context, listener, channel, binding, config, order);
     }
 }

@@ -7,7 +7,7 @@ import app.bridge2.NameResolver;
 import app.bridge4.Clock;
 import app.bridge4.CountSource;
 import app.bridge6.BaseSerializer;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 import app.collect.Samples;
 import app.reflect.Helpers;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -46,8 +46,8 @@ public class ClassSerializer extends BaseSerializer<Class<?>> {
 
    @Override
    @Marker
-   public void acceptJsonFormatVisitor(NameResolver resolver, Context context) {
-      Helpers.acceptVisitor(this, resolver, context);
+   public void acceptJsonFormatVisitor(NameResolver resolver, JavaType typeHint) {
+      Helpers.acceptVisitor(this, resolver, typeHint);
    }
 
 }

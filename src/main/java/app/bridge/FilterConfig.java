@@ -21,7 +21,7 @@ import app.bridge6.SampleKey;
 
 import app.bridge7.Contexts;
 
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 
 import app.bridge10.IdStrings;
 
@@ -39,14 +39,14 @@ import dordaLio.MinecraftBridge;
 import unnamed.Marker;
 
 public class FilterConfig {
-   public Context context;
+   public JavaType context;
    public SampleKey filter;
    public Wrapper<?> wrapper;
    public JsonSerializer<Object> accumulator;
    public boolean enabled;
 
    @Marker
-   public FilterConfig(Context context, SampleKey filter, Wrapper wrapper, JsonSerializer accumulator, boolean enabled) {
+   public FilterConfig(JavaType context, SampleKey filter, Wrapper wrapper, JsonSerializer accumulator, boolean enabled) {
       ContextSetup.SetupContext.attach(this, context);
       Tracker.setSampleKey(this, filter);
       Accessors.setWrapper(this, wrapper);
@@ -58,7 +58,7 @@ public class FilterConfig {
     * A null identifier yields a null filter, and the accumulator always starts as null.
     */
    @Marker
-   public static FilterConfig create(Context context, Identifier identifier, Wrapper wrapper, boolean enabled) {
+   public static FilterConfig create(JavaType context, Identifier identifier, Wrapper wrapper, boolean enabled) {
       String id = identifier == null ? null : IdStrings.toIdString(identifier);
       return new FilterConfig(context, id == null ? null : new ConfigHolder(id), wrapper, (JsonSerializer) null, enabled);
    }

@@ -1,8 +1,8 @@
 package app.bridge10;
 
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 import talriLia.ConfigHolder;
 
 public final class OwnerAccess {
-    public static Context getContext(ConfigHolder holder) { return holder.context; }
+    public static JavaType getContext(ConfigHolder holder) { return holder.context; }
 }

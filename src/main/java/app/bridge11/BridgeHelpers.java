@@ -1,14 +1,14 @@
 package app.bridge11;
 
 import net.minecraft.class_3675;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 import talriLia.ConfigHolder;
 import app.bridge2.WindowResizeEvent;
 import LordaDor.PropertyNamingStrategies;
 import app.bridge10.TextComponent;
 
 public final class BridgeHelpers {
-    public static void setContext(ConfigHolder holder, Context context) { holder.context = context; }
+    public static void setContext(ConfigHolder holder, JavaType context) { holder.context = context; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static double widthOf(WindowResizeEvent event) { return event.width; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.SNAKE_CASE_LOWER = strategy; }

@@ -1,8 +1,8 @@
 package app.bridge11;
 
 import app.bridge.FilterConfig;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class ContextSetup {
-    public static final class SetupContext { public static void attach(FilterConfig config, Context context) { config.context = context; } }
+    public static final class SetupContext { public static void attach(FilterConfig config, JavaType context) { config.context = context; } }
 }

@@ -3,7 +3,7 @@ package app.bridge6;
 import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge2.NameResolver;
 import app.bridge4.CountSource;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.SerializerProvider;
 import java.lang.reflect.Type;
 
@@ -12,5 +12,5 @@ public abstract class BaseSerializer<T> {
     @SuppressWarnings("unchecked") public BaseSerializer(Class<?> handledType, boolean dummy) { this.handledType = (Class<T>) handledType; }
     public abstract void serialize(Object value, JsonGenerator emitter, SerializerProvider provider);
     public abstract CountSource getSchema(SerializerProvider provider, Type typeHint);
-    public abstract void acceptJsonFormatVisitor(NameResolver visitor, Context typeHint);
+    public abstract void acceptJsonFormatVisitor(NameResolver visitor, JavaType typeHint);
 }

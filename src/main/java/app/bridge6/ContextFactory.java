@@ -1,8 +1,8 @@
 package app.bridge6;
 
 import app.bridge.FilterConfig;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class ContextFactory {
-    public static Context contextOf(FilterConfig config) { return config.context; }
+    public static JavaType contextOf(FilterConfig config) { return config.context; }
 }

@@ -1,8 +1,8 @@
 package app.bridge6;
 
 import app.blocks.FeatureSet;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class FeatureChecks {
-    public static boolean has(Context context, String name, FeatureSet features) { return features != null && features.enabled.contains(name); }
+    public static boolean has(JavaType context, String name, FeatureSet features) { return features != null && features.enabled.contains(name); }
 }

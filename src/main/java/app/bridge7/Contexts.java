@@ -1,8 +1,8 @@
 package app.bridge7;
 
 import app.bridge.FilterConfig;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 
 public final class Contexts {
-    public static final class Gettable { public static Context getContext(FilterConfig config) { return config.context; } }
+    public static final class Gettable { public static JavaType getContext(FilterConfig config) { return config.context; } }
 }

@@ -1,5 +1,0 @@
-package app.bridge8;
-
-public class Context {
-
-}
