@@ -1,9 +1,11 @@
 package checks;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import descriptors.ProviderRegistry;
-import serial.CallContext;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public final class MapGetter2 {
-    public static void appendTo(ProviderRegistry providers, JsonGenerator emitter, CallContext context) { providers.writeTypeSuffix(emitter, context); }
+    public static void writeTypeSuffix(TypeSerializer typeSer, JsonGenerator gen, WritableTypeId typeId) { try { typeSer.writeTypeSuffix(gen, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,9 +1,9 @@
 package factory;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import serial.Output;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import node.AbstractNode;
 
 public final class Snapshot {
-    public static final class Gettable { public static void setupCopy(AbstractNode node, JsonGenerator emitter, Output output) { node.serialize(emitter, output); } }
+    public static final class Gettable { public static void serialize(AbstractNode node, JsonGenerator gen, SerializerProvider provider) { node.serialize(gen, provider); } }
 }

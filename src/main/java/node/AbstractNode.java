@@ -25,7 +25,7 @@ import descriptors.Attributes;
 import descriptors.Descriptors;
 import descriptors.EmptyArrays;
 import descriptors.PropertyLookup;
-import descriptors.ProviderRegistry;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import descriptors.Registries;
 import descriptors.TypeNames;
 import descriptors.Validators;
@@ -100,9 +100,9 @@ import registry.ListOps;
 import registry.Names2;
 import registry.SourceHolder;
 
-import serial.CallContext;
-import serial.JsonSerializable;
-import serial.Output;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.JsonSerializable;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import strings.ChildArrays2;
 import strings.ClassNames;
@@ -156,7 +156,7 @@ public abstract class AbstractNode extends Node implements JsonSerializable{
 
     @Override
     @Marker
-    public void serialize(JsonGenerator emitter, Output output) {
+    public void serialize(JsonGenerator emitter, SerializerProvider provider) {
         Inputs.handleInput(emitter, Names.getName(this));
     }
 
@@ -179,13 +179,13 @@ public abstract class AbstractNode extends Node implements JsonSerializable{
 
     @Override
     @Marker
-    public void serializeWithType(JsonGenerator emitter, Output output, ProviderRegistry providers) {
-        // One call context is shared by the signature step and the map step, which run with the
-        // copy setup between them.
-        CallContext callContext = new CallContext(this, ContextBridge.getCallContext());
-        Helpers2.appendSignature(providers, emitter, callContext);
-        Snapshot.Gettable.setupCopy(this, emitter, output);
-        MapGetter2.appendTo(providers, emitter, callContext);
+    public void serializeWithType(JsonGenerator emitter, SerializerProvider provider, TypeSerializer typeSer) {
+        // One type id is shared by the type prefix and the type suffix, which are written with the
+        // value between them.
+        WritableTypeId typeIdDef = new WritableTypeId(this, ContextBridge.valueShape());
+        Helpers2.writeTypePrefix(typeSer, emitter, typeIdDef);
+        Snapshot.Gettable.serialize(this, emitter, provider);
+        MapGetter2.writeTypeSuffix(typeSer, emitter, typeIdDef);
     }
 
     @Marker
@@ -320,7 +320,7 @@ public abstract class AbstractNode extends Node implements JsonSerializable{
         // Children are searched only when the type passes the node-type check and a parent
         // reference exists; the first child that yields a match, in index order, is returned.
         if (Bridges2.XmlExtensions.isNodeType(type) && ChildOps.getParentRef(this) != null) {
-            int count = JsonSerializable.getChildrenOf(this).length;
+            int count = ChildArrays.getChildArray(this).length;
             for (int i = 0; i < count; i++) {
                 Node child = ChildLookup.findChild(Setup.SetupContext.volatileChildren(this)[i], type);
                 if (child != null) return child;

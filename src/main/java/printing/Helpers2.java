@@ -1,9 +1,11 @@
 package printing;
 
 import com.fasterxml.jackson.core.JsonGenerator;
-import descriptors.ProviderRegistry;
-import serial.CallContext;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public final class Helpers2 {
-    public static void appendSignature(ProviderRegistry providers, JsonGenerator emitter, CallContext context) { providers.writeTypePrefix(emitter, context); }
+    public static void writeTypePrefix(TypeSerializer typeSer, JsonGenerator gen, WritableTypeId typeId) { try { typeSer.writeTypePrefix(gen, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

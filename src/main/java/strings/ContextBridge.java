@@ -3,5 +3,5 @@ package strings;
 import com.fasterxml.jackson.core.JsonToken;
 
 public final class ContextBridge {
-    public static JsonToken getCallContext() { return JsonToken.VALUE_STRING; }
+    public static JsonToken valueShape() { return JsonToken.VALUE_STRING; }
 }

@@ -1,4 +1,0 @@
-package serial;
-
-public class Output {
-}
