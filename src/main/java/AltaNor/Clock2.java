@@ -23,8 +23,8 @@ import app.animation.MethodSignature;
 import java.time.Instant;
 import app.animation.MapHolder;
 import com.fasterxml.jackson.databind.SerializationFeature;
-import app.request.Request;
-import app.bridge11.ApiHelpers;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Clock2 {
@@ -37,7 +37,7 @@ public final class Clock2 {
     public static Instant modifiedAt(MapHolder holder) { return holder.lastModified; }
     public static Cache2 describe(MethodSignature signature) { return signature.codec; }
     public static void emit(JsonGenerator writer, String text) { try { writer.writeString(text); } catch (IOException e) { throw new UncheckedIOException(e); } }
-    public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
+    public static Object getNullValue(NullValueProvider provider, DeserializationContext ctxt) { try { return provider.getNullValue(ctxt); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static byte[] offsetOf(Buffer5 node) { return node.data; }
     public static void attach(Function1 block, StyledButton button) { block.invoke(button); }
     public static void setState(class_10142 key) { RenderSystem.setShader(key); }

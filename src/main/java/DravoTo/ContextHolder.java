@@ -30,7 +30,7 @@ import AltaNor.PackedDigits;
 import dorbeLor.SeparatorFormat;
 import animation.ByteBufferHolder;
 import com.fasterxml.jackson.annotation.JsonFormat;
-import app.util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import app.bridge8.Config;
 import com.fasterxml.jackson.databind.PropertyMetadata;
 import app.context.Owner;
@@ -62,7 +62,7 @@ public abstract class ContextHolder {
         public PropertyMetadata metadata;
         public Std(Owner name, Binding type, Owner wrapperName, dorbeLor.AnnotatedMember targetType, PropertyMetadata metadata) { this.name = name; this.type = type; this.wrapperName = wrapperName; this.targetType = targetType; this.metadata = metadata; }
     }
-    public static Config replaceAnnotation(Config config, Cursor3 deserializer) { return config.withCursor(deserializer); }
+    public static Config withValueDeserializer(Config config, JsonDeserializer deserializer) { return config.withValueDeserializer(deserializer); }
     public abstract JsonFormat.Value findPropertyFormat(SerializerProvider provider, Class<?> type);
     public abstract Wrapper getMetadata();
     public abstract TypeDescriptor getType();

@@ -1,5 +1,7 @@
 package GalnoVia;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import handlers.Handler;
 import kotlin.reflect.KClass;
 import events.NodeEventBus;
@@ -29,8 +31,8 @@ import com.fasterxml.jackson.core.JsonLocation;
 import com.fasterxml.jackson.core.JsonParser;
 import java.util.Iterator;
 import core.ValueHolder;
-import app.util.Cursor3;
-import app.request.Request;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.bridge2.InetAddressCodec;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
@@ -73,7 +75,7 @@ public final class NotifyBridge {
         public static int intValueOf(CachedInt value) { return value.value; }
         public static ParamAnnotations[] annotationSetsOf(ParameterizedMember member) { return member.annotationSets; }
         public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
-        public static Object resolveTarget(Cursor3<?> deserializer, JsonParser parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
+        public static Object deserialize(JsonDeserializer<?> deserializer, JsonParser parser, DeserializationContext ctxt) { try { return deserializer.deserialize(parser, ctxt); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
         public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
         public static Integer idOf(GameServer server) { return server.id.getRank(); }

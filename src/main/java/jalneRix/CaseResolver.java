@@ -15,7 +15,7 @@ import app.animation.ObjectIdInfo;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import dorbeLor.SeparatorFormat;
 import com.fasterxml.jackson.core.Version;
-import app.util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.util.NameTransformer;
 
 public abstract class CaseResolver {
@@ -32,7 +32,7 @@ public abstract class CaseResolver {
         public static String resolve(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String name) { return strategy.convert(name); }
         public static Class<?> resolveType(ObjectIdInfo info) { return info.valueClass; }
         public static char elementOf(SeparatorFormat format) { return format.elementSeparator; }
-        public static Cursor3 resolve(Cursor3<?> deserializer, NameTransformer transformer) { return deserializer.unwrappingDeserializer(transformer); }
+        public static JsonDeserializer unwrappingDeserializer(JsonDeserializer<?> deserializer, NameTransformer transformer) { return deserializer.unwrappingDeserializer(transformer); }
     
         public static long parseDuration(kotlin.time.Duration.Companion companion, String text) { try { return (long) kotlin.time.Duration.Companion.class.getMethod("parse-UwyO8pc", String.class).invoke(companion, text); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
         public static void initAlign(LordaDor.ElementLayout layout, math.Vector value) { layout.align = value; }

@@ -21,8 +21,8 @@ import AltaNor.PayloadException;
 import java.util.List;
 import app.bridge4.Handle;
 import DorbeLor.TraceException;
-import app.request.Request;
-import app.bridge11.ApiHelpers;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
@@ -50,7 +50,7 @@ public final class AccessorHub {
     public static Object lookup(AtomicReference<?> reference) { return reference.get(); }
     public static ParamAnnotations[] getOwner(ParameterizedMember member) { return member.annotationSets; }
     public static JsonFormat.Shape shapeOf(JsonFormat.Value format) { return format.getShape(); }
-    public static Object fetch(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
+    public static Object getNullValue(NullValueProvider provider, DeserializationContext ctxt) { try { return provider.getNullValue(ctxt); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void setAccessor(JsonGenerator gen, String id) { try { gen.writeObjectId(id); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void copyBytes(byte[] src, int srcPos, byte[] dest, int destPos, int length) { System.arraycopy(src, srcPos, dest, destPos, length); }
     public static Integer ordinalOf(GameServer server) { return server.id.getOrdinalValue(); }

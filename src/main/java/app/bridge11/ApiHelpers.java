@@ -17,7 +17,6 @@ import app.bridge2.HudElement;
 import animation.SlideEvent;
 import com.fasterxml.jackson.databind.util.ClassUtil;
 import app.bridge2.Relay;
-import app.request.Request;
 
 public interface ApiHelpers {
     public static boolean enabledOf(FilterConfig config) { return config.enabled; }
@@ -28,8 +27,6 @@ public interface ApiHelpers {
     public static int lengthOf(String text) { return text.length(); }
     public static String describeType(Class<?> type) { return ClassUtil.nameOf(type); }
     public static Object enumOf(Relay relay) { return relay.payload; }
-    ApiHelpers SKIPPER = ctxt -> null;
-    Object getNullValue(Request ctxt);
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void setSize(HudElement node, Vector size) { node.setSize(size); }

@@ -7,7 +7,7 @@ import app.bridge3.Transforms;
 import app.blocks.FeatureSet;
 
 import app.util.ListIterators;
-import app.util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import LordaDor.ClientHelpers;
 
@@ -19,7 +19,7 @@ import app.bridge4.BridgeUtils;
 import animation.Lexer;
 
 import BelbeTor.CompatHelpers;
-import app.bridge12.Scope;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import WelvoLio.ByteSource;
 import WelvoLio.Support;
@@ -78,7 +78,7 @@ public class TransformChain {
      * bindings never share an entry. The same context object is returned, not a copy.
      */
     @Marker
-    public Object applyToAll(FeatureSet original, Scope source, Object context, Lexer parentEntry) {
+    public Object applyToAll(FeatureSet original, DeserializationContext source, Object context, Lexer parentEntry) {
         int size = Sizes.size(Setup.SetupContext.getItems(this));
         for (int i = 0; i < size; i++) {
             Config config = (Config) MinecraftBridge.get(ContainsKeyHelper.getItems(this), i);
@@ -102,13 +102,13 @@ public class TransformChain {
             Config transform = (Config) Access.next(it);
             // Each transform is rebuilt with the name the transformer gives for its key.
             Config copyWith = Transforms.apply(transform, Support.resolve(transformer, Printer.Indenter.keyOf(transform)));
-            Cursor3 key = Helpers.getCursor(copyWith);
-            if (key != null) {
-                Cursor3 resolve = CaseResolver.XmlExtensions.resolve(key, transformer);
-                // Identity comparison: the annotation is swapped only when the resolver returns a
-                // different Cursor3 instance.
-                if (resolve != key) {
-                    copyWith = ContextHolder.replaceAnnotation(copyWith, resolve);
+            JsonDeserializer deser = Helpers.valueDeserializerOf(copyWith);
+            if (deser != null) {
+                JsonDeserializer newDeser = CaseResolver.XmlExtensions.unwrappingDeserializer(deser, transformer);
+                // Identity comparison: the deserializer is swapped only when unwrapping returns a
+                // different JsonDeserializer instance.
+                if (newDeser != deser) {
+                    copyWith = ContextHolder.withValueDeserializer(copyWith, newDeser);
                 }
             }
             ClientHelpers.append(mapped, copyWith);

@@ -4,5 +4,5 @@ import app.bridge8.Config;
 import app.core.Key;
 
 public final class Transforms {
-    public static Config apply(Config config, String simpleName) { return config.name != null && simpleName.equals(config.name.simpleName) ? config : config.withRecord(new Key(simpleName)); }
+    public static Config apply(Config config, String simpleName) { return config.name != null && simpleName.equals(config.name.simpleName) ? config : config.withName(new Key(simpleName)); }
 }

@@ -1,8 +1,10 @@
 package app.bridge4;
 
-import app.bridge11.ApiHelpers;
-import app.request.Request;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 public final class Invoker {
-    public static Object invoke(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
+    public static Object getNullValue(NullValueProvider provider, DeserializationContext ctxt) { try { return provider.getNullValue(ctxt); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

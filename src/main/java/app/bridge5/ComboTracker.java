@@ -28,7 +28,7 @@ import com.fasterxml.jackson.core.JsonParser;
 
 import app.util.ContextSetter;
 import app.util.ProviderHolder;
-import app.util.Cursor3;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import app.bridge2.TargetBridge;
 import app.bridge2.LockChecker;
@@ -47,7 +47,7 @@ import app.bridge4.Registrar;
 import app.bridge4.Invoker;
 
 import BelbeTor.CodecHelpers;
-import app.request.Request;
+import com.fasterxml.jackson.databind.DeserializationContext;
 
 import app.dispatch.MemberBridges;
 import app.dispatch.Dispatcher;
@@ -90,6 +90,7 @@ import app.bridge10.ValueConverter;
 import app.bridge11.ParentProvider;
 import app.bridge11.DelegateBridge;
 import app.bridge11.ApiHelpers;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
 
 import app.guard.FallbackGuard;
 
@@ -112,11 +113,11 @@ public class ComboTracker extends Config {
         super(definition, type, delegate, annotations);
         AccessBridge.attach(this, annotated);
         Linker.link(this, DelegateBridge.fieldOf(annotated));
-        BridgeFacade.link(this, Extractor.contextOf(context));
+        BridgeFacade.link(this, Extractor.isSkipper(context));
     }
 
     @Override
-    public @Marker Config withCursor(Cursor3 cursor) {
+    public @Marker Config withValueDeserializer(JsonDeserializer cursor) {
         // Asking for the cursor already held returns this same instance, so callers must not
         // assume a fresh copy.
         if (owner == cursor) {
@@ -124,16 +125,16 @@ public class ComboTracker extends Config {
         }
         // When owner and context are the same object, the new cursor replaces both; otherwise the
         // current context is kept.
-        ApiHelpers newContext = owner == context ? cursor : context;
+        NullValueProvider newContext = owner == context ? cursor : context;
         return new ComboTracker(this, cursor, newContext);
     }
 
     @Marker
-    public ComboTracker(ComboTracker target, Cursor3 newParent, ApiHelpers newContext) {
+    public ComboTracker(ComboTracker target, JsonDeserializer newParent, NullValueProvider newContext) {
         super(target, newParent, newContext);
         Injector.inject(this, Bridges.derive(target));
         Accessors.attach(this, EntryHelper.getEntry(target));
-        FieldAssigner.assign(this, Remapper.remap(newContext));
+        FieldAssigner.assign(this, Remapper.isSkipper(newContext));
     }
 
     @Marker
@@ -145,32 +146,32 @@ public class ComboTracker extends Config {
     }
 
     @Override
-    public @Marker Config withRecord(Key name) {
+    public @Marker Config withName(Key name) {
         return new ComboTracker(this, name);
     }
 
     @Override
-    public @Marker Object handleRequest(JsonParser parser, Request request, Object instance) {
+    public @Marker Object deserializeSetAndReturn(JsonParser parser, DeserializationContext ctxt, Object instance) {
         Object value;
-        // The value is taken from exactly one of three sources: the invoker when this check
-        // passes, the lookup or fetch when there is no delegate, or the delegate switch.
+        // The value is taken from exactly one of three sources: the null value when this check
+        // passes, deserialize or the null value when there is no delegate, or deserializeWithType.
         if (BinaryCodecs.supports(parser, Constraint.defaultValue())) {
             if (LockChecker.isLocked(this)) {
                 // A locked tracker leaves the instance unchanged and never computes a value.
                 return instance;
             }
-            value = Invoker.invoke(context, request);
+            value = Invoker.getNullValue(context, ctxt);
         } else if (delegate == null) {
-            value = Lookup.resolve(owner, parser, request);
-            // A null lookup falls back to fetching from context, unless this tracker is held.
+            value = Lookup.deserialize(owner, parser, ctxt);
+            // A null deserialized value falls back to the null value of context, unless this tracker is held.
             if (value == null) {
                 if (BridgeUtils.isHeld(this)) {
                     return instance;
                 }
-                value = Clock2.fetch(context, request);
+                value = Clock2.getNullValue(context, ctxt);
             }
         } else {
-            value = Switcher.switchOn(owner, parser, request, delegate);
+            value = Switcher.deserializeWithType(owner, parser, ctxt, delegate);
         }
         // A failed write is reported and swallowed, so callers get the instance back whether or not it
         // was filled.
@@ -216,33 +217,33 @@ public class ComboTracker extends Config {
 
 
     @Override
-    public @Marker void applyShort(AdapterHolder config) {
+    public @Marker void fixAccess(AdapterHolder config) {
         EvoPlusApi.generated$invoke$static$checkAndFixAccess$880090(TargetBridge.getTarget(this),
                 ValueMapper.mapValue(config, ProviderHolder.provide()));
     }
 
     /**
-     * Follows the same three-way choice and early returns as handleRequest, but through separate
+     * Follows the same three-way choice and early returns as deserializeSetAndReturn, but through separate
      * helpers and with no return value.
      */
     @Override
-    public @Marker void record(JsonParser parser, Request request, Object instance) {
+    public @Marker void deserializeAndSet(JsonParser parser, DeserializationContext ctxt, Object instance) {
         Object value;
         if (BridgeHelpers2.AllowTypeChar.matches(parser, DefaultTokens.defaultValue())) {
             if (BridgeHelpers2.Resize.isResized(this)) {
                 return;
             }
-            value = BridgeHelpers2.getResult(context, request);
+            value = BridgeHelpers2.getNullValue(context, ctxt);
         } else if (delegate == null) {
-            value = NotifyBridge.NotifyTarget.resolveTarget(owner, parser, request);
+            value = NotifyBridge.NotifyTarget.deserialize(owner, parser, ctxt);
             if (value == null) {
                 if (FallbackGuard.isHandled(this)) {
                     return;
                 }
-                value = AccessorHub.fetch(context, request);
+                value = AccessorHub.getNullValue(context, ctxt);
             }
         } else {
-            value = Token.resolveFallback(owner, parser, request, delegate);
+            value = Token.deserializeWithType(owner, parser, ctxt, delegate);
         }
         // Dispatch failures are reported and not rethrown.
         try {
@@ -254,7 +255,7 @@ public class ComboTracker extends Config {
 
 
     @Override
-    public @Marker void applyValue(Object instance, Object value) {
+    public @Marker void set(Object instance, Object value) {
         try {
             ClientAccessor.store(Resolver.fieldOf(this), instance, value);
         } catch (Exception e) {
@@ -264,7 +265,7 @@ public class ComboTracker extends Config {
 
 
     @Override
-    public @Marker Object transform(Object instance, Object value) {
+    public @Marker Object setAndReturn(Object instance, Object value) {
         try {
             CompatUtils.apply(ValueConverter.fieldOf(this), instance, value);
         } catch (Exception e) {
@@ -275,7 +276,7 @@ public class ComboTracker extends Config {
 
 
     @Override
-    public @Marker Config withLookup(ApiHelpers newContext) {
+    public @Marker Config withNullProvider(NullValueProvider newContext) {
         return new ComboTracker(this, owner, newContext);
     }
 }

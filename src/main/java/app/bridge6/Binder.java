@@ -1,9 +1,9 @@
 package app.bridge6;
 
 import app.blocks.FeatureSet;
-import app.bridge12.Scope;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import app.bridge8.Config;
 
 public final class Binder {
-    public static void bind(Config config, FeatureSet parser, Scope context, Object bean) { config.record(parser, context, bean); }
+    public static void bind(Config config, FeatureSet parser, DeserializationContext ctxt, Object bean) { config.deserializeAndSet(parser, ctxt, bean); }
 }

@@ -1,9 +1,11 @@
 package app.bridge7;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import com.fasterxml.jackson.core.JsonParser;
-import app.request.Request;
-import app.util.Cursor3;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class Lookup {
-    public static Object resolve(Cursor3<?> deserializer, JsonParser parser, Request ctxt) { return deserializer.deserialize(parser, ctxt); }
+    public static Object deserialize(JsonDeserializer<?> deserializer, JsonParser parser, DeserializationContext ctxt) { try { return deserializer.deserialize(parser, ctxt); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,5 +1,7 @@
 package app.bridge9;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import color.Color;
@@ -32,8 +34,8 @@ import app.bridge4.Handle;
 import java.util.Iterator;
 import com.fasterxml.jackson.core.JsonGenerator;
 import core.ValueHolder;
-import app.request.Request;
-import app.bridge11.ApiHelpers;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
 import app.bridge5.ComboTracker;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
@@ -100,7 +102,7 @@ public interface BridgeHelpers2 {
     public static void appendValue(StringBuilder builder, Object value) { builder.append(value); }
     public static void addAnnotation(ParamAnnotations annotations, Annotation annotation) { annotations.annotations.put(annotation.annotationType(), annotation); }
     public static void setAsNumeric(InetAddressCodec codec, boolean asNumeric) { codec._asNumeric = asNumeric; }
-    public static Object getResult(ApiHelpers provider, Request ctxt) { return provider.getNullValue(ctxt); }
+    public static Object getNullValue(NullValueProvider provider, DeserializationContext ctxt) { try { return provider.getNullValue(ctxt); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object valueOf(ValueHolder holder) { return holder.value; }
     public static void assign(Buffer5 node, byte[] data) { node.data = data; }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -1,7 +1,8 @@
 package app.core;
 
-import app.bridge11.ApiHelpers;
+import com.fasterxml.jackson.databind.deser.NullValueProvider;
+import com.fasterxml.jackson.databind.deser.impl.NullsConstantProvider;
 
 public final class Remapper {
-    public static boolean remap(ApiHelpers provider) { return provider == ApiHelpers.SKIPPER; }
+    public static boolean isSkipper(NullValueProvider provider) { return NullsConstantProvider.isSkipper(provider); }
 }

@@ -1,10 +1,12 @@
 package app.token;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
-import app.request.Request;
-import app.util.Cursor3;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 public final class Token {
-    public static Object resolveFallback(Cursor3<?> deserializer, JsonParser parser, Request ctxt, TypeDeserializer typeDeserializer) { return deserializer.deserializeWithType(parser, ctxt, typeDeserializer); }
+    public static Object deserializeWithType(JsonDeserializer<?> deserializer, JsonParser parser, DeserializationContext ctxt, TypeDeserializer typeDeserializer) { try { return deserializer.deserializeWithType(parser, ctxt, typeDeserializer); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

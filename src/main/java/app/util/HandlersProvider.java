@@ -3,6 +3,7 @@ package app.util;
 import app.draw.HandlerRegistry;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import app.fields.ClassLoading;
 
@@ -28,7 +29,7 @@ public abstract class HandlersProvider {
   }
 
   @Marker
-  public abstract Cursor3 cursorFor(Class type);
+  public abstract JsonDeserializer deserializerFor(Class type);
 
   @Marker
   public abstract Class handledType();
