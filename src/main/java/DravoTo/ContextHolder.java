@@ -24,7 +24,6 @@ import wire.WireOps;
 import java.util.Set;
 import LordaDor.PropertyNamingStrategies;
 import app.animation.ObjectIdInfo;
-import provider.Provider;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import AltaNor.PackedDigits;
 import dorbeLor.SeparatorFormat;
@@ -49,7 +48,6 @@ public abstract class ContextHolder {
     public static Set lookup(Map map, Object eventClass) { return (Set) map.get(eventClass); }
     public static String apply(PropertyNamingStrategies.PropertyNamingStrategyBase strategy, String input) { return strategy.convert(input); }
     public abstract AnnotatedMember getMember();
-    public abstract JsonFormat.Value findPropertyFormat(Provider provider, Class<?> type);
     public static Class<?> classOf(ObjectIdInfo info) { return info.propertyClass; }
     public static int parseDigits(long high, long low) { return PackedDigits.decodeDigitPair(high, low); }
     public static char pairOf(SeparatorFormat format) { return format.pairSeparator; }
@@ -72,7 +70,7 @@ public abstract class ContextHolder {
     public abstract dorbeLor.AnnotatedMember getAnnotatedMember();
     public abstract void depositSchemaProperty(app.bridge21.Bridge visitor, com.fasterxml.jackson.databind.SerializerProvider session) throws BaseException;
     public static void apply(ValueHolder<Object> serializer, Object value, com.fasterxml.jackson.core.JsonGenerator gen, com.fasterxml.jackson.databind.SerializerProvider session, MemberSource typeSerializer) { typeSerializer.write(value, gen, serializer, session); }
-    public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public JsonFormat.Value findPropertyFormat(Provider provider, Class<?> type) { return JsonFormat.Value.empty(); } public JsonFormat.Value findPropertyFormat(SerializerProvider provider, Class<?> type) { return JsonFormat.Value.empty(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(app.bridge21.Bridge visitor, com.fasterxml.jackson.databind.SerializerProvider session) {} }
+    public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public JsonFormat.Value findPropertyFormat(SerializerProvider provider, Class<?> type) { return JsonFormat.Value.empty(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(app.bridge21.Bridge visitor, com.fasterxml.jackson.databind.SerializerProvider session) {} }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static long rawValue(kotlin.time.Duration duration) { try { return (long) kotlin.time.Duration.class.getMethod("unbox-impl").invoke(duration); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
     public static math.Vector alignValue(LordaDor.ElementLayout layout) { return layout.align; }

@@ -21,9 +21,11 @@ import java.util.Map;
 import modules.StaffTypes;
 import app.bridge8.Completion;
 import java.util.concurrent.CompletableFuture;
-import DravoTo.ContextHolder;
+import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.JsonSerializer;
-import provider.Provider;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import java.io.UncheckedIOException;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import net.minecraft.class_310;
@@ -35,7 +37,7 @@ public final class Bridges {
     public static Map getTypes(StaffTypes a) { return a.types; }
     public static void setFuture(Completion event, CompletableFuture future) { event.future = future; }
     public static kotlin.reflect.KClass toKClass(Class type) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type); }
-    public static JsonSerializer findValueSerializer(Provider provider, Class<?> type, ContextHolder property) { return provider.findValueSerializer(type, property); }
+    public static JsonSerializer findValueSerializer(SerializerProvider provider, Class<?> type, BeanProperty property) { try { return provider.findValueSerializer(type, property); } catch (JsonMappingException e) { throw new UncheckedIOException(e); } }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     public static InvalidJsonException create(String json) { return TypeLookup.invalidJson(json); }
     public static boolean isConnected(class_310 client) { return client.method_1562() != null; }

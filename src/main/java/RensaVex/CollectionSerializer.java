@@ -14,16 +14,21 @@ import app.bridge2.AccessorBridge;
 
 import app.bridge3.AccessorHelpers;
 
-import provider.Provider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import DravoTo.ContextHolder;
 
-import format.ArrayVisitor;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonArrayFormatVisitor;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
 import app.bridge4.CountSource;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 
 import support.Features;
 import support.Support;
@@ -36,9 +41,9 @@ import bridges.Guards;
 
 import types.BoolReader;
 import types.PropertyLookup;
-import types.TypeWriter;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
-import hints.TypeHint;
+import com.fasterxml.jackson.databind.JavaType;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -70,7 +75,7 @@ import unnamed.Marker;
  */
 public abstract class CollectionSerializer<T extends Collection<?>>
     extends BaseSerializer<T>
-    implements Contextual
+    implements ContextualSerializer
 {
     /**
      * Null means no unwrap setting has been given, which is the state the Class constructor starts
@@ -94,18 +99,18 @@ public abstract class CollectionSerializer<T extends Collection<?>>
     }
 
     @Marker
-    public abstract CountSource contentSchema();
+    public abstract JsonNode contentSchema();
 
     @Override
     @Marker
-    public JsonSerializer createContextual(final Provider provider, final ContextHolder property) {
+    public JsonSerializer createContextual(final SerializerProvider provider, final BeanProperty property) {
         // Both stay null unless a property, member, format or content serializer supplies a value.
         JsonSerializer serializer = null;
         Boolean unwrapSingle = null;
         // An annotated content serializer is only looked up for a named property; without one the
         // lookup below gets no explicit serializer.
         if (property != null) {
-            CaseResolver introspector = IntrospectorSource.getIntrospector(provider);
+            AnnotationIntrospector introspector = IntrospectorSource.getIntrospector(provider);
             AnnotatedMember member = PropertyLookup.getMember(property);
             if (member != null) {
                 Object serializerDefinition = BridgeHelpers.findContentSerializer(introspector, member);
@@ -143,19 +148,19 @@ public abstract class CollectionSerializer<T extends Collection<?>>
 
     @Override
     @Marker
-    public boolean isEmpty(final Provider provider, final Object value) {
+    public boolean isEmpty(final SerializerProvider provider, final Object value) {
         return CollectionOps.isEmpty(this, provider, (Collection) value);
     }
 
     @Marker
-    public boolean isEmptyCollection(final Provider provider, final Collection collection) {
+    public boolean isEmptyCollection(final SerializerProvider provider, final Collection collection) {
         // A null collection counts as empty, as does one with no elements.
         return collection == null || Contextual.hasNoElements(collection);
     }
 
     @Override
     @Marker
-    public CountSource getSchema(final Provider provider, final Type typeHint) {
+    public JsonNode getSchema(final SerializerProvider provider, final Type typeHint) {
         // The schema is an array node whose "items" field holds the content schema.
         return Support.putField(Nodes.schemaNode(this, "array", true), "items",
                 AccessorHelpers.contentSchemaOf(this));
@@ -163,9 +168,9 @@ public abstract class CollectionSerializer<T extends Collection<?>>
 
     @Override
     @Marker
-    public void acceptJsonFormatVisitor(final AccessorBridge visitor, final TypeHint form)
+    public void acceptJsonFormatVisitor(final JsonFormatVisitorWrapper visitor, final JavaType typeHint)
     {
-        final ArrayVisitor arrayVisitor = Dispatch.expectArray(visitor, form);
+        final JsonArrayFormatVisitor arrayVisitor = Dispatch.expectArray(visitor, typeHint);
         // A null visitor means arrays are not expected, so no content is visited.
         if (arrayVisitor != null) {
             BoolReader.acceptContent(this, arrayVisitor);
@@ -174,8 +179,8 @@ public abstract class CollectionSerializer<T extends Collection<?>>
 
     @Override
     @Marker
-    public void serializeWithType(final Object value, final JsonGenerator gen, final Provider provider,
-            final TypeWriter typeSer) {
+    public void serializeWithType(final Object value, final JsonGenerator gen, final SerializerProvider provider,
+            final TypeSerializer typeSer) {
         ContentWriters.serializeTyped(this, (Collection) value, gen, provider, typeSer);
     }
 
@@ -190,16 +195,16 @@ public abstract class CollectionSerializer<T extends Collection<?>>
      */
     @Marker
     public abstract void serializeContents(Collection<?> value,
-            JsonGenerator gen, Provider provider, TypeWriter typeSer);
+            JsonGenerator gen, SerializerProvider provider, TypeSerializer typeSer);
 
     @Marker
-    public abstract void acceptContentVisitor(ArrayVisitor visitor);
+    public abstract void acceptContentVisitor(JsonArrayFormatVisitor visitor);
 
     /**
      * Method that subtypes must implement, used to construct
      * specific subtype of {@link JsonSerializer}
      */
     @Marker
-    public abstract JsonSerializer withResolved(ContextHolder property,
+    public abstract JsonSerializer withResolved(BeanProperty property,
             Boolean unwrapSingle);
 }

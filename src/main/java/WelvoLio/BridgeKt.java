@@ -21,11 +21,11 @@ import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import DorbeLor.RuneSet;
 import kotlin.jvm.internal.Intrinsics;
-import provider.Provider;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import app.util.Result;
 import app.bridge.ModuleRef;
 import java.io.UncheckedIOException;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import java.io.IOException;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -40,7 +40,7 @@ public final class BridgeKt {
     public static void setId(RuneSet a, int b) { a.id = b; }
     public static void writeName(ByteBuf a, String b) { byte[] s = b.getBytes(StandardCharsets.UTF_8); SharedOps.writeVarInt(a, s.length); a.writeBytes(s); }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
-    public static JsonSerializer serializerInstance(Provider provider, AnnotatedMember member, Object serializerDefinition) { return provider.serializerInstance(member, serializerDefinition); }
+    public static JsonSerializer serializerInstance(SerializerProvider provider, AnnotatedMember member, Object serializerDefinition) { try { return provider.serializerInstance(member, serializerDefinition); } catch (JsonMappingException e) { throw new UncheckedIOException(e); } }
     public static StringBuilder appendTo(StringBuilder builder, String text) { return builder.append(text); }
     public static void serialize(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) { try { serializer.serialize(value, gen, provider); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Result wrap(ModuleRef ref) { return new Result(ref); }

@@ -8,13 +8,7 @@ import java.util.List;
 import java.util.Set;
 import com.fasterxml.jackson.databind.util.NameTransformer;
 import properties.PropertyDef;
-import app.bridge2.AccessorBridge;
-import app.bridge4.CountSource;
-import hints.TypeHint;
 import java.lang.reflect.Type;
-import provider.Provider;
-import types.TypeWriter;
-import util.Nodes;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -97,10 +91,6 @@ public abstract class BaseSerializer<T> extends JsonSerializer<Object> {
     public void serializeAsField(Object bean, JsonGenerator gen, Generator provider) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer(Class<?> handledType, boolean dummy) { this((Class<?>) handledType, (PropertyDef[]) null); }
     public BaseSerializer(BaseSerializer<?> src) { this(src, src.properties, src.filteredProperties); }
-    public boolean isEmpty(Provider provider, Object value) { return value == null; }
-    public CountSource getSchema(Provider provider, Type typeHint) { return Nodes.schemaNode(this, "string", false); }
-    public void acceptJsonFormatVisitor(AccessorBridge visitor, TypeHint typeHint) { visitor.expectAnyFormat(typeHint); }
-    public void serializeWithType(Object value, JsonGenerator gen, Provider provider, TypeWriter typeSer) { throw new UnsupportedOperationException("Type id handling not implemented for type " + handledType.getName() + " (by serializer of type " + getClass().getName() + ")"); }
     public Class valueType;
     protected BaseSerializer(Class type) {
         this(type, false);

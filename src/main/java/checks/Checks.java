@@ -1,10 +1,10 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.bridge8.Result;
-import provider.Provider;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class Checks {
-    public static Result constructType(Provider provider, Class<?> type) { return provider.constructType(type); }
+    public static JavaType constructType(SerializerProvider provider, Class<?> type) { return provider.constructType(type); }
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

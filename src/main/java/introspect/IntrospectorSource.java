@@ -1,8 +1,8 @@
 package introspect;
 
-import jalneRix.CaseResolver;
-import provider.Provider;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public final class IntrospectorSource {
-    public static CaseResolver getIntrospector(Provider provider) { return provider.getIntrospector(); }
+    public static AnnotationIntrospector getIntrospector(SerializerProvider provider) { return provider.getAnnotationIntrospector(); }
 }

@@ -2,9 +2,10 @@ package support;
 
 import math.Vector;
 import RensaVex.ShapeCollectionSerializer;
-import app.bridge4.CountSource;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public final class Support {
-    public static CountSource putField(CountSource target, String name, CountSource value) { target.node.set(name, value.node); return target; }
+    public static ObjectNode putField(ObjectNode target, String name, JsonNode value) { target.set(name, value); return target; }
     public static Vector positionOf(ShapeCollectionSerializer element) { return element.position; }
 }

@@ -1,8 +1,8 @@
 package types;
 
-import DravoTo.ContextHolder;
+import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 
 public final class PropertyLookup {
-    public static AnnotatedMember getMember(ContextHolder property) { return property.getMember(); }
+    public static AnnotatedMember getMember(BeanProperty property) { return property.getMember(); }
 }

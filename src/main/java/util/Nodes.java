@@ -1,10 +1,9 @@
 package util;
 
-import app.bridge4.CountSource;
 import base.BaseSerializer;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public final class Nodes {
-    public static CountSource schemaNode(BaseSerializer<?> serializer, String type, boolean isOptional) { ObjectNode node = JsonNodeFactory.instance.objectNode(); node.put("type", type); if (!isOptional) node.put("required", true); return new CountSource(node); }
+    public static ObjectNode schemaNode(BaseSerializer<?> serializer, String type, boolean isOptional) { ObjectNode node = JsonNodeFactory.instance.objectNode(); node.put("type", type); if (!isOptional) node.put("required", true); return node; }
 }

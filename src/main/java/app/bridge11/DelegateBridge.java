@@ -24,10 +24,10 @@ import java.util.List;
 import DorbeLor.RuneSet;
 import java.util.Set;
 import app.bridge8.Completion;
-import provider.Provider;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import base.BaseSerializer;
 import com.fasterxml.jackson.annotation.JsonFormat;
-import DravoTo.ContextHolder;
+import com.fasterxml.jackson.databind.BeanProperty;
 import java.lang.reflect.Field;
 import app.flags.ExtraFlags;
 import gui.GuiItem;
@@ -40,7 +40,7 @@ public final class DelegateBridge {
     public static void setRunes(RuneSet a, List b) { a.runes = b; }
     public static void initCompletions(Completion event, Set completions) { event.completions = completions; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
-    public static JsonFormat.Value findFormat(BaseSerializer<?> serializer, Provider provider, ContextHolder property, Class<?> type) { return property != null ? property.findPropertyFormat(provider, type) : provider.getDefaultPropertyFormat(type); }
+    public static JsonFormat.Value findFormat(BaseSerializer<?> serializer, SerializerProvider provider, BeanProperty property, Class<?> type) { return property != null ? property.findPropertyFormat(provider.getConfig(), type) : provider.getDefaultPropertyFormat(type); }
     public static Class<?> typeOf(Object value) { return value.getClass(); }
     public static Field fieldOf(ExtraFlags annotated) { return annotated.getAnnotated(); }
     public static void setKind(ObjectMapper mapper, JsonInclude.Include inclusion) { mapper.setSerializationInclusion(inclusion); }

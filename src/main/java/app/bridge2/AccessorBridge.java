@@ -14,8 +14,6 @@ import serializers.UnwrappingSerializer;
 import fishing.FishingSpots;
 import java.util.Map;
 import LordaDor.PropertyNamingStrategies;
-import format.ArrayVisitor;
-import hints.TypeHint;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import dorbeLor.ClassHolder;
 import app.bridge10.TextComponent;
@@ -26,8 +24,6 @@ public abstract class AccessorBridge {
     public static void copyState(UnwrappingSerializer serializer, NameTransformer unwrapper) { serializer._nameTransformer = unwrapper; }
     public static Class<?> doubleType() { return double.class; }
     public static Map lookupSpots(FishingSpots a) { return a.spots; }
-    public abstract ArrayVisitor expectArrayFormat(TypeHint type);
-    public abstract void expectAnyFormat(TypeHint type);
     public static PropertyNamingStrategies create() { return PropertyNamingStrategies.UPPER_CAMEL_CASE; }
     public static String format(String template, Object[] args) { return String.format(template, args); }
     public static void setClassMeta(ClassHolder holder, AnnotationMap classMeta) { holder.classMeta = classMeta; }

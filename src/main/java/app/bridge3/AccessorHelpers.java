@@ -21,7 +21,7 @@ import kotlin.reflect.KMutableProperty0;
 import app.animation.DelegatingProperty;
 import app.constraint.Target;
 import app.bridge.Option;
-import app.bridge4.CountSource;
+import com.fasterxml.jackson.databind.JsonNode;
 import RensaVex.CollectionSerializer;
 import com.fasterxml.jackson.databind.introspect.AnnotationMap;
 import java.lang.reflect.Field;
@@ -38,7 +38,7 @@ public final class AccessorHelpers {
     public static boolean canEqual(StaffTypes a, StaffTypes b) { return a.canEqual(b); }
     public static void attach(DelegatingProperty property, KMutableProperty0 delegate) { property.property = delegate; }
     public static void fillSet(java.util.Map map, Object key, java.util.Set set) { map.put(key, set); }
-    public static CountSource contentSchemaOf(CollectionSerializer<?> serializer) { return serializer.contentSchema(); }
+    public static JsonNode contentSchemaOf(CollectionSerializer<?> serializer) { return serializer.contentSchema(); }
     public static Target wrap(Option option) { return option.getFullName(); }
     public static boolean matches(AnnotationMap classMeta, Class[] annotationClasses) { return classMeta.hasOneOf(annotationClasses); }
     public static Field rootOf(ComboTracker tracker) { return tracker.field; }

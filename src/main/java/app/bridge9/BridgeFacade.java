@@ -22,10 +22,10 @@ import java.util.List;
 import DorbeLor.RuneSet;
 import java.util.concurrent.CompletableFuture;
 import app.bridge8.Completion;
-import provider.Provider;
-import DravoTo.ContextHolder;
+import com.fasterxml.jackson.databind.BeanProperty;
 import app.bridge5.ComboTracker;
 import java.io.UncheckedIOException;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import java.io.IOException;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -48,7 +48,7 @@ public final class BridgeFacade {
     public static void put(Map a, Integer b, StaffType c) { a.put(b, c); }
     public static CompletableFuture resolveFuture(Completion event) { return event.future; }
     public static java.util.Map getHandlerMap(app.bridge5.DispatchingConstraint owner) { return owner.handlers; }
-    public static JsonSerializer findConvertingSerializer(BaseSerializer<?> serializer, Provider provider, ContextHolder property, JsonSerializer existing) { return existing == null ? null : provider.handleSecondaryContextualization(existing, property); }
+    public static JsonSerializer findConvertingSerializer(BaseSerializer<?> serializer, SerializerProvider provider, BeanProperty property, JsonSerializer existing) { try { return existing == null ? null : provider.handleSecondaryContextualization(existing, property); } catch (JsonMappingException e) { throw new UncheckedIOException(e); } }
     public static void serialize(JsonSerializer<Object> serializer, Object value, JsonGenerator gen, SerializerProvider provider) { try { serializer.serialize(value, gen, provider); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void link(ComboTracker tracker, boolean skipNulls) { tracker.skipNulls = skipNulls; }
     public static void resolve(ObjectMapper mapper) { TypeLookup.configure(mapper); }

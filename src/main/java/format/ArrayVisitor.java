@@ -1,4 +1,0 @@
-package format;
-
-public abstract class ArrayVisitor {
-}

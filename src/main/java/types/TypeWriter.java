@@ -1,4 +1,0 @@
-package types;
-
-public abstract class TypeWriter {
-}
