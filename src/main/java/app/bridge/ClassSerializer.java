@@ -4,6 +4,7 @@ import app.access.AccessBridge;
 import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge10.ArgChecks;
 import app.bridge2.NameResolver;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import app.bridge4.Clock;
 import app.bridge4.CountSource;
 import app.bridge6.BaseSerializer;
@@ -46,8 +47,8 @@ public class ClassSerializer extends BaseSerializer<Class<?>> {
 
    @Override
    @Marker
-   public void acceptJsonFormatVisitor(NameResolver resolver, JavaType typeHint) {
-      Helpers.acceptVisitor(this, resolver, typeHint);
+   public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint) {
+      Helpers.acceptVisitor(this, visitor, typeHint);
    }
 
 }

@@ -3,6 +3,7 @@ package app.bridge5;
 import app.bridge1.Providers;
 
 import app.bridge2.NameResolver;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 import app.bridge3.Dispatch;
 
@@ -62,8 +63,8 @@ public class NodeSerializer extends ConverterBase<ByteBufferHolder> {
 
     @Marker
     @Override
-    public void acceptJsonFormatVisitor(NameResolver nameResolver, JavaType typeHint) {
-        SchemaWriters.XmlExtensions.writeSchema(nameResolver, typeHint);
+    public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint) {
+        SchemaWriters.XmlExtensions.writeSchema(visitor, typeHint);
     }
 
     @Marker

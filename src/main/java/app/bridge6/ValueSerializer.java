@@ -8,6 +8,7 @@ import app.visitors.FormatVisitors;
 import app.util.TypeFactory;
 
 import app.bridge2.NameResolver;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 import com.fasterxml.jackson.core.type.WritableTypeId;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -57,7 +58,7 @@ public abstract class ValueSerializer<T> extends BaseSerializer<T> {
 
    @Override
    @Marker
-   public void acceptJsonFormatVisitor(NameResolver visitor, JavaType typeHint) {
+   public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint) {
       FormatVisitors.acceptVisitor(this, visitor, typeHint);
    }
 

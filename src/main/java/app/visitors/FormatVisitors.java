@@ -1,9 +1,11 @@
 package app.visitors;
 
-import app.bridge2.NameResolver;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import java.io.UncheckedIOException;
 import app.bridge6.ValueSerializer;
 import com.fasterxml.jackson.databind.JavaType;
 
 public final class FormatVisitors {
-    public static void acceptVisitor(ValueSerializer<?> serializer, NameResolver visitor, JavaType typeHint) { if (visitor != null) visitor.expectStringFormat(typeHint); }
+    public static void acceptVisitor(ValueSerializer<?> serializer, JsonFormatVisitorWrapper visitor, JavaType typeHint) { if (visitor != null) try { visitor.expectStringFormat(typeHint); } catch (JsonMappingException e) { throw new UncheckedIOException(e); } }
 }
