@@ -1,7 +1,6 @@
 package base;
 
 import app.bridge.FilterConfig;
-import compat.TypeInfoWriter;
 import generation.Generator;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +83,7 @@ public abstract class BaseSerializer<T> extends JsonSerializer<Object> {
     public JsonSerializer<Object> withObjectIdWriter(NameTransformer k) { return this; }
     public BaseSerializer withFilter(FilterConfig filter) { return this; }
     @Override public BaseSerializer withFilterId(Object filterId) { return this; }
-    public void serializeFields(Object bean, JsonGenerator gen, Generator provider, TypeInfoWriter typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
+    public void serializeFields(Object bean, JsonGenerator gen, Generator provider, TypeSerializer typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer withProperties(PropertyDef[] properties, PropertyDef[] filteredProperties) { return this; }
     public BaseSerializer withIgnored(Set toIgnore, Set toInclude) { return this; }
     public BaseSerializer asArraySerializer() { return this; }

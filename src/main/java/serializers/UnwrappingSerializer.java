@@ -31,7 +31,7 @@ import features.Labels;
 import features.FlagHelpers;
 import features.Features;
 
-import compat.TypeInfoWriter;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge6.CompatUtilsKt;
 
 import com.fasterxml.jackson.databind.util.NameTransformer;
@@ -143,7 +143,7 @@ public class UnwrappingSerializer extends BaseSerializer
 
     @Override
     @Marker
-    public void serializeFields(Object bean, JsonGenerator gen0, Generator provider, TypeInfoWriter typeSer)
+    public void serializeFields(Object bean, JsonGenerator gen0, Generator provider, TypeSerializer typeSer)
     {
         // Checked before beginSerialization, so the type-id problem is reported before this bean
         // starts writing.

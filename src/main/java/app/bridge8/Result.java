@@ -1,4 +1,0 @@
-package app.bridge8;
-
-public class Result {
-}
