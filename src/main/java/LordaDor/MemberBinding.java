@@ -32,6 +32,7 @@ import holders.DescriptorSupport;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import BelbeTor.BaseException;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor;
 import core.AnnotationLookup;
 import core.ContextFields;
 import core.Registration;
@@ -244,9 +245,9 @@ public class MemberBinding extends AbstractLocationHandler {
 
     @Override
     @Marker
-    public void dispatch(app.bridge21.Bridge aggregator, SerializerProvider processing) throws BaseException {
-        ValueInstantiators.aggregate(Getters.Gettable.resolve(this),
-                aggregator, processing);
+    public void depositSchemaProperty(JsonObjectFormatVisitor visitor, SerializerProvider processing) throws BaseException {
+        ValueInstantiators.depositSchemaProperty(Getters.Gettable.resolve(this),
+                visitor, processing);
     }
 
     @Deprecated

@@ -31,7 +31,7 @@ public final class ValueInstantiators {
     public static char charAt(StringBuilder sb, int index) { return sb.charAt(index); }
     public static boolean isAlwaysAsId(ObjectIdInfo info) { return info.alwaysAsId; }
     public static void emit(AnnotatedMember member, Object bean, Object value) { member.setValue(bean, value); }
-    public static void aggregate(ContextHolder context, app.bridge21.Bridge visitor, SerializerProvider session) throws BaseException { context.depositSchemaProperty(visitor, session); }
+    public static void depositSchemaProperty(ContextHolder context, com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor visitor, SerializerProvider session) throws BaseException { context.depositSchemaProperty(visitor, session); }
     public static void requireNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void checkNotNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static int hashOf(class_2561 text) { return text.hashCode(); }

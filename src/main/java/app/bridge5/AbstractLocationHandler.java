@@ -16,7 +16,7 @@ import app.bridge20.Registry;
 
 import app.bridge4.Wrapper;
 
-import app.bridge21.Bridge;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
@@ -28,7 +28,7 @@ import unnamed.Marker;
 
 /**
  * Base for location handlers. Subclasses provide the name, registry, annotation lookups and
- * dispatch, while annotation resolution is shared here.
+ * schema property, while annotation resolution is shared here.
  */
 public abstract class AbstractLocationHandler extends Handler implements Serializable {
     public static long serialVersionUID = 1L;
@@ -75,7 +75,7 @@ public abstract class AbstractLocationHandler extends Handler implements Seriali
 
     @Override
     @Marker
-    public abstract void dispatch(Bridge bridge, SerializerProvider session) throws BaseException;
+    public abstract void depositSchemaProperty(JsonObjectFormatVisitor visitor, SerializerProvider session) throws BaseException;
 
     @Override
     @Marker

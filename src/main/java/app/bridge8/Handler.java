@@ -5,7 +5,7 @@ import BelbeTor.BaseException;
 import events.TypeDescriptor;
 import descriptors.Checks;
 import app.bridge20.Registry;
-import app.bridge21.Bridge;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor;
 import app.bridge4.Wrapper;
 import java.lang.annotation.Annotation;
 
@@ -17,7 +17,7 @@ public abstract class Handler {
     public abstract Annotation annotationFor(Class type);
     public abstract Annotation annotationOf(Class type);
     public abstract Registry getRegistry();
-    public abstract void dispatch(Bridge bridge, SerializerProvider session) throws BaseException;
+    public abstract void depositSchemaProperty(JsonObjectFormatVisitor visitor, SerializerProvider session) throws BaseException;
     public abstract Checks getChecks();
     public abstract TypeDescriptor getDescriptor();
     public abstract dorbeLor.AnnotatedMember getAnnotatedMember();

@@ -1,4 +1,0 @@
-package app.bridge21;
-
-public abstract class Bridge {
-}
