@@ -4,7 +4,7 @@ import context.Key;
 
 import values.Value;
 
-import app.animation.AdapterHolder;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 
 import unnamed.Marker;
 
@@ -16,12 +16,12 @@ public abstract class AbstractHandler {
     public AbstractHandler() {}
 
     @Marker
-    public Value resolve(AdapterHolder adapter, Value value) { return null; }
+    public Value resolve(DeserializationConfig config, Value value) { return null; }
 
     @Marker
-    public Value resolveWithKey(AdapterHolder adapter, Key key) { return null; }
+    public Value resolveWithKey(DeserializationConfig config, Key key) { return null; }
 
     @Deprecated
     @Marker
-    public Value resolveDeprecated(AdapterHolder adapter, Value value) { return null; }
+    public Value resolveDeprecated(DeserializationConfig config, Value value) { return null; }
 }

@@ -19,7 +19,7 @@ import selector.Selector;
 
 import java.util.List;
 
-import app.animation.AdapterHolder;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 
 import render.Carrier;
 import render.Slot;
@@ -36,50 +36,50 @@ public abstract class AbstractHandler {
     }
 
     @Marker
-    public BindingResult bindSelector(AdapterHolder adapter, Selector selector, Session originChain, BindingResult baseValue) {
+    public BindingResult bindSelector(DeserializationConfig config, Selector selector, Session originChain, BindingResult baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindAction(AdapterHolder adapter, Action action, Session originChain, BindingResult baseValue) {
+    public BindingResult bindAction(DeserializationConfig config, Action action, Session originChain, BindingResult baseValue) {
         return baseValue;
     }
 
     @Marker
-    public Outcome bindOutcome(AdapterHolder adapter, Session originChain, Outcome baseValue) {
+    public Outcome bindOutcome(DeserializationConfig config, Session originChain, Outcome baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindSlot(AdapterHolder adapter, Slot slot, Session originChain, BindingResult baseValue) {
+    public BindingResult bindSlot(DeserializationConfig config, Slot slot, Session originChain, BindingResult baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindStamp(AdapterHolder adapter, Stamp stamp, Session originChain, BindingResult baseValue) {
+    public BindingResult bindStamp(DeserializationConfig config, Stamp stamp, Session originChain, BindingResult baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindFrame(AdapterHolder adapter, Frame frame, Session originChain, BindingResult baseValue) {
+    public BindingResult bindFrame(DeserializationConfig config, Frame frame, Session originChain, BindingResult baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindDirective(AdapterHolder adapter, Directive directive, Session originChain, BindingResult baseValue) {
+    public BindingResult bindDirective(DeserializationConfig config, Directive directive, Session originChain, BindingResult baseValue) {
         return baseValue;
     }
 
     /**
-     * Unlike most hooks, this takes no target object, only the adapter and the session.
+     * Unlike most hooks, this takes no target object, only the config and the session.
      */
     @Marker
-    public BindingResult bindValue(AdapterHolder adapter, Session originChain, BindingResult baseValue) {
+    public BindingResult bindValue(DeserializationConfig config, Session originChain, BindingResult baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindTrigger(AdapterHolder adapter, Trigger trigger, Session originChain, BindingResult baseValue) {
+    public BindingResult bindTrigger(DeserializationConfig config, Trigger trigger, Session originChain, BindingResult baseValue) {
         return baseValue;
     }
 
@@ -87,7 +87,7 @@ public abstract class AbstractHandler {
      * The list is returned as the same reference, with no copy.
      */
     @Marker
-    public List bindList(AdapterHolder adapter, Session originChain, List baseValue) {
+    public List bindList(DeserializationConfig config, Session originChain, List baseValue) {
         return baseValue;
     }
 
@@ -95,7 +95,7 @@ public abstract class AbstractHandler {
      * The only hook without a session parameter.
      */
     @Marker
-    public Carrier bindCarrier(AdapterHolder adapter, Selector selector, Carrier baseValue) {
+    public Carrier bindCarrier(DeserializationConfig config, Selector selector, Carrier baseValue) {
         return baseValue;
     }
 }

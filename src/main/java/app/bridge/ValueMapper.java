@@ -1,8 +1,8 @@
 package app.bridge;
 
-import app.animation.AdapterHolder;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.MapperFeature;
 
 public final class ValueMapper {
-    public static boolean mapValue(AdapterHolder config, MapperFeature feature) { return config.isEnabled(feature); }
+    public static boolean mapValue(DeserializationConfig config, MapperFeature feature) { return config.isEnabled(feature); }
 }

@@ -66,7 +66,7 @@ import app.bridge8.ReflectionHelpers;
 import com.fasterxml.jackson.databind.JavaType;
 import app.bridge8.Config;
 
-import app.animation.AdapterHolder;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -217,7 +217,7 @@ public class ComboTracker extends Config {
 
 
     @Override
-    public @Marker void fixAccess(AdapterHolder config) {
+    public @Marker void fixAccess(DeserializationConfig config) {
         EvoPlusApi.generated$invoke$static$checkAndFixAccess$880090(TargetBridge.getTarget(this),
                 ValueMapper.mapValue(config, ProviderHolder.provide()));
     }

@@ -1,7 +1,7 @@
 package app.bridge8;
 
 import com.fasterxml.jackson.databind.JavaType;
-import app.animation.AdapterHolder;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.core.JsonParser;
 import app.bridge.Scope;
 import com.fasterxml.jackson.databind.deser.NullValueProvider;
@@ -34,5 +34,5 @@ public abstract class Config {
     public abstract Object setAndReturn(Object instance, Object value);
     public abstract Annotation getAnnotation(Class type);
     public abstract AnnotatedMember getAnnotatedMember();
-    public abstract void fixAccess(AdapterHolder config);
+    public abstract void fixAccess(DeserializationConfig config);
 }

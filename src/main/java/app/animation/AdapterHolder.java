@@ -1,7 +1,0 @@
-package app.animation;
-
-import com.fasterxml.jackson.databind.MapperFeature;
-
-public abstract class AdapterHolder {
-    public abstract boolean isEnabled(MapperFeature feature);
-}
