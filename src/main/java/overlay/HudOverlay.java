@@ -80,7 +80,7 @@ import app.bridge2.WindowResizeEvent;
 
 import screen.CompatHelpers;
 import screen.DefaultSizes;
-import app.bridge3.Option;
+import screen.OverlayEvent;
 import screen.ReleaseVectors;
 import screen.ScreenEventAccess;
 import screen.ScrollRoots;
@@ -158,7 +158,7 @@ public class HudOverlay extends OverlayBase {
     }
 
     @unnamed.Marker
-    public static Unit onInit(Option it) {
+    public static Unit onInit(OverlayEvent it) {
         NullChecks.checkNotNullParameter(it, "$this$on");
         
         Resizer.resize(ResizeTargets.getTarget());
@@ -286,8 +286,8 @@ public class HudOverlay extends OverlayBase {
 
         // Each listener casts its event to the class it was subscribed under, so the class
         // argument and the cast must stay paired.
-        Function1 onInitListener = given -> onInit((Option) given);
-        EventSubscriptions.subscribe(EventBuses.getEventBus(), KClassLookup.lookup(Option.class), 0, false, onInitListener);
+        Function1 onInitListener = given -> onInit((OverlayEvent) given);
+        EventSubscriptions.subscribe(EventBuses.getEventBus(), KClassLookup.lookup(OverlayEvent.class), 0, false, onInitListener);
         Function1 onResizeListener = given -> onEvent((WindowResizeEvent) given);
         ResizeSubscriptions.subscribe(ResizeBuses.getEventBus(), KClassResolver.resolve(WindowResizeEvent.class), 0, false, onResizeListener);
 
