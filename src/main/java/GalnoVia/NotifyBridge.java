@@ -74,7 +74,7 @@ public final class NotifyBridge {
         public static boolean hasNext(Iterator<?> iterator) { return iterator.hasNext(); }
         public static int intValueOf(CachedInt value) { return value.value; }
         public static ParamAnnotations[] annotationSetsOf(ParameterizedMember member) { return member.annotationSets; }
-        public static Class<?> shortOf(InetAddressCodec codec) { return codec.handledType; }
+        public static Class<?> handledTypeOf(InetAddressCodec codec) { return codec.handledType; }
         public static Object deserialize(JsonDeserializer<?> deserializer, JsonParser parser, DeserializationContext ctxt) { try { return deserializer.deserialize(parser, ctxt); } catch (IOException e) { throw new UncheckedIOException(e); } }
         public static Object notifyTargetOf(ValueHolder holder) { return holder.value; }
         public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

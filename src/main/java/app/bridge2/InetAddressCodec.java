@@ -101,17 +101,17 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
      */
     @Marker @Override
     public JsonSerializer createContextual(SerializerProvider ctxt, ContextHolder prop) {
-        JsonFormat.Value format = Accessors.resolveValue(this, ctxt, prop, NotifyBridge.NotifyTarget.shortOf(this));
+        JsonFormat.Value format = Accessors.findFormatOverrides(this, ctxt, prop, NotifyBridge.NotifyTarget.handledTypeOf(this));
         // No format, or a shape that matches neither check, means non-numeric.
         boolean asNumeric = false;
 
         if (format != null) {
             JsonFormat.Shape shape = AccessorHub.shapeOf(format);
-            if (ShapeChecks.isShape(shape) || shape == CacheBridge.defaultShape()) {
+            if (ShapeChecks.isNumeric(shape) || shape == CacheBridge.arrayShape()) {
                 asNumeric = true;
             }
         }
-        if (asNumeric != Registry.Handler.check(this)) {
+        if (asNumeric != Registry.Handler.asNumericOf(this)) {
             return new InetAddressCodec(asNumeric);
         }
         return this;

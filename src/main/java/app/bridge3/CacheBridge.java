@@ -50,7 +50,7 @@ public final class CacheBridge {
     public static JsonToken defaultType() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
     public static int intValueOf(CachedInt value) { return value.value; }
     public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
-    public static JsonFormat.Shape defaultShape() { return JsonFormat.Shape.ARRAY; }
+    public static JsonFormat.Shape arrayShape() { return JsonFormat.Shape.ARRAY; }
     public static Field fieldOf(ComboTracker tracker) { return tracker.field; }
     public static void attach(JsonGenerator gen, Resolved name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
