@@ -1,5 +1,4 @@
 package defaults;
 
 public final class Defaults {
-    public abstract static class None {}
 }

@@ -2,7 +2,7 @@ package talriLia;
 
 import directive.Directive;
 
-import app.util.BindingResult;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import session.Session;
 
@@ -36,12 +36,12 @@ public abstract class AbstractHandler {
     }
 
     @Marker
-    public BindingResult bindSelector(DeserializationConfig config, Selector selector, Session originChain, BindingResult baseValue) {
+    public JsonDeserializer bindSelector(DeserializationConfig config, Selector selector, Session originChain, JsonDeserializer baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindAction(DeserializationConfig config, Action action, Session originChain, BindingResult baseValue) {
+    public JsonDeserializer bindAction(DeserializationConfig config, Action action, Session originChain, JsonDeserializer baseValue) {
         return baseValue;
     }
 
@@ -51,22 +51,22 @@ public abstract class AbstractHandler {
     }
 
     @Marker
-    public BindingResult bindSlot(DeserializationConfig config, Slot slot, Session originChain, BindingResult baseValue) {
+    public JsonDeserializer bindSlot(DeserializationConfig config, Slot slot, Session originChain, JsonDeserializer baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindStamp(DeserializationConfig config, Stamp stamp, Session originChain, BindingResult baseValue) {
+    public JsonDeserializer bindStamp(DeserializationConfig config, Stamp stamp, Session originChain, JsonDeserializer baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindFrame(DeserializationConfig config, Frame frame, Session originChain, BindingResult baseValue) {
+    public JsonDeserializer bindFrame(DeserializationConfig config, Frame frame, Session originChain, JsonDeserializer baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindDirective(DeserializationConfig config, Directive directive, Session originChain, BindingResult baseValue) {
+    public JsonDeserializer bindDirective(DeserializationConfig config, Directive directive, Session originChain, JsonDeserializer baseValue) {
         return baseValue;
     }
 
@@ -74,12 +74,12 @@ public abstract class AbstractHandler {
      * Unlike most hooks, this takes no target object, only the config and the session.
      */
     @Marker
-    public BindingResult bindValue(DeserializationConfig config, Session originChain, BindingResult baseValue) {
+    public JsonDeserializer bindValue(DeserializationConfig config, Session originChain, JsonDeserializer baseValue) {
         return baseValue;
     }
 
     @Marker
-    public BindingResult bindTrigger(DeserializationConfig config, Trigger trigger, Session originChain, BindingResult baseValue) {
+    public JsonDeserializer bindTrigger(DeserializationConfig config, Trigger trigger, Session originChain, JsonDeserializer baseValue) {
         return baseValue;
     }
 

@@ -10,7 +10,7 @@ import app.cfg.Unwrapper;
 import app.blocks.FeatureSet;
 
 import app.util.Holders;
-import app.util.BindingResult;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import app.bridge2.Order;
 
@@ -48,7 +48,7 @@ public class ConfigHolder implements Serializable {
 
     public Channel<?> channel;
 
-    public BindingResult<Object> binding;
+    public JsonDeserializer<Object> binding;
 
     public JavaType context;
 
@@ -67,7 +67,7 @@ public class ConfigHolder implements Serializable {
 
     // Every field is assigned through its binding helper.
     @Marker
-    public ConfigHolder(JavaType context, Listener listener, Channel channel, BindingResult binding, Config config, Order order) {
+    public ConfigHolder(JavaType context, Listener listener, Channel channel, JsonDeserializer binding, Config config, Order order) {
         BridgeHelpers.setContext(this, context);
         Bridge.setListener(this, listener);
         ChannelBinder.setChannel(this, channel);
@@ -82,7 +82,7 @@ public class ConfigHolder implements Serializable {
     }
 
     @Marker
-    public BindingResult binding() {
+    public JsonDeserializer binding() {
         return Holders.getBinding(this);
     }
 
@@ -101,7 +101,7 @@ public class ConfigHolder implements Serializable {
      * Static factory. It hands its arguments to the constructor unchanged and in the same order.
      */
     @Marker
-    public static ConfigHolder create(JavaType context, Listener listener, Channel channel, BindingResult binding, Config config, Order order) {
+    public static ConfigHolder create(JavaType context, Listener listener, Channel channel, JsonDeserializer binding, Config config, Order order) {
         return new ConfigHolder(context, listener, channel, binding, config, order);
     }
 }

@@ -3,7 +3,9 @@ package app.bridge6;
 import binding.Bridge;
 
 import app.util.Tagged;
-import app.util.BindingResult;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.util.Converter;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -28,25 +30,25 @@ public @interface TypeBinding {
     @Marker
     Class publicType() default Void.class;
 
-    // void-позиция: Bridge.None.class
+    // void-позиция: Converter.None.class
     @Marker
-    Class voidType() default Bridge.None.class;
+    Class voidType() default Converter.None.class;
 
     // for-позиция: Void.class (стандартная)
     @Marker
     Class forType() default Void.class;
 
-    // final-позиция: Defaults.None.class
+    // final-позиция: KeyDeserializer.None.class
     @Marker
-    Class finalType() default Defaults.None.class;
+    Class finalType() default KeyDeserializer.None.class;
 
-    // throw-позиция: BindingResult.None.class
+    // throw-позиция: JsonDeserializer.None.class
     @Marker
-    Class throwType() default BindingResult.None.class;
+    Class throwType() default JsonDeserializer.None.class;
 
-    // abstract-позиция: BindingResult.None.class
+    // abstract-позиция: JsonDeserializer.None.class
     @Marker
-    Class abstractType() default BindingResult.None.class;
+    Class abstractType() default JsonDeserializer.None.class;
 
     // interface-позиция: Void.class (стандартная)
     @Marker
@@ -56,7 +58,7 @@ public @interface TypeBinding {
     @Marker
     Class whileType() default Void.class;
 
-    // long-позиция: Bridge.None.class
+    // long-позиция: Converter.None.class
     @Marker
-    Class longType() default Bridge.None.class;
+    Class longType() default Converter.None.class;
 }

@@ -1,8 +1,8 @@
 package app.compat;
 
-import app.util.BindingResult;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 import talriLia.ConfigHolder;
 
 public final class Delegates {
-    public static void setBinding(ConfigHolder holder, BindingResult<Object> binding) { holder.binding = binding; }
+    public static void setBinding(ConfigHolder holder, JsonDeserializer<Object> binding) { holder.binding = binding; }
 }

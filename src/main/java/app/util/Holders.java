@@ -1,7 +1,9 @@
 package app.util;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
 import talriLia.ConfigHolder;
 
 public final class Holders {
-    public static BindingResult<Object> getBinding(ConfigHolder holder) { return holder.binding; }
+    public static JsonDeserializer<Object> getBinding(ConfigHolder holder) { return holder.binding; }
 }

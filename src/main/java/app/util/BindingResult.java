@@ -1,5 +1,0 @@
-package app.util;
-
-public class BindingResult<T> {
-    public abstract static class None {}
-}
