@@ -26,9 +26,6 @@ import dorbeLor.ClassHolder;
 import app.flags.ExtraFlags;
 import app.bridge5.ComboTracker;
 import java.util.Set;
-import com.fasterxml.jackson.databind.SerializerProvider;
-import com.fasterxml.jackson.databind.JsonSerializer;
-import DravoTo.ContextHolder;
 import com.fasterxml.jackson.databind.JavaType;
 import app.bridge10.TextComponent;
 
@@ -41,7 +38,6 @@ public interface CodecUtils {
     public static void checkArgument(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static AnnotationMap classMetaOf(ClassHolder holder) { return holder.classMeta; }
     static JavaType findTag(TextComponent component) { return component.tag; }
-    default JsonSerializer createContextual(SerializerProvider ctxt, ContextHolder prop) { throw new UnsupportedOperationException(getClass().getName() + " is contextualized through a SerializationContext"); }
     static void addEntry(Set<String> names, String name) { names.add(name); }
     static ExtraFlags unwrap(ComboTracker tracker) { return tracker.annotated; }
     static void register(ObjectReader payloadReader) { TypeLookup.defaultPayloadReader = payloadReader; }

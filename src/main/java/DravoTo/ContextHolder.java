@@ -28,7 +28,6 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import AltaNor.PackedDigits;
 import dorbeLor.SeparatorFormat;
 import animation.ByteBufferHolder;
-import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import app.bridge8.Config;
 import com.fasterxml.jackson.databind.PropertyMetadata;
@@ -61,7 +60,6 @@ public abstract class ContextHolder {
         public Std(Owner name, Binding type, Owner wrapperName, dorbeLor.AnnotatedMember targetType, PropertyMetadata metadata) { this.name = name; this.type = type; this.wrapperName = wrapperName; this.targetType = targetType; this.metadata = metadata; }
     }
     public static Config withValueDeserializer(Config config, JsonDeserializer deserializer) { return config.withValueDeserializer(deserializer); }
-    public abstract JsonFormat.Value findPropertyFormat(SerializerProvider provider, Class<?> type);
     public abstract Wrapper getMetadata();
     public abstract TypeDescriptor getType();
     public abstract Checks getWrapperName();
@@ -70,7 +68,7 @@ public abstract class ContextHolder {
     public abstract dorbeLor.AnnotatedMember getAnnotatedMember();
     public abstract void depositSchemaProperty(com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor visitor, com.fasterxml.jackson.databind.SerializerProvider session) throws BaseException;
     public static void apply(ValueHolder<Object> serializer, Object value, com.fasterxml.jackson.core.JsonGenerator gen, com.fasterxml.jackson.databind.SerializerProvider session, MemberSource typeSerializer) { typeSerializer.write(value, gen, serializer, session); }
-    public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public JsonFormat.Value findPropertyFormat(SerializerProvider provider, Class<?> type) { return JsonFormat.Value.empty(); } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor visitor, com.fasterxml.jackson.databind.SerializerProvider session) {} }
+    public static class Bogus extends ContextHolder { public AnnotatedMember getMember() { return null; } public Wrapper getMetadata() { return members.BaseFactory.createDefault(); } public TypeDescriptor getType() { return new TypeDescriptor(Object.class.getName()); } public Checks getWrapperName() { return null; } public Annotation getAnnotation(Class type) { return null; } public Annotation getContextAnnotation(Class type) { return null; } public dorbeLor.AnnotatedMember getAnnotatedMember() { return null; } public void depositSchemaProperty(com.fasterxml.jackson.databind.jsonFormatVisitors.JsonObjectFormatVisitor visitor, com.fasterxml.jackson.databind.SerializerProvider session) {} }
     public static void requireNonNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static long rawValue(kotlin.time.Duration duration) { try { return (long) kotlin.time.Duration.class.getMethod("unbox-impl").invoke(duration); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
     public static math.Vector alignValue(LordaDor.ElementLayout layout) { return layout.align; }

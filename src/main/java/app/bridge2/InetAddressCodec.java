@@ -17,6 +17,8 @@ import app.bridge3.TypeProvider;
 import app.bridge3.CacheBridge;
 
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 
 import DravoTo.ContextHolder;
@@ -54,7 +56,7 @@ import app.checks.ShapeChecks;
 
 import unnamed.Marker;
 
-public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUtils
+public class InetAddressCodec extends BaseCodec<InetAddress> implements ContextualSerializer
 {
     public boolean _asNumeric;
 
@@ -100,7 +102,7 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
      * only when the flag has to change.
      */
     @Marker @Override
-    public JsonSerializer createContextual(SerializerProvider ctxt, ContextHolder prop) {
+    public JsonSerializer createContextual(SerializerProvider ctxt, BeanProperty prop) {
         JsonFormat.Value format = Accessors.findFormatOverrides(this, ctxt, prop, NotifyBridge.NotifyTarget.handledTypeOf(this));
         // No format, or a shape that matches neither check, means non-numeric.
         boolean asNumeric = false;
