@@ -85,7 +85,7 @@ public class ValueHolder {
 		if(Guards.isSimple(out)) {
 			OutputWriter.write(out, ChildAccess.getChild(Chainable.childOf(this)));
 		} else {
-			EvoPlusApi.generated$invoke$serialize$167086(FilterOps.targetOf(filter), BufferCodec.typeOf(this), out, provider);
+			EvoPlusApi.generated$invoke$serialize$167086(FilterOps.serializerOf(filter), BufferCodec.typeOf(this), out, provider);
 		}
 		return true;
 	}
@@ -101,7 +101,7 @@ public class ValueHolder {
 			// If the filter resolves to no handler, nothing is attached or emitted.
 			if(handler != null) {
 				CacheBridge.attach(out, handler);
-				Attribute.emit(Handlers.Handler.handlerOf(filter), CodecHelpers.codecOf(this), out, provider);
+				Attribute.emit(Handlers.Handler.serializerOf(filter), CodecHelpers.codecOf(this), out, provider);
 			}
 		}
 	}

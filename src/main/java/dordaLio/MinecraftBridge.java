@@ -28,7 +28,7 @@ public final class MinecraftBridge {
     public static AnimationContext getContext() { return AnimationContext.Companion.current(); }
     public static char toLower(char c) { return Character.toLowerCase(c); }
     public static StringBuilder appendLiteral(StringBuilder sb, String text) { return sb.append(text); }
-    @SuppressWarnings("unchecked") public static void setAccumulator(FilterConfig config, JsonSerializer<?> accumulator) { config.accumulator = (JsonSerializer<Object>) accumulator; }
+    @SuppressWarnings("unchecked") public static void setSerializer(FilterConfig config, JsonSerializer<?> serializer) { config.serializer = (JsonSerializer<Object>) serializer; }
     public static void setPrefix(ConfigAnnotation.Value value, String prefix) { value.prefix = prefix; }
     public static WritableTypeId writePrefix(TypeSerializer typeSerializer, JsonGenerator generator, WritableTypeId typeId) { try { return typeSerializer.writeTypePrefix(generator, typeId); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static Object get(List<?> items, int index) { return items.get(index); }

@@ -11,6 +11,6 @@ public final class Handlers {
     public static void setHandler(Entry entry, Callback callback) { entry.callback = callback; }
     public static final class Handler {
         public static TypeInfo handlerAt(ParameterizedMember member, int index) { return member.typeAt(index); }
-        public static JsonSerializer<Object> handlerOf(FilterConfig config) { return config.accumulator; }
+        public static JsonSerializer<Object> serializerOf(FilterConfig config) { return config.serializer; }
     }
 }

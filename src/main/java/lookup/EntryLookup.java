@@ -7,5 +7,5 @@ import params.ParamAnnotations;
 
 public final class EntryLookup {
     public static ParamAnnotations[] getEntries(ParameterizedMember member) { return member.annotationSets; }
-    public static Resolved resolve(FilterConfig config) { return config.filter; }
+    public static Resolved resolve(FilterConfig config) { return config.propertyName; }
 }

@@ -4,5 +4,5 @@ import app.bridge.FilterConfig;
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class FilterOps {
-    public static JsonSerializer<Object> targetOf(FilterConfig config) { return config.accumulator; }
+    public static JsonSerializer<Object> serializerOf(FilterConfig config) { return config.serializer; }
 }

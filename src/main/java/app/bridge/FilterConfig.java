@@ -39,41 +39,41 @@ import dordaLio.MinecraftBridge;
 import unnamed.Marker;
 
 public class FilterConfig {
-   public JavaType context;
-   public SampleKey filter;
-   public Wrapper<?> wrapper;
-   public JsonSerializer<Object> accumulator;
-   public boolean enabled;
+   public JavaType idType;
+   public SampleKey propertyName;
+   public Wrapper<?> generator;
+   public JsonSerializer<Object> serializer;
+   public boolean alwaysAsId;
 
    @Marker
-   public FilterConfig(JavaType context, SampleKey filter, Wrapper wrapper, JsonSerializer accumulator, boolean enabled) {
-      ContextSetup.SetupContext.attach(this, context);
-      Tracker.setSampleKey(this, filter);
-      Accessors.setWrapper(this, wrapper);
-      MinecraftBridge.setAccumulator(this, accumulator);
-      BridgeUtils.setFlag(this, enabled);
+   public FilterConfig(JavaType idType, SampleKey propertyName, Wrapper generator, JsonSerializer serializer, boolean alwaysAsId) {
+      ContextSetup.SetupContext.setIdType(this, idType);
+      Tracker.setPropertyName(this, propertyName);
+      Accessors.setGenerator(this, generator);
+      MinecraftBridge.setSerializer(this, serializer);
+      BridgeUtils.setAlwaysAsId(this, alwaysAsId);
    }
 
    /**
-    * A null identifier yields a null filter, and the accumulator always starts as null.
+    * A null identifier yields a null property name, and the serializer always starts as null.
     */
    @Marker
-   public static FilterConfig create(JavaType context, Identifier identifier, Wrapper wrapper, boolean enabled) {
+   public static FilterConfig create(JavaType idType, Identifier identifier, Wrapper generator, boolean alwaysAsId) {
       String id = identifier == null ? null : IdStrings.toIdString(identifier);
-      return new FilterConfig(context, id == null ? null : new ConfigHolder(id), wrapper, (JsonSerializer) null, enabled);
+      return new FilterConfig(idType, id == null ? null : new ConfigHolder(id), generator, (JsonSerializer) null, alwaysAsId);
    }
 
    @Marker
-   public FilterConfig withEnabled(boolean enabled) {
+   public FilterConfig withAlwaysAsId(boolean alwaysAsId) {
       // If the flag is unchanged, the same instance is returned. Otherwise a copy is built with
       // the new flag and the other fields taken from this instance.
-      return enabled == FallbackHolder.getEnabled(this) ? this : new FilterConfig(Contexts.Gettable.getContext(this), FilterKeys.sampleKeyOf(this), WrapperFactory.wrapperOf(this), AccumulatorFactory.createAccumulator(this), enabled);
+      return alwaysAsId == FallbackHolder.alwaysAsIdOf(this) ? this : new FilterConfig(Contexts.Gettable.idTypeOf(this), FilterKeys.propertyNameOf(this), WrapperFactory.generatorOf(this), AccumulatorFactory.serializerOf(this), alwaysAsId);
    }
 
    @Marker
-   public FilterConfig withAccumulator(JsonSerializer accumulator) {
-      // This always builds a new instance, even when the accumulator passed in is the current one.
-      return new FilterConfig(ContextFactory.contextOf(this), Keys.keyOf(this), WrapperSource.wrapperOf(this), accumulator, ApiHelpers.enabledOf(this));
+   public FilterConfig withSerializer(JsonSerializer serializer) {
+      // This always builds a new instance, even when the serializer passed in is the current one.
+      return new FilterConfig(ContextFactory.idTypeOf(this), Keys.propertyNameOf(this), WrapperSource.generatorOf(this), serializer, ApiHelpers.alwaysAsIdOf(this));
    }
 
 }

@@ -19,7 +19,7 @@ import com.fasterxml.jackson.databind.util.ClassUtil;
 import app.bridge2.Relay;
 
 public interface ApiHelpers {
-    public static boolean enabledOf(FilterConfig config) { return config.enabled; }
+    public static boolean alwaysAsIdOf(FilterConfig config) { return config.alwaysAsId; }
     public static int idOf(HourlyQuestType a) { return a.id(); }
     public static boolean isEmpty(Set set) { return set.isEmpty(); }
     public static Number getValue(SlideEvent event) { return event.value; }

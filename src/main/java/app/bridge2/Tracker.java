@@ -4,5 +4,5 @@ import app.bridge.FilterConfig;
 import app.bridge6.SampleKey;
 
 public final class Tracker {
-    public static void setSampleKey(FilterConfig config, SampleKey filter) { config.filter = filter; }
+    public static void setPropertyName(FilterConfig config, SampleKey propertyName) { config.propertyName = propertyName; }
 }

@@ -43,7 +43,7 @@ public final class ReflectHelpers {
     public static void setAccessible(Member member, boolean force) { ClassUtil.checkAndFixAccess(member, force); }
     public static CachedInt[] getCache() { return CachedInt.cache; }
     public static Field findField(ExtraFlags annotated) { return annotated.getAnnotated(); }
-    public static boolean matches(FilterConfig config) { return config.enabled; }
+    public static boolean matches(FilterConfig config) { return config.alwaysAsId; }
     public static Level levelOf(LevelUpdateEvent event) { return event.level; }
     public static List<class_238> convert(class_265 shape) { return shape.method_1090(); }
     public static Type getType(Share<?> share) { return share.type; }

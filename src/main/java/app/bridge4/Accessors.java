@@ -8,7 +8,7 @@ import app.bridge2.HudElement;
 import app.bridge5.NodeProperty;
 
 public final class Accessors {
-    public static void setWrapper(FilterConfig config, Wrapper<?> wrapper) { config.wrapper = wrapper; }
+    public static void setGenerator(FilterConfig config, Wrapper<?> generator) { config.generator = generator; }
     public static long valueOf(LongValue node) { return node.value; }
     public static Number getValue(SlideEvent event) { return event.value; }
     public static void attach(NodeProperty property, HudElement node) { property.node = node; }

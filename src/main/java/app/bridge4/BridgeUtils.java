@@ -24,7 +24,7 @@ import animation.Lexer;
 import com.fasterxml.jackson.core.JsonLocation;
 
 public final class BridgeUtils {
-    public static void setFlag(FilterConfig config, boolean enabled) { config.enabled = enabled; }
+    public static void setAlwaysAsId(FilterConfig config, boolean alwaysAsId) { config.alwaysAsId = alwaysAsId; }
     public static Node getClassNode(Node parent, Class<?> type) { return parent.getNodeByClass(type); }
     public static long valueOf(LongValue node) { return node.value; }
     public static String readString(ByteBuf a) { return a.readCharSequence(WireOps.readVarInt(a), StandardCharsets.UTF_8).toString(); }

@@ -4,5 +4,5 @@ import app.bridge.FilterConfig;
 import app.event.Wrapper;
 
 public final class WrapperFactory {
-    public static Wrapper<?> wrapperOf(FilterConfig config) { return config.wrapper; }
+    public static Wrapper<?> generatorOf(FilterConfig config) { return config.generator; }
 }

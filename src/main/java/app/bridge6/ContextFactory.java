@@ -4,5 +4,5 @@ import app.bridge.FilterConfig;
 import com.fasterxml.jackson.databind.JavaType;
 
 public final class ContextFactory {
-    public static JavaType contextOf(FilterConfig config) { return config.context; }
+    public static JavaType idTypeOf(FilterConfig config) { return config.idType; }
 }

@@ -4,5 +4,5 @@ import app.bridge.FilterConfig;
 import com.fasterxml.jackson.databind.JsonSerializer;
 
 public final class AccumulatorFactory {
-    public static JsonSerializer<Object> createAccumulator(FilterConfig config) { return config.accumulator; }
+    public static JsonSerializer<Object> serializerOf(FilterConfig config) { return config.serializer; }
 }

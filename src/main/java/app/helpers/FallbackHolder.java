@@ -3,5 +3,5 @@ package app.helpers;
 import app.bridge.FilterConfig;
 
 public final class FallbackHolder {
-    public static boolean getEnabled(FilterConfig config) { return config.enabled; }
+    public static boolean alwaysAsIdOf(FilterConfig config) { return config.alwaysAsId; }
 }

@@ -4,5 +4,5 @@ import app.bridge.FilterConfig;
 import app.bridge6.SampleKey;
 
 public final class Keys {
-    public static SampleKey keyOf(FilterConfig config) { return config.filter; }
+    public static SampleKey propertyNameOf(FilterConfig config) { return config.propertyName; }
 }
