@@ -15,5 +15,5 @@ public final class Helpers {
     public static String separateWords(String input, char separator) { return PropertyNamingStrategies.PropertyNamingStrategyBase.separateWords(input, separator); }
     public static char elementOf(SeparatorFormat format) { return format.elementSeparator; }
     public static CountSource createSchema(NodeSerializer serializer, String type, boolean optional) { ObjectNode schema = JsonNodeFactory.instance.objectNode(); schema.put("type", type); if (!optional) schema.put("required", true); return new CountSource(schema); }
-    public static JsonDeserializer valueDeserializerOf(Config config) { return config.owner; }
+    public static JsonDeserializer valueDeserializerOf(Config config) { return config.valueDeserializer; }
 }

@@ -109,32 +109,32 @@ public class ComboTracker extends Config {
     public ExtraFlags annotated;
 
     @Marker
-    public ComboTracker(Scope definition, JavaType type, TypeDeserializer delegate, ParentHelper annotations, ExtraFlags annotated) {
-        super(definition, type, delegate, annotations);
+    public ComboTracker(Scope definition, JavaType type, TypeDeserializer valueTypeDeserializer, ParentHelper annotations, ExtraFlags annotated) {
+        super(definition, type, valueTypeDeserializer, annotations);
         AccessBridge.attach(this, annotated);
         Linker.link(this, DelegateBridge.fieldOf(annotated));
-        BridgeFacade.link(this, Extractor.isSkipper(context));
+        BridgeFacade.link(this, Extractor.isSkipper(nullProvider));
     }
 
     @Override
-    public @Marker Config withValueDeserializer(JsonDeserializer cursor) {
-        // Asking for the cursor already held returns this same instance, so callers must not
+    public @Marker Config withValueDeserializer(JsonDeserializer deser) {
+        // Asking for the deserializer already held returns this same instance, so callers must not
         // assume a fresh copy.
-        if (owner == cursor) {
+        if (valueDeserializer == deser) {
             return this;
         }
-        // When owner and context are the same object, the new cursor replaces both; otherwise the
-        // current context is kept.
-        NullValueProvider newContext = owner == context ? cursor : context;
-        return new ComboTracker(this, cursor, newContext);
+        // When the value deserializer is also the null provider, the new deserializer replaces both;
+        // otherwise the current null provider is kept.
+        NullValueProvider newNullProvider = valueDeserializer == nullProvider ? deser : nullProvider;
+        return new ComboTracker(this, deser, newNullProvider);
     }
 
     @Marker
-    public ComboTracker(ComboTracker target, JsonDeserializer newParent, NullValueProvider newContext) {
-        super(target, newParent, newContext);
+    public ComboTracker(ComboTracker target, JsonDeserializer deser, NullValueProvider newNullProvider) {
+        super(target, deser, newNullProvider);
         Injector.inject(this, Bridges.derive(target));
         Accessors.attach(this, EntryHelper.getEntry(target));
-        FieldAssigner.assign(this, Remapper.isSkipper(newContext));
+        FieldAssigner.assign(this, Remapper.isSkipper(newNullProvider));
     }
 
     @Marker
@@ -154,24 +154,24 @@ public class ComboTracker extends Config {
     public @Marker Object deserializeSetAndReturn(JsonParser parser, DeserializationContext ctxt, Object instance) {
         Object value;
         // The value is taken from exactly one of three sources: the null value when this check
-        // passes, deserialize or the null value when there is no delegate, or deserializeWithType.
+        // passes, deserialize or the null value when there is no type deserializer, or deserializeWithType.
         if (BinaryCodecs.supports(parser, Constraint.defaultValue())) {
             if (LockChecker.isLocked(this)) {
                 // A locked tracker leaves the instance unchanged and never computes a value.
                 return instance;
             }
-            value = Invoker.getNullValue(context, ctxt);
-        } else if (delegate == null) {
-            value = Lookup.deserialize(owner, parser, ctxt);
-            // A null deserialized value falls back to the null value of context, unless this tracker is held.
+            value = Invoker.getNullValue(nullProvider, ctxt);
+        } else if (valueTypeDeserializer == null) {
+            value = Lookup.deserialize(valueDeserializer, parser, ctxt);
+            // A null deserialized value falls back to the null value of the null provider, unless this tracker is held.
             if (value == null) {
                 if (BridgeUtils.isHeld(this)) {
                     return instance;
                 }
-                value = Clock2.getNullValue(context, ctxt);
+                value = Clock2.getNullValue(nullProvider, ctxt);
             }
         } else {
-            value = Switcher.deserializeWithType(owner, parser, ctxt, delegate);
+            value = Switcher.deserializeWithType(valueDeserializer, parser, ctxt, valueTypeDeserializer);
         }
         // A failed write is reported and swallowed, so callers get the instance back whether or not it
         // was filled.
@@ -233,17 +233,17 @@ public class ComboTracker extends Config {
             if (BridgeHelpers2.Resize.isResized(this)) {
                 return;
             }
-            value = BridgeHelpers2.getNullValue(context, ctxt);
-        } else if (delegate == null) {
-            value = NotifyBridge.NotifyTarget.deserialize(owner, parser, ctxt);
+            value = BridgeHelpers2.getNullValue(nullProvider, ctxt);
+        } else if (valueTypeDeserializer == null) {
+            value = NotifyBridge.NotifyTarget.deserialize(valueDeserializer, parser, ctxt);
             if (value == null) {
                 if (FallbackGuard.isHandled(this)) {
                     return;
                 }
-                value = AccessorHub.getNullValue(context, ctxt);
+                value = AccessorHub.getNullValue(nullProvider, ctxt);
             }
         } else {
-            value = Token.deserializeWithType(owner, parser, ctxt, delegate);
+            value = Token.deserializeWithType(valueDeserializer, parser, ctxt, valueTypeDeserializer);
         }
         // Dispatch failures are reported and not rethrown.
         try {
@@ -276,7 +276,7 @@ public class ComboTracker extends Config {
 
 
     @Override
-    public @Marker Config withNullProvider(NullValueProvider newContext) {
-        return new ComboTracker(this, owner, newContext);
+    public @Marker Config withNullProvider(NullValueProvider newNullProvider) {
+        return new ComboTracker(this, valueDeserializer, newNullProvider);
     }
 }

@@ -17,17 +17,17 @@ public abstract class Config {
     public Scope definition;
     public Key name;
     public JavaType type;
-    public TypeDeserializer delegate;
+    public TypeDeserializer valueTypeDeserializer;
     public ParentHelper annotations;
-    public JsonDeserializer<?> owner;
-    public NullValueProvider context;
-    public Config(Scope definition, JavaType type, TypeDeserializer delegate, ParentHelper annotations) { this.definition = definition; this.name = definition.getFullName(); this.type = type; this.delegate = delegate; this.annotations = annotations; }
-    public Config(Config src, JsonDeserializer<?> owner, NullValueProvider context) { this(src); this.owner = owner; this.context = context; }
+    public JsonDeserializer<?> valueDeserializer;
+    public NullValueProvider nullProvider;
+    public Config(Scope definition, JavaType type, TypeDeserializer valueTypeDeserializer, ParentHelper annotations) { this.definition = definition; this.name = definition.getFullName(); this.type = type; this.valueTypeDeserializer = valueTypeDeserializer; this.annotations = annotations; }
+    public Config(Config src, JsonDeserializer<?> valueDeserializer, NullValueProvider nullProvider) { this(src); this.valueDeserializer = valueDeserializer; this.nullProvider = nullProvider; }
     public Config(Config src, Key name) { this(src); this.name = name; }
-    public Config(Config src) { this.definition = src.definition; this.name = src.name; this.type = src.type; this.delegate = src.delegate; this.annotations = src.annotations; this.owner = src.owner; this.context = src.context; }
-    public abstract Config withValueDeserializer(JsonDeserializer owner);
+    public Config(Config src) { this.definition = src.definition; this.name = src.name; this.type = src.type; this.valueTypeDeserializer = src.valueTypeDeserializer; this.annotations = src.annotations; this.valueDeserializer = src.valueDeserializer; this.nullProvider = src.nullProvider; }
+    public abstract Config withValueDeserializer(JsonDeserializer deser);
     public abstract Config withName(Key name);
-    public abstract Config withNullProvider(NullValueProvider context);
+    public abstract Config withNullProvider(NullValueProvider nullProvider);
     public abstract Object deserializeSetAndReturn(JsonParser parser, DeserializationContext ctxt, Object instance);
     public abstract void deserializeAndSet(JsonParser parser, DeserializationContext ctxt, Object instance);
     public abstract void set(Object instance, Object value);
