@@ -1,6 +1,6 @@
 package dorbeLor;
 
-import app.event.Listener;
+import com.fasterxml.jackson.databind.PropertyName;
 import talriLia.ConfigHolder;
 import AltaNor.SwitchMaps$1;
 import com.fasterxml.jackson.core.JsonToken;
@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 import app.bridge.TpsMeter;
 
 public final class Bridge {
-    public static void setListener(ConfigHolder holder, Listener listener) { holder.listener = listener; }
+    public static void setPropertyName(ConfigHolder holder, PropertyName propertyName) { holder.propertyName = propertyName; }
     public static String describe(StringBuilder builder) { return builder.toString(); }
     public static StringBuilder join(StringBuilder sb, Object value) { return sb.append(value); }
     public static void setSecondSwitchMap(int[] map) { SwitchMaps$1.secondSwitchMap = map; }

@@ -34,7 +34,7 @@ public final class Printer {
         public static kotlin.Unit getUnit() { return kotlin.Unit.INSTANCE; }
         public static void drawBottomEdge(net.minecraft.class_332 context, double x1, double y1, double x2, double y2, double radius, int color) { core.CoreHelpers.fillRect(context, x1, y1, x2, y2, radius, color); }
         public static void setEnabled(AbstractRenderableElement element, Function0 enabled) { element.enabled = enabled; }
-        public static JavaType sourceOf(ConfigHolder holder) { return holder.context; }
+        public static JavaType sourceOf(ConfigHolder holder) { return holder.idType; }
         public static BigDecimal toDecimal(long value) { return BigDecimal.valueOf(value); }
         public static int sizeOf(Map a) { return a.size(); }
         public static int computeSize(DungeonPosition a) { return Integer.BYTES * 2; }

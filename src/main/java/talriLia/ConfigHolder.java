@@ -2,8 +2,8 @@ package talriLia;
 
 import app.slot.SlotHolder;
 
-import app.event.Listener;
-import app.event.Channel;
+import com.fasterxml.jackson.databind.PropertyName;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 import app.cfg.Unwrapper;
 
@@ -12,7 +12,7 @@ import app.blocks.FeatureSet;
 import app.util.Holders;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 
-import app.bridge2.Order;
+import com.fasterxml.jackson.annotation.ObjectIdResolver;
 
 import app.compat.Delegates;
 import app.compat.Selector;
@@ -39,24 +39,24 @@ import app.bridge11.Wiring;
 import unnamed.Marker;
 
 /**
- * Holds the context, listener, channel, binding, config and order of one configuration, each kept
- * in a public field.
+ * Holds the id type, property name, generator, deserializer, id property and resolver of one
+ * object id, each kept in a public field.
  */
 public class ConfigHolder implements Serializable {
 
-    public Listener listener;
+    public PropertyName propertyName;
 
-    public Channel<?> channel;
+    public ObjectIdGenerator<?> generator;
 
-    public JsonDeserializer<Object> binding;
+    public JsonDeserializer<Object> deserializer;
 
-    public JavaType context;
+    public JavaType idType;
 
     public static long serialVersionUID = 1L;
 
-    public Order order;
+    public ObjectIdResolver resolver;
 
-    public Config config;
+    public Config idProperty;
 
     @Marker
     public Object lookup(FeatureSet indexed, Selector selector) {
@@ -67,13 +67,13 @@ public class ConfigHolder implements Serializable {
 
     // Every field is assigned through its binding helper.
     @Marker
-    public ConfigHolder(JavaType context, Listener listener, Channel channel, JsonDeserializer binding, Config config, Order order) {
-        BridgeHelpers.setContext(this, context);
-        Bridge.setListener(this, listener);
-        ChannelBinder.setChannel(this, channel);
-        OrderBinder.setOrder(this, order);
-        Delegates.setBinding(this, binding);
-        Wiring.setConfig(this, config);
+    public ConfigHolder(JavaType idType, PropertyName propertyName, ObjectIdGenerator generator, JsonDeserializer deserializer, Config idProperty, ObjectIdResolver resolver) {
+        BridgeHelpers.setIdType(this, idType);
+        Bridge.setPropertyName(this, propertyName);
+        ChannelBinder.setGenerator(this, generator);
+        OrderBinder.setResolver(this, resolver);
+        Delegates.setDeserializer(this, deserializer);
+        Wiring.setIdProperty(this, idProperty);
     }
 
     @Marker
@@ -82,8 +82,8 @@ public class ConfigHolder implements Serializable {
     }
 
     @Marker
-    public JsonDeserializer binding() {
-        return Holders.getBinding(this);
+    public JsonDeserializer getDeserializer() {
+        return Holders.deserializerOf(this);
     }
 
     @Marker
@@ -93,15 +93,15 @@ public class ConfigHolder implements Serializable {
     }
 
     @Marker
-    public JavaType getContext() {
-        return OwnerAccess.getContext(this);
+    public JavaType getIdType() {
+        return OwnerAccess.idTypeOf(this);
     }
 
     /**
      * Static factory. It hands its arguments to the constructor unchanged and in the same order.
      */
     @Marker
-    public static ConfigHolder create(JavaType context, Listener listener, Channel channel, JsonDeserializer binding, Config config, Order order) {
-        return new ConfigHolder(context, listener, channel, binding, config, order);
+    public static ConfigHolder create(JavaType idType, PropertyName propertyName, ObjectIdGenerator generator, JsonDeserializer deserializer, Config idProperty, ObjectIdResolver resolver) {
+        return new ConfigHolder(idType, propertyName, generator, deserializer, idProperty, resolver);
     }
 }

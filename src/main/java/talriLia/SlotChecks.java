@@ -1,7 +1,7 @@
 package talriLia;
 
-import app.event.Channel;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 public final class SlotChecks {
-    public static boolean isPresent(Channel<?> slot) { return slot != null; }
+    public static boolean isPresent(ObjectIdGenerator<?> slot) { return slot != null; }
 }

@@ -1,8 +1,8 @@
 package app.accessors;
 
-import app.bridge2.Order;
+import com.fasterxml.jackson.annotation.ObjectIdResolver;
 import talriLia.ConfigHolder;
 
 public final class OrderBinder {
-    public static void setOrder(ConfigHolder holder, Order order) { holder.order = order; }
+    public static void setResolver(ConfigHolder holder, ObjectIdResolver resolver) { holder.resolver = resolver; }
 }

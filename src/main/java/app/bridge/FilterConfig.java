@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.event.Identifier;
-import app.event.Wrapper;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 import app.util.Keys;
 
@@ -41,12 +41,12 @@ import unnamed.Marker;
 public class FilterConfig {
    public JavaType idType;
    public SampleKey propertyName;
-   public Wrapper<?> generator;
+   public ObjectIdGenerator<?> generator;
    public JsonSerializer<Object> serializer;
    public boolean alwaysAsId;
 
    @Marker
-   public FilterConfig(JavaType idType, SampleKey propertyName, Wrapper generator, JsonSerializer serializer, boolean alwaysAsId) {
+   public FilterConfig(JavaType idType, SampleKey propertyName, ObjectIdGenerator generator, JsonSerializer serializer, boolean alwaysAsId) {
       ContextSetup.SetupContext.setIdType(this, idType);
       Tracker.setPropertyName(this, propertyName);
       Accessors.setGenerator(this, generator);
@@ -58,7 +58,7 @@ public class FilterConfig {
     * A null identifier yields a null property name, and the serializer always starts as null.
     */
    @Marker
-   public static FilterConfig create(JavaType idType, Identifier identifier, Wrapper generator, boolean alwaysAsId) {
+   public static FilterConfig create(JavaType idType, Identifier identifier, ObjectIdGenerator generator, boolean alwaysAsId) {
       String id = identifier == null ? null : IdStrings.toIdString(identifier);
       return new FilterConfig(idType, id == null ? null : new ConfigHolder(id), generator, (JsonSerializer) null, alwaysAsId);
    }

@@ -4,5 +4,5 @@ import com.fasterxml.jackson.databind.JavaType;
 import talriLia.ConfigHolder;
 
 public final class OwnerAccess {
-    public static JavaType getContext(ConfigHolder holder) { return holder.context; }
+    public static JavaType idTypeOf(ConfigHolder holder) { return holder.idType; }
 }

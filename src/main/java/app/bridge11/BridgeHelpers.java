@@ -8,7 +8,7 @@ import LordaDor.PropertyNamingStrategies;
 import app.bridge10.TextComponent;
 
 public final class BridgeHelpers {
-    public static void setContext(ConfigHolder holder, JavaType context) { holder.context = context; }
+    public static void setIdType(ConfigHolder holder, JavaType idType) { holder.idType = idType; }
     public static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     public static double widthOf(WindowResizeEvent event) { return event.width; }
     public static void register(PropertyNamingStrategies strategy) { PropertyNamingStrategies.SNAKE_CASE_LOWER = strategy; }

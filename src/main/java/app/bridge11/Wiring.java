@@ -4,5 +4,5 @@ import app.bridge8.Config;
 import talriLia.ConfigHolder;
 
 public final class Wiring {
-    public static void setConfig(ConfigHolder holder, Config config) { holder.config = config; }
+    public static void setIdProperty(ConfigHolder holder, Config idProperty) { holder.idProperty = idProperty; }
 }

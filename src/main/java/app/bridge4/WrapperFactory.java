@@ -1,8 +1,8 @@
 package app.bridge4;
 
 import app.bridge.FilterConfig;
-import app.event.Wrapper;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 public final class WrapperFactory {
-    public static Wrapper<?> generatorOf(FilterConfig config) { return config.generator; }
+    public static ObjectIdGenerator<?> generatorOf(FilterConfig config) { return config.generator; }
 }

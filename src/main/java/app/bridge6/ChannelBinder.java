@@ -1,8 +1,8 @@
 package app.bridge6;
 
-import app.event.Channel;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 import talriLia.ConfigHolder;
 
 public final class ChannelBinder {
-    public static void setChannel(ConfigHolder holder, Channel<?> channel) { holder.channel = channel; }
+    public static void setGenerator(ConfigHolder holder, ObjectIdGenerator<?> generator) { holder.generator = generator; }
 }

@@ -4,5 +4,5 @@ import app.bridge8.Config;
 import talriLia.ConfigHolder;
 
 public final class Unwrapper {
-    public static Config unwrap(ConfigHolder holder) { return holder.config; }
+    public static Config unwrap(ConfigHolder holder) { return holder.idProperty; }
 }

@@ -1,8 +1,8 @@
 package app.collect;
 
 import app.bridge.FilterConfig;
-import app.event.Wrapper;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 public final class WrapperSource {
-    public static Wrapper<?> generatorOf(FilterConfig config) { return config.generator; }
+    public static ObjectIdGenerator<?> generatorOf(FilterConfig config) { return config.generator; }
 }

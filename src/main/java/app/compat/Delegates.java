@@ -4,5 +4,5 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import talriLia.ConfigHolder;
 
 public final class Delegates {
-    public static void setBinding(ConfigHolder holder, JsonDeserializer<Object> binding) { holder.binding = binding; }
+    public static void setDeserializer(ConfigHolder holder, JsonDeserializer<Object> deserializer) { holder.deserializer = deserializer; }
 }

@@ -1,8 +1,8 @@
 package app.slot;
 
-import app.event.Channel;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 import talriLia.ConfigHolder;
 
 public final class SlotHolder {
-    public static Channel<?> getSlot(ConfigHolder holder) { return holder.channel; }
+    public static ObjectIdGenerator<?> getSlot(ConfigHolder holder) { return holder.generator; }
 }

@@ -5,5 +5,5 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import talriLia.ConfigHolder;
 
 public final class Holders {
-    public static JsonDeserializer<Object> getBinding(ConfigHolder holder) { return holder.binding; }
+    public static JsonDeserializer<Object> deserializerOf(ConfigHolder holder) { return holder.deserializer; }
 }

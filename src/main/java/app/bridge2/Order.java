@@ -1,4 +1,0 @@
-package app.bridge2;
-
-public class Order {
-}
