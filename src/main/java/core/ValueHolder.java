@@ -32,7 +32,7 @@ import BelbeTor.CodecHelpers;
 import GallaVo.Bridges;
 import handlers.Handlers;
 
-import mixins.Resolved;
+import com.fasterxml.jackson.core.SerializableString;
 import mixins.BridgeHelpers;
 
 import app.bridge8.ReflectionHelpers;
@@ -97,7 +97,7 @@ public class ValueHolder {
 			// A null value clears the accessor on the output instead of setting one.
 			AccessorHub.setAccessor(out, BridgeHelpers2.valueOf(this) == null ? null : Accessors.asAccessor(NotifyBridge.NotifyTarget.notifyTargetOf(this)));
 		} else {
-			Resolved handler = EntryLookup.resolve(filter);
+			SerializableString handler = EntryLookup.resolve(filter);
 			// If the filter resolves to no handler, nothing is attached or emitted.
 			if(handler != null) {
 				CacheBridge.attach(out, handler);

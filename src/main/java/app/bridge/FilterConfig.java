@@ -14,10 +14,11 @@ import app.bridge4.WrapperFactory;
 
 import app.compat.AccumulatorFactory;
 
-import app.bridge5.ConfigHolder;
+import com.fasterxml.jackson.core.io.SerializedString;
 
 import app.bridge6.ContextFactory;
 import app.bridge6.SampleKey;
+import com.fasterxml.jackson.core.SerializableString;
 
 import app.bridge7.Contexts;
 
@@ -40,13 +41,13 @@ import unnamed.Marker;
 
 public class FilterConfig {
    public JavaType idType;
-   public SampleKey propertyName;
+   public SerializableString propertyName;
    public ObjectIdGenerator<?> generator;
    public JsonSerializer<Object> serializer;
    public boolean alwaysAsId;
 
    @Marker
-   public FilterConfig(JavaType idType, SampleKey propertyName, ObjectIdGenerator generator, JsonSerializer serializer, boolean alwaysAsId) {
+   public FilterConfig(JavaType idType, SerializableString propertyName, ObjectIdGenerator generator, JsonSerializer serializer, boolean alwaysAsId) {
       ContextSetup.SetupContext.setIdType(this, idType);
       Tracker.setPropertyName(this, propertyName);
       Accessors.setGenerator(this, generator);
@@ -60,7 +61,7 @@ public class FilterConfig {
    @Marker
    public static FilterConfig create(JavaType idType, Identifier identifier, ObjectIdGenerator generator, boolean alwaysAsId) {
       String id = identifier == null ? null : IdStrings.toIdString(identifier);
-      return new FilterConfig(idType, id == null ? null : new ConfigHolder(id), generator, (JsonSerializer) null, alwaysAsId);
+      return new FilterConfig(idType, id == null ? null : new SerializedString(id), generator, (JsonSerializer) null, alwaysAsId);
    }
 
    @Marker

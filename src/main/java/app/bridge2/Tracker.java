@@ -1,8 +1,8 @@
 package app.bridge2;
 
 import app.bridge.FilterConfig;
-import app.bridge6.SampleKey;
+import com.fasterxml.jackson.core.SerializableString;
 
 public final class Tracker {
-    public static void setPropertyName(FilterConfig config, SampleKey propertyName) { config.propertyName = propertyName; }
+    public static void setPropertyName(FilterConfig config, SerializableString propertyName) { config.propertyName = propertyName; }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 import AltaNor.PayloadException;
-import mixins.Resolved;
+import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.lang.reflect.Field;
 import app.bridge5.ComboTracker;
@@ -52,7 +52,7 @@ public final class CacheBridge {
     public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
     public static JsonFormat.Shape arrayShape() { return JsonFormat.Shape.ARRAY; }
     public static Field fieldOf(ComboTracker tracker) { return tracker.field; }
-    public static void attach(JsonGenerator gen, Resolved name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void attach(JsonGenerator gen, SerializableString name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static ServerType serverTypeOf(GameServer server) { return server.id; }
     public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }

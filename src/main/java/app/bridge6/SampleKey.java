@@ -1,6 +1,4 @@
 package app.bridge6;
 
-import mixins.Resolved;
-
-public abstract class SampleKey extends Resolved {
+public abstract class SampleKey {
 }

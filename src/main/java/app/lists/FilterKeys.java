@@ -1,8 +1,8 @@
 package app.lists;
 
 import app.bridge.FilterConfig;
-import app.bridge6.SampleKey;
+import com.fasterxml.jackson.core.SerializableString;
 
 public final class FilterKeys {
-    public static SampleKey propertyNameOf(FilterConfig config) { return config.propertyName; }
+    public static SerializableString propertyNameOf(FilterConfig config) { return config.propertyName; }
 }

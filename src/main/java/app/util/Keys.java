@@ -1,8 +1,8 @@
 package app.util;
 
 import app.bridge.FilterConfig;
-import app.bridge6.SampleKey;
+import com.fasterxml.jackson.core.SerializableString;
 
 public final class Keys {
-    public static SampleKey propertyNameOf(FilterConfig config) { return config.propertyName; }
+    public static SerializableString propertyNameOf(FilterConfig config) { return config.propertyName; }
 }

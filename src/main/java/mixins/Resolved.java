@@ -1,5 +1,0 @@
-package mixins;
-
-public abstract class Resolved {
-    public abstract String getValue();
-}
