@@ -1,21 +1,13 @@
 package base;
 
 import app.bridge.FilterConfig;
-import compat.TypeInfoWriter;
 import generation.Generator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import com.fasterxml.jackson.databind.util.NameTransformer;
 import properties.PropertyDef;
-import app.bridge2.AccessorBridge;
-import app.bridge4.Accumulator;
-import app.bridge4.CountSource;
-import hints.TypeHint;
 import java.lang.reflect.Type;
-import provider.Provider;
-import types.TypeWriter;
-import util.Nodes;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -24,7 +16,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import java.io.IOException;
 
-public abstract class BaseSerializer<T> extends Accumulator<T> {
+public abstract class BaseSerializer<T> extends JsonSerializer<Object> {
     public final Class<T> handledType;
     public final PropertyDef[] properties;
     public final PropertyDef[] filteredProperties;
@@ -91,17 +83,13 @@ public abstract class BaseSerializer<T> extends Accumulator<T> {
     public JsonSerializer<Object> withObjectIdWriter(NameTransformer k) { return this; }
     public BaseSerializer withFilter(FilterConfig filter) { return this; }
     @Override public BaseSerializer withFilterId(Object filterId) { return this; }
-    public void serializeFields(Object bean, JsonGenerator gen, Generator provider, TypeInfoWriter typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
+    public void serializeFields(Object bean, JsonGenerator gen, Generator provider, TypeSerializer typeSer) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer withProperties(PropertyDef[] properties, PropertyDef[] filteredProperties) { return this; }
     public BaseSerializer withIgnored(Set toIgnore, Set toInclude) { return this; }
     public BaseSerializer asArraySerializer() { return this; }
     public void serializeAsField(Object bean, JsonGenerator gen, Generator provider) { for (PropertyDef prop : properties) prop.write(bean, gen); }
     public BaseSerializer(Class<?> handledType, boolean dummy) { this((Class<?>) handledType, (PropertyDef[]) null); }
     public BaseSerializer(BaseSerializer<?> src) { this(src, src.properties, src.filteredProperties); }
-    public boolean isEmpty(Provider provider, Object value) { return value == null; }
-    public CountSource getSchema(Provider provider, Type typeHint) { return Nodes.schemaNode(this, "string", false); }
-    public void acceptJsonFormatVisitor(AccessorBridge visitor, TypeHint typeHint) { visitor.expectAnyFormat(typeHint); }
-    public void serializeWithType(Object value, JsonGenerator gen, Provider provider, TypeWriter typeSer) { throw new UnsupportedOperationException("Type id handling not implemented for type " + handledType.getName() + " (by serializer of type " + getClass().getName() + ")"); }
     public Class valueType;
     protected BaseSerializer(Class type) {
         this(type, false);

@@ -21,7 +21,7 @@ import registry.OutputWriter;
 import app.bridge3.ReflectHelpers;
 import app.bridge3.CacheBridge;
 
-import output.Output;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 import access.ChildAccess;
 
@@ -32,7 +32,7 @@ import BelbeTor.CodecHelpers;
 import GallaVo.Bridges;
 import handlers.Handlers;
 
-import mixins.Resolved;
+import com.fasterxml.jackson.core.SerializableString;
 import mixins.BridgeHelpers;
 
 import app.bridge8.ReflectionHelpers;
@@ -72,7 +72,7 @@ public class ValueHolder {
 	}
 
 	@Marker
-	public boolean writeIfEnabled(JsonGenerator out, Output attributes, FilterConfig filter) {
+	public boolean writeIfEnabled(JsonGenerator out, SerializerProvider provider, FilterConfig filter) {
 		Object currentValue = StaticValues.getStaticValue(this);
 		// With no current value nothing is written and the caller gets false.
 		if(currentValue == null) return false;
@@ -85,23 +85,23 @@ public class ValueHolder {
 		if(Guards.isSimple(out)) {
 			OutputWriter.write(out, ChildAccess.getChild(Chainable.childOf(this)));
 		} else {
-			EvoPlusApi.serialize(FilterOps.targetOf(filter), BufferCodec.typeOf(this), out, attributes);
+			EvoPlusApi.serialize(FilterOps.serializerOf(filter), BufferCodec.typeOf(this), out, provider);
 		}
 		return true;
 	}
 
 	@Marker
-	public void writeTo(JsonGenerator out, Output attributes, FilterConfig filter) {
+	public void writeTo(JsonGenerator out, SerializerProvider provider, FilterConfig filter) {
 		BridgeHelpers2.AllowTypeChar.setAllowed(this, true);
 		if(BridgeHelpers2.Resize.needsResize(out)) {
 			// A null value clears the accessor on the output instead of setting one.
 			AccessorHub.setAccessor(out, BridgeHelpers2.valueOf(this) == null ? null : Accessors.asAccessor(NotifyBridge.NotifyTarget.notifyTargetOf(this)));
 		} else {
-			Resolved handler = EntryLookup.resolve(filter);
+			SerializableString handler = EntryLookup.resolve(filter);
 			// If the filter resolves to no handler, nothing is attached or emitted.
 			if(handler != null) {
 				CacheBridge.attach(out, handler);
-				Attribute.emit(Handlers.Handler.handlerOf(filter), CodecHelpers.codecOf(this), out, attributes);
+				Attribute.emit(Handlers.Handler.serializerOf(filter), CodecHelpers.codecOf(this), out, provider);
 			}
 		}
 	}

@@ -4,10 +4,11 @@ import app.access.AccessBridge;
 import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge10.ArgChecks;
 import app.bridge2.NameResolver;
+import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import app.bridge4.Clock;
 import app.bridge4.CountSource;
 import app.bridge6.BaseSerializer;
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 import app.collect.Samples;
 import app.reflect.Helpers;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -46,8 +47,8 @@ public class ClassSerializer extends BaseSerializer<Class<?>> {
 
    @Override
    @Marker
-   public void acceptJsonFormatVisitor(NameResolver resolver, Context context) {
-      Helpers.acceptVisitor(this, resolver, context);
+   public void acceptJsonFormatVisitor(JsonFormatVisitorWrapper visitor, JavaType typeHint) {
+      Helpers.acceptVisitor(this, visitor, typeHint);
    }
 
 }

@@ -1,27 +1,28 @@
 package app.bridge;
 
 import app.event.Identifier;
-import app.event.Wrapper;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 import app.util.Keys;
 
 import app.bridge2.Tracker;
 
 import app.bridge4.Accessors;
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import app.bridge4.BridgeUtils;
 import app.bridge4.WrapperFactory;
 
 import app.compat.AccumulatorFactory;
 
-import app.bridge5.ConfigHolder;
+import com.fasterxml.jackson.core.io.SerializedString;
 
 import app.bridge6.ContextFactory;
 import app.bridge6.SampleKey;
+import com.fasterxml.jackson.core.SerializableString;
 
 import app.bridge7.Contexts;
 
-import app.bridge8.Context;
+import com.fasterxml.jackson.databind.JavaType;
 
 import app.bridge10.IdStrings;
 
@@ -39,41 +40,41 @@ import dordaLio.MinecraftBridge;
 import unnamed.Marker;
 
 public class FilterConfig {
-   public Context context;
-   public SampleKey filter;
-   public Wrapper<?> wrapper;
-   public Accumulator<Object> accumulator;
-   public boolean enabled;
+   public JavaType idType;
+   public SerializableString propertyName;
+   public ObjectIdGenerator<?> generator;
+   public JsonSerializer<Object> serializer;
+   public boolean alwaysAsId;
 
    @Marker
-   public FilterConfig(Context context, SampleKey filter, Wrapper wrapper, Accumulator accumulator, boolean enabled) {
-      ContextSetup.SetupContext.attach(this, context);
-      Tracker.setSampleKey(this, filter);
-      Accessors.setWrapper(this, wrapper);
-      MinecraftBridge.setAccumulator(this, accumulator);
-      BridgeUtils.setFlag(this, enabled);
+   public FilterConfig(JavaType idType, SerializableString propertyName, ObjectIdGenerator generator, JsonSerializer serializer, boolean alwaysAsId) {
+      ContextSetup.SetupContext.setIdType(this, idType);
+      Tracker.setPropertyName(this, propertyName);
+      Accessors.setGenerator(this, generator);
+      MinecraftBridge.setSerializer(this, serializer);
+      BridgeUtils.setAlwaysAsId(this, alwaysAsId);
    }
 
    /**
-    * A null identifier yields a null filter, and the accumulator always starts as null.
+    * A null identifier yields a null property name, and the serializer always starts as null.
     */
    @Marker
-   public static FilterConfig create(Context context, Identifier identifier, Wrapper wrapper, boolean enabled) {
+   public static FilterConfig create(JavaType idType, Identifier identifier, ObjectIdGenerator generator, boolean alwaysAsId) {
       String id = identifier == null ? null : IdStrings.toIdString(identifier);
-      return new FilterConfig(context, id == null ? null : new ConfigHolder(id), wrapper, (Accumulator) null, enabled);
+      return new FilterConfig(idType, id == null ? null : new SerializedString(id), generator, (JsonSerializer) null, alwaysAsId);
    }
 
    @Marker
-   public FilterConfig withEnabled(boolean enabled) {
+   public FilterConfig withAlwaysAsId(boolean alwaysAsId) {
       // If the flag is unchanged, the same instance is returned. Otherwise a copy is built with
       // the new flag and the other fields taken from this instance.
-      return enabled == FallbackHolder.getEnabled(this) ? this : new FilterConfig(Contexts.Gettable.getContext(this), FilterKeys.sampleKeyOf(this), WrapperFactory.wrapperOf(this), AccumulatorFactory.createAccumulator(this), enabled);
+      return alwaysAsId == FallbackHolder.alwaysAsIdOf(this) ? this : new FilterConfig(Contexts.Gettable.idTypeOf(this), FilterKeys.propertyNameOf(this), WrapperFactory.generatorOf(this), AccumulatorFactory.serializerOf(this), alwaysAsId);
    }
 
    @Marker
-   public FilterConfig withAccumulator(Accumulator accumulator) {
-      // This always builds a new instance, even when the accumulator passed in is the current one.
-      return new FilterConfig(ContextFactory.contextOf(this), Keys.keyOf(this), WrapperSource.wrapperOf(this), accumulator, ApiHelpers.enabledOf(this));
+   public FilterConfig withSerializer(JsonSerializer serializer) {
+      // This always builds a new instance, even when the serializer passed in is the current one.
+      return new FilterConfig(ContextFactory.idTypeOf(this), Keys.propertyNameOf(this), WrapperSource.generatorOf(this), serializer, ApiHelpers.alwaysAsIdOf(this));
    }
 
 }

@@ -16,7 +16,9 @@ import app.bridge3.Dispatcher;
 import app.bridge3.TypeProvider;
 import app.bridge3.CacheBridge;
 
-import app.scope.Scope;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 import com.fasterxml.jackson.core.type.WritableTypeId;
 
 import DravoTo.ContextHolder;
@@ -24,7 +26,7 @@ import DravoTo.ContextHolder;
 import app.output.Processor;
 import AltaNor.Clock2;
 
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import app.bridge4.Lookup;
 
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -33,7 +35,7 @@ import BelbeTor.CodecHelpers;
 
 import app.bridge5.BinaryCodecs;
 
-import app.format.ResultHolder;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import app.format.Registry;
 
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
@@ -54,7 +56,7 @@ import app.checks.ShapeChecks;
 
 import unnamed.Marker;
 
-public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUtils
+public class InetAddressCodec extends BaseCodec<InetAddress> implements ContextualSerializer
 {
     public boolean _asNumeric;
 
@@ -72,26 +74,26 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
     }
     
     @Marker @Override
-    public void encode(Object value, JsonGenerator writer, Scope contextual)
+    public void serialize(Object value, JsonGenerator writer, SerializerProvider provider)
     {
-        EcKeys.encode(this, (InetAddress) value, writer, contextual);
+        EcKeys.write(this, (InetAddress) value, writer, provider);
     }
     
     @Marker @Override
-    public void encodeMapped(Object value, JsonGenerator writer, Scope contextual, TypeSerializer typeSer)
+    public void serializeWithType(Object value, JsonGenerator writer, SerializerProvider provider, TypeSerializer typeSer)
     {
-        ClientAccessor.connect(this, (InetAddress) value, writer, contextual, typeSer);
+        ClientAccessor.writeWithType(this, (InetAddress) value, writer, provider, typeSer);
     }
 
     /**
      * The type prefix is written before the value is processed, and the suffix only after processing.
      */
     @Marker
-    public void bind(InetAddress value, JsonGenerator writer, Scope contextual, TypeSerializer typeSer)
+    public void writeWithType(InetAddress value, JsonGenerator writer, SerializerProvider provider, TypeSerializer typeSer)
     {
         WritableTypeId typeId = ContextFactory.writeTypePrefix(typeSer, writer,
                 TypeResolver.typeId(typeSer, value, InetAddress.class, TypeProvider.stringToken()));
-        Processor.process(this, value, writer, contextual);
+        Processor.write(this, value, writer, provider);
         Dispatcher.writeTypeSuffix(typeSer, writer, typeId);
     }
 
@@ -100,25 +102,25 @@ public class InetAddressCodec extends BaseCodec<InetAddress> implements CodecUti
      * only when the flag has to change.
      */
     @Marker @Override
-    public Accumulator createContextual(Scope ctxt, ContextHolder prop) {
-        ResultHolder.Value format = Accessors.resolveValue(this, ctxt, prop, NotifyBridge.NotifyTarget.shortOf(this));
+    public JsonSerializer createContextual(SerializerProvider ctxt, BeanProperty prop) {
+        JsonFormat.Value format = Accessors.findFormatOverrides(this, ctxt, prop, NotifyBridge.NotifyTarget.handledTypeOf(this));
         // No format, or a shape that matches neither check, means non-numeric.
         boolean asNumeric = false;
 
         if (format != null) {
-            ResultHolder.Shape shape = AccessorHub.shapeOf(format);
-            if (ShapeChecks.isShape(shape) || shape == CacheBridge.defaultShape()) {
+            JsonFormat.Shape shape = AccessorHub.shapeOf(format);
+            if (ShapeChecks.isNumeric(shape) || shape == CacheBridge.arrayShape()) {
                 asNumeric = true;
             }
         }
-        if (asNumeric != Registry.Handler.check(this)) {
+        if (asNumeric != Registry.Handler.asNumericOf(this)) {
             return new InetAddressCodec(asNumeric);
         }
         return this;
     }
 
     @Marker
-    public void write(InetAddress value, JsonGenerator writer, Scope ctxt)
+    public void write(InetAddress value, JsonGenerator writer, SerializerProvider ctxt)
     {
         // Plain mode takes hostAddress as is; the other mode strips slashes from the encoded text.
         String str;

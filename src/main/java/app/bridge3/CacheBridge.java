@@ -21,11 +21,11 @@ import java.util.Map;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 import AltaNor.PayloadException;
-import mixins.Resolved;
+import com.fasterxml.jackson.core.SerializableString;
 import com.fasterxml.jackson.core.JsonGenerator;
 import java.lang.reflect.Field;
 import app.bridge5.ComboTracker;
-import app.format.ResultHolder;
+import com.fasterxml.jackson.annotation.JsonFormat;
 import params.ParamAnnotations;
 import core.ParameterizedMember;
 import app.util.CachedInt;
@@ -50,9 +50,9 @@ public final class CacheBridge {
     public static JsonToken defaultType() { return JsonToken.VALUE_EMBEDDED_OBJECT; }
     public static int intValueOf(CachedInt value) { return value.value; }
     public static ParamAnnotations[] getHandlers(ParameterizedMember member) { return member.annotationSets; }
-    public static ResultHolder.Shape defaultShape() { return ResultHolder.Shape.ARRAY; }
+    public static JsonFormat.Shape arrayShape() { return JsonFormat.Shape.ARRAY; }
     public static Field fieldOf(ComboTracker tracker) { return tracker.field; }
-    public static void attach(JsonGenerator gen, Resolved name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
+    public static void attach(JsonGenerator gen, SerializableString name) { try { gen.writeFieldName(name.getValue()); } catch (IOException e) { throw new UncheckedIOException(e); } }
     public static void requireNonNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static ServerType serverTypeOf(GameServer server) { return server.id; }
     public static Object fromJson(java.io.InputStream input, java.lang.reflect.Type type) { return AltaNor.JsonHelper.fromJson(input, type); }

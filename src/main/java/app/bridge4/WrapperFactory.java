@@ -1,8 +1,8 @@
 package app.bridge4;
 
 import app.bridge.FilterConfig;
-import app.event.Wrapper;
+import com.fasterxml.jackson.annotation.ObjectIdGenerator;
 
 public final class WrapperFactory {
-    public static Wrapper<?> wrapperOf(FilterConfig config) { return config.wrapper; }
+    public static ObjectIdGenerator<?> generatorOf(FilterConfig config) { return config.generator; }
 }

@@ -2,7 +2,8 @@ package app.util;
 
 import app.draw.HandlerRegistry;
 
-import app.bridge4.Accumulator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.JsonDeserializer;
 
 import app.fields.ClassLoading;
 
@@ -20,7 +21,7 @@ public abstract class HandlersProvider {
   public static HandlersProvider instance;
 
   @Marker
-  public abstract Accumulator accumulatorFor(Class type);
+  public abstract JsonSerializer serializerFor(Class type);
 
   @Marker
   public static HandlersProvider getInstance() {
@@ -28,7 +29,7 @@ public abstract class HandlersProvider {
   }
 
   @Marker
-  public abstract Cursor3 cursorFor(Class type);
+  public abstract JsonDeserializer deserializerFor(Class type);
 
   @Marker
   public abstract Class handledType();
