@@ -95,7 +95,6 @@ import serializers.DurationSerializer;
 
 import binding.ContextBinder;
 
-import helpers.BridgeHelpers;
 import helpers.ParameterChecks;
 import helpers.ReceiverChecks;
 

@@ -3,10 +3,6 @@ package AltaNor
 import math.Vector
 import color.Colors
 import BelbeTor.PointEditor
-import jalneRix.CaseResolver
-import lordaDor.Printer
-import WelvoLio.Support
-import helpers.Helpers
 
 class PointColorEditor @JvmOverloads constructor(
     colorData: PointEditor.ColorData = 

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 
 import org.jetbrains.annotations.NotNull;
 

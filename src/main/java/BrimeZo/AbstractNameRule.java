@@ -10,7 +10,6 @@ import app.cursor.Cursors;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.core.TreeNode;
 
 import app.events.BridgeHelpers;
 import com.fasterxml.jackson.databind.jsontype.TypeSerializer;

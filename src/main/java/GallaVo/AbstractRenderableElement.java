@@ -9,8 +9,6 @@ import math.Vector;
 
 import util.Validator;
 
-import json.JsonSerializable;
-
 import DravoTo.ContextHolder;
 
 import WelvoLio.Support;

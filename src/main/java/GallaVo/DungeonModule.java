@@ -4,8 +4,6 @@ import relay.RelayAccess;
 
 import dispatch.StaticBridge;
 
-import route.RouteCalls;
-
 import channel.ChannelAccess;
 
 import forward.ForwardCalls;

@@ -3,7 +3,6 @@ package GallaVo;
 import registry.Registry;
 import registry.LoreAccess;
 
-
 import RensaVex.EventBridge;
 
 import color.Colors;
@@ -44,7 +43,6 @@ import getters.GetterHub;
 
 import helpers.Hashing;
 import helpers.Helpers;
-import helpers.Guards;
 
 import api.ContextChecks;
 import app.bridge11.ApiHelpers;

@@ -25,7 +25,6 @@ import app.bridge7.Getters;
 import app.bridge9.CompatHelpers;
 
 import app.bridge10.Accessors;
-import app.bridge10.Helpers;
 import app.bridge10.Jsons;
 
 import app.bridge11.ApiHelpers;
@@ -41,8 +40,6 @@ import jalneRix.CaseResolver;
 import jalneRix.ValueInstantiators;
 
 import app.bridge16.VoidFlags;
-
-import dordaLio.MinecraftBridge;
 
 import app.util.Fields;
 import app.util.OriginSetters;

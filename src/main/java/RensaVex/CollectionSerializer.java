@@ -10,18 +10,14 @@ import checks.Checks;
 import util.Nodes;
 
 import app.bridge2.AccessBridge;
-import app.bridge2.AccessorBridge;
 
 import app.bridge3.AccessorHelpers;
 
 import com.fasterxml.jackson.databind.SerializerProvider;
 
-import DravoTo.ContextHolder;
-
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonArrayFormatVisitor;
 
 import com.fasterxml.jackson.databind.JsonSerializer;
-import app.bridge4.CountSource;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.AnnotationIntrospector;
@@ -63,8 +59,6 @@ import base.BaseSerializer;
 import app.bridge11.CodecHelpers;
 import delegates.CollectionOps;
 import app.bridge11.DelegateBridge;
-
-import jalneRix.CaseResolver;
 
 import init.Initializers;
 

@@ -34,8 +34,6 @@ import render.Renderer;
 
 import LordaDor.ClientHelpers;
 
-import DravoTo.ContextHolder;
-
 import AltaNor.BlockStateUtils;
 import pass.PassHelpers;
 

@@ -1,7 +1,6 @@
 package RensaVex;
 
 import contextual.Contextual;
-import contextual.ContentWriters;
 
 import BrimeZo.Accessors;
 import BrimeZo.Chainable;
@@ -12,8 +11,6 @@ import colors.ElementAccess;
 import checks.Checks;
 
 import math.Vector;
-
-import util.Nodes;
 
 import app.bridge3.AccessorHelpers;
 import app.bridge3.ReflectHelpers;
@@ -31,7 +28,6 @@ import types.BoolReader;
 
 import kotlin.jvm.functions.Function0;
 
-import net.minecraft.class_1921;
 import net.minecraft.class_265;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;

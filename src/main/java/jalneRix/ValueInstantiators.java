@@ -16,7 +16,6 @@ import fishing.FishingSpots;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import app.bridge2.WindowResizeEvent;
 import app.animation.ObjectIdInfo;
 import dorbeLor.AnnotatedMember;

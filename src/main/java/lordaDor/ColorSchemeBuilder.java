@@ -2,18 +2,12 @@ package lordaDor;
 
 import BrimeZo.Accessors;
 
-import RensaVex.Bridges;
-
 import controls.ColorButton;
 
 import color.Colors;
 
-
-import defaults.Defaults;
-
 import builders.ReceiverChecks;
 import builders.SchemeFactory;
-import WelvoLio.BridgeKt;
 
 import app.bridge6.CompatUtilsKt;
 
@@ -22,12 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import bridge.BridgeHelpers;
-import app.bridge9.BridgeFacade;
-
 import interop.Bridge;
 
-import app.bridge11.DelegateBridge;
 import app.bridge11.CodecHelpers;
 
 import unnamed.Marker;

@@ -8,8 +8,6 @@ import view.ValueView;
 
 import app.bridge4.AbstractCodec;
 
-import app.bridge6.Helpers;
-
 import org.jetbrains.annotations.NotNull;
 
 import bridge.Checks;

@@ -5,7 +5,6 @@ import app.bridge2.HudElement
 import properties.NodeProperty
 import animation.Easings
 import util.Helpers
-import jalneRix.ValueInstantiators
 import animations.BridgeUtils
 import animations.IndexOf
 import animations.animate

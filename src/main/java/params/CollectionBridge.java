@@ -2,7 +2,6 @@ package params;
 
 import java.util.Iterator;
 import scope.AnimationScope;
-import kotlin.jvm.functions.Function1;
 import animation.AnimationContext;
 import animation.Animation;
 

@@ -1,6 +1,5 @@
 package support;
 
-import access.AccessBridge;
 import access.Bridges;
 import RensaVex.Constraint;
 import access.Executors;
@@ -35,7 +34,6 @@ import execution.BridgeHelpers;
 import execution.Executor;
 import execution.ImplHolder;
 
-
 import app.bridge5.BinaryCodecs;
 import futures.Holders;
 
@@ -65,7 +63,6 @@ import providers.BridgeUtils;
 import providers.Provider;
 
 import app.bridge8.Accessor;
-import app.bridge8.ReflectionHelpers;
 
 import registry.Identity;
 import registry.Registry;

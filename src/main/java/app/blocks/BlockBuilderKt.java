@@ -2,20 +2,15 @@ package app.blocks;
 
 import app.util.IndexOf;
 
-
 import app.json.JsonSerializable;
 
 import DravoTo.ContextHolder;
 
 import AltaNor.PointColorEditor;
 
-import app.bridge4.ContainsKeyHelper;
-import app.bridge4.BridgeUtils;
-
 import BelbeTor.PointEditor;
 
 import color.Colors;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +19,8 @@ import org.jetbrains.annotations.NotNull;
 
 import app.support.Checks;
 
-import app.bridge10.Accessors;
-
 import app.bridge11.Setup;
 import app.bridge11.ApiHelpers;
-
-import dordaLio.MinecraftBridge;
 
 import unnamed.Marker;
 

@@ -3,7 +3,6 @@ package app.bridge;
 import app.access.AccessBridge;
 import com.fasterxml.jackson.core.JsonGenerator;
 import app.bridge10.ArgChecks;
-import app.bridge2.NameResolver;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 import app.bridge4.Clock;
 import app.bridge4.CountSource;

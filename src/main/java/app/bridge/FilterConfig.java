@@ -17,7 +17,6 @@ import app.compat.AccumulatorFactory;
 import com.fasterxml.jackson.core.io.SerializedString;
 
 import app.bridge6.ContextFactory;
-import app.bridge6.SampleKey;
 import com.fasterxml.jackson.core.SerializableString;
 
 import app.bridge7.Contexts;

@@ -10,7 +10,6 @@ import app.bridge4.Alerts;
 import app.bridge4.BooleanOps;
 import app.bridge4.Clock;
 import app.bridge6.CompatUtils;
-import app.bridge6.SampleKey;
 import app.bridge6.Timekeeper;
 import app.bridge6.Warnings;
 import app.bridge8.Accessor;

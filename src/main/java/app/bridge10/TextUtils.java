@@ -22,8 +22,6 @@ import app.checks.Bridges;
 
 import app.bridge6.BridgeHelpers;
 
-import app.bridge8.ReflectionHelpers;
-
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 

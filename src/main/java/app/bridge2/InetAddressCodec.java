@@ -1,6 +1,5 @@
 package app.bridge2;
 
-import DorbeLor.CodecUtils;
 import DorbeLor.ClientAccessor;
 
 import RensaVex.Constraint;
@@ -20,8 +19,6 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.ser.ContextualSerializer;
 import com.fasterxml.jackson.core.type.WritableTypeId;
-
-import DravoTo.ContextHolder;
 
 import app.output.Processor;
 import AltaNor.Clock2;

@@ -89,7 +89,6 @@ import app.bridge10.ValueConverter;
 
 import app.bridge11.ParentProvider;
 import app.bridge11.DelegateBridge;
-import app.bridge11.ApiHelpers;
 import com.fasterxml.jackson.databind.deser.NullValueProvider;
 
 import app.guard.FallbackGuard;

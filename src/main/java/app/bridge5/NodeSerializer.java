@@ -2,7 +2,6 @@ package app.bridge5;
 
 import app.bridge1.Providers;
 
-import app.bridge2.NameResolver;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 import app.bridge3.Dispatch;

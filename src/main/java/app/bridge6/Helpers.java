@@ -1,6 +1,5 @@
 package app.bridge6;
 
-import color.Color;
 import net.minecraft.class_3675;
 import kotlin.reflect.KProperty0;
 import nodes.AnimatedNode;

@@ -1,7 +1,5 @@
 package app.bridge6;
 
-import binding.Bridge;
-
 import app.util.Tagged;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.KeyDeserializer;
@@ -11,8 +9,6 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-
-import defaults.Defaults;
 
 import unnamed.Marker;
 

@@ -7,7 +7,6 @@ import app.visitors.FormatVisitors;
 
 import app.util.TypeFactory;
 
-import app.bridge2.NameResolver;
 import com.fasterxml.jackson.databind.jsonFormatVisitors.JsonFormatVisitorWrapper;
 
 import com.fasterxml.jackson.core.type.WritableTypeId;

@@ -5,7 +5,6 @@ import app.event.EventBuilder;
 import BelbeTor.Node2;
 
 import app.bridge6.Resolvers;
-import app.bridge6.Validators;
 
 import app.bridge9.UnitHolder;
 

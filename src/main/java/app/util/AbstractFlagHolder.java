@@ -4,8 +4,6 @@ import accessor.Settable;
 
 import source.Formats;
 
-import functions.DoubleFunction;
-
 public abstract class AbstractFlagHolder implements Settable {
 
     public boolean flag;

@@ -70,7 +70,6 @@ import unnamed.Marker;
 
 import org.jetbrains.annotations.NotNull;
 
-import net.minecraft.class_1921;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 

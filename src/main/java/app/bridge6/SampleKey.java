@@ -1,4 +1,0 @@
-package app.bridge6;
-
-public abstract class SampleKey {
-}

@@ -1,4 +1,0 @@
-package defaults;
-
-public final class Defaults {
-}
