@@ -191,20 +191,17 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             CompatUtilsKt.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             // The map is fetched on every call rather than cached, so each registration sees sets
             // added by earlier calls on the same owner.
             Map map = (Map) BridgeHelpers.getHandlerMap(owner);
             // Event sets are keyed by the Kotlin class, not the Java class. A key built another
             // way would miss sets stored under this one.
             KClass key = BridgeKt.toKClass(HoverEvent.class);
-            int unusedIndex1 = 0;
             // A null result means nothing is registered yet for this class. An existing set is
             // reused, so later blocks join earlier ones instead of replacing them.
             Object found = AccessBridge.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 // Sets created here are HashSets. A block equal to one already present is kept
                 // only once, and iteration order does not follow registration order.
                 Set newSet = (Set) new HashSet<>();
@@ -225,14 +222,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             CompatUtils.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) HandlerMaps.getHandlerMap(owner);
             KClass key = ClassMapper.toKClass(ValueHolder.class);
-            int unusedIndex1 = 0;
             Object found = Accessor.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 KeyHelpers.fillSet(map, key, newSet);
                 targets = newSet;
@@ -277,14 +271,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             ActionChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) CompatHelpers.getHandlerMap(owner);
             KClass key = Bridge.toKClass(OverrideKind.class);
-            int unusedIndex1 = 0;
             Object found = OverrideLookup.mapGet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 Fillers.fillSet(map, key, newSet);
                 targets = newSet;
@@ -299,14 +290,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             BlockChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) LookupMaps.getHandlerMap(owner);
             KClass key = LookupClasses.toKClass(Lookups.class);
-            int unusedIndex1 = 0;
             Object found = EventBridge.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 Enumerators.fillSet(map, key, newSet);
                 targets = newSet;
@@ -321,14 +309,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             ByteChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) ItemMaps.getHandlerMap(owner);
             KClass key = Kinds.toKClass(ItemKind.class);
-            int unusedIndex1 = 0;
             Object found = LookupHolder.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 FallbackHolder.fillSet(map, key, newSet);
                 targets = newSet;
@@ -343,14 +328,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             BlockPreconditions.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) MapProvider.getHandlerMap(owner);
             KClass key = TypeKeyClasses.toKClass(TypeKeys.class);
-            int unusedIndex1 = 0;
             Object found = Getters.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 AccessorHelpers.fillSet(map, key, newSet);
                 targets = newSet;
@@ -365,14 +347,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             NameChecks.BaseNameValidator.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) MemberLinks.WithMember.getHandlerMap(owner);
             KClass key = ListenerClasses.toKotlinClass(ListenerKind.class);
-            int unusedIndex1 = 0;
             Object found = AbstractCodec.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 MapGetter.fillSet(map, key, newSet);
                 targets = newSet;
@@ -387,14 +366,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             SetChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) BridgeFacade.getHandlerMap(owner);
             KClass key = Bridges.toKClass(OverlayWidget.class);
-            int unusedIndex1 = 0;
             Object found = SetLookup.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 SetFillers.fillSet(map, key, newSet);
                 targets = newSet;
@@ -409,14 +385,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             KeyChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) MapSource.getHandlerMap(owner);
             KClass key = AnimatedClasses.toKClass(AnimatedKind.class);
-            int unusedIndex1 = 0;
             Object found = AnimatedLookup.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 Finalizers.fillSet(map, key, newSet);
                 targets = newSet;
@@ -431,14 +404,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             ContextHolder.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) SignalMaps.getHandlerMap(owner);
             KClass key = ReflectHelpers.toKClass(SignalKind.class);
-            int unusedIndex1 = 0;
             Object found = SignalLookup.XmlExtensions.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 SignalStore.fillSet(map, key, newSet);
                 targets = newSet;
@@ -453,14 +423,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             TriggerChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) TriggerMaps.getHandlerMap(owner);
             KClass key = ClassKeys.toKClass(TriggerKind.class);
-            int unusedIndex1 = 0;
             Object found = TriggerLookup.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 TriggerStore.fillSet(map, key, newSet);
                 targets = newSet;
@@ -475,14 +442,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             ModuleSetup.SetupContext.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) Accessors.getHandlerMap(owner);
             KClass key = IndexedClasses.toKClass(Indexed.class);
-            int unusedIndex1 = 0;
             Object found = IndexedLookup.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 BridgeUtils.fillSet(map, key, newSet);
                 targets = newSet;
@@ -497,14 +461,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             NoticeChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) NoticeMaps.getHandlerMap(owner);
             KClass key = NoticeClasses.toKClass(NoticeKind.class);
-            int unusedIndex1 = 0;
             Object found = BlockValidator.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 NoticeStore.fillSet(map, key, newSet);
                 targets = newSet;
@@ -519,14 +480,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             PulseChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) PulseMaps.getHandlerMap(owner);
             KClass key = PulseClasses.toKClass(PulseKind.class);
-            int unusedIndex1 = 0;
             Object found = PulseLookup.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 PulseStore.fillSet(map, key, newSet);
                 targets = newSet;
@@ -541,14 +499,11 @@ public class HoverModifiers<N extends HudElement> extends DispatchingConstraint<
             ChangeChecks.checkBlock(block, "block");
             DispatchingConstraint owner = (DispatchingConstraint) this.outer;
             ModifierBlock blockCopy = block;
-            int unusedIndex = 0;
             Map map = (Map) ChangeMaps.getHandlerMap(owner);
             KClass key = ChangeClasses.toKClass(ChangeKind.class);
-            int unusedIndex1 = 0;
             Object found = ChangeLookup.findSet(map, key);
             Object targets;
             if (found == null) {
-                int unusedIndex2 = 0;
                 Set newSet = (Set) new HashSet<>();
                 ChangeStore.fillSet(map, key, newSet);
                 targets = newSet;
